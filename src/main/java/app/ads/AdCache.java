@@ -1,0 +1,80 @@
+package app.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.nonagon.signalgeneration.u3e6_2;
+import com.google.android.gms.internal.ads.ap;
+import com.google.android.gms.internal.ads.u453;
+import com.google.android.gms.internal.ads.u6ad;
+import com.google.android.gms.internal.ads.u6ba;
+import com.google.android.gms.internal.ads.yo;
+
+import adbase.AdRequestConfig;
+import interstitial.InterstitialAd;
+import adconfig.AdType;
+import checks.Preconditions;
+import executors.TaskExecutors;
+import callback.ItemAction;
+import appopen.AppOpenAd;
+import adrequest.RequestOptions;
+import flags.FeatureFlags;
+
+public final class AdCache {
+    public final String adUnitId;
+    public final AdType adType;
+    public boolean isLoading = false;
+    public long loadTimeMillis = 0;
+    public boolean autoReload = true;
+    public InterstitialAd interstitialAd = null;
+    public AppOpenAd openAd = null;
+
+    public AdCache(String adUnitId, AdType adType) {
+        this.adUnitId = adUnitId;
+        this.adType = adType;
+    }
+
+    public void loadAd(Context context, ItemAction callback) {
+        isLoading = true;
+
+
+        RequestOptions request = new RequestOptions(18);
+
+        AdRequestConfig adRequestConfig = new AdRequestConfig(request);
+
+        yo loadCallback = new yo(this, context, callback, 1);
+        Preconditions.checkNotNull(context, "Context cannot be null.");
+        String adUnitId = this.adUnitId;
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
+        u6ad.ٯ(context);
+        if (((Boolean) u6ba.Ջ.ݑ()).booleanValue() && ((Boolean) FeatureFlags.instance.flags.isEnabled(u6ad.ٲ)).booleanValue()) {
+
+            TaskExecutors.background.execute(new u3e6_2(context, adUnitId, adRequestConfig, loadCallback, 13));
+
+        } else {
+            new u453(context, adUnitId, adRequestConfig.request, 3, loadCallback).ٯ();
+        }
+    }
+
+    public void loadAdWithConfig(Context context, ItemAction callback) {
+        isLoading = true;
+
+        RequestOptions request = new RequestOptions(18);
+        AdRequestConfig adRequestConfig = new AdRequestConfig(request);
+
+        ap loadCallback = new ap(this, context, callback, 1);
+
+        InterstitialAd.load(context, adUnitId, adRequestConfig, loadCallback);
+    }
+
+    public boolean isAdAvailable() {
+
+        switch (adType) {
+            case OPEN_AD:
+                return openAd != null && (System.currentTimeMillis() - loadTimeMillis < 4 * 3600000);
+
+            default:
+                return interstitialAd != null && (System.currentTimeMillis() - loadTimeMillis < 3600000);
+        }
+
+    }
+}

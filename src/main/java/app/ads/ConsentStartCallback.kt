@@ -1,0 +1,34 @@
+package app.ads
+
+import androidx.lifecycle.u636_2
+import com.ralrobex.cleantotal.AdUtils
+import com.ralrobex.cleantotal.compores.start.FirstLaunchCheckLambda
+import com.ralrobex.cleantotal.compores.start.StartActivity
+import com.google.android.gms.internal.measurement.u673_2
+import consent.ConsentListener
+import consent.ConsentResult
+import kotlin.jvm.internal.u3f3_2
+
+/**
+ * Bridges consent readiness to the start screen: once consent info is ready, the host's activity
+ * is opened through AdUtils with a first-launch check as the callback.
+ */
+class ConsentStartCallback(
+    @JvmField val host: u673_2,
+) : ConsentListener {
+
+    override fun onReady(info: ConsentResult) {
+        // The host must hold a StartActivity here; any other activity throws ClassCastException.
+        val activity = host.ϳ as StartActivity
+        val callback = FirstLaunchCheckLambda(
+            activity,
+            host.ܕ as u3f3_2,
+        )
+        AdUtils.openWithCallback(
+            activity,
+            u636_2.ы(activity),
+            callback,
+            4,
+        )
+    }
+}

@@ -1,0 +1,48 @@
+package com.ralrobex.cleantotal
+
+import android.app.Activity
+import android.content.Context
+import androidx.lifecycle.u6c2_2
+import app.ads.BoolCallbackAdapter
+import com.ralrobex.adlib.kinds.CompAdUtils
+import com.ralrobex.cleantotal.compores.start.FirstLaunchCheckLambda
+import helper.ConstraintHelper
+import java.lang.ref.WeakReference
+import strings.ByteArrayStrings
+
+object AdUtils {
+
+    @JvmStatic
+    fun showInterstitialAd(activity: Activity, onComplete: () -> Unit) {
+        if (CompAdUtils.isGoogleReady("INTER_AD")) {
+            CompAdUtils.showAd(
+                "INTER_AD",
+                WeakReference(activity),
+                true,
+                BoolCallbackAdapter(onComplete)
+            )
+        } else {
+            onComplete.invoke()
+        }
+    }
+
+
+    @JvmStatic
+    fun openWithCallback(
+        context: Context,
+        lifecycleOwner: u6c2_2,
+        callback: FirstLaunchCheckLambda? = null
+    ) {
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        callback?.invoke()
+    }
+
+    @JvmStatic
+    fun showBannerAd(activity: Activity) {
+        ConstraintHelper.start(
+            activity,
+            true,
+            null
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package com.ralrobex.cleantotal;
+
+import android.app.Application;
+
+import com.blankj.utilcode.util.u3de_2;
+import com.blankj.utilcode.util.u54b_2;
+import com.ralrobex.adlib.kinds.CompAdUtils;
+
+import java.util.ArrayList;
+
+import ads.AdPlatform;
+import ads.AdType;
+import ads.AdUnitConfig;
+import codec.StringDecoder;
+
+public final class SmartMyApp extends Application {
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Decoded values are not used here.
+        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+        StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+        ArrayList<AdUnitConfig> list = new ArrayList<>();
+        list.add(new AdUnitConfig("OPEN_AD", AdType.OPEN_AD, AdPlatform.GG, ""));
+        list.add(new AdUnitConfig("INTER_AD", AdType.INTER_AD, AdPlatform.GG, ""));
+        list.add(new AdUnitConfig("NATIVE_AD", AdType.NATIVE_AD, AdPlatform.GG, ""));
+        CompAdUtils.initAdLibrary(this, list);
+        u3de_2.ٯ("").Ҝ(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), false);
+        u54b_2.registerAppStatusChangedListener(new AppStatusListener(this));
+    }
+}

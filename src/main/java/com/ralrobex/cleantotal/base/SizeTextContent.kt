@@ -1,0 +1,33 @@
+package com.ralrobex.cleantotal.base
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import helper.ConstraintHelper
+import kotlin.jvm.internal.Lambda
+import strings.ByteArrayStrings
+
+class SizeTextContent(private val size: Array<String>) :
+    Lambda<Unit>(2), (Composer?, Int) -> Unit {
+    override fun invoke(composer: Composer?, changed: Int) {
+        if ((changed and 0xb) == 2) {
+            val composerImpl = composer as ComposerImpl
+            if (composerImpl.Ҩ()) {
+                composerImpl.Ҽ()
+                return
+            }
+        }
+        val sizeValue = kotlin.collections.u3a1_2.Ћ(size).toString()
+        val label = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        ConstraintHelper.SizeText(
+            sizeValue,
+            label,
+            kotlin.collections.u3a1_2.Ѫ(size).toString(),
+            ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
+            false,
+            null,
+            composer,
+            3120,
+            48
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package com.ralrobex.cleantotal.base
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import com.ralrobex.cleantotal.ui.theme.CleanTotalTheme
+import kotlin.jvm.internal.Lambda
+
+class ThemeContent(private val activity: BaseComposeActivity) : Lambda<Unit>(2), (Composer?, Int) -> Unit {
+    override fun invoke(composer: Composer?, changed: Int) {
+        if ((changed and 0xb) == 2) {
+            val composerImpl = composer as ComposerImpl
+            if (composerImpl.Ҩ()) {
+                composerImpl.Ҽ()
+                return
+            }
+        }
+        CleanTotalTheme(
+            false,
+            false,
+            androidx.compose.runtime.internal.u54b_2.Ҝ(-194964279, composer, ThemedContent(activity)),
+            composer,
+            384,
+            3
+        )
+    }
+}

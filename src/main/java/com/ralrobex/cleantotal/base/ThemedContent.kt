@@ -1,0 +1,102 @@
+package com.ralrobex.cleantotal.base
+
+import androidx.compose.foundation.layout.u566_2
+import androidx.compose.foundation.layout.u6b8
+import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.u512_2
+import androidx.compose.ui.platform.u4a4_2
+import kotlin.jvm.internal.Lambda
+
+class ThemedContent(private val activity: BaseComposeActivity) :
+    Lambda<Unit>(2), (Composer?, Int) -> Unit {
+    override fun invoke(composer: Composer?, changed: Int) {
+        if ((changed and 0xb) == 2) {
+            val composerImpl = composer as ComposerImpl
+            if (composerImpl.Ҩ()) {
+                composerImpl.Ҽ()
+                return
+            }
+        }
+        // Full-screen surface on the theme background that hosts the activity content
+        val baseModifier: Modifier = u566_2.Т
+        val inspectorValue = u4a4_2.ٯ
+        val modifierFactory = u6b8()
+        val modifier = baseModifier.then(androidx.compose.ui.u51e_2(modifierFactory))
+        val colorSchemeLocal = androidx.compose.material3.u54c_2.ٯ
+        val composerImpl = composer as ComposerImpl
+        val backgroundColor: Long = (composerImpl.Ւ(colorSchemeLocal) as ColorScheme).ݥ
+        val content = androidx.compose.runtime.internal.u54b_2.Ҝ(
+            980505700,
+            composer,
+            ActivityContentLambda(activity)
+        )
+        val elevationLocal = androidx.compose.material3.u6b3_2.ٯ
+        composerImpl.Ӥ(-513881741)
+        val shape = u512_2.ٯ
+        val scheme = composerImpl.Ւ(colorSchemeLocal) as ColorScheme
+        // Picks the content color that matches the background color
+        var contentColor: Long
+        if (Color.Т(backgroundColor, scheme.ٯ)) {
+            contentColor = scheme.Ҝ
+        } else if (Color.Т(backgroundColor, scheme.ԑ)) {
+            contentColor = scheme.ы
+        } else if (Color.Т(backgroundColor, scheme.Ԟ)) {
+            contentColor = scheme.Ւ
+        } else if (Color.Т(backgroundColor, scheme.ݥ)) {
+            contentColor = scheme.Ϟ
+        } else if (Color.Т(backgroundColor, scheme.Ѱ)) {
+            contentColor = scheme.ڳ
+        } else if (Color.Т(backgroundColor, scheme.Т)) {
+            contentColor = scheme.Ջ
+        } else if (Color.Т(backgroundColor, scheme.گ)) {
+            contentColor = scheme.ڟ
+        } else if (Color.Т(backgroundColor, scheme.ٽ)) {
+            contentColor = scheme.ݑ
+        } else if (Color.Т(backgroundColor, scheme.ѻ)) {
+            contentColor = scheme.Ӳ
+        } else if (Color.Т(backgroundColor, scheme.ڲ)) {
+            contentColor = scheme.п
+        } else {
+            val matchesSurface = Color.Т(backgroundColor, scheme.Б)
+            contentColor = scheme.Ρ
+            if (!matchesSurface) {
+                if (Color.Т(backgroundColor, scheme.ۂ)) {
+                    contentColor = scheme.Ҡ
+                } else if (!Color.Т(backgroundColor, scheme.Ϝ)
+                    && !Color.Т(backgroundColor, scheme.Ϲ)
+                    && !Color.Т(backgroundColor, scheme.Ϧ)
+                    && !Color.Т(backgroundColor, scheme.х)
+                    && !Color.Т(backgroundColor, scheme.ۇ)
+                    && !Color.Т(backgroundColor, scheme.ܨ)
+                ) {
+                    contentColor = Color.ы
+                }
+            }
+        }
+        val resolvedColor = if (contentColor == Color.ы)
+            (composerImpl.Ւ(androidx.compose.material3.u44b_2.ٯ) as Color).ٯ else contentColor
+        val providedValues = arrayOfNulls<ProvidedValue<*>>(2)
+        val elevation = 0f
+        val tonalElevationLocal = androidx.compose.material3.u6b3_2.ٯ
+        val absoluteElevation = (composerImpl.Ւ(tonalElevationLocal) as u636.u54c_2).Ӳ + elevation
+        providedValues[0] = androidx.compose.material3.u44b_2.ٯ.ٯ(Color(resolvedColor))
+        providedValues[1] = tonalElevationLocal.ٯ(u636.u54c_2(absoluteElevation))
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.runtime.u54b_2.Ҝ(
+            providedValues as Array<ProvidedValue<*>>,
+            androidx.compose.runtime.internal.u54b_2.Ҝ(
+                -70914509,
+                composerImpl,
+                androidx.compose.material3.u470_2(modifier, shape, backgroundColor, absoluteElevation, null, elevation, content)
+            ),
+            composerImpl,
+            48
+        )
+        composerImpl.Ρ(false)
+    }
+}

@@ -1,0 +1,68 @@
+package com.ralrobex.cleantotal.bean
+
+import com.ralrobex.cleantotal.R
+import com.drake.brv.u54b_2
+import app.databinding.ItemGroupBinding
+import items.BindableItem
+import strings.ByteArrayStrings
+import ui.util.ComposeUtils
+
+class CleanCategoryItem(
+    val title: String,
+) :
+    androidx.databinding.u66f_2(), BindableItem {
+    var size = 0L
+    var subItems = ArrayList<CleanAppItem>()
+    var isHighlighted: Boolean = false
+    val isEnabled: Boolean = true
+
+    var isSelected: Boolean = false
+
+    override fun onBind(holder: u54b_2) {
+        val rect = ItemGroupBinding.bind(holder.itemView)
+        val context = rect.tvSize.context;
+        if (isHighlighted) {
+            rect.ivJianTou.setImageResource(R.mipmap.green_clean_hotel)
+        } else {
+            rect.ivJianTou.setImageResource(R.mipmap.green_clean_silk)
+        }
+        rect.ivSelect.setImageResource(
+            if (isSelected) {
+                R.mipmap.green_clean_hospital
+            } else {
+                R.mipmap.green_clean_careful
+            }
+        )
+        rect.tvSize.text = ComposeUtils.formatFileSize(context, size);
+
+        rect.title.text = this.title;
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is CleanCategoryItem) return false
+
+        if (title != other.title) return false
+        if (size != other.size) return false
+        if (subItems != other.subItems) return false
+        if (isSelected != other.isSelected) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = title.hashCode()
+        result = 31 * result + size.hashCode()
+        result = 31 * result + subItems.hashCode()
+        result = 31 * result + if (isSelected) 1 else 0
+        return result
+    }
+
+    override fun toString(): String {
+        return ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()) + title +
+                ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()) + size +
+                ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()) + subItems +
+                ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()) + isSelected + ")"
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.ralrobex.cleantotal.bean
+
+import android.content.Intent
+import androidx.activity.ComponentActivity
+
+import com.ralrobex.cleantotal.face.compress.SmartCompressActivity
+
+class SmartCompressLauncher(
+    private val activity: ComponentActivity,
+    private val isResult: Boolean
+) : () -> Unit {
+    override fun invoke() {
+        activity.startActivity(Intent(activity, SmartCompressActivity::class.java))
+        if (isResult) {
+            activity.finish()
+        }
+    }
+}

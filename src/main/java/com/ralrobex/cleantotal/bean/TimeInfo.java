@@ -1,0 +1,10 @@
+package com.ralrobex.cleantotal.bean;
+
+public final class TimeInfo {
+    public final long timestamp;
+
+    public TimeInfo(String label, long timestamp) {
+        codec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+        this.timestamp = timestamp;
+    }
+}

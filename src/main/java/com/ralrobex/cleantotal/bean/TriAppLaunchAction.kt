@@ -1,0 +1,34 @@
+package com.ralrobex.cleantotal.bean
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import callbacks.ClickCallback
+import com.ralrobex.cleantotal.face.SmartTriAppActivity
+import common.UnitValue
+import strings.ByteArrayStrings
+
+class TriAppLaunchAction(
+    private val activity: ComponentActivity, val isResult: Boolean,
+) :
+    ClickCallback, kotlin.jvm.internal.Lambda<Any>(0) {
+    override fun invoke(): Any {
+        msts();
+        return UnitValue.INSTANCE
+    }
+
+    fun msts() {
+        val activity1 = this.activity;
+
+        val intent =
+            Intent(activity, SmartTriAppActivity::class.java)
+        val bundle = Bundle().apply {
+            putSerializable(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), ResultType.INS)
+        }
+        intent.putExtras(bundle)
+        activity1.startActivity(intent);
+        if (isResult) {
+            this.activity.finish();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.ralrobex.cleantotal.compores.start
+
+import androidx.constraintlayout.compose.u410_2
+import androidx.constraintlayout.compose.u43f_2
+import androidx.constraintlayout.compose.u4a0_2
+import callbacks.ItemAction
+import constraints.ConstraintAnchorUtils
+
+class DisConstraintsLambda(private val dis: u410_2) : ItemAction<u4a0_2, Unit> {
+    override fun invoke(scope: u4a0_2) {
+        val topAnchor = scope.Ռ
+        val bottomAnchor: u43f_2 = dis.Ռ
+        ConstraintAnchorUtils.linkTo(topAnchor, bottomAnchor)
+        u4a0_2.ٯ(scope, scope.Т)
+    }
+}

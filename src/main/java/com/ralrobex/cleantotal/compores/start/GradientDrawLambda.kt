@@ -1,0 +1,34 @@
+package com.ralrobex.cleantotal.compores.start
+
+import androidx.compose.ui.graphics.u43f_2
+import androidx.compose.ui.graphics.u445_2
+import androidx.compose.ui.node.u458_2
+import callbacks.ItemAction
+import corners.CornerRadii
+import drawing.Drawer
+import drawing.FillStyle
+import geometry.SizeUtils
+import app.ui.FontHelper
+
+class GradientDrawLambda(
+    private val progress: Float,
+    private val colors: List<u43f_2>
+) : ItemAction<Drawer, Unit> {
+    override fun invoke(scope: Drawer) {
+        val drawScope = scope as u458_2
+        drawScope.ٯ()
+        val canvasScope = drawScope.Ӳ
+        val width = SizeUtils.width(canvasScope.drawParams.size()) * progress
+        //进度条数据
+        val alf: u445_2 =
+            u445_2(
+                colors, FontHelper.offset(0.0F, 0.0F),
+                FontHelper.offset(Float.POSITIVE_INFINITY, 0.0F), 0
+            )
+        val cornerRadius = CornerRadii.of(20.0F, 20.0F)
+        val height = Float.fromBits((canvasScope.drawParams.size() and 0xffffffffL).toInt())
+        // Packs the width and height into one size value
+        val size = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+        drawScope.Ռ(alf, 0L, size, cornerRadius, 1.0F, FillStyle.instance, null, 3)
+    }
+}

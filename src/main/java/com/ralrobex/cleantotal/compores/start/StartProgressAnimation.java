@@ -1,0 +1,67 @@
+package com.ralrobex.cleantotal.compores.start;
+
+import android.animation.ValueAnimator;
+import android.view.animation.DecelerateInterpolator;
+
+import androidx.compose.runtime.u761_2;
+
+import common.CommonKt;
+import core.UnitValue;
+import coroutine.SuspendingLambda;
+import functions.BinaryFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import app.ui.FontHelper;
+
+public final class StartProgressAnimation extends SuspendingLambda implements BinaryFunction {
+    final StartActivity activity;
+    final boolean isFirst;
+    final u761_2 progressValueDelegate;
+    int label;
+
+    public StartProgressAnimation(StartActivity startActivity, boolean isFirst, u761_2 progressValueDelegate, Continuation continuation) {
+        super(2, continuation);
+        this.activity = startActivity;
+        this.isFirst = isFirst;
+        this.progressValueDelegate = progressValueDelegate;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return invoke((CoroutineScope) obj, (Continuation) obj2);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StartProgressAnimation(this.activity, this.isFirst, this.progressValueDelegate, continuation);
+    }
+
+    public final Object invoke(CoroutineScope scope, Continuation continuation) {
+        return ((StartProgressAnimation) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label != 0) {
+            throw new IllegalStateException(CommonKt.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        FontHelper.throwOnFailure(obj);
+        // Drives the start screen progress from 0 to 1 over twelve seconds
+        activity.animator = ValueAnimator.ofFloat(0.0f, 1.0f);
+        ValueAnimator valueAnimator = activity.animator;
+        if (valueAnimator != null) {
+            boolean first = this.isFirst;
+            StartActivity startActivity = activity;
+            u761_2 delegate = this.progressValueDelegate;
+            valueAnimator.setDuration(12000L);
+            valueAnimator.addUpdateListener(new StartAdAnimationListener(first, startActivity, delegate));
+            valueAnimator.addListener(new AnimationEndAdListener(first, startActivity));
+            valueAnimator.setInterpolator(new DecelerateInterpolator());
+            valueAnimator.start();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

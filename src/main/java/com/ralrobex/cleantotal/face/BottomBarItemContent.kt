@@ -1,0 +1,35 @@
+package com.ralrobex.cleantotal.face
+
+import androidx.compose.material3.u552_2
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.u3de_2
+import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.u566_2
+import androidx.compose.ui.graphics.u43f_2
+import com.ralrobex.cleantotal.bean.ScanItem
+import painters.PainterLoader
+
+class BottomBarItemContent(
+    private val index: Int,
+    private val bottomItem: ScanItem,
+    private val selectedItem: u566_2
+) : (u3de_2, Int) -> Unit {
+
+    override fun invoke(composer: u3de_2, flags: Int) {
+        // Skip when nothing changed and the composer allows it
+        if ((flags and 11) != 2 || !(composer as u4a0_2).Ҩ()) {
+            val icRes = if ((selectedItem as ParcelableSnapshotMutableIntState).گ() == index) bottomItem.count else bottomItem.size
+            u552_2.ٯ(
+                PainterLoader.loadPainter(icRes, composer, 0),
+                null,
+                null,
+                u43f_2.ы,
+                composer,
+                3128,
+                4
+            )
+        } else {
+            (composer as u4a0_2).Ҽ()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.ralrobex.cleantotal.face
+
+import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.u470_2
+import layout.AnchorLinker
+
+// Constraint block: links one of the scope's anchors to an anchor of a reference
+// held by the scope, then applies a 0.5 bias against that reference.
+object CenterConstraintBlock : (u4a0_2) -> Unit {
+    override fun invoke(scope: u4a0_2) {
+        with(scope) {
+            val indicator = Т
+            val anchor: u470_2 = indicator.Ջ
+            AnchorLinker.link(ԑ, anchor)
+            Ҝ(indicator, 0.5f)
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.ralrobex.cleantotal.face
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import com.ralrobex.cleantotal.R
+import common.ByteArrayStrings
+import app.ui.FontHelper
+import ui.util.ComposeUtils
+
+object ColoredTextItem : (LazyItemScope, Composer, Int) -> Unit {
+    override fun invoke(
+        itemScope: LazyItemScope,
+        composer: Composer,
+        changed: Int
+    ) {
+        // Nothing to recompose: skip the whole group
+        if ((changed and 81) == 16) {
+            val composerImpl = composer as ComposerImpl
+            if (composerImpl.Ҩ()) {
+                composerImpl.Ҽ()
+                return
+            }
+        }
+        val color = FontHelper.color(composer, R.color.color_B8BDCC)
+        val fontSize = ComposeUtils.sp(14)
+        val modifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
+            androidx.compose.ui.u751.Ӳ, 20f,
+            0.0f, 0.0f, 0.0f, 14
+        )
+        androidx.compose.material3.u715_2.Ҝ(
+            ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf()),
+            modifier,
+            color,
+            fontSize,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composer,
+            3126,
+            0,
+            131056
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.ralrobex.cleantotal.face
+
+import androidx.constraintlayout.compose.u4a0_2
+import constraints.AnchorLinker
+
+object ConstraintSemanticsLambda : Function1<u4a0_2, Unit> {
+  override fun invoke(constraintScope: u4a0_2) {
+    // Constrain block: links an anchor of this reference to one of its parent's anchors.
+    val parentAnchor: androidx.constraintlayout.compose.u43f_2 = constraintScope.Т.Т
+    AnchorLinker.linkTo(constraintScope.Ռ, parentAnchor)
+  }
+}

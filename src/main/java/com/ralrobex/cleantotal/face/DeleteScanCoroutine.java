@@ -1,0 +1,52 @@
+package com.ralrobex.cleantotal.face;
+
+import com.ralrobex.cleantotal.base.BaseComposeActivity;
+import common.ByteArrayStrings;
+import java.util.ArrayList;
+import launch.LaunchQueue;
+
+/**
+ * Coroutine body launched for SmartDeleteActivity.
+ */
+public final class DeleteScanCoroutine extends u49d.u51e_2 implements u51d.u54c_2 {
+    int label;
+    final SmartDeleteActivity activity;
+    
+    public DeleteScanCoroutine(SmartDeleteActivity activity, kotlin.coroutines.u44b_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return invoke((kotlinx.coroutines.u3f3_2) scope, (kotlin.coroutines.u44b_2) continuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.u66f_2 suspendResult = kotlin.coroutines.intrinsics.u66f_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                u5d5.u49c_2.ۂ(result);
+                ArrayList queue = LaunchQueue.entries;
+                BaseComposeActivity activity = this.activity;
+                int defaultActionId = SmartDeleteActivity.DEFAULT_ID;
+                LaunchQueue.remove(activity.launchTag);
+                return u72e.u470_2.ٯ;
+            default:
+                throw new IllegalStateException(ByteArrayStrings.decode(new byte[]{}
+                                , new byte[]{}
+                                ));
+        }
+    }
+
+    @Override
+    public final kotlin.coroutines.u44b_2 create(Object object, kotlin.coroutines.u44b_2 continuation) {
+        kotlin.coroutines.u44b_2 coroutine = new DeleteScanCoroutine(this.activity, continuation);
+        return coroutine;
+    }
+
+    public final Object invoke(kotlinx.coroutines.u3f3_2 scope, kotlin.coroutines.u44b_2 continuation) {
+        return ((DeleteScanCoroutine)this.create(scope, continuation)).invokeSuspend(u72e.u470_2.ٯ);
+    }
+}

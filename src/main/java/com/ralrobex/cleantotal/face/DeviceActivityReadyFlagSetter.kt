@@ -1,0 +1,7 @@
+package com.ralrobex.cleantotal.face
+
+class DeviceActivityReadyFlagSetter(private val activity: SmartDeviceActivity) : () -> Unit {
+    override fun invoke() {
+        activity.isDarkModeDetected = true
+    }
+}

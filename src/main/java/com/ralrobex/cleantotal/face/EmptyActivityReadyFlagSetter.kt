@@ -1,0 +1,7 @@
+package com.ralrobex.cleantotal.face
+
+class EmptyActivityReadyFlagSetter(private val activity: SmartEmptyActivity) : () -> Unit {
+    override fun invoke() {
+        activity.isDarkModeDetected = true
+    }
+}

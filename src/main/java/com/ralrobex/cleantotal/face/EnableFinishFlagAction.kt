@@ -1,0 +1,9 @@
+package com.ralrobex.cleantotal.face
+
+class EnableFinishFlagAction(
+    private val activity: SmartBackProgressActivity
+) : () -> Unit {
+    override fun invoke() {
+        activity.isDarkModeDetected = true
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralrobex.cleantotal.face
+
+class HeadGuidelineConstraints(private val headView : androidx.constraintlayout.compose.u410_2) :
+    (androidx.constraintlayout.compose.u4a0_2) -> Unit {
+    override fun invoke(p1: androidx.constraintlayout.compose.u4a0_2) {
+        p1.Ҝ(headView, 0.65f)
+    }
+}

@@ -1,0 +1,64 @@
+package com.ralrobex.cleantotal.face
+
+import androidx.compose.material.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import com.ralrobex.cleantotal.base.BaseComposeActivity
+import com.ralrobex.cleantotal.bean.ScanItem
+import common.decodeText
+import util.StorageReader
+
+class HomeActivity : BaseComposeActivity() {
+
+    @Composable
+    override fun renderContent() {
+        var storageText = ""
+        var usedPercent = decodeText(byteArrayOf(), byteArrayOf())
+        try {
+            StorageReader.readInfo(this)?.let {
+                storageText = it.total + decodeText(byteArrayOf(), byteArrayOf()) + it.available
+                val total = it.total.split(" ")
+                val available = it.available.split(" ")
+                try {
+                    if (total.size > 1 && available.size > 1) {
+                        usedPercent = (total[0].toDouble() / available[0].toDouble() * 100).toInt().toString()
+                    }
+                } catch (e: NumberFormatException) {
+                    e.printStackTrace()
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        val selectedTab = remember { mutableStateOf(0) }
+        Scaffold(
+            bottomBar = {
+                HomeBottomBar(selectedTab)
+            },
+            content = { padding ->
+                MainScreen(padding, storageText, usedPercent, selectedTab)
+            }
+        )
+        val lifecycleOwner = LocalLifecycleOwner.current
+        DisposableEffect(lifecycleOwner) {
+            val observer = HomeLifecycleObserver(this@HomeActivity)
+            lifecycleOwner.lifecycle.addObserver(observer)
+            onDispose {
+                lifecycleOwner.lifecycle.removeObserver(observer)
+            }
+        }
+    }
+
+    override fun onBackPressed() {
+        isBackPressed = true
+        super.onBackPressed()
+    }
+
+    companion object {
+        @JvmField
+        val defaultItems = listOf<ScanItem>()
+    }
+}

@@ -1,0 +1,157 @@
+package com.ralrobex.cleantotal.face
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import browser.HomeBrowserSection
+import com.ralrobex.cleantotal.face.main.HomeWeatherSection
+import com.ralrobex.cleantotal.face.main.ToolListScreen
+import kotlin.jvm.internal.Ref
+import strings.ByteArrayStrings
+import ui.util.ComposeUtils
+
+/**
+ * 首页内容区域的 Composable Lambda
+ *
+ * 参数依次为布局作用域、Composer 和 changed 标志位
+ *
+ * 作用:
+ *   - 根据当前选中项显示对应的内容区域:
+ *     * 索引0: 服务网格 (调用 [HomeWeatherSection.drawServiceGrid])
+ *     * 索引1: 工具面板 (调用 [ToolListScreen.ToolsPanel])
+ *     * 索引2: 浏览器面板 (调用 [HomeBrowserSection.drawBrowserPanel])
+ *
+ * @param activity HomeActivity 实例，用于构建点击回调
+ * @param details 服务详情文本
+ * @param percent 百分比文本，使用时解析为整数
+ * @param dirty Compose dirty 标志位
+ * @param selectedItemState 当前选中项的索引状态
+ */
+class HomeContentLambda(
+    private val activity: HomeActivity,
+    private val details: Ref.ObjectRef<String>,
+    private val percent: Ref.ObjectRef<String>,
+    private val dirty: Int,
+    private val selectedItemState: androidx.compose.runtime.u566_2
+) : Function3<androidx.compose.foundation.layout.u4c4_2, androidx.compose.runtime.u3de_2, Int, Unit> {
+
+    override fun invoke(scope: androidx.compose.foundation.layout.u4c4_2, composer: androidx.compose.runtime.u3de_2, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.u4a0_2
+        var changedFlags = changed
+        if (changed and 14 == 0) {
+            changedFlags = changedFlags or (if (composerImpl.ԑ(scope)) 4 else 2)
+        }
+        // 参数未变化且可跳过时，直接跳过本组重组
+        if (changedFlags and 91 == 18 && composerImpl.Ҩ()) {
+            composerImpl.Ҽ()
+            return
+        }
+
+        val spUtils = com.blankj.utilcode.util.u3de_2.ٯ("")
+        val key = ByteArrayStrings.decode(
+            byteArrayOf(),
+            byteArrayOf()
+        )
+
+        // 读取保存的大小并格式化为可读文本
+        val storedSize = spUtils.ٯ.getLong(key, 0L)
+        val formattedSize = ComposeUtils.formatFileSize(activity, storedSize)
+        val selectedItemDelegate = selectedItemState
+        val defaultItems = HomeActivity.defaultItems
+        val selectedItem = (selectedItemDelegate as ParcelableSnapshotMutableIntState).گ()
+        when (selectedItem) {
+            0 -> {
+                composerImpl.Ӥ(2048944584)
+                val systemServiceDetails = details.element
+                val batteryLevel = percent.element.toInt()
+
+                ByteArrayStrings.decode(
+                    byteArrayOf(),
+                    byteArrayOf()
+                )
+                val activityChanged = composerImpl.ԑ(activity)
+
+                var itemAction = composerImpl.ڍ()
+                if (activityChanged || itemAction == androidx.compose.runtime.u765_2.ٯ) {
+                    itemAction = HomeItemClickHandler(activity)
+                    composerImpl.Ӧ(itemAction)
+                }
+                HomeWeatherSection.drawServiceGrid(
+                    scope,
+                    systemServiceDetails,
+                    batteryLevel,
+                    itemAction as (Any?) -> Unit,
+                    composerImpl,
+                    changedFlags and 14,
+                    0
+                )
+                composerImpl.Ρ(false)
+            }
+
+            1 -> {
+                composerImpl.Ӥ(2048944714)
+                ByteArrayStrings.decode(
+                    byteArrayOf(),
+                    byteArrayOf()
+                )
+                val activityChanged = composerImpl.ԑ(activity)
+
+                var itemAction = composerImpl.ڍ()
+                if (activityChanged || itemAction == androidx.compose.runtime.u765_2.ٯ) {
+                    itemAction = ToolItemClickHandler(activity)
+                    composerImpl.Ӧ(itemAction)
+                }
+                ToolListScreen.ToolsPanel(
+                    scope,
+                    itemAction as (Any?) -> Unit,
+                    composerImpl,
+                    changedFlags and 14,
+                    0
+                )
+                composerImpl.Ρ(false)
+            }
+
+            2 -> {
+                composerImpl.Ӥ(2048944819)
+                ByteArrayStrings.decode(
+                    byteArrayOf(),
+                    byteArrayOf()
+                )
+                val activityChanged = composerImpl.ԑ(activity)
+
+                var itemAction = composerImpl.ڍ()
+                if (activityChanged || itemAction == androidx.compose.runtime.u765_2.ٯ) {
+                    itemAction = OpenBrowserAction(activity)
+                    composerImpl.Ӧ(itemAction)
+                }
+                val onServiceClick = itemAction as (Any?) -> Unit
+
+                ByteArrayStrings.decode(
+                    byteArrayOf(),
+                    byteArrayOf()
+                )
+                val activityChangedAgain = composerImpl.ԑ(activity)
+                var callback = composerImpl.ڍ()
+                if (activityChangedAgain || callback == androidx.compose.runtime.u765_2.ٯ) {
+                    callback = HomeWeatherSectionClickCallback(activity)
+                    composerImpl.Ӧ(callback)
+                }
+
+                // 调用浏览器面板绘制函数
+                HomeBrowserSection.drawBrowserPanel(
+                    scope,
+                    formattedSize,
+                    onServiceClick,
+                    callback as u51d.u66f_2,
+                    composerImpl,
+                    changedFlags and 14,
+                    0
+                )
+                composerImpl.Ρ(false)
+            }
+
+            else -> {
+                composerImpl.Ӥ(2048944989)
+                composerImpl.Ρ(false)
+            }
+        }
+    }
+}

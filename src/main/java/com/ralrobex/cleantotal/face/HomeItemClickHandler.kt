@@ -1,0 +1,15 @@
+package com.ralrobex.cleantotal.face
+
+import com.ralrobex.cleantotal.bean.ResultType
+import com.ralrobex.cleantotal.bean.SmartNavigator
+
+/**
+ * Home-card click handling: hands the clicked type to the navigator
+ * together with the home activity.
+ */
+class HomeItemClickHandler(private val activity: HomeActivity) : (ResultType) -> Unit {
+    override fun invoke(item: ResultType) {
+        val list = HomeActivity.homeItems
+        SmartNavigator.navigate(item, activity, false)
+    }
+}

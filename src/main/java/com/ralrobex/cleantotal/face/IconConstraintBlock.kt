@@ -1,0 +1,21 @@
+package com.ralrobex.cleantotal.face
+
+import androidx.constraintlayout.compose.u410_2
+import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.u470_2
+import layout.AnchorLinker
+
+/**
+ * Constraint block: links the scope's anchor to the icon's anchor, then
+ * applies a 0.5 bias against the icon.
+ */
+class IconConstraintBlock(
+    private val icon: u410_2
+) : (u4a0_2) -> Unit {
+
+    override fun invoke(scope: u4a0_2) {
+        val anchor: u470_2 = icon.Ջ
+        AnchorLinker.link(scope.Ջ, anchor)
+        scope.Ҝ(icon, 0.5f)
+    }
+}

@@ -1,0 +1,15 @@
+package com.ralrobex.cleantotal.face
+
+import androidx.constraintlayout.compose.u410_2
+import androidx.constraintlayout.compose.u4a0_2
+import constraint.ConstraintHelper
+
+class IconConstraintsAlt(
+    private val icon: u410_2
+) : (u4a0_2) -> Unit {
+    override fun invoke(scope: u4a0_2) {
+        val spacing = scope.Т.Ҝ
+        ConstraintHelper.linkTo(scope.Ջ, spacing)
+        scope.Ҝ(icon, 0.5f)
+    }
+}

@@ -1,0 +1,13 @@
+package com.ralrobex.cleantotal.face
+
+import anchors.ConstraintAnchorUtils
+import androidx.constraintlayout.compose.u4a0_2
+
+object LayoutConstrainer : (u4a0_2) -> Unit {
+    override fun invoke(scope: u4a0_2) {
+        ConstraintAnchorUtils.linkTo(
+            scope.Ռ,
+            scope.Т.Т
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.ralrobex.cleantotal.face
+
+import androidx.compose.foundation.lazy.u47b_2
+import androidx.compose.foundation.lazy.u51e_2
+import androidx.compose.runtime.internal.u422_2
+import com.ralrobex.cleantotal.bean.ListItemBean
+
+class LazyListBuilder(private val list1: List<ListItemBean>) :
+    (u47b_2) -> Unit {
+    override fun invoke(scope: u47b_2) {
+        u47b_2.ٯ(scope, DeleteScreenLambdas.firstLambda)
+        val list = list1
+        val keySelector = ItemKeySelector3
+        val contentTypeSelector = NullResultFunction
+        val size = list.size
+        val key = if (keySelector != null) ListKeyLookup(keySelector, list) else null
+        val contentType = ListItemAccessor(contentTypeSelector, list)
+        val itemContent = AltItemListContent(list)
+        val content = u422_2(-632812321, itemContent, true)
+        (scope as u51e_2).Ρ(size, key, contentType, content)
+    }
+}

@@ -1,0 +1,17 @@
+package com.ralrobex.cleantotal.face
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.internal.u422_2
+import com.ralrobex.cleantotal.bean.ProcessItem
+
+class LazyListContentBuilder(private val list: List<ProcessItem>) : (LazyListScope) -> Unit {
+    override fun invoke(p1: LazyListScope) {
+        // One lazy row per element of list
+        val contentType = IndexedItemContentThree(NoOpVoidSink, list)
+        p1.items(
+            list.size,
+            key = ItemKeySelector2?.let { LazyItemKeyLambda2(it, list) }, contentType = contentType,
+            itemContent = u422_2(-632812321, ItemListContent(list), true)
+        )
+    }
+}

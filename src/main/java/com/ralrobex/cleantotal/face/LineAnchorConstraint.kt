@@ -1,0 +1,12 @@
+package com.ralrobex.cleantotal.face
+
+import anchors.ConstraintAnchorUtils
+import androidx.constraintlayout.compose.u410_2
+import androidx.constraintlayout.compose.u4a0_2
+
+class LineAnchorConstraint(private val line: u410_2) : (u4a0_2) -> Unit {
+    override fun invoke(item: u4a0_2) {
+        val startRef = line.Ռ;ConstraintAnchorUtils.linkTo(item.Ռ,startRef)
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.ralrobex.cleantotal.face
+
+import androidx.compose.foundation.lazy.u47b_2
+import androidx.compose.foundation.lazy.u51e_2
+import androidx.compose.runtime.internal.u422_2
+import com.ralrobex.cleantotal.bean.ListItemBean
+
+class ListItemsBuilder(
+    private val items: List<ListItemBean>
+) : (u47b_2) -> Unit {
+
+    override fun invoke(scope: u47b_2) {
+        u47b_2.ٯ(scope, DeleteScreenLambdas.secondLambda)
+
+        val dataList = items
+        (scope as u51e_2).Ρ(
+            dataList.size,
+            LazyItemKeyLambda(BeanFieldSelector, dataList),
+            ContentTypeMapper(NoOpVoidAction, dataList),
+            u422_2(
+                -632812321,
+                LazyItemContent(dataList),
+                true
+            )
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package com.ralrobex.cleantotal.face
+
+import androidx.compose.ui.semantics.u728_2
+import androidx.constraintlayout.compose.u4bc_2
+
+/**
+ * Semantics block that passes the measurer to the layout's semantics.
+ */
+class MeasurerSemanticsLambda(private val measurer: u4bc_2) : Function1<u728_2, Unit> {
+  override fun invoke(properties: u728_2) {
+    androidx.constraintlayout.compose.u541_2.ٯ(properties, measurer)
+  }
+}

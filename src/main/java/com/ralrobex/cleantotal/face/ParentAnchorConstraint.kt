@@ -1,0 +1,12 @@
+package com.ralrobex.cleantotal.face
+
+import anchors.ConstraintAnchorUtils
+import androidx.constraintlayout.compose.u4a0_2
+
+object ParentAnchorConstraint : (u4a0_2) -> Unit {
+
+    override fun invoke(item: u4a0_2) {
+        val topRef = item.Т.Ռ; ConstraintAnchorUtils.linkTo(item.ы, topRef)
+    }
+
+}

@@ -1,0 +1,141 @@
+package com.ralrobex.cleantotal.face
+
+import com.ralrobex.cleantotal.R.color
+import resources.AdRectangleView
+import app.ui.FontHelper
+import shapes.CornerShapes
+import ui.util.ComposeUtils
+
+class ResultItemContent(private val scope : androidx.constraintlayout.compose.u4a8_2, private val changed : Int,
+    private val onHelpersChanged : () -> Unit, private val resultBean : ResultBean) :
+    (androidx.compose.runtime.u3de_2, Int) -> Unit {
+    override fun invoke(p1: androidx.compose.runtime.u3de_2, p2: Int) {
+        // Nothing changed: let the composer skip this group
+        if ((p2 and 0xB) == 2) {
+            val composer = p1 as androidx.compose.runtime.u4a0_2
+            if (composer.Ҩ()) {
+                composer.Ҽ()
+                return
+            }
+        }
+        scope.Ջ()
+        val constraintLayoutBaseScope = scope.Т()
+        val layoutScope = constraintLayoutBaseScope.owner as androidx.constraintlayout.compose.u4a8_2
+        val iconRef = layoutScope.Ҝ()
+        constraintLayoutBaseScope.component2()
+        val textRef = layoutScope.Ҝ()
+        val btnRef = layoutScope.Ҝ()
+
+        val painter = AdRectangleView.painter(resultBean.iconRes, p1, 0)
+        androidx.compose.foundation.u3a1_2.Ҝ(painter, null, androidx.constraintlayout.compose.u4a8_2.ٯ(
+            androidx.compose.foundation.layout.u566_2.Ռ(androidx.compose.ui.u751.Ӳ, 45f), iconRef, IconConstraints),
+            null, null, 0f, null, p1, 56, 120)
+        val columnName = androidx.compose.foundation.layout.u566_2.ٯ
+        val composer = p1 as androidx.compose.runtime.u4a0_2
+        // The text constraints are remembered per icon and button reference
+        val refsChanged = composer.ԑ(iconRef) or composer.ԑ(btnRef)
+        var textConstraints = composer.ڍ()
+        if (refsChanged || textConstraints === androidx.compose.runtime.u765_2.ٯ) {
+            textConstraints = IconButtonChainConstraint(iconRef, btnRef)
+            composer.Ӧ(textConstraints)
+        }
+        val modifierNameName = androidx.constraintlayout.compose.u4a8_2.ٯ(columnName, textRef,
+            textConstraints as (androidx.constraintlayout.compose.u4a0_2) -> Unit)
+        val modifierName = androidx.compose.foundation.layout.u4bc_2.Ԟ(
+            androidx.compose.foundation.layout.u4bc_2.Ԟ(modifierNameName, 8f, 0f, 0f, 0f, 14), 0f, 0f, 8f, 0f, 11)
+        val columnVertical = androidx.compose.foundation.layout.u6af_2.ٯ
+        val horizontalAlignment = androidx.compose.ui.u66f_2.ڍ
+        val modifierNameNameName = androidx.compose.foundation.layout.u6b3_2.ٯ(horizontalAlignment, composer, 0)
+        val compositionRemember = composer.ܟ
+        val compositionContext = composer.ݑ()
+        val columnFun = androidx.compose.ui.u6c2_2.Т(composer, modifierName)
+        val columnFactory = androidx.compose.ui.node.u411_2.Ҝ
+        composer.д()
+        if (composer.ز)
+            composer.ٽ(columnFactory)
+        else composer.ѥ()
+        androidx.compose.runtime.u54b_2.ј(composer, modifierNameNameName, androidx.compose.ui.node.u411_2.Ռ)
+        androidx.compose.runtime.u54b_2.ј(composer, compositionContext, androidx.compose.ui.node.u411_2.Ջ)
+        val columnSetter = androidx.compose.ui.node.u411_2.ԑ
+        if (composer.ز || composer.ڍ() != compositionRemember) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(compositionRemember, composer,
+                compositionRemember, columnSetter)
+        }
+        androidx.compose.runtime.u54b_2.ј(composer, columnFun, androidx.compose.ui.node.u411_2.Т)
+        androidx.compose.material3.u715_2.Ҝ(resultBean.title, null,
+            FontHelper.colorOf(composer, color.select_text_color), ComposeUtils.sp(16), null,
+            androidx.compose.ui.text.font.u765_2.Ϝ, null,
+            0L,
+            null,
+            null,
+            0L,
+            0, false,
+            0,
+            0, null,
+            null,
+            composer,
+            199680, 0, 131026)
+
+        androidx.compose.material3.u715_2.Ҝ(resultBean.subtitle, null,
+            FontHelper.colorOf(composer, color.unselect_text_color), ComposeUtils.sp(14), null,
+            androidx.compose.ui.text.font.u765_2.Ϝ, null,
+            0L,
+            null,
+            null,
+            0L,
+            0, false,
+            0,
+            0, null,
+            null,
+            composer,
+            199680, 0, 131026)
+        composer.Ρ(true)
+        //气泡
+        val modifierBubble = androidx.compose.ui.u66f_2.Ϝ
+        val arrayN = arrayOfNulls<androidx.compose.ui.graphics.u43f_2>(2)
+        arrayN[0] = androidx.compose.ui.graphics.u43f_2(FontHelper.colorOf(composer, color.color_1A04CF7B))
+        arrayN[1] = androidx.compose.ui.graphics.u43f_2(FontHelper.colorOf(composer, color.color_1A06C28B))
+        val array = kotlin.collections.u4a0_2.ϊ(arrayN)
+        val linearGradient = androidx.compose.ui.graphics.u445_2(array, 0L, 9187343241974906880L, 0)
+        val modifierNameNew = androidx.compose.foundation.u3a1_2.Т(androidx.compose.ui.u751.Ӳ,
+            linearGradient,
+            CornerShapes.rounded(30f),
+            4)
+        val modifierNameWidth = androidx.compose.foundation.layout.u566_2.Ջ(modifierNameNew, 40f)
+        val modifierNameHeight = androidx.compose.foundation.layout.u4bc_2.ڟ(modifierNameWidth, 30.0f, 0f, 2)
+        val modifierNameEnd = androidx.compose.foundation.layout.u4bc_2.ڟ(modifierNameHeight,
+            0f, 8.0f,
+            1)
+        val modifierNameConstraint = androidx.constraintlayout.compose.u4a8_2.ٯ(modifierNameEnd, btnRef,
+            CenterConstraintBlock)
+        val boxIn = androidx.compose.foundation.layout.u751.Ռ(modifierBubble, false)
+        val compositionRemember1 = composer.ܟ
+        val compositionContext1 = composer.ݑ()
+        val boxFun = androidx.compose.ui.u6c2_2.Т(composer, modifierNameConstraint)
+        composer.д()
+        if (composer.ز)
+            composer.ٽ(columnFactory)
+        else composer.ѥ()
+        androidx.compose.runtime.u54b_2.ј(composer, boxIn, androidx.compose.ui.node.u411_2.Ռ)
+        androidx.compose.runtime.u54b_2.ј(composer, compositionContext1, androidx.compose.ui.node.u411_2.Ջ)
+        if (composer.ز || composer.ڍ() != compositionRemember1) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(compositionRemember1, composer,
+                compositionRemember1, columnSetter)
+        }
+        androidx.compose.runtime.u54b_2.ј(composer, boxFun, androidx.compose.ui.node.u411_2.Т)
+        androidx.compose.material3.u715_2.Ҝ(u438.u66f_2.А(byteArrayOf(), byteArrayOf()), null,
+            FontHelper.colorOf(composer, color.color_06C28B), ComposeUtils.sp(16), null,
+            androidx.compose.ui.text.font.u765_2.Ϝ, null,
+            0L,
+            null,
+            null,
+            0L,
+            0, false,
+            0,
+            0, null,
+            null,
+            composer,
+            199686, 0, 131026)
+        composer.Ρ(true)
+    }
+}

@@ -1,0 +1,72 @@
+package com.ralrobex.cleantotal.face
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import com.ralrobex.cleantotal.bean.ScanItem
+import kotlin.jvm.internal.Lambda
+import util.UiHelper
+
+class SelectableItemListLambda(
+    private val selectedItemDelegate: androidx.compose.runtime.u566_2,
+    private val selectItem: Function1<*, *>,
+    private val dirty: Int
+) : Lambda<Unit>(3), Function3<RowScope, Composer, Int, Unit> {
+
+    override fun invoke(rowScope: RowScope, composer: Composer, changed: Int) {
+        var flags = changed
+        if ((flags and 0xe) == 0) {
+            flags = flags or (if ((composer as androidx.compose.runtime.u4a0_2).ԑ(rowScope)) 4 else 2)
+        }
+        // Skip when nothing changed and the composer allows it
+        if ((flags and 0x5b) == 18) {
+            val composerImpl = composer as androidx.compose.runtime.u4a0_2
+            if (composerImpl.Ҩ()) {
+                composerImpl.Ҽ()
+                return
+            }
+        }
+        val selectedItem = selectedItemDelegate
+        val onSelect = selectItem
+        (HomeActivity.defaultItems as Iterable<*>).forEachIndexed { index, item ->
+            val scanItem = item as ScanItem
+            val selected = (selectedItem as ParcelableSnapshotMutableIntState).گ() == index
+            val indexKey: Any = index
+            UiHelper.decode(byteArrayOf(), byteArrayOf())
+            val composerImpl = composer as androidx.compose.runtime.u4a0_2
+            val stateChanged = composerImpl.ԑ(selectedItem)
+            val invalid = composerImpl.ԑ(indexKey) or stateChanged or composerImpl.ԑ(onSelect)
+            var onClick = composerImpl.ڍ()
+            if (invalid || onClick === androidx.compose.runtime.u765_2.ٯ) {
+                onClick = NavItemClickLambda(index, onSelect, selectedItem)
+                composerImpl.Ӧ(onClick)
+            }
+            androidx.compose.material.u4bc_2.Т(
+                rowScope,
+                selected,
+                onClick as () -> Unit,
+                androidx.compose.runtime.internal.u54b_2.Ҝ(
+                    93864666,
+                    composerImpl,
+                    SmartEmptyItemSlot(index, scanItem, selectedItem)
+                ),
+                null,
+                false,
+                androidx.compose.runtime.internal.u54b_2.Ҝ(
+                    -259045641,
+                    composerImpl,
+                    SelectedItemText(index, selectedItem)
+                ),
+                false,
+                null,
+                0L,
+                0L,
+                composerImpl,
+                (flags and 0xe) or 0x180c00,
+                0,
+                984
+            )
+        }
+    }
+
+}

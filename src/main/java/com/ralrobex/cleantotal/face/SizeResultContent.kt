@@ -1,0 +1,231 @@
+package com.ralrobex.cleantotal.face
+
+import com.ralrobex.cleantotal.R
+import app.ui.FontHelper
+import strings.ByteArrayStrings
+import ui.util.ComposeUtils
+
+class SizeResultContent(private val sizeResult: Array<String>?) :
+    (androidx.compose.animation.u6c2_2, androidx.compose.runtime.u3de_2?, Int) -> Unit {
+    override fun invoke(
+        scope: androidx.compose.animation.u6c2_2,
+        composer: androidx.compose.runtime.u3de_2?,
+        index: Int
+    ) {
+        val sizes = sizeResult
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val modifier = androidx.compose.ui.u751.Ӳ
+
+
+        val rowMeasure = androidx.compose.foundation.layout.u6af_2.ٯ
+
+
+        val rowAlignMd = androidx.compose.ui.u66f_2.ڍ
+        val rowResult = androidx.compose.foundation.layout.u6b3_2.ٯ(rowAlignMd, composer, 0)
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val composerImpl = composer as androidx.compose.runtime.u4a0_2
+        // outer layout node
+        val currentCompositeKeyHash = composerImpl.ܟ
+        val currentCompositionLocalMap = composerImpl.ݑ()
+        val materialize = androidx.compose.ui.u6c2_2.Т(composerImpl, modifier)
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        // node factory and updaters shared by all three layout nodes
+        val constructAndroidLayoutMd = androidx.compose.ui.node.u411_2.Ҝ
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        composerImpl.д()
+        if (composerImpl.ز) {
+            composerImpl.ٽ(constructAndroidLayoutMd)
+        } else {
+            composerImpl.ѥ()
+        }
+        val rowUpdater = androidx.compose.ui.node.u411_2.Ռ
+        androidx.compose.runtime.u54b_2.ј(composerImpl, rowResult, rowUpdater)
+        val rowSetter = androidx.compose.ui.node.u411_2.Ջ
+        androidx.compose.runtime.u54b_2.ј(composerImpl, currentCompositionLocalMap, rowSetter)
+        val rowCountUpdater = androidx.compose.ui.node.u411_2.ԑ
+        if (composerImpl.ز || composerImpl.ڍ() != currentCompositeKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
+                currentCompositeKeyHash,
+                composerImpl,
+                currentCompositeKeyHash,
+                rowCountUpdater
+            )
+        }
+        val rowResultUpdater = androidx.compose.ui.node.u411_2.Т
+        androidx.compose.runtime.u54b_2.ј(composerImpl, materialize, rowResultUpdater)
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val keyTitle = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
+        val defaultFontFamilyMd = androidx.compose.ui.text.font.u765_2.Ԓ
+        val sizeMd = ComposeUtils.packIntAsLong(28)
+        androidx.compose.material3.u715_2.Ҝ(
+            ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
+            null,
+            keyTitle,
+            sizeMd,
+            null,
+            defaultFontFamilyMd,
+            null,
+            0,
+            null,
+            null,
+            0,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            199686,
+            0,
+            131026
+        )
+
+
+        // nested layout node holding the size value and its details
+        val outer = androidx.compose.ui.u66f_2.ܨ
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val outerMd =
+            androidx.compose.foundation.layout.u465_2.ٯ(androidx.compose.foundation.layout.u6af_2.ٯ, outer, composerImpl, 48)
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val currentCompositeKeyHash1 = composerImpl.ܟ
+        val currentCompositionLocalMap1 =
+            composerImpl.ݑ()
+        val materialize1 =
+            androidx.compose.ui.u6c2_2.Т(composerImpl, modifier)
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        composerImpl.д()
+        if (composerImpl.ز) {
+            composerImpl.ٽ(constructAndroidLayoutMd)
+        } else {
+            composerImpl.ѥ()
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, outerMd, rowUpdater)
+        androidx.compose.runtime.u54b_2.ј(composerImpl, currentCompositionLocalMap1, rowSetter)
+        if (composerImpl.ز || composerImpl.ڍ() != currentCompositeKeyHash1) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
+                currentCompositeKeyHash1,
+                composerImpl,
+                currentCompositeKeyHash1,
+                rowCountUpdater
+            )
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, materialize1, rowResultUpdater)
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+
+        val outerText = kotlin.collections.u3a1_2.Ћ(sizes!!) as String
+        val defaultFontFamily = androidx.compose.ui.text.font.u765_2.Ԓ
+        val defaultFontSize = ComposeUtils.packIntAsLong(44)
+        androidx.compose.material3.u715_2.Ҝ(
+            outerText,
+            null,
+            FontHelper.resolveThemeDimension(composerImpl, R.color.white),
+            defaultFontSize,
+            null,
+            defaultFontFamily,
+            null,
+            0,
+            null,
+            null,
+            0,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            199680,
+            0,
+            131026
+        )
+
+        // innermost layout node, padded at the start
+        val setting = androidx.compose.foundation.layout.u4bc_2.Ԟ(modifier, 6, 0f, 0f, 0f, 14)
+
+
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val s = androidx.compose.ui.u66f_2.ڍ
+        val sMd = androidx.compose.foundation.layout.u6b3_2.ٯ(s, composerImpl, 0)
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val currentCompositeKeyHash2 = composerImpl.ܟ
+        val currentCompositionLocalMap2 =
+            composerImpl.ݑ()
+        val materialize2 = androidx.compose.ui.u6c2_2.Т(composerImpl, setting)
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        composerImpl.д()
+        if (composerImpl.ز) {
+            composerImpl.ٽ(constructAndroidLayoutMd)
+        } else {
+            composerImpl.ѥ()
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, sMd, rowUpdater)
+        androidx.compose.runtime.u54b_2.ј(composerImpl, currentCompositionLocalMap2, rowSetter)
+        if (composerImpl.ز || composerImpl.ڍ() != currentCompositeKeyHash2) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
+                currentCompositeKeyHash2,
+                composerImpl,
+                currentCompositeKeyHash2,
+                rowCountUpdater
+            )
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, materialize2, rowResultUpdater)
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val appText = kotlin.collections.u3a1_2.Ѫ(sizes) as String
+        val appJobMd = androidx.compose.ui.text.font.u765_2.Ϝ
+        androidx.compose.material3.u715_2.Ҝ(
+            appText,
+            null,
+            FontHelper.resolveThemeDimension(composerImpl, R.color.white),
+            ComposeUtils.packIntAsLong(14),
+            null,
+            appJobMd,
+            null,
+            0,
+            null,
+            null,
+            0,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            199680,
+            0,
+            131026
+        )
+        val textJobResErrorMd2 = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
+        val sizeMedium = ComposeUtils.packIntAsLong(14)
+        androidx.compose.material3.u715_2.Ҝ(
+            ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
+            null,
+            textJobResErrorMd2,
+            sizeMedium,
+            null,
+            null,
+            null,
+            0,
+            null,
+            null,
+            0,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            3078,
+            0,
+            131058
+        )
+        // close the three layout nodes
+        composerImpl.Ρ(true)
+        composerImpl.Ρ(true)
+        composerImpl.Ρ(true)
+    }
+}

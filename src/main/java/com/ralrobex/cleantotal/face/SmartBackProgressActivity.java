@@ -1,0 +1,134 @@
+package com.ralrobex.cleantotal.face;
+
+import java.util.ArrayList;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.u465_2;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.ralrobex.cleantotal.base.BaseComposeActivity;
+import com.ralrobex.cleantotal.bean.ConstraintFactory;
+import com.ralrobex.cleantotal.bean.FeatureType;
+import com.ralrobex.cleantotal.bean.ProcessItem;
+
+import common.CommonKt;
+import constraint.ConstraintMeasure;
+import core.ValuePair;
+import functions.Action;
+import functions.Callback;
+import modifiers.ConstraintHelper;
+
+public final class SmartBackProgressActivity extends BaseComposeActivity {
+    public static final int INITIAL_STATE = 0;
+
+    @Override
+    public final void renderContent(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.ب(253891211);
+        CommonKt.decode(new byte[]{},
+                new byte[]{});
+        // Mark whether this activity instance changed since the last composition
+        int dirty;
+        if ((i & 0xe) == 0) {
+            dirty = (composerImpl.ԑ(this) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((dirty & 0xb) == 2 && composerImpl.Ҩ()) {
+            composerImpl.Ҽ();
+        } else {
+            CommonKt.decode(new byte[]{},
+                    new byte[]{});
+            Object processListValue = composerImpl.ڍ();
+            u465_2 empty = androidx.compose.runtime.u765_2.ٯ;
+            if (processListValue == empty) {
+                processListValue = new androidx.compose.runtime.snapshots.u47b_2();
+                composerImpl.Ӧ(processListValue);
+            }
+            androidx.compose.runtime.snapshots.u47b_2 processStates = (androidx.compose.runtime.snapshots.u47b_2) processListValue;
+            LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
+            int thisFlags = dirty & 0xe;
+            CommonKt.decode(new byte[]{},
+                    new byte[]{});
+            boolean changed = composerImpl.ԑ(this) | composerImpl.ԑ(processStates);
+            Object updaterValue = composerImpl.ڍ();
+            if (changed || updaterValue == empty) {
+                updaterValue = new ProcessStateUpdater(this, processStates);
+                composerImpl.Ӧ(updaterValue);
+            }
+            Callback updater = (Callback) updaterValue;
+            ArrayList<ProcessItem> list = new ArrayList<>();
+            kotlinx.coroutines.u512_2.Ρ(lifecycleScope, kotlinx.coroutines.u3ad_2.Ҝ, null, new ProcessScanTask(this, list, updater, null),
+                    2);
+            androidx.compose.ui.u411_2 modifier = ConstraintHelper.constraintModifier(composerImpl, androidx.compose.ui.u751.Ӳ)
+                    .ы(androidx.compose.foundation.layout.u566_2.Т);
+            composerImpl.Ӥ(-270267587);
+            CommonKt.decode(new byte[]{}, new byte[]{});
+            composerImpl.Ӥ(-3687241);
+            CommonKt.decode(new byte[]{},
+                    new byte[]{});
+            Object measurerSlot = composerImpl.ڍ();
+            Object measurerValue = measurerSlot == empty ? ConstraintFactory.createMeasurer(composerImpl) : measurerSlot;
+            composerImpl.Ρ(false);
+            Measurer measurer = (Measurer) measurerValue;
+            composerImpl.Ӥ(-3687241);
+            CommonKt.decode(new byte[]{},
+                    new byte[]{});
+            Object layoutScopeSlot = composerImpl.ڍ();
+            Object layoutScopeValue = layoutScopeSlot == empty ? ConstraintFactory.createLayoutScope(composerImpl) : layoutScopeSlot;
+            composerImpl.Ρ(false);
+            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) layoutScopeValue;
+            composerImpl.Ӥ(-3687241);
+            CommonKt.decode(new byte[]{},
+                    new byte[]{});
+            Object rememberedState = composerImpl.ڍ();
+            if (rememberedState == empty) {
+                rememberedState = androidx.compose.runtime.u54b_2.ܨ(Boolean.FALSE, u465_2.Ԓ);
+                composerImpl.Ӧ(rememberedState);
+            }
+            composerImpl.Ρ(false);
+            ValuePair pair = ConstraintMeasure.rememberMeasurePolicy(layoutScope, (androidx.compose.runtime.u38e) rememberedState, measurer, composerImpl);
+            androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) pair.component1();
+            Action onHelpersChanged = (Action) pair.component2();
+            androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new BackProgressMeasurerSemantics(measurer)),
+                    androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, composerImpl,
+                    new BackProgressContent(layoutScope, 0, onHelpersChanged, this, processStates, dirty)), measurePolicy, composerImpl, 48, 0);
+            composerImpl.Ρ(false);
+            FeatureType type = FeatureType.PROCESS;
+            CommonKt.decode(new byte[]{},
+                    new byte[]{});
+            boolean closeChanged = composerImpl.ԑ(this);
+            Object closeValue = composerImpl.ڍ();
+            if (closeChanged || closeValue == empty) {
+                closeValue = new BackProgressCloseAction(this);
+                composerImpl.Ӧ(closeValue);
+            }
+            Action closeAction = (Action) closeValue;
+            CommonKt.decode(new byte[]{},
+                    new byte[]{});
+            boolean resultChanged = composerImpl.ԑ(this);
+            Object resultValue = composerImpl.ڍ();
+            if (resultChanged || resultValue == empty) {
+                resultValue = new BackProgressResultCallback(this);
+                composerImpl.Ӧ(resultValue);
+            }
+            CommonKt.RenderResultSection(this, type, false, closeAction, (Callback) resultValue, composerImpl, thisFlags | 0x1b0, 0);
+        }
+        RecomposeScopeImpl recomposeScope = composerImpl.А();
+        if (recomposeScope != null) {
+            recomposeScope.Ջ = new BackProgressRecompose(this, i);
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        if (isDarkModeDetected) {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package com.ralrobex.cleantotal.face
+
+import android.app.ActivityManager
+import androidx.compose.foundation.layout.FillElement
+import common.ByteArrayStrings
+import widgets.ProgressWidgets
+
+class SmartBackProgressContent(
+    private val scope: androidx.constraintlayout.compose.u4a8_2,
+    private val changed: Int,
+    private val onHelpersChanged: () -> Unit,
+    private val activity: SmartBackProgressActivity,
+    private val list: androidx.compose.runtime.snapshots.u47b_2<*>,
+    private val dirty: Int,
+) : (androidx.compose.runtime.u3de_2, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.u3de_2, flags: Int) {
+        if (((flags and 0xb) xor 2) == 0) {
+            val skippingComposer = composer as androidx.compose.runtime.u4a0_2
+            if (skippingComposer.Ҩ()) {
+                skippingComposer.Ҽ()
+                return
+            }
+        }
+        scope.Ջ()
+        val refsScope = scope.Т().ϳ as androidx.constraintlayout.compose.u4a8_2
+        val listRef = refsScope.Ҝ()
+        val buttonRef = refsScope.Ҝ()
+        val labelRef = refsScope.Ҝ()
+        val headerRef = refsScope.Ҝ()
+        val context = activity
+        val systemService = context.getSystemService(ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf()))
+        val manager = systemService as ActivityManager
+        val info = ActivityManager.MemoryInfo()
+        manager.getMemoryInfo(info)
+        val totalMem = info.totalMem
+        val text = ((totalMem - info.availMem) * 100 / totalMem).toString()
+        val hint = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        val title = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        val description = list.size.toString() + ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        val defaultModifier = androidx.compose.ui.u751.Ӳ
+        ProgressWidgets.UsageHeader(
+            text,
+            hint,
+            title,
+            description,
+            false,
+            androidx.constraintlayout.compose.u4a8_2.ٯ(defaultModifier, headerRef, StartAnchorConstraint),
+            composer,
+            432,
+            16,
+        )
+        val barTitle = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        val composerImpl = composer as androidx.compose.runtime.u4a0_2
+        val activityChanged = composerImpl.ԑ(activity)
+        var onBack = composerImpl.ڍ()
+        val empty = androidx.compose.runtime.u765_2.ٯ
+        if (activityChanged || onBack === empty) {
+            onBack = BackPressedAction(activity)
+            composerImpl.Ӧ(onBack)
+        }
+        ByteArrayStrings.TitleBar(barTitle, true, null, false, onBack as () -> Unit, composerImpl, 54, 12)
+        ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        val headerChanged = composerImpl.ԑ(headerRef)
+        var labelConstraint = composerImpl.ڍ()
+        if (headerChanged || labelConstraint === empty) {
+            labelConstraint = HeadViewBiasConstraint(headerRef)
+            composerImpl.Ӧ(labelConstraint)
+        }
+        androidx.compose.material3.u715_2.Ҝ(
+            "",
+            androidx.constraintlayout.compose.u4a8_2.ٯ(
+                defaultModifier,
+                labelRef,
+                labelConstraint as (androidx.constraintlayout.compose.u4a0_2) -> Unit,
+            ),
+            0L, 0L, null, null, null, 0L,
+            null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068,
+        )
+        val fillElement: FillElement = androidx.compose.foundation.layout.u566_2.Ҝ
+        ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        val refsChanged = composerImpl.ԑ(labelRef) or composerImpl.ԑ(buttonRef)
+        var listConstraint = composerImpl.ڍ()
+        if (refsChanged || listConstraint === empty) {
+            listConstraint = BetweenRefsConstraint(labelRef, buttonRef)
+            composerImpl.Ӧ(listConstraint)
+        }
+        val listModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(
+            fillElement,
+            listRef,
+            listConstraint as (androidx.constraintlayout.compose.u4a0_2) -> Unit,
+        )
+        val padding = 16f
+        val paddedModifier = androidx.compose.foundation.layout.u4bc_2.ڟ(listModifier, padding, 0f, 2)
+        ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        androidx.compose.foundation.layout.u6af_2.ٯ
+        // Column node holding the item list
+        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(
+            androidx.compose.ui.u66f_2.ڍ,
+            composerImpl,
+            0,
+        )
+        ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        val columnKeyHash = composerImpl.ܟ
+        val columnLocals = composerImpl.ݑ()
+        val columnModifier = androidx.compose.ui.u6c2_2.Т(composerImpl, paddedModifier)
+        val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
+        ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        composerImpl.д()
+        if (composerImpl.ز) {
+            composerImpl.ٽ(nodeFactory)
+        } else {
+            composerImpl.ѥ()
+        }
+        val setMeasurePolicy = androidx.compose.ui.node.u411_2.Ռ
+        androidx.compose.runtime.u54b_2.ј(composerImpl, columnPolicy, setMeasurePolicy)
+        val setLocals = androidx.compose.ui.node.u411_2.Ջ
+        androidx.compose.runtime.u54b_2.ј(composerImpl, columnLocals, setLocals)
+        val setKeyHash = androidx.compose.ui.node.u411_2.ԑ
+        if (composerImpl.ز || composerImpl.ڍ() != columnKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+        }
+        val setModifier = androidx.compose.ui.node.u411_2.Т
+        androidx.compose.runtime.u54b_2.ј(composerImpl, columnModifier, setModifier)
+        ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        val itemListModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
+            ProgressWidgets.cardBackground(
+                composerImpl,
+                androidx.compose.foundation.layout.u4bc_2.Ԟ(defaultModifier, 0f, 0f, 0f, padding, 7),
+            ),
+            0f, 12f, 0f, 8f, 5,
+        )
+        ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        val contentChanged = composerImpl.ԑ(list) or composerImpl.ԑ(activity)
+        var listContent = composerImpl.ڍ()
+        if (contentChanged || listContent === empty) {
+            listContent = ProgressListContent(list, activity, dirty)
+            composerImpl.Ӧ(listContent)
+        }
+        ByteArrayStrings.ItemList(
+            itemListModifier, null, null, false, null, null, null, false,
+            listContent as ProgressListContent, composerImpl, 0, 254,
+        )
+        composerImpl.Ρ(true)
+        // Box node holding the action button
+        val boxModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(defaultModifier, buttonRef, ActionBoxConstraint)
+        ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(androidx.compose.ui.u66f_2.Ӳ, false)
+        ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        val boxKeyHash = composerImpl.ܟ
+        val boxLocals = composerImpl.ݑ()
+        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, boxModifier)
+        ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        composerImpl.д()
+        if (composerImpl.ز) {
+            composerImpl.ٽ(nodeFactory)
+        } else {
+            composerImpl.ѥ()
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, boxPolicy, setMeasurePolicy)
+        androidx.compose.runtime.u54b_2.ј(composerImpl, boxLocals, setLocals)
+        if (composerImpl.ز || composerImpl.ڍ() != boxKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, boxMaterialized, setModifier)
+        ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        val buttonText = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        val resultActivityChanged = composerImpl.ԑ(activity)
+        var onOpenResult = composerImpl.ڍ()
+        if (resultActivityChanged || onOpenResult === empty) {
+            onOpenResult = OpenResultAction3(activity)
+            composerImpl.Ӧ(onOpenResult)
+        }
+        ByteArrayStrings.ActionButton(buttonText, onOpenResult as () -> Unit, composerImpl, 6)
+        composerImpl.Ρ(true)
+    }
+}

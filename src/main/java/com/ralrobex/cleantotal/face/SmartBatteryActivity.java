@@ -1,0 +1,136 @@
+package com.ralrobex.cleantotal.face;
+
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import java.util.ArrayList;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.u465_2;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
+
+import com.ralrobex.cleantotal.base.BaseComposeActivity;
+import com.ralrobex.cleantotal.bean.BatteryItemBuilder;
+import com.ralrobex.cleantotal.bean.ConstraintFactory;
+import com.ralrobex.cleantotal.bean.FeatureType;
+
+import common.CommonKt;
+import compat.ReceiverCompat;
+import constraint.ConstraintMeasure;
+import core.ValuePair;
+import functions.Action;
+import functions.Callback;
+import modifiers.ConstraintHelper;
+
+public final class SmartBatteryActivity extends BaseComposeActivity {
+    public static final int INITIAL_STATE = 0;
+
+    @Override
+    public final void renderContent(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.ب(1781485061);
+        CommonKt.decode(new byte[]{},
+                new byte[]{});
+        // Mark whether this activity instance changed since the last composition
+        int dirty;
+        if ((i & 0xe) == 0) {
+            dirty = (composerImpl.ԑ(this) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((dirty & 0xb) == 2 && composerImpl.Ҩ()) {
+            composerImpl.Ҽ();
+        } else {
+            // Registering without a receiver only reads the current sticky broadcast
+            Intent intent = ReceiverCompat.registerReceiver(this, null,
+                    new IntentFilter(CommonKt.decode(new byte[]{}, new byte[]{})), 4);
+            CommonKt.decode(new byte[]{},
+                    new byte[]{});
+            Object stateValue = composerImpl.ڍ();
+            u465_2 empty = androidx.compose.runtime.u765_2.ٯ;
+            u465_2 policy = u465_2.Ԓ;
+            if (stateValue == empty) {
+                stateValue = androidx.compose.runtime.u54b_2.ܨ(CommonKt.decode(new byte[]{},
+                        new byte[]{}), policy);
+                composerImpl.Ӧ(stateValue);
+            }
+            androidx.compose.runtime.u38e statusState = (androidx.compose.runtime.u38e) stateValue;
+            CommonKt.decode(new byte[]{}, new byte[]{});
+            boolean stateChanged = composerImpl.ԑ(statusState);
+            Object updaterValue = composerImpl.ڍ();
+            if (stateChanged || updaterValue == empty) {
+                updaterValue = new BatteryStateUpdater(statusState);
+                composerImpl.Ӧ(updaterValue);
+            }
+            ArrayList list = BatteryItemBuilder.buildBatteryItems(intent, this, false, (Callback) updaterValue);
+            androidx.compose.ui.u411_2 modifier = ConstraintHelper.constraintModifier(composerImpl, androidx.compose.ui.u751.Ӳ)
+                    .ы(androidx.compose.foundation.layout.u566_2.Т);
+            composerImpl.Ӥ(-270267587);
+            CommonKt.decode(new byte[]{}, new byte[]{});
+            composerImpl.Ӥ(-3687241);
+            CommonKt.decode(new byte[]{},
+                    new byte[]{});
+            Object measurerSlot = composerImpl.ڍ();
+            Object measurerValue = measurerSlot == empty ? ConstraintFactory.createMeasurer(composerImpl) : measurerSlot;
+            composerImpl.Ρ(false);
+            Measurer measurer = (Measurer) measurerValue;
+            composerImpl.Ӥ(-3687241);
+            CommonKt.decode(new byte[]{},
+                    new byte[]{});
+            Object layoutScopeSlot = composerImpl.ڍ();
+            Object layoutScopeValue = layoutScopeSlot == empty ? ConstraintFactory.createLayoutScope(composerImpl) : layoutScopeSlot;
+            composerImpl.Ρ(false);
+            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) layoutScopeValue;
+            composerImpl.Ӥ(-3687241);
+            CommonKt.decode(new byte[]{},
+                    new byte[]{});
+            Object rememberedState = composerImpl.ڍ();
+            if (rememberedState == empty) {
+                rememberedState = androidx.compose.runtime.u54b_2.ܨ(Boolean.FALSE, policy);
+                composerImpl.Ӧ(rememberedState);
+            }
+            composerImpl.Ρ(false);
+            ValuePair pair = ConstraintMeasure.rememberMeasurePolicy(layoutScope, (androidx.compose.runtime.u38e) rememberedState, measurer, composerImpl);
+            androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) pair.component1();
+            Action onHelpersChanged = (Action) pair.component2();
+            androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new MeasurerSemantics(measurer)),
+                    androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, composerImpl,
+                    new BatteryContent(layoutScope, 0, onHelpersChanged, this, dirty, statusState, list)), measurePolicy, composerImpl, 48, 0);
+            composerImpl.Ρ(false);
+            FeatureType type = FeatureType.BATTERY;
+            int thisFlags = dirty & 0xe;
+            CommonKt.decode(new byte[]{},
+                    new byte[]{});
+            boolean closeChanged = composerImpl.ԑ(this);
+            Object closeValue = composerImpl.ڍ();
+            if (closeChanged || closeValue == empty) {
+                closeValue = new BatteryCloseAction(this);
+                composerImpl.Ӧ(closeValue);
+            }
+            Action closeAction = (Action) closeValue;
+            CommonKt.decode(new byte[]{},
+                    new byte[]{});
+            boolean resultChanged = composerImpl.ԑ(this);
+            Object resultValue = composerImpl.ڍ();
+            if (resultChanged || resultValue == empty) {
+                resultValue = new BatteryResultCallback(this);
+                composerImpl.Ӧ(resultValue);
+            }
+            CommonKt.RenderResultSection(this, type, false, closeAction, (Callback) resultValue, composerImpl, thisFlags | 0x1b0, 0);
+        }
+        RecomposeScopeImpl recomposeScope = composerImpl.А();
+        if (recomposeScope != null) {
+            recomposeScope.Ջ = new BatteryRecompose(this, i);
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        if (isDarkModeDetected) {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package com.ralrobex.cleantotal.face
+
+import androidx.compose.runtime.u38e
+import androidx.compose.runtime.u3de_2
+import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.u54b_2
+import androidx.constraintlayout.compose.u4a8_2
+import com.ralrobex.cleantotal.bean.BatteryItems
+import com.ralrobex.cleantotal.bean.MiscUtils
+import functions.ClickCallback
+import functions.ContentFunction2
+import functions.ItemAction
+import strings.ByteArrayStrings
+import widgets.ConstraintHelper
+
+class SmartBatteryContentLambda(
+    private val scope: u4a8_2,
+    private val changed: Int,
+    private val onHelpersChanged: ClickCallback<Unit>,
+    private val activity: SmartBatteryActivity,
+    private val dirtyInlined: Int,
+    private val powerDelegate: u38e<String>,
+    private val list: List<Any?>
+) : kotlin.jvm.internal.u751<Unit>(2), ContentFunction2<u3de_2, Int, Unit> {
+    override fun invoke(composer: u3de_2, changedFlags: Int) {
+        if ((changedFlags and 0b1011) xor 0b10 == 0) {
+            val skippingComposer = composer as u4a0_2
+            if (skippingComposer.Ҩ()) {
+                skippingComposer.Ҽ()
+                return
+            }
+        }
+        scope.Ջ()
+        val refScope = scope.Т().ϳ as u4a8_2
+        val listRef = refScope.Ҝ()
+        val buttonRef = refScope.Ҝ()
+        val infoRef = refScope.Ҝ()
+        val textRef = refScope.Ҝ()
+        val power = powerDelegate.value
+        val builder = StringBuilder().append(BatteryItems.getBatteryCapacity(activity))
+        val capacityText = MiscUtils.appendBuilderToString(byteArrayOf(), byteArrayOf(), builder)
+        val firstLabel = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val secondLabel = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val modifier = androidx.compose.ui.u751.Ӳ
+        ConstraintHelper.infoPanel(
+            power,
+            capacityText,
+            firstLabel,
+            secondLabel,
+            false,
+            u4a8_2.ٯ(modifier, infoRef, InfoTextConstraints),
+            composer,
+            0xD80,
+            16
+        )
+        val title = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val composerImpl = composer as u4a0_2
+        val activityChanged = composerImpl.ԑ(activity)
+        var titleClick = composerImpl.ڍ()
+        val empty = androidx.compose.runtime.u765_2.ٯ
+        // Remembered values are rebuilt when their key changed or nothing is stored yet
+        if (activityChanged || titleClick === empty) {
+            titleClick = TitleBarClickLambda(activity)
+            composerImpl.Ӧ(titleClick)
+        }
+        ByteArrayStrings.titleBar(title, true, null, false, titleClick as ClickCallback<Unit>, composerImpl, 0x36, 12)
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val infoRefChanged = composerImpl.ԑ(infoRef)
+        var textConstraints = composerImpl.ڍ()
+        if (infoRefChanged || textConstraints === empty) {
+            textConstraints = HeadLineBinder(infoRef)
+            composerImpl.Ӧ(textConstraints)
+        }
+        androidx.compose.material3.u715_2.Ҝ(
+            "",
+            u4a8_2.ٯ(
+                modifier, textRef,
+                textConstraints as ItemAction<androidx.constraintlayout.compose.u4a0_2, Unit>
+            ),
+            0L, 0L, null,
+            null, null,
+            0L, null, null, 0L, 0,
+            false, 0,
+            0, null, null, composerImpl, 6, 0, 0x1FFFC
+        )
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val textRefChanged = composerImpl.ԑ(textRef)
+        var listConstraints = composerImpl.ڍ()
+        if (textRefChanged || listConstraints === empty) {
+            listConstraints = ListConstraintsLambda(textRef)
+            composerImpl.Ӧ(listConstraints)
+        }
+        val columnModifier = u4a8_2.ٯ(
+            modifier, listRef,
+            listConstraints as ItemAction<androidx.constraintlayout.compose.u4a0_2, Unit>
+        ).ы(androidx.compose.foundation.layout.u566_2.ٯ)
+        val padding = 15f
+        val paddedModifier = androidx.compose.foundation.layout.u4bc_2.ڟ(columnModifier, padding, 0f, 2)
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val verticalArrangement = androidx.compose.foundation.layout.u6af_2.ٯ
+        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(
+            androidx.compose.ui.u66f_2.ڍ, composerImpl, 0
+        )
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val columnKey = composerImpl.ܟ
+        val columnLocals = composerImpl.ݑ()
+        val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, paddedModifier)
+        val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        composerImpl.д()
+        if (composerImpl.ز) {
+            composerImpl.ٽ(nodeFactory)
+        } else {
+            composerImpl.ѥ()
+        }
+        val setMeasurePolicy = androidx.compose.ui.node.u411_2.Ռ
+        u54b_2.ј(composerImpl, columnPolicy, setMeasurePolicy)
+        val setLocals = androidx.compose.ui.node.u411_2.Ջ
+        u54b_2.ј(composerImpl, columnLocals, setLocals)
+        val setCompositeKey = androidx.compose.ui.node.u411_2.ԑ
+        if (composerImpl.ز || composerImpl.ڍ() != columnKey) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
+                columnKey, composerImpl, columnKey, setCompositeKey
+            )
+        }
+        val setModifier = androidx.compose.ui.node.u411_2.Т
+        u54b_2.ј(composerImpl, columnMaterialized, setModifier)
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteArrayStrings.lazyColumn(
+            androidx.compose.foundation.layout.u4bc_2.Ԟ(
+                ConstraintHelper.composedModifier(composerImpl, modifier), 0f, 10f, 0f, padding, 5
+            ),
+            null,
+            null,
+            false,
+            null,
+            null,
+            null,
+            false,
+            LazyListContentBuilder(list),
+            composerImpl, 0, 0xFE
+        )
+        composerImpl.Ρ(true)
+        val boxModifier = u4a8_2.ٯ(modifier, buttonRef, ButtonBoxConstraints)
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(androidx.compose.ui.u66f_2.Ӳ, false)
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val boxKey = composerImpl.ܟ
+        val boxLocals = composerImpl.ݑ()
+        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, boxModifier)
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        composerImpl.д()
+        if (composerImpl.ز) {
+            composerImpl.ٽ(nodeFactory)
+        } else {
+            composerImpl.ѥ()
+        }
+        u54b_2.ј(composerImpl, boxPolicy, setMeasurePolicy)
+        u54b_2.ј(composerImpl, boxLocals, setLocals)
+        if (composerImpl.ز || composerImpl.ڍ() != boxKey) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
+                boxKey, composerImpl, boxKey, setCompositeKey
+            )
+        }
+        u54b_2.ј(composerImpl, boxMaterialized, setModifier)
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val buttonText = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val buttonActivityChanged = composerImpl.ԑ(activity)
+        var buttonClick = composerImpl.ڍ()
+        if (buttonActivityChanged || buttonClick === empty) {
+            buttonClick = ActionButtonClickLambda(activity)
+            composerImpl.Ӧ(buttonClick)
+        }
+        ByteArrayStrings.actionButton(buttonText, buttonClick as ClickCallback<Unit>, composerImpl, 6)
+        composerImpl.Ρ(true)
+    }
+}

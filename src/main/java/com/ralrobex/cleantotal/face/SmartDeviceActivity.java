@@ -1,0 +1,112 @@
+package com.ralrobex.cleantotal.face;
+
+import com.ralrobex.cleantotal.base.BaseComposeActivity;
+import com.ralrobex.cleantotal.bean.Measurer2;
+import com.ralrobex.cleantotal.bean.ResultType;
+import common.ByteArrayStrings;
+import ui.ConstraintHelper;
+
+/**
+ * Device info page result content area.
+ */
+public final class SmartDeviceActivity extends BaseComposeActivity {
+
+    public static final int DEFAULT_STATE = 0;
+
+    @Override
+    public final void renderContent(androidx.compose.runtime.u3de_2 parentComposer, int param) {
+        int stateMask = 4;
+        androidx.compose.runtime.u4a0_2 composer = (androidx.compose.runtime.u4a0_2) parentComposer;
+        composer.ب(1393488843);
+        ByteArrayStrings.decode(new byte[]{}, new byte[]{});
+        int flags;
+        if ((param & 14) == 0) {
+            flags = (!composer.ԑ(this) ? 2 : stateMask) | param;
+        } else {
+            flags = param;
+        }
+        if ((flags & 11) == 2 && composer.Ҩ()) {
+            composer.Ҽ();
+        } else {
+            androidx.compose.ui.u411_2 modifier = ConstraintHelper.screenModifier(composer, androidx.compose.ui.u751.Ӳ)
+                    .ы(androidx.compose.foundation.layout.u566_2.Т);
+
+            composer.Ӥ(-270267587);
+            ByteArrayStrings.decode(new byte[]{}, new byte[]{});
+
+            composer.Ӥ(-3687241);
+            ByteArrayStrings.decode(new byte[]{}, new byte[]{});
+            Object rememberedMeasurer = composer.ڍ();
+            androidx.compose.runtime.u465_2 empty = androidx.compose.runtime.u765_2.ٯ;
+            Object measurerValue = rememberedMeasurer == empty ? Measurer2.createDimensionScope(composer) : rememberedMeasurer;
+            composer.Ρ(false);
+            androidx.constraintlayout.compose.u4bc_2 constrainScope = (androidx.constraintlayout.compose.u4bc_2) measurerValue;
+
+            composer.Ӥ(-3687241);
+            ByteArrayStrings.decode(new byte[]{}, new byte[]{});
+            Object rememberedScope = composer.ڍ();
+            Object scopeValue = rememberedScope == empty ? Measurer2.attachConstraintScope(composer) : rememberedScope;
+            composer.Ρ(false);
+            androidx.constraintlayout.compose.u4a8_2 constraintScope = (androidx.constraintlayout.compose.u4a8_2) scopeValue;
+
+            composer.Ӥ(-3687241);
+            ByteArrayStrings.decode(new byte[]{}, new byte[]{});
+
+            Object state = composer.ڍ();
+            if (state == empty) {
+                state = androidx.compose.runtime.u54b_2.ܨ(Boolean.FALSE, androidx.compose.runtime.u465_2.Ԓ);
+                composer.Ӧ(state);
+            }
+
+            composer.Ρ(false);
+
+            u72e.u751 policyPair = u66f.u66f_2.Ϝ(constraintScope, (androidx.compose.runtime.u38e) state, constrainScope, composer);
+            androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) policyPair.component1();
+            u51d.u66f_2 measurerSemanticsLambda = (u51d.u66f_2) policyPair.component2();
+            MeasurerSemanticsLambda measurerSemanticsLambda2 = new MeasurerSemanticsLambda(constrainScope);
+
+            androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, measurerSemanticsLambda2),
+                    androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, composer,
+                    new SmartDeviceContent(constraintScope, 0, measurerSemanticsLambda, this, flags)), measurePolicy, composer, 48, 0);
+
+            composer.Ρ(false);
+
+            ResultType infoVar = ResultType.DEVICE;
+            int infoInt5 = flags & 14;
+            ByteArrayStrings.decode(new byte[]{}, new byte[]{});
+
+            boolean bool2 = composer.ԑ(this);
+            Object object = composer.ڍ();
+            if (bool2 || object == empty) {
+                object = new DeviceActivityReadyFlagSetter(this);
+                composer.Ӧ(object);
+            }
+            u51d.u66f_2 readyCallback = (u51d.u66f_2) object;
+
+            ByteArrayStrings.decode(new byte[]{}, new byte[]{});
+
+            boolean bool3 = composer.ԑ(this);
+            Object object3 = composer.ڍ();
+
+            if (bool3 || object3 == empty) {
+                object3 = new DeviceAnimatorUpdateListener(this);
+                composer.Ӧ(object3);
+            }
+
+            ByteArrayStrings.resultScaffold(this, infoVar, false, readyCallback, (u51d.u422_2) object3, composer, infoInt5 | 432, 0);
+        }
+
+        androidx.compose.runtime.u6d3_2 restartScope = composer.А();
+        if (restartScope != null) {
+            restartScope.Ջ = new DeviceContentLambda(this, param);
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Back navigation only goes through once the base flag is set.
+        if (isDarkModeDetected) {
+            super.onBackPressed();
+        }
+    }
+}

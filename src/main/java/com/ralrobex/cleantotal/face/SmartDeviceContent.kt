@@ -1,0 +1,191 @@
+package com.ralrobex.cleantotal.face
+
+import android.content.Context
+import android.net.wifi.WifiInfo
+import android.net.wifi.WifiManager
+import android.os.Build
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import com.ralrobex.cleantotal.R
+import com.ralrobex.cleantotal.bean.ListItemBean
+import common.ByteArrayStrings
+import device.DeviceInfoSource
+import app.ui.FontHelper
+import widgets.ConstraintHelper
+import java.net.InetAddress
+import java.net.NetworkInterface
+import java.net.SocketException
+import java.util.Enumeration
+import java.util.LinkedList
+
+class SmartDeviceContent(
+    internal val scope: ConstraintLayoutScope,
+    internal val changedFlags: Int,
+    internal val onHelpersChanged: () -> Unit,
+    internal val activity: SmartDeviceActivity,
+    internal val dirtyFlags: Int
+) : (Composer, Int) -> Unit {
+
+    override fun invoke(composer: Composer, changed: Int) {
+        // Nothing to recompose: skip the whole group
+        if ((changed and 11) == 2) {
+            val skippingComposer = composer as ComposerImpl
+            if (skippingComposer.Ҩ()) {
+                skippingComposer.Ҽ()
+                return
+            }
+        }
+        scope.Ջ()
+        val refScope = scope.Т().ϳ as ConstraintLayoutScope
+        val columnRef = refScope.Ҝ()
+        val buttonRef = refScope.Ҝ()
+        val headerRef = refScope.Ҝ()
+        val anchorRef = refScope.Ҝ()
+        val iconRes = R.mipmap.icon_finish
+        val versionText = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf()) + Build.VERSION.RELEASE
+        val headerText = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        val modifier = androidx.compose.ui.u751.Ӳ
+        ConstraintHelper.InfoHeader(
+            iconRes, versionText, "", "", headerText, true,
+            ConstraintLayoutScope.ٯ(modifier, headerRef, TitleConstraints), composer, 224640, 0
+        )
+        val title = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        val composerImpl = composer as ComposerImpl
+        val activityChanged = composerImpl.ԑ(activity)
+        var onBack = composerImpl.ڍ()
+        val empty = androidx.compose.runtime.u765_2.ٯ
+        if (activityChanged || onBack === empty) {
+            onBack = BackPressAction(activity)
+            composerImpl.Ӧ(onBack)
+        }
+        ByteArrayStrings.TopBar(title, true, null, false, onBack as () -> Unit, composerImpl, 54, 12)
+        ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        val headerChanged = composerImpl.ԑ(headerRef)
+        var anchorConstraints = composerImpl.ڍ()
+        if (headerChanged || anchorConstraints === empty) {
+            anchorConstraints = HeadAlphaLambda(headerRef)
+            composerImpl.Ӧ(anchorConstraints)
+        }
+        androidx.compose.material3.u715_2.Ҝ(
+            "", ConstraintLayoutScope.ٯ(modifier, anchorRef, anchorConstraints as (Any?) -> Unit), 0L, 0L, null, null, null, 0L,
+            null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068
+        )
+        ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        val anchorChanged = composerImpl.ԑ(anchorRef)
+        var columnConstraints = composerImpl.ڍ()
+        if (anchorChanged || columnConstraints === empty) {
+            columnConstraints = LineConstraints(anchorRef)
+            composerImpl.Ӧ(columnConstraints)
+        }
+        val columnModifier = ConstraintLayoutScope.ٯ(modifier, columnRef, columnConstraints as (Any?) -> Unit)
+            .ы(androidx.compose.foundation.layout.u566_2.ٯ)
+        val horizontalPadding = 15f
+        val paddedModifier = androidx.compose.foundation.layout.u4bc_2.ڟ(columnModifier, horizontalPadding, 0.0f, 2)
+        ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(androidx.compose.ui.u66f_2.ڍ, composerImpl, 0)
+        ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        val columnKeyHash = composerImpl.ܟ
+        val columnLocals = composerImpl.ݑ()
+        val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, paddedModifier)
+        val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
+        ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        composerImpl.д()
+        if (composerImpl.ز) {
+            composerImpl.ٽ(nodeFactory)
+        } else {
+            composerImpl.ѥ()
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, columnPolicy, androidx.compose.ui.node.u411_2.Ռ)
+        androidx.compose.runtime.u54b_2.ј(composerImpl, columnLocals, androidx.compose.ui.node.u411_2.Ջ)
+        val setColumnKeyHash = androidx.compose.ui.node.u411_2.ԑ
+        if (composerImpl.ز || composerImpl.ڍ() != columnKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composerImpl, columnKeyHash, setColumnKeyHash)
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, columnMaterialized, androidx.compose.ui.node.u411_2.Т)
+        ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        val deviceInfo = DeviceInfoSource.infoList()
+        val deviceListModifier = ConstraintHelper.cardBackground(composerImpl, modifier)
+        val bottomPadding = 5f
+        val topPadding = 10f
+        ByteArrayStrings.LazyList(
+            androidx.compose.foundation.layout.u4bc_2.Ԟ(deviceListModifier, 0.0f, topPadding, 0.0f, bottomPadding, 5), null, null, false,
+            null, null, null, false, LazyListBuilder(deviceInfo), composerImpl, 0, 254
+        )
+        androidx.compose.material.u67d_2.ٯ(null, FontHelper.color(composerImpl, R.color.transparent), horizontalPadding, 0.0f, composerImpl, 384, 9)
+        val context: Context = activity
+        val wifiManager = context.getSystemService(ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())) as WifiManager
+        val connectionInfo: WifiInfo = wifiManager.connectionInfo
+        val ipLabel = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        // First IPv4 address of an active, non-loopback interface
+        val ipAddress = run {
+            try {
+                val networkInterfaces: Enumeration<NetworkInterface> = NetworkInterface.getNetworkInterfaces()
+                val addresses = LinkedList<InetAddress>()
+                while (networkInterfaces.hasMoreElements()) {
+                    val ni = networkInterfaces.nextElement()
+                    if (ni.isUp && !ni.isLoopback) {
+                        val inetAddresses = ni.inetAddresses
+                        while (inetAddresses.hasMoreElements()) {
+                            addresses.addFirst(inetAddresses.nextElement())
+                        }
+                    }
+                }
+                for (address in addresses) {
+                    if (!address.isLoopbackAddress) {
+                        val hostAddress = address.hostAddress
+                        if (hostAddress.indexOf(':') < 0) {
+                            return@run hostAddress
+                        }
+                    }
+                }
+            } catch (e: SocketException) {
+                e.printStackTrace()
+            }
+            ""
+        }
+        val ipItem = ListItemBean(ipLabel, ipAddress)
+        val ssidLabel = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        val ssid: String? = connectionInfo.ssid
+        val networkItems = listOf(ipItem, ListItemBean(ssidLabel, ssid.toString()))
+        ByteArrayStrings.LazyList(
+            androidx.compose.foundation.layout.u4bc_2.Ԟ(ConstraintHelper.cardBackground(composerImpl, modifier), 0.0f, topPadding, 0.0f, bottomPadding, 5),
+            null, null, false, null, null, null, false, LazyListBuilder2(networkItems), composerImpl, 0, 254
+        )
+        composerImpl.Ρ(true)
+        val boxModifier = ConstraintLayoutScope.ٯ(modifier, buttonRef, BottomBoxConstraints)
+        ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(androidx.compose.ui.u66f_2.Ӳ, false)
+        ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        val boxKeyHash = composerImpl.ܟ
+        val boxLocals = composerImpl.ݑ()
+        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, boxModifier)
+        val boxNodeFactory = androidx.compose.ui.node.u411_2.Ҝ
+        ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        composerImpl.д()
+        if (composerImpl.ز) {
+            composerImpl.ٽ(boxNodeFactory)
+        } else {
+            composerImpl.ѥ()
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, boxPolicy, androidx.compose.ui.node.u411_2.Ռ)
+        androidx.compose.runtime.u54b_2.ј(composerImpl, boxLocals, androidx.compose.ui.node.u411_2.Ջ)
+        val setBoxKeyHash = androidx.compose.ui.node.u411_2.ԑ
+        if (composerImpl.ز || composerImpl.ڍ() != boxKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composerImpl, boxKeyHash, setBoxKeyHash)
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, boxMaterialized, androidx.compose.ui.node.u411_2.Т)
+        ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        val buttonText = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
+        val activityChangedForButton = composerImpl.ԑ(activity)
+        var onConfirm = composerImpl.ڍ()
+        if (activityChangedForButton || onConfirm === empty) {
+            onConfirm = ConfirmClickAction(activity)
+            composerImpl.Ӧ(onConfirm)
+        }
+        ByteArrayStrings.BottomButton(buttonText, onConfirm as () -> Unit, composerImpl, 6)
+        composerImpl.Ρ(true)
+    }
+}

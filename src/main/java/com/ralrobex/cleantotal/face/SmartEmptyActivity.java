@@ -1,0 +1,144 @@
+package com.ralrobex.cleantotal.face;
+
+import app.AppGlobals;
+import com.ralrobex.cleantotal.base.BaseComposeActivity;
+import com.ralrobex.cleantotal.bean.Measurer2;
+import com.ralrobex.cleantotal.bean.ResultType;
+import com.ralrobex.cleantotal.scan.FileScanner;
+import com.ralrobex.cleantotal.scan.ScanConfig;
+import com.ralrobex.cleantotal.scan.ScanController;
+import com.ralrobex.cleantotal.scan.ScanOptions;
+import com.ralrobex.cleantotal.scan.ScanRule;
+import common.ByteArrayStrings;
+import java.util.ArrayList;
+import java.util.HashSet;
+import com.ralrobex.cleantotal.scan.ScanListener;
+import ui.ConstraintHelper;
+
+/**
+ * Empty state.
+ */
+public final class SmartEmptyActivity extends BaseComposeActivity {
+    public static final int DEFAULT_INDEX = 0;
+    public final ScanController scanController = new ScanController();
+
+    @Override
+    public final void renderContent(androidx.compose.runtime.u3de_2 parentComposer, int param) {
+        androidx.compose.runtime.u4a0_2 composer = (androidx.compose.runtime.u4a0_2) parentComposer;
+
+        composer.ب(-1471334075);
+
+        ByteArrayStrings.decode(new byte[]{}, new byte[]{});
+        ArrayList temp = new ArrayList();
+        ByteArrayStrings.decode(new byte[]{}, new byte[]{});
+
+        Object rememberedText = composer.ڍ();
+        androidx.compose.runtime.u465_2 empty = androidx.compose.runtime.u765_2.ٯ;
+        androidx.compose.runtime.u465_2 policy = androidx.compose.runtime.u465_2.Ԓ;
+        if (rememberedText == empty) {
+            rememberedText = androidx.compose.runtime.u54b_2.ܨ(ByteArrayStrings.decode(new byte[]{}, new byte[]{}), policy);
+            composer.Ӧ(rememberedText);
+        }
+        androidx.compose.runtime.u38e textState = (androidx.compose.runtime.u38e) rememberedText;
+
+        ByteArrayStrings.decode(new byte[]{}, new byte[]{});
+        Object rememberedFlag = composer.ڍ();
+        if (rememberedFlag == empty) {
+            rememberedFlag = androidx.compose.runtime.u54b_2.ܨ(Boolean.FALSE, policy);
+            composer.Ӧ(rememberedFlag);
+        }
+        androidx.compose.runtime.u38e doneState = (androidx.compose.runtime.u38e) rememberedFlag;
+
+        EmptyScanCallback scanCallback = new EmptyScanCallback(temp, this, textState);
+
+        // Replace any running scanner with a freshly configured one and start it.
+        ScanController sc = scanController;
+        ByteArrayStrings.decode(new byte[]{}, new byte[]{});
+        FileScanner previousScanner = sc.scanner;
+        if (previousScanner != null) {
+            previousScanner.stop();
+        }
+        ArrayList found = new ArrayList();
+        FileScanner currentScanner = sc.scanner;
+        if (currentScanner != null) {
+            currentScanner.stop();
+        }
+        FileScanner newScanner = new FileScanner(AppGlobals.get());
+        ScanOptions options = new ScanOptions();
+        options.setRule(new ScanRule(0));
+        options.deep = true;
+        options.withFiles();
+        options.withFolders();
+        options.withEmpty();
+        ((HashSet) options.names)
+                .add(ByteArrayStrings.decode(new byte[]{}, new byte[]{}));
+        options.prepare();
+        newScanner.config = new ScanConfig(options);
+        sc.scanner = newScanner;
+        newScanner.setListener(new ScanListener(found, sc, scanCallback, 6));
+        FileScanner startedScanner = sc.scanner;
+        if (startedScanner != null) {
+            startedScanner.start();
+        }
+
+        androidx.compose.ui.u411_2 modifier = ConstraintHelper.screenModifier(composer, androidx.compose.ui.u751.Ӳ)
+                .ы(androidx.compose.foundation.layout.u566_2.Т);
+
+        composer.Ӥ(-270267587);
+        ByteArrayStrings.decode(new byte[]{}, new byte[]{});
+
+        composer.Ӥ(-3687241);
+        ByteArrayStrings.decode(new byte[]{}, new byte[]{});
+        Object rememberedMeasurer = composer.ڍ();
+        Object measurerValue = rememberedMeasurer == empty ? Measurer2.createDimensionScope(composer) : rememberedMeasurer;
+        composer.Ρ(false);
+        androidx.constraintlayout.compose.u4bc_2 measurer = (androidx.constraintlayout.compose.u4bc_2) measurerValue;
+
+        composer.Ӥ(-3687241);
+        ByteArrayStrings.decode(new byte[]{}, new byte[]{});
+        Object rememberedScope = composer.ڍ();
+        Object scopeValue = rememberedScope == empty ? Measurer2.attachConstraintScope(composer) : rememberedScope;
+        composer.Ρ(false);
+        androidx.constraintlayout.compose.u4a8_2 constraintScope = (androidx.constraintlayout.compose.u4a8_2) scopeValue;
+
+        composer.Ӥ(-3687241);
+        ByteArrayStrings.decode(new byte[]{}, new byte[]{});
+        Object layoutState = composer.ڍ();
+        if (layoutState == empty) {
+            layoutState = androidx.compose.runtime.u54b_2.ܨ(Boolean.FALSE, policy);
+            composer.Ӧ(layoutState);
+        }
+        composer.Ρ(false);
+
+        u72e.u751 policyPair = u66f.u66f_2.Ϝ(constraintScope, (androidx.compose.runtime.u38e) layoutState, measurer, composer);
+
+        androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) policyPair.component1();
+        u51d.u66f_2 measurerSemanticsLambda = (u51d.u66f_2) policyPair.component2();
+
+        androidx.compose.ui.layout.u3de_2.ٯ(
+                androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new EmptyMeasurerSemanticsLambda(measurer)),
+                androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, composer,
+                        new SmartEmptyContentLambda(constraintScope, 0, measurerSemanticsLambda, temp, this, textState, doneState)),
+                measurePolicy, composer, 48, 0);
+        composer.Ρ(false);
+
+        ByteArrayStrings.resultScaffold(this, ResultType.EMPTY, false, new EmptyActivityReadyFlagSetter(this),
+                new AnimatorUpdateHandler(this), composer, 440, 0);
+
+        androidx.compose.runtime.u6d3_2 restartScope = composer.А();
+        if (restartScope != null) {
+            restartScope.Ջ = new SmartEmptyActivityContentLambda(this, param);
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        if (isDarkModeDetected) super.onBackPressed();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        scanController.cancelAllJobs();
+    }
+}

@@ -1,0 +1,172 @@
+package com.ralrobex.cleantotal.face
+
+import common.ByteArrayStrings
+import java.util.ArrayList
+import widgets.CommonWidgets
+
+/**
+ * Content of the empty screen's constraint layout: header, title bar, text, list and bottom bar.
+ */
+class SmartEmptyContentLambda(
+  private val scope: androidx.constraintlayout.compose.u4a8_2,
+  private val changed: Int,
+  private val onHelpersChanged: () -> Unit,
+  private val list: ArrayList<*>,
+  private val activity: SmartEmptyActivity,
+  private val cleanSize: androidx.compose.runtime.u38e,
+  private val isAllSelect: androidx.compose.runtime.u38e
+) : Function2<androidx.compose.runtime.u3de_2?, Int, Unit> {
+  override fun invoke(composer: androidx.compose.runtime.u3de_2?, flags: Int) {
+    // Skip the group when nothing changed and the composer allows skipping
+    if ((flags and 11 xor 2) == 0) {
+      val composerImpl = composer as androidx.compose.runtime.u4a0_2
+      if (composerImpl.Ҩ()) {
+        composerImpl.Ҽ()
+        return
+      }
+    }
+    scope.javaClass
+    scope.Ջ()
+    val refScope = scope.Т().ϳ as androidx.constraintlayout.compose.u4a8_2
+
+    val startGuideline = refScope.Ҝ()
+
+    val endGuideline = refScope.Ҝ()
+
+
+    val guideline2 = refScope.Ҝ()
+
+    val guideline3 = refScope.Ҝ()
+
+    val guideline4 = refScope.Ҝ()
+
+    val cleanTitle =
+      list.size.toString()
+    val cleanBase =
+      ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+    val cleanSub =
+      ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+
+
+    val modifier = androidx.compose.ui.u751.Ӳ
+
+
+    CommonWidgets.countHeader(
+      cleanTitle,
+      cleanBase,
+      "",
+      cleanSub, false,
+      androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, guideline3, HeaderConstraints), composer, 3504,
+      16,
+    )
+
+    ByteArrayStrings.titleBar(
+      ByteArrayStrings.decode(
+        byteArrayOf(), byteArrayOf()
+      ),
+      true,
+      androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, startGuideline, TitleBarConstraints), false,
+      EmptyBackAction(activity),
+      composer,
+      54, 8
+    )
+
+    ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+    val composerImpl = composer as androidx.compose.runtime.u4a0_2
+    // Remembered constraint blocks are recreated only when their references change
+    val refChanged = composerImpl.ԑ(guideline3)
+    var coreSlot = composerImpl.ڍ()
+    val empty = androidx.compose.runtime.u765_2.ٯ
+    if (refChanged || coreSlot === empty) {
+      coreSlot = BackProgressHelperLambda(
+        guideline3
+      )
+      composerImpl.Ӧ(coreSlot)
+    }
+    androidx.compose.material3.u715_2.Ҝ(
+      "",
+      androidx.constraintlayout.compose.u4a8_2.ٯ(
+        modifier, guideline4,
+        coreSlot as Function1<androidx.constraintlayout.compose.u4a0_2, Unit>
+      ),
+      0L, 0L,
+      null, null,
+      null, 0L,
+      null, null, 0L, 0,
+      false, 0, 0,
+      null, null, composerImpl,
+      6, 0, 131068,
+    )
+
+    val padding = 16f
+
+    val listModifier = androidx.compose.foundation.layout.u4bc_2.ڟ(
+      CommonWidgets.composedModifier(
+        composerImpl,
+        androidx.compose.foundation.layout.u4bc_2.Ԟ(
+          androidx.compose.foundation.layout.u4bc_2.ڟ(modifier, padding, 0.0f, 2),
+          0.0f, 0.0f, 0.0f, padding, 7
+        ).ы(androidx.compose.foundation.layout.u566_2.Т)
+      ),
+      0.0f, 10f, 1
+    )
+
+    ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+
+
+    val refsChanged = composerImpl.ԑ(guideline4) or composerImpl.ԑ(guideline2)
+    var fillTargets = composerImpl.ڍ()
+
+    if (refsChanged || fillTargets === empty) {
+
+      fillTargets = MeasurerSemanticsBlock(
+        guideline4,
+        guideline2
+      )
+
+      composerImpl.Ӧ(fillTargets)
+    }
+
+    val composed = androidx.constraintlayout.compose.u4a8_2.ٯ(
+      listModifier, endGuideline,
+      fillTargets as Function1<androidx.constraintlayout.compose.u4a0_2, Unit>
+    )
+
+
+    ByteArrayStrings.lazyList(
+      composed,
+      null, null,
+      false, null,
+      null,
+      null,
+      false, EmptyListContent(
+        list,
+        activity,
+        cleanSize,
+        isAllSelect
+      ), composerImpl, 0, 254
+    )
+
+    val actionBarModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, guideline2, BottomBarConstraints)
+    val sizeText =
+      cleanSize.value as String
+    val allSelected = isAllSelect.value as Boolean
+
+
+    ByteArrayStrings.bottomBar(
+      actionBarModifier,
+      sizeText, allSelected, SetSelectedAction(
+        list,
+        activity
+      ),
+      SelectAllToggle(
+        list,
+        isAllSelect,
+        cleanSize
+      ),
+      composerImpl, 0,
+    )
+
+    scope.javaClass
+  }
+}

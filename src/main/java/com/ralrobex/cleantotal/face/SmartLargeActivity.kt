@@ -1,0 +1,139 @@
+package com.ralrobex.cleantotal.face
+
+import android.database.Cursor
+import android.os.Bundle
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import com.ralrobex.cleantotal.base.CleanBaseActivity
+import com.ralrobex.cleantotal.bean.CleanCategoryItem
+import com.ralrobex.cleantotal.bean.JunkBean
+import com.ralrobex.cleantotal.scan.ExclusionFilter
+import com.ralrobex.cleantotal.scan.FileScanFilter
+import com.ralrobex.cleantotal.scan.FileSizeNameFilter
+import com.ralrobex.cleantotal.scan.FolderScanner
+import com.ralrobex.cleantotal.scan.ImageScanCoroutine
+import com.ralrobex.cleantotal.scan.ImageScanDoneCallback
+import com.ralrobex.cleantotal.scan.LargeScanCompleteLambda
+import com.ralrobex.cleantotal.scan.OtherScanDoneCallback
+import com.ralrobex.cleantotal.scan.ScanController
+import com.ralrobex.cleantotal.scan.VideoMediaQuery
+import common.ByteArrayStrings
+import app.databinding.ActivityCleanResultBinding
+import kotlin.jvm.internal.Ref
+import storage.StorageUtils
+
+class SmartLargeActivity : CleanBaseActivity() {
+    private val scanSession = ScanController()
+    private val scanItems = ArrayList<Any>()
+
+    override val isLargeMode: Boolean
+        get() = true
+
+    override fun getTitleView(): ComposeView = (binding as ActivityCleanResultBinding).composeTop
+
+    override fun createBinding(): ActivityCleanResultBinding {
+        return ActivityCleanResultBinding.inflate(layoutInflater)
+    }
+
+    override fun getLargeHeaderView(): ComposeView = (binding as ActivityCleanResultBinding).composeLoading
+    override fun getFooterView(): ComposeView = (binding as ActivityCleanResultBinding).composeBottom
+    override fun getRecyclerView(): RecyclerView = (binding as ActivityCleanResultBinding).serve3
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (binding as ActivityCleanResultBinding).ivBack.setOnClickListener(OnClickDispatcher(this, 0))
+        (binding as ActivityCleanResultBinding).tvTitle.text = ByteArrayStrings.decode(
+            byteArrayOf(),
+            byteArrayOf()
+        )
+        val scope = lifecycleScope
+        val refreshAction = ListRefreshAction(this)
+        val controller = scanSession
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val categories = ArrayList<CleanCategoryItem>()
+        categories.add(CleanCategoryItem(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())))
+        categories.add(CleanCategoryItem(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())))
+        categories.add(CleanCategoryItem(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())))
+        // One state holder per scan; each completion callback also receives the other two.
+        val imageState = kotlin.jvm.internal.u3f3_2()
+        val videoState = kotlin.jvm.internal.u3f3_2()
+        val otherState = kotlin.jvm.internal.u3f3_2()
+        val imageDone = ImageScanDoneCallback(
+            imageState,
+            controller,
+            categories,
+            videoState,
+            otherState,
+            refreshAction
+        )
+        val images = ArrayList<JunkBean>()
+        val imageCursor = Ref.ObjectRef<Cursor?>()
+        val projection = arrayOf<String>()
+        val selection = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val dispatcher = kotlinx.coroutines.u3ad_2.Ҝ
+        kotlinx.coroutines.u512_2.Ρ(
+            scope,
+            dispatcher,
+            null,
+            ImageScanCoroutine(imageCursor, this, projection, selection, images, imageDone, null),
+            2
+        )
+        val videoDone = LargeScanCompleteLambda(
+            videoState,
+            controller,
+            categories,
+            imageState,
+            otherState,
+            refreshAction
+        )
+        val videos = ArrayList<JunkBean>()
+        val videoCursor = Ref.ObjectRef<Cursor?>()
+        try {
+            kotlinx.coroutines.u512_2.Ρ(
+                scope,
+                dispatcher,
+                null,
+                VideoMediaQuery(videoCursor, this, videos, videoDone, null),
+                2
+            )
+        } catch (e: SecurityException) {
+            e.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        } finally {
+            videoDone.invoke(videos)
+            val opened = videoCursor.element
+            if (opened != null && !opened.isClosed) {
+                videoCursor.element?.close()
+                videoCursor.element = null
+            }
+        }
+
+        val otherDone = OtherScanDoneCallback(
+            otherState,
+            controller,
+            categories,
+            imageState,
+            videoState,
+            refreshAction
+        )
+        val others = ArrayList<Any?>()
+        val previous = controller.fourthScanJob
+        previous?.cancel()
+        val scanner = FolderScanner(StorageUtils.getRootPath())
+        val exclusions = ExclusionFilter()
+        exclusions.addFilenameFilter(FileSizeNameFilter(1))
+        exclusions.preloadEnabled = true
+        exclusions.addIgnoredName()
+        exclusions.addCommonIgnoredNames()
+        exclusions.addMediaIgnoredNames()
+        exclusions.addSystemIgnoredNames()
+        scanner.filter = FileScanFilter(exclusions)
+        controller.fourthScanJob = scanner
+        scanner.setListener(com.google.android.gms.internal.measurement.u673_2(others, 17, otherDone))
+        controller.fourthScanJob?.start()
+    }
+}

@@ -1,0 +1,24 @@
+package com.ralrobex.cleantotal.face
+
+import androidx.compose.runtime.u3de_2
+import androidx.compose.runtime.u54b_2
+import androidx.compose.ui.u411_2
+
+class SmartResultContent(
+    private val activity: SmartResultActivity,
+    private val tuiJianBean: ResultBean,
+    private val modifier: u411_2,
+    private val changed: Int,
+    private val defaultFlags: Int
+) : (u3de_2, Int) -> Unit {
+
+    override fun invoke(composer: u3de_2, flags: Int) {
+        activity.ShowItemCard(
+            tuiJianBean,
+            modifier,
+            composer,
+            u54b_2.ը(changed or 1),
+            defaultFlags
+        )
+    }
+}

@@ -1,0 +1,96 @@
+package com.ralrobex.cleantotal.face
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import com.ralrobex.cleantotal.R
+import com.ralrobex.cleantotal.bean.MiscUtils
+import constraint.MeasurePolicyFactory
+import kotlin.jvm.internal.Lambda
+import resources.ColorLoader
+import util.UiHelper
+
+class SmartResultContentLambda(
+    private val activity: SmartResultActivity,
+    private val funType: kotlin.jvm.internal.u512_2,
+    private val size: kotlin.jvm.internal.u3dc_2,
+    private val dirty: Int,
+    private val title: kotlin.jvm.internal.u512_2,
+    private val tuiJianBean: ResultBean
+) : Lambda<Unit>(3), Function3<LazyItemScope, Composer, Int, Unit> {
+
+    override fun invoke(itemScope: LazyItemScope, composer: Composer, changed: Int) {
+        // Skip the item when nothing changed and the composer allows it
+        if ((changed and 0x51) == 16) {
+            val composerImpl = composer as androidx.compose.runtime.u4a0_2
+            if (composerImpl.Ҩ()) {
+                composerImpl.Ҽ()
+                return
+            }
+        }
+        val activity = this.activity
+        val funType = this.funType
+        val size = this.size
+        val dirty = this.dirty
+        val title = this.title
+        val tuiJianBean = this.tuiJianBean
+        val composerImpl = composer as androidx.compose.runtime.u4a0_2
+        composerImpl.Ӥ(-270267587)
+        UiHelper.decode(byteArrayOf(), byteArrayOf())
+        val modifier = Modifier
+        composerImpl.Ӥ(-3687241)
+        UiHelper.decode(byteArrayOf(), byteArrayOf())
+        val storedMeasurer = composerImpl.ڍ()
+        val empty = androidx.compose.runtime.u765_2.ٯ
+        val measurerValue = if (storedMeasurer === empty) MiscUtils.createMeasurer(composerImpl) else storedMeasurer
+        composerImpl.Ρ(false)
+        val measurer = measurerValue as androidx.constraintlayout.compose.u4bc_2
+        composerImpl.Ӥ(-3687241)
+        UiHelper.decode(byteArrayOf(), byteArrayOf())
+        val storedScope = composerImpl.ڍ()
+        val scopeValue = if (storedScope === empty) MiscUtils.createLayoutScope(composerImpl) else storedScope
+        composerImpl.Ρ(false)
+        val scope = scopeValue as ConstraintLayoutScope
+        composerImpl.Ӥ(-3687241)
+        UiHelper.decode(byteArrayOf(), byteArrayOf())
+        var remeasureState = composerImpl.ڍ()
+        if (remeasureState === empty) {
+            remeasureState = androidx.compose.runtime.u54b_2.ܨ(false, androidx.compose.runtime.u465_2.Ԓ)
+            composerImpl.Ӧ(remeasureState)
+        }
+        composerImpl.Ρ(false)
+        val policyPair = MeasurePolicyFactory.create(
+            scope,
+            remeasureState as MutableState<Boolean>,
+            measurer,
+            composerImpl
+        )
+        val measurePolicy = policyPair.component1() as androidx.compose.ui.layout.u467
+        val onHelpersChanged = policyPair.component2() as () -> Unit
+        androidx.compose.ui.layout.u3de_2.ٯ(
+            androidx.compose.ui.semantics.u67d_2.ٯ(modifier, MeasurerSemanticsLambda(measurer)),
+            androidx.compose.runtime.internal.u54b_2.Ҝ(
+                -819894182,
+                composerImpl,
+                SmartResultLayoutLambda(scope, 0, onHelpersChanged, activity, funType, size, dirty, title, tuiJianBean)
+            ),
+            measurePolicy,
+            composerImpl,
+            48,
+            0
+        )
+        composerImpl.Ρ(false)
+        androidx.compose.material.u67d_2.ٯ(
+            null,
+            ColorLoader.load(composerImpl, R.color.transparent),
+            10,
+            0.0f,
+            composerImpl,
+            384,
+            9
+        )
+    }
+
+}

@@ -1,0 +1,82 @@
+package com.ralrobex.cleantotal.face
+
+import androidx.compose.foundation.layout.u4bc_2
+import androidx.compose.material3.u715_2
+import androidx.compose.runtime.u3de_2
+import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.u765_2
+import androidx.compose.ui.u751
+import androidx.constraintlayout.compose.u4a8_2
+import com.ralrobex.cleantotal.bean.ResultType
+import strings.ByteArrayStrings
+
+/*
+ * Constraint-layout content of the result page: creates three references
+ * for the result header, a text and the recommendation card, and places
+ * the title bar with a back action.
+ */
+class SmartResultContentLambda2(
+    private val scope: u4a8_2,
+    private val changed: Int,
+    private val onHelpersChanged: kotlin.jvm.functions.Function0<kotlin.Unit>,
+    private val activity: SmartResultActivity,
+    private val funType: kotlin.jvm.internal.Ref.ObjectRef<ResultType>,
+    private val size: kotlin.jvm.internal.Ref.LongRef,
+    private val dirty: Int,
+    private val title: kotlin.jvm.internal.Ref.ObjectRef<String>,
+    private val tuiJianBean: ResultBean
+) : (u3de_2, Int) -> Unit {
+
+    override fun invoke(composer: u3de_2, flags: Int) {
+        if ((flags and 11 xor 2) != 0 || !(composer as u4a0_2).Ҩ()) {
+            scope.Ջ()
+            val refs = scope.Т().ϳ as u4a8_2
+            val top = refs.Ҝ()
+            val middle = refs.Ҝ()
+            val bottom = refs.Ҝ()
+            activity.SmartResultContentType(
+                funType.element,
+                size.element,
+                u4a8_2.ٯ(u751.Ӳ, top, EndConstraintAction),
+                composer,
+                dirty shl 9 and 7168,
+                0
+            )
+            ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+            val impl = composer as u4a0_2
+            val topChanged = impl.ԑ(top)
+            var textForInt = impl.ڍ()
+            val empty = u765_2.ٯ
+            if (topChanged || textForInt === empty) {
+                textForInt = HeadGuidelineConstraints(top)
+                impl.Ӧ(textForInt)
+            }
+            u715_2.Ҝ("",
+                u4a8_2.ٯ(u751.Ӳ, middle, textForInt as (androidx.constraintlayout.compose.u4a0_2) -> Unit),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 131068)
+            val title = title.element
+            ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+            val activityChanged = impl.ԑ(activity)
+            var textForInt2 = impl.ڍ()
+            if (activityChanged || textForInt2 === empty) {
+                textForInt2 = BackPressLambda(activity)
+                impl.Ӧ(textForInt2)
+            }
+            ByteArrayStrings.TitleBar(title, true, null, false, textForInt2 as () -> Unit, impl, 48, 12)
+            ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+            val middleChanged = impl.ԑ(middle)
+            var cardConstraints = impl.ڍ()
+            if (middleChanged || cardConstraints === empty) {
+                cardConstraints = CardConstraintBlock(middle)
+                impl.Ӧ(cardConstraints)
+            }
+            activity.ShowItemCard(tuiJianBean,
+                u4bc_2.ڟ(u4a8_2.ٯ(u751.Ӳ, bottom,
+                    cardConstraints as (androidx.constraintlayout.compose.u4a0_2) -> Unit), 15, 0.0f, 2),
+                impl,
+                (dirty shl 6 and 896) or 8, 0)
+        } else {
+            composer.Ҽ()
+        }
+    }
+}

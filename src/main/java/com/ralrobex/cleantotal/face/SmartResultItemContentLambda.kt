@@ -1,0 +1,38 @@
+package com.ralrobex.cleantotal.face
+
+import androidx.compose.foundation.lazy.u422_2
+import androidx.compose.runtime.u3de_2
+import androidx.compose.runtime.u4a0_2
+import com.ralrobex.cleantotal.R
+import functions.LazyItemContent
+import resources.ColorResources
+import strings.ByteArrayStrings
+
+class SmartResultItemContentLambda(
+    private val items: List<Any?>,
+    private val activity: SmartResultActivity,
+    private val dirtyInlined: Int
+) : kotlin.jvm.internal.u751<Unit>(4), LazyItemContent<u422_2, Int, u3de_2, Int, Unit> {
+    override fun invoke(lazyItemScope: u422_2, index: Int, composer: u3de_2, changed: Int) {
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        var dirty = changed
+        if (changed and 0b0110 == 0) {
+            dirty = dirty or if ((composer as u4a0_2).ԑ(lazyItemScope)) 0b0100 else 0b0010
+        }
+        if (changed and 0b00110000 == 0) {
+            dirty = dirty or if ((composer as u4a0_2).Ջ(index)) 0b00100000 else 0b00010000
+        }
+        if (dirty and 0b10010011 == 0b10010010) {
+            val composerImpl = composer as u4a0_2
+            if (composerImpl.Ҩ()) {
+                composerImpl.Ҽ()
+                return
+            }
+        }
+
+        activity.renderItem(items[index] as ResultBean, composer, dirtyInlined shl 0b0011 and 0x70 or 0b1000)
+        androidx.compose.material.u67d_2.ٯ(
+            null, ColorResources.colorResource(composer, R.color.transparent), 10f, 0f, composer, 0x180, 9
+        )
+    }
+}

@@ -1,0 +1,189 @@
+package com.ralrobex.cleantotal.face
+
+import com.ralrobex.cleantotal.R.mipmap
+import com.ralrobex.cleantotal.base.BaseComposeActivity
+import com.ralrobex.cleantotal.bean.AppCacheItem
+import com.ralrobex.cleantotal.bean.MiscUtils
+import com.ralrobex.cleantotal.bean.ResultType
+import com.ralrobex.cleantotal.bean.StoragePaths
+import common.ByteArrayStrings
+import format.SizeFormatter
+import kotlin.jvm.internal.Ref
+import layout.ConstraintMeasure
+import ui.ModifierHelper
+
+class SmartTriAppActivity : BaseComposeActivity() {
+    private var appType: ResultType? = ResultType.INS
+
+    override fun onBackPressed() {
+        if (backEnabled) super.onBackPressed()
+    }
+
+    // Builds the four cache folders of the selected app and lays them out with a constraint layout.
+    override fun renderContent(composer: androidx.compose.runtime.u3de_2, i: Int) {
+        val composerImpl = composer as androidx.compose.runtime.u4a0_2
+        composerImpl.ب(-516368437)
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val extras = intent.extras
+        if (extras != null) {
+            appType = extras.getSerializable(
+                ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+            ) as ResultType
+        }
+        val titleRef = Ref.ObjectRef<String>()
+        titleRef.element = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val defaultPath = StoragePaths.tikPath3
+        val firstPath: String
+        val secondPath: String
+        val thirdPath: String
+        val fourthPath: String
+        when (appType) {
+            ResultType.WHATSAPP -> {
+                firstPath = StoragePaths.whatsappPath1
+                secondPath = StoragePaths.whatsappPath2
+                thirdPath = StoragePaths.whatsappPath3
+                fourthPath = StoragePaths.whatsappPath4
+            }
+
+            ResultType.TEL -> {
+                firstPath = StoragePaths.telPath1
+                secondPath = StoragePaths.telPath2
+                thirdPath = StoragePaths.telPath3
+                fourthPath = StoragePaths.telPath4
+            }
+
+            ResultType.TIK -> {
+                firstPath = StoragePaths.tikPath1
+                secondPath = StoragePaths.tikPath2
+                thirdPath = StoragePaths.tikPath3
+                fourthPath = StoragePaths.tikPath4
+            }
+
+            ResultType.INS -> {
+                firstPath = StoragePaths.insPath1
+                secondPath = StoragePaths.insPath2
+                thirdPath = StoragePaths.insPath3
+                fourthPath = StoragePaths.insPath4
+            }
+
+            else -> {
+                firstPath = ""
+                secondPath = ""
+                thirdPath = ""
+                fourthPath = ""
+            }
+        }
+
+        val accidentalIcon = mipmap.green_tik_accidental
+        val accidentalTitle = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val accidentalSize = StoragePaths.getDirectorySize(firstPath)
+        val accidentalItem = AppCacheItem(accidentalSize, accidentalTitle, firstPath, accidentalIcon)
+        val simplyIcon = mipmap.green_tik_simply
+        val simplyTitle = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val simplySize = StoragePaths.getDirectorySize(secondPath)
+        val simplyItem = AppCacheItem(simplySize, simplyTitle, secondPath, simplyIcon)
+        val accidentIcon = mipmap.green_tik_accident
+        val accidentTitle = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val accidentSize = StoragePaths.getDirectorySize(thirdPath)
+        val accidentItem = AppCacheItem(accidentSize, accidentTitle, thirdPath, accidentIcon)
+        val hotelIcon = mipmap.green_tik_hotel
+        val hotelTitle = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val hotelSize = StoragePaths.getDirectorySize(fourthPath)
+        val items = kotlin.collections.u4a0_2.ϊ(
+            arrayOf(
+                accidentalItem,
+                simplyItem,
+                accidentItem,
+                AppCacheItem(hotelSize, hotelTitle, fourthPath, hotelIcon)
+            )
+        )
+        var totalSize = 0L
+        for (item in items) {
+            totalSize += item.length.toLong()
+        }
+        val sizeParts = SizeFormatter.formatBytesParts(this, totalSize)
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        var titleHolder = composerImpl.ڍ()
+        val empty = androidx.compose.runtime.u765_2.ٯ
+        val policy = androidx.compose.runtime.u465_2.Ԓ
+        if (titleHolder === empty) {
+            titleHolder = androidx.compose.runtime.u54b_2.ܨ(
+                ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
+                policy
+            )
+            composerImpl.Ӧ(titleHolder)
+        }
+        val titleState = titleHolder as androidx.compose.runtime.u38e
+        when (appType) {
+            ResultType.TEL -> titleRef.element =
+                ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+
+            ResultType.TIK -> titleRef.element =
+                ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+
+            ResultType.WHATSAPP -> titleRef.element =
+                ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+
+            else -> titleRef.element =
+                ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        }
+        val modifier = ModifierHelper.decorate(composerImpl, androidx.compose.ui.u751.Ӳ)
+            .ы(androidx.compose.foundation.layout.u566_2.Т)
+        composerImpl.Ӥ(-270267587)
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        composerImpl.Ӥ(-3687241)
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val rememberedMeasurer = composerImpl.ڍ()
+        val measurerValue =
+            if (rememberedMeasurer === empty) MiscUtils.rememberMeasurer(composerImpl) else rememberedMeasurer
+        composerImpl.Ρ(false)
+        val measurer = measurerValue as androidx.constraintlayout.compose.u4bc_2
+        composerImpl.Ӥ(-3687241)
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val rememberedScope = composerImpl.ڍ()
+        val scopeValue =
+            if (rememberedScope === empty) MiscUtils.rememberLayoutScope(composerImpl) else rememberedScope
+        composerImpl.Ρ(false)
+        val layoutScope = scopeValue as androidx.constraintlayout.compose.u4a8_2
+        composerImpl.Ӥ(-3687241)
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        var remeasureState = composerImpl.ڍ()
+        if (remeasureState === empty) {
+            remeasureState = androidx.compose.runtime.u54b_2.ܨ(false, policy)
+            composerImpl.Ӧ(remeasureState)
+        }
+        composerImpl.Ρ(false)
+        val (measurePolicy, onHelpersChanged) = ConstraintMeasure.rememberMeasurePolicy(
+            layoutScope,
+            remeasureState as androidx.compose.runtime.u38e,
+            measurer,
+            composerImpl
+        )
+        androidx.compose.ui.layout.u3de_2.ٯ(
+            androidx.compose.ui.semantics.u67d_2.ٯ(modifier, SemanticsMeasurerLambda(measurer)),
+            androidx.compose.runtime.internal.u54b_2.Ҝ(
+                -819894182,
+                composerImpl,
+                SizeSelectorContent(
+                    layoutScope, 0, onHelpersChanged, sizeParts, titleRef, this, items, titleState
+                )
+            ),
+            measurePolicy, composerImpl, 48, 0
+        )
+        composerImpl.Ρ(false)
+        ByteArrayStrings.ResultToolbar(
+            this,
+            appType,
+            false,
+            TriAppFinishFlagAction(this),
+            TriAppAnimatorUpdateListener(this),
+            composerImpl,
+            392,
+            0
+        )
+        val restartScope = composerImpl.А()
+        if (restartScope != null) {
+            restartScope.Ջ = SmartTriAppContent(this, i)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.ralrobex.cleantotal.face
+
+import anchors.ConstraintAnchorUtils
+import androidx.constraintlayout.compose.u4a0_2
+
+object StartAnchorConstraint : (u4a0_2) -> Unit {
+    override fun invoke(item: u4a0_2) {
+        val startRef = item.Т.Т;ConstraintAnchorUtils.linkTo(item.Ռ,startRef)
+    }
+
+}

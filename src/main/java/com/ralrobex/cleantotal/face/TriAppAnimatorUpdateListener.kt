@@ -1,0 +1,11 @@
+package com.ralrobex.cleantotal.face
+
+import android.animation.ValueAnimator
+import animation.AnimatorUtils
+
+class TriAppAnimatorUpdateListener(private val activity: SmartTriAppActivity) : (ValueAnimator) -> Unit {
+    override fun invoke(p1: ValueAnimator) {
+        activity.colorAnimator = p1
+        AnimatorUtils.start(p1)
+    }
+}

@@ -1,0 +1,9 @@
+package com.ralrobex.cleantotal.face
+
+class TriAppFinishFlagAction(
+    private val activity: SmartTriAppActivity
+) : () -> Unit {
+    override fun invoke() {
+        activity.isDarkModeDetected = true
+    }
+}

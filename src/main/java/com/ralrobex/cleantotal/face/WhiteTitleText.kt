@@ -1,0 +1,24 @@
+package com.ralrobex.cleantotal.face
+
+import androidx.compose.material3.u715_2
+import androidx.compose.runtime.u3de_2
+import androidx.compose.animation.u6c2_2
+import androidx.compose.ui.text.font.u765_2
+import app.ui.FontHelper
+import com.ralrobex.cleantotal.R
+import strings.ByteArrayStrings
+import ui.util.ComposeUtils
+
+// White 26sp heading text.
+object WhiteTitleText : Function3<u6c2_2, u3de_2, Int, Unit> {
+    override fun invoke(scope: u6c2_2, composer: u3de_2, flags: Int) {
+        u715_2.Ҝ(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
+            null,
+            FontHelper.resolveThemeDimension(composer,
+                R.color.white
+            ),
+            ComposeUtils.packIntAsLong(26),
+            null,
+            u765_2.Ԓ, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026)
+    }
+}

@@ -1,0 +1,145 @@
+package com.ralrobex.cleantotal.face.clean
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.animation.ValueAnimator
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.lifecycleScope
+import com.ralrobex.cleantotal.AdUtils
+import com.ralrobex.cleantotal.R
+import com.ralrobex.cleantotal.base.BaseComposeActivity
+import com.ralrobex.cleantotal.bean.CleanCategoryItem
+import com.ralrobex.cleantotal.bean.TextRange
+import com.ralrobex.cleantotal.scan.ScanController
+import com.ralrobex.cleantotal.scan.ScanStageOneCallback
+import common.Common
+import kotlinx.coroutines.launch
+import ui.contentModifier
+
+class CleanScanActivity : BaseComposeActivity() {
+
+    val items = ArrayList<Any>()
+    lateinit var scanner: ScanController
+
+    fun setupAnimator(
+        animator: ValueAnimator?,
+        onUpdate: (ValueAnimator) -> Unit,
+        onEnd: () -> Unit
+    ) {
+        animator?.apply {
+            duration = 10000L
+            addUpdateListener { onUpdate(it) }
+            addListener(object : AnimatorListenerAdapter() {
+                override fun onAnimationEnd(animation: Animator) {
+                    onEnd()
+                }
+            })
+        }
+    }
+
+    fun updateDuration(activity: CleanScanActivity, animator: ValueAnimator?) {
+        animator?.apply {
+            val value = this.animatedValue as Int
+            when (value) {
+                in 0..20 -> duration = 2000L
+                in 31..89 -> duration = 1000L
+            }
+        }
+    }
+
+    @Composable
+    override fun renderContent() {
+        AdUtils.setup(this)
+        scanner = ScanController()
+
+        val progress = remember { mutableIntStateOf(0) }
+        val list = remember {
+            mutableStateListOf<TextRange>().apply {
+                addAll(
+                    listOf(
+                        TextRange(Common.decode(byteArrayOf(), byteArrayOf()), R.mipmap.green_scan_though, 1),
+                        TextRange(Common.decode(byteArrayOf(), byteArrayOf()), R.mipmap.green_scan_offer, 0),
+                        TextRange(Common.decode(byteArrayOf(), byteArrayOf()), R.mipmap.green_scan_loser, 0),
+                        TextRange(Common.decode(byteArrayOf(), byteArrayOf()), R.mipmap.green_scan_dirty, 0)
+                    )
+                )
+            }
+        }
+
+        // 定义动画（步进为 25）
+        val animator = ValueAnimator.ofInt(0, 25)
+        val animator2 = ValueAnimator.ofInt(25, 50)
+        val animator3 = ValueAnimator.ofInt(50, 75)
+        val animator4 = ValueAnimator.ofInt(75, 100)
+
+        // 动画监听器
+        val firstUpdate = remember(progress) {
+            PercentUpdater(progress)
+        }
+        setupAnimator(animator, firstUpdate, FirstStepCompleteAction(list, animator2))
+        val secondUpdate = remember(progress) {
+            ProgressSetter(progress)
+        }
+        setupAnimator(animator2, secondUpdate, SwapItemsAndStartAnimator(list, animator3))
+        val thirdUpdate = remember(progress) {
+            PercentStateSetter(progress)
+        }
+        setupAnimator(animator3, thirdUpdate, ScanStepCompleteAction(list, animator4))
+        val fourthUpdate = remember(progress) {
+            PercentSetter(progress)
+        }
+        setupAnimator(animator4, fourthUpdate, ResetAndRescanAction(list, this))
+
+        // 启动第一个动画
+        animator?.start()
+
+        // 启动协程
+        val scope = lifecycleScope
+        val onFirstStep = OnItemsLoaded(this, animator)
+        val onSecondStep = ScanResultListener(this, animator2)
+        val onThirdStep = ScanListUpdateListener(this, animator3)
+        val onFourthStep = ScanResultReplaceListener(this, animator4)
+
+        val categories = ArrayList<CleanCategoryItem>()
+        categories.add(CleanCategoryItem(Common.decode(byteArrayOf(), byteArrayOf())))
+        categories.add(CleanCategoryItem(Common.decode(byteArrayOf(), byteArrayOf())))
+        categories.add(CleanCategoryItem(Common.decode(byteArrayOf(), byteArrayOf())))
+        categories.add(CleanCategoryItem(Common.decode(byteArrayOf(), byteArrayOf())))
+        val callback = ScanStageOneCallback(scanner, categories, onFirstStep, onSecondStep, onThirdStep, onFourthStep)
+
+        scope.launch(kotlinx.coroutines.u3ad_2.Ҝ) {
+            scanner.startScan(this@CleanScanActivity, callback)
+        }
+
+        // UI 容器
+        Box(
+            modifier = Modifier,
+        ) {
+            val listModifier = contentModifier(androidx.compose.foundation.layout.u566_2.Т)
+            val listContent = remember(progress, list) {
+                ResultListBuilder(list, progress)
+            }
+            Common.ScanList(listModifier, content = listContent)
+
+            Common.ScanTopBar(
+                Common.decode(byteArrayOf(), byteArrayOf()),
+                true,
+                isOpt = false
+            ) {}
+        }
+    }
+
+    // 扫描过程中屏蔽返回键
+    override fun onBackPressed() {
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        scanner.cancelAllJobs()
+    }
+}

@@ -1,0 +1,12 @@
+package com.ralrobex.cleantotal.face.clean
+
+import androidx.constraintlayout.compose.ConstrainScope
+
+object ConstraintsBlock : (ConstrainScope) -> Unit {
+
+    override fun invoke(scope: ConstrainScope) {
+        scope.Ջ.linkTo(scope.parent.Ҝ)
+        scope.top.linkTo(scope.parent.top)
+        scope.bottom.linkTo(scope.parent.bottom)
+    }
+}

@@ -1,0 +1,5 @@
+package com.ralrobex.cleantotal.face.clean
+
+object EmptyAction : () -> Unit {
+    override fun invoke() {}
+}

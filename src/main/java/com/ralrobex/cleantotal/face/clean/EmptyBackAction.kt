@@ -1,0 +1,6 @@
+package com.ralrobex.cleantotal.face.clean
+
+object EmptyBackAction : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.ralrobex.cleantotal.face.clean
+
+object EmptyScanAction : () -> Unit {
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,15 @@
+package com.ralrobex.cleantotal.face.clean
+
+import android.animation.ValueAnimator
+
+import com.ralrobex.cleantotal.bean.JunkBean
+
+class OnItemsLoaded(
+    private val activity: CleanScanActivity,
+    private val valueAnimator: ValueAnimator
+) : (List<JunkBean>) -> Unit {
+
+    override fun invoke(p1: List<JunkBean>) {
+        CleanScanActivity.updateDuration(activity, valueAnimator)
+    }
+}

@@ -1,0 +1,14 @@
+package com.ralrobex.cleantotal.face.clean
+
+import androidx.compose.runtime.MutableIntState
+
+class PercentSetter(
+    private val percentDelegate: MutableIntState
+) : (Int) -> Unit {
+
+    override fun invoke(p1: Int) {
+        CleanScanActivity.t
+        percentDelegate.intValue = p1
+    }
+
+}

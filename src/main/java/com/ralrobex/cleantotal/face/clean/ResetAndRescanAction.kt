@@ -1,0 +1,19 @@
+package com.ralrobex.cleantotal.face.clean
+
+import androidx.compose.runtime.snapshots.u47b_2
+import cache.LaunchQueue
+import com.ralrobex.cleantotal.AdUtils
+import com.ralrobex.cleantotal.bean.TextRange
+
+class ResetAndRescanAction(
+    private val list: u47b_2<TextRange>,
+    private val activity: CleanScanActivity,
+) : Function0<Unit> {
+    override fun invoke() {
+        list[3] = list[3].copyWithEnd(2)
+        val queue = LaunchQueue.queue
+        queue.clear()
+        queue.addAll(activity.items)
+        AdUtils.showInterstitialAd(activity, OpenResultAction(activity))
+    }
+}

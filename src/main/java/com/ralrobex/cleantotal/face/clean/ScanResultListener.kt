@@ -1,0 +1,13 @@
+package com.ralrobex.cleantotal.face.clean
+
+import android.animation.ValueAnimator
+import com.ralrobex.cleantotal.bean.JunkBean
+
+class ScanResultListener(
+    private val activity: CleanScanActivity,
+    private val valueAnimator2: ValueAnimator,
+) : Function1<List<JunkBean>, Unit> {
+    override fun invoke(list: List<JunkBean>) {
+        activity.updateDuration(valueAnimator2)
+    }
+}

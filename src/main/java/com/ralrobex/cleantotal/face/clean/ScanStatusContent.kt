@@ -1,0 +1,116 @@
+package com.ralrobex.cleantotal.face.clean
+
+import androidx.compose.animation.core.u469_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import com.ralrobex.cleantotal.bean.TextRange
+import common.ByteArrayStrings
+import kotlin.jvm.internal.Ref
+
+/**
+ * Constraint layout content of the scan status row:
+ * - Item icon
+ * - Item title
+ * - Status icon (spins while loading)
+ */
+class ScanStatusContent(
+    private val scope: androidx.constraintlayout.compose.u4a8_2,
+    private val changed: Int,
+    private val onHelpersChanged: () -> Unit,
+    private val cleanScanBean: TextRange,
+    private val titleColor: Ref.IntRef,
+    private val ivStatusRes: Int,
+    private val isLoading: MutableState<Boolean>,
+) : (Composer, Int) -> Unit {
+
+
+    override fun invoke(composer: Composer, flags: Int) {
+        // Skip the whole content when the composer allows skipping
+        if ((flags and 11 xor 2) != 0 || !composer.skipping) {
+            scope.Ջ()
+            val constraintLayoutBaseScope = scope.Т().ϳ as androidx.constraintlayout.compose.u4a8_2
+
+            // References for the item icon, the title and the status icon
+            val startIcon = constraintLayoutBaseScope.Ҝ()
+            val centerText = constraintLayoutBaseScope.Ҝ()
+            val endIcon = constraintLayoutBaseScope.Ҝ()
+
+            // ── Icon + Text row ──
+            val iconPainter = u5d5.u511.Ϟ(cleanScanBean.startOffset, composer, 0)
+            androidx.compose.foundation.u3a1_2.Ҝ(
+                iconPainter,
+                null,
+                androidx.compose.foundation.layout.u4bc_2.Ԟ(
+                    androidx.constraintlayout.compose.u4a8_2.ٯ(Modifier, startIcon, ConstraintsBlock),
+                    16f,
+                    0f, 0f, 0f, 14
+                ),
+                null, null, 0f, null,
+                composer, 56, 120
+            )
+            val textContent = cleanScanBean.label
+
+            val textColor = u5d5.u49c_2.Т(composer, titleColor.element)
+            val modifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
+                Modifier, 12.0f, 0f, 0f, 0f, 14
+            )
+            ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+            val iconChanged = composer.changed(startIcon)
+            var cachedBlock: Any? = composer.rememberedValue()
+            if (iconChanged || cachedBlock == Composer.Empty) {
+                cachedBlock = IconConstraintsBlock(startIcon)
+                composer.updateRememberedValue(cachedBlock)
+            }
+            @Suppress("UNCHECKED_CAST")
+            androidx.compose.material3.u715_2.Ҝ(
+                textContent,
+                androidx.constraintlayout.compose.u4a8_2.ٯ(
+                    modifier,
+                    centerText,
+                    cachedBlock as (androidx.constraintlayout.compose.u4a0_2) -> Unit
+                ),
+                textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, 0, 0, 131064
+            )
+
+            val infiniteTransition = androidx.compose.animation.core.u54b_2.ݑ(composer)
+            val rotationTarget = if (isLoading.value) 360f else 0f
+            val spec: u469_2 = androidx.compose.animation.core.u54b_2.Ϟ(1500, 6, null)
+            val repeatMode = androidx.compose.animation.core.u568_2.Restart
+            val animSpec = androidx.compose.animation.core.u512_2(spec, repeatMode, 0)
+            val decodedText = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+
+            val rotationState = androidx.compose.animation.core.u54b_2.ԑ(
+                infiniteTransition, rotationTarget, animSpec, decodedText, composer
+            )
+
+
+
+            val iconModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(
+                Modifier,
+                endIcon,
+                IconLayoutBlock
+            ).let { base ->
+                val spacing = androidx.compose.foundation.layout.u4bc_2.Ԟ(
+                    base, 0.0f, 0f, 12.0f, 0f, 11
+                )
+                androidx.compose.ui.draw.u54b_2.ԑ(spacing,
+                    (rotationState.ܕ.value as Number).toFloat()
+                )
+            }
+
+            // ── Status icon, spinning while loading ──
+            val loadingIcon = u5d5.u511.Ϟ(ivStatusRes, composer, 0)
+            androidx.compose.foundation.u3a1_2.Ҝ(
+                loadingIcon,
+                null,
+                iconModifier,
+                null, null, 0f, null,
+                composer, 56, 120
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

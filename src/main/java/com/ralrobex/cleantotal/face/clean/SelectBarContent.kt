@@ -1,0 +1,68 @@
+package com.ralrobex.cleantotal.face.clean
+
+import androidx.compose.foundation.layout.u566_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import common.ByteArrayStrings
+
+/**
+ * Constraint layout content holding an embedded Android view and the selection bar
+ * of the scan result screen.
+ */
+class SelectBarContent(
+    private val scope: androidx.constraintlayout.compose.u4a8_2,
+    private val changed: Int,
+    private val onHelpersChanged: () -> Unit,
+    private val selectSizeTvDelegate: MutableState<String>,
+    private val allSelectDelegate: MutableState<Boolean>
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) {
+        // Skip the whole content when the composer allows skipping
+        if ((flags and 11 xor 2) != 0 || !composer.skipping) {
+            scope.Ջ()
+            val constraintLayoutBaseScope = scope.Т().ϳ as androidx.constraintlayout.compose.u4a8_2
+            val viewRef = constraintLayoutBaseScope.Ҝ()
+            val barRef = constraintLayoutBaseScope.Ҝ()
+            val factory = CleanLayoutFactory
+            ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+            val barRefChanged = composer.changed(barRef)
+            var viewConstraints: Any? = composer.rememberedValue()
+            if (barRefChanged || viewConstraints == Composer.Empty) {
+                viewConstraints = ButtonConstraintBlock(barRef)
+                composer.updateRememberedValue(viewConstraints)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val viewModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(
+                Modifier, viewRef, viewConstraints as
+                        (androidx.constraintlayout.compose.u4a0_2) -> Unit
+            )
+            androidx.compose.ui.viewinterop.u6c7_2.ٯ(
+                factory,
+                viewModifier,
+                null,
+                composer,
+                6, 4
+            )
+            val selectModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(
+                Modifier, barRef,
+                ConstrainedLayoutBinder
+            ).then(u566_2.ٯ)
+            val selectSizeText = selectSizeTvDelegate.value
+            val allSelectChecked = allSelectDelegate.value
+            val clickCallback = AllSelectAction
+            val clickCallback2 = ConfirmAction
+            ByteArrayStrings.selectBar(
+                selectModifier,
+                selectSizeText,
+                allSelectChecked,
+                clickCallback,
+                clickCallback2,
+                composer,
+                27648,
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.ralrobex.cleantotal.face.clean
+
+import android.animation.ValueAnimator
+import androidx.compose.runtime.snapshots.u47b_2
+import com.ralrobex.cleantotal.bean.TextRange
+
+class SwapItemsAndStartAnimator(
+    private val list: u47b_2<TextRange>,
+    private val valueAnimator3: ValueAnimator?,
+) : Function0<Unit> {
+    override fun invoke() {
+        list[1] = list[1].copyWithEnd(2)
+        list[2] = list[2].copyWithEnd(1)
+        valueAnimator3?.start()
+    }
+}

@@ -1,0 +1,16 @@
+package com.ralrobex.cleantotal.face.compress
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.u54b_2
+import kotlin.jvm.internal.Lambda
+
+class ActivityContentWrapper(
+    private val activity: SmartCompressActivity,
+    private val changed: Int
+) : Lambda<Unit>(2), (Composer?, Int) -> Unit {
+
+    override fun invoke(composer: Composer?, index: Int) {
+        val lockedChange = u54b_2.ը(changed or 1)
+        activity.renderContent(composer, lockedChange)
+    }
+}

@@ -1,0 +1,52 @@
+package com.ralrobex.cleantotal.face.compress;
+
+import android.animation.ValueAnimator;
+
+import com.ralrobex.cleantotal.base.BaseComposeActivity;
+
+import core.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import results.ResultChecks;
+import textcodec.StringDecoder;
+
+public final class CompressAnimatorDurationTask extends suspendsupport.SuspendBlock implements functions.ContentFunction2 {
+  public CompressAnimatorDurationTask(SmartCompressDetailsActivity activity, Continuation continuation) {
+    super(2, continuation);
+    this$0 = activity;
+  }
+
+  int label;
+  final SmartCompressDetailsActivity this$0;
+
+  @Override
+  public Object invoke(Object obj, Object obj2) {
+    return invoke((CoroutineScope) obj, (Continuation) obj2);
+  }
+
+  public final Object invoke(CoroutineScope scope, Continuation continuation) {
+    return ((CompressAnimatorDurationTask) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+  }
+
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+    return new CompressAnimatorDurationTask(this$0, continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    if (label != 0) {
+      throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+    ResultChecks.throwOnFailure(obj);
+    BaseComposeActivity baseActivity = this$0;
+    int stability = SmartCompressDetailsActivity.STABILITY;
+    ValueAnimator animator = baseActivity.progressAnimator;
+    if (animator != null) {
+      animator.setDuration(2000L);
+    }
+    return UnitValue.INSTANCE;
+  }
+}

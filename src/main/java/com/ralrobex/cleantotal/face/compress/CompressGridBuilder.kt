@@ -1,0 +1,41 @@
+package com.ralrobex.cleantotal.face.compress
+
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
+import androidx.compose.foundation.lazy.staggeredgrid.u511
+import androidx.compose.foundation.lazy.staggeredgrid.u54c_2
+import androidx.compose.runtime.internal.u422_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.luck.picture.lib.entity.LocalMedia
+import kotlin.jvm.internal.Lambda
+
+class CompressGridBuilder(
+    private val allCompressList: SnapshotStateList<LocalMedia>,
+    private val activity: SmartCompressActivity
+) : Lambda<Unit>(1), (LazyStaggeredGridScope) -> Unit {
+
+    override fun invoke(scope: LazyStaggeredGridScope) {
+        val itemCount: Int
+        val keyProvider: GridItemKeyLambda<LocalMedia>?
+        val lookupProvider: CompressItemLookup
+        val contentProvider: GridItemContentLambda
+        val wrappedContent: u422_2
+        val lazyScope: u511
+        itemCount = allCompressList.size
+        keyProvider =
+            MediaPathMapper2?.let { method ->
+                GridItemKeyLambda(method, allCompressList)
+            }
+        lookupProvider = CompressItemLookup(allCompressList)
+        contentProvider = GridItemContentLambda(allCompressList, activity)
+        wrappedContent = u422_2(-886456479, contentProvider, true)
+        lazyScope = scope as u511
+        lazyScope.ٯ.Ҝ(
+            itemCount,
+            u54c_2(
+                keyProvider,
+                lookupProvider,
+                wrappedContent
+            )
+        )
+    }
+}

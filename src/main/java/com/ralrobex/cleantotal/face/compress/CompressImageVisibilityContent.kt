@@ -1,0 +1,29 @@
+package com.ralrobex.cleantotal.face.compress
+
+import androidx.compose.runtime.Composer
+import com.ralrobex.cleantotal.base.BaseComposeActivity
+import com.ralrobex.cleantotal.bean.ResultType
+
+/** 压缩图片结果在动画可见范围内的内容 */
+class CompressImageVisibilityContent(
+    private val activity: SmartCompressDetailsActivity
+) : (androidx.compose.animation.u6c2_2, Composer, Int) -> Unit {
+
+    override fun invoke(
+        outer: androidx.compose.animation.u6c2_2,
+        composer: Composer,
+        changed: Int
+    ) {
+        (activity as BaseComposeActivity).isBusy = false
+        ByteArrayUtil.ByteArrayStrings.ResultPanel(
+            activity,
+            ResultType.COMPRESS_IMAGE,
+            false,
+            NavigateToResultAction(activity),
+            AnimatorUpdateHandler(activity),
+            composer,
+            440,
+            0
+        )
+    }
+}

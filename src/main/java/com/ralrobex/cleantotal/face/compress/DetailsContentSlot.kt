@@ -1,0 +1,100 @@
+package com.ralrobex.cleantotal.face.compress
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.u4a0_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.blankj.utilcode.util.u445_2
+import com.blankj.utilcode.util.u511
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.util.Locale
+import kotlin.jvm.internal.Lambda
+import kotlin.text.u47b_2
+import strings.ByteArrayStrings
+
+class DetailsContentSlot(
+    private val activity: SmartCompressDetailsActivity
+) : Lambda<Unit>(3), (LazyItemScope, Composer?, Int) -> Unit {
+
+    override fun invoke(scope: LazyItemScope, composer: Composer?, changed: Int) {
+        if ((changed and 81) == 16) {
+            val composerImpl = composer as u4a0_2
+            if (composerImpl.Ҩ()) {
+                composerImpl.Ҽ()
+                return
+            }
+        }
+        val media = activity.media
+        if (media != null) {
+            val name = media.fileName
+            activity.outputName = name
+            val path = media.realPath
+            activity.outputDir = path
+            val lowerPath = path.lowercase(Locale.getDefault())
+            val compressFormat =
+                if (u47b_2.چ(lowerPath, ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false)) {
+                    Bitmap.CompressFormat.PNG
+                } else {
+                    val lowercasePath = path.lowercase(Locale.getDefault())
+                    if (u47b_2.چ(lowercasePath, ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false)) Bitmap.CompressFormat.WEBP
+                    else Bitmap.CompressFormat.JPEG
+                }
+            activity.compressFormat = compressFormat
+            val outputDir = activity.outputDir
+            val normalizedPath = outputDir.lowercase(Locale.getDefault())
+            val qualityValue =
+                if (u47b_2.چ(normalizedPath, ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false)) 100 else 50
+            activity.quality = qualityValue
+            val originalSize = media.size
+            val targetPath = activity.outputDir
+            var decodedBitmap: Bitmap? = null
+            if (!u445_2.Ҝ(targetPath)) {
+                decodedBitmap = BitmapFactory.decodeFile(targetPath)
+            }
+            activity.bitmap = decodedBitmap
+            val q = activity.quality
+            val dirPath = activity.outputDir
+            val normalizedRealDir = dirPath.lowercase(Locale.getDefault())
+            // Either the size of the file on disk or the size of the bitmap re-encoded as JPEG
+            val compressedSize: Long =
+                if (u47b_2.چ(normalizedRealDir, ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false)) {
+                    val fileObj: File? = u511.Ҝ(dirPath)
+                    when {
+                        fileObj == null -> 0L
+                        fileObj.isDirectory -> u511.ٯ(fileObj)
+                        fileObj.exists() && fileObj.isFile -> fileObj.length()
+                        else -> -1L
+                    }
+                } else {
+                    var byteArray: ByteArray? = null
+                    if (decodedBitmap != null) {
+                        val w = decodedBitmap.width
+                        if (w != 0) {
+                            val h = decodedBitmap.height
+                            if (h != 0) {
+                                val stream = ByteArrayOutputStream()
+                                decodedBitmap.compress(Bitmap.CompressFormat.JPEG, q, stream)
+                                byteArray = stream.toByteArray()
+                            }
+                        }
+                    }
+                    byteArray?.size?.toLong() ?: 0L
+                }
+            activity.MediaItemCard(media, originalSize, true, null, composer, 33160, 8)
+            activity.MediaItemCard(
+                media,
+                compressedSize,
+                false,
+                Modifier.padding(top = 16.dp),
+                composer,
+                36232,
+                0
+            )
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.ralrobex.cleantotal.face.compress
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+
+class LoadingStarter(
+    private val activity: SmartCompressDetailsActivity,
+    private val isShowLoading: MutableState<Boolean>,
+) : () -> Unit {
+
+    override fun invoke() {
+        isShowLoading.value = true
+        activity.lifecycleScope.launch(
+            kotlinx.coroutines.u3ad_2.Ҝ,
+            block = SaveCompressedImageTask(activity, null)
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package com.ralrobex.cleantotal.face.compress
+
+import com.luck.picture.lib.entity.LocalMedia
+
+object MediaPathMapper2 : (LocalMedia) -> Any {
+    override fun invoke(media: LocalMedia): String {
+        return media.path
+    }
+}

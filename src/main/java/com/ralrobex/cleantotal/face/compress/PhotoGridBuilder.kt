@@ -1,0 +1,33 @@
+package com.ralrobex.cleantotal.face.compress
+
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
+import androidx.compose.foundation.lazy.staggeredgrid.u511
+import androidx.compose.foundation.lazy.staggeredgrid.u54c_2
+import androidx.compose.runtime.internal.u422_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.luck.picture.lib.entity.LocalMedia
+import kotlin.jvm.internal.Lambda
+
+class PhotoGridBuilder(
+    private val allPhotosList: SnapshotStateList<LocalMedia>,
+    private val activity: SmartCompressActivity
+) : Lambda<Unit>(1), (LazyStaggeredGridScope) -> Unit {
+
+    override fun invoke(scope: LazyStaggeredGridScope) {
+        val itemCount = allPhotosList.size
+        val mappedKeyFunction =
+            MediaPathMapper?.let { mapper -> LazyItemKeyFunction(mapper, allPhotosList) }
+        val lookupFunction = ItemLookupFunction(allPhotosList)
+        val contentFunction = MediaGridItemContent(allPhotosList, activity)
+        val wrappedContent = u422_2(-886456479, contentFunction, true)
+        val lazyScope = scope as u511
+        lazyScope.ٯ.Ҝ(
+            itemCount,
+            u54c_2(
+                mappedKeyFunction,
+                lookupFunction,
+                wrappedContent
+            )
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.ralrobex.cleantotal.face.compress
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.luck.picture.lib.entity.LocalMedia
+import store.ListHolder
+
+class PhotoListUpdater(
+    private val allPhotosList: SnapshotStateList<LocalMedia>,
+    private val activity: SmartCompressActivity
+) : (List<LocalMedia>) -> Unit {
+    override fun invoke(mediaList: List<LocalMedia>) {
+        allPhotosList.clear()
+        allPhotosList.addAll(mediaList)
+        ListHolder.update(activity.primary)
+    }
+}

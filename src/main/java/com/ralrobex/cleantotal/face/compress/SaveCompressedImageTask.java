@@ -1,0 +1,99 @@
+package com.ralrobex.cleantotal.face.compress;
+
+import android.animation.ValueAnimator;
+import android.os.Environment;
+
+import com.ralrobex.cleantotal.R$string;
+import com.ralrobex.cleantotal.base.BaseComposeActivity;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import core.UnitValue;
+import dispatch.SharedDispatcher;
+import imaging.ImageSaver;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import results.ResultChecks;
+import textcodec.StringDecoder;
+
+public final class SaveCompressedImageTask extends suspendsupport.SuspendBlock implements functions.ContentFunction2 {
+  public SaveCompressedImageTask(SmartCompressDetailsActivity activity, Continuation continuation) {
+    super(2, continuation);
+    this$0 = activity;
+  }
+
+  final SmartCompressDetailsActivity this$0;
+  int label;
+
+  @Override
+  public Object invoke(Object obj, Object obj2) {
+    return invoke((CoroutineScope) obj, (Continuation) obj2);
+  }
+
+  public final Object invoke(CoroutineScope scope, Continuation continuation) {
+    return ((SaveCompressedImageTask) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+  }
+
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+    return new SaveCompressedImageTask(this$0, continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    int label = this.label;
+    saveBlock: {
+      Throwable error;
+      if (label != 0) {
+        if (label != 1) {
+          String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+          throw new IllegalStateException(message);
+        }
+        try {
+          ResultChecks.throwOnFailure(obj);
+          break saveBlock;
+        } catch (Exception exception) {
+          error = exception;
+        }
+      } else {
+        ResultChecks.throwOnFailure(obj);
+        try {
+          String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+              .getAbsolutePath() + "/" + this$0.getString(R$string.app_name) + "/" + this$0.outputName;
+          SmartCompressDetailsActivity activity = this$0;
+          if (ImageSaver.save(activity.bitmap, path, activity.compressFormat, activity.quality)) {
+            SmartCompressDetailsActivity current = this$0;
+            LocalMedia media = current.media;
+            if (media != null) {
+              // Remember the output location for this media file.
+              com.blankj.utilcode.util.u3de_2 prefs = com.blankj.utilcode.util.u3de_2.ٯ("");
+              String fileName = media.getFileName();
+              String outputDir = current.outputDir;
+              prefs.ٯ.edit().putString(fileName, outputDir).apply();
+            }
+          }
+          SharedDispatcher defaultDispatcher = kotlinx.coroutines.u3ad_2.ٯ;
+          kotlinx.coroutines.android.u54b_2 mainDispatcher = kotlinx.coroutines.internal.u411_2.ٯ;
+          SmartCompressDetailsActivity owner = this$0;
+          CompressAnimatorDurationTask durationTask = new CompressAnimatorDurationTask(this$0, null);
+          this.label = 1;
+          if (kotlinx.coroutines.u512_2.ѻ(mainDispatcher, durationTask, this) == coroutineSuspended) {
+            return coroutineSuspended;
+          }
+          break saveBlock;
+        } catch (Exception exception) {
+          error = exception;
+        }
+      }
+      error.printStackTrace();
+      BaseComposeActivity baseActivity = this$0;
+      int stability = SmartCompressDetailsActivity.STABILITY;
+      ValueAnimator animator = baseActivity.progressAnimator;
+      if (animator != null) {
+        animator.setDuration(1000L);
+      }
+    }
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,56 @@
+package com.ralrobex.cleantotal.face.compress;
+
+import androidx.compose.foundation.pager.u434_2;
+
+import core.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import results.ResultChecks;
+import textcodec.StringDecoder;
+
+public final class ScrollPagerToFirstPage extends suspendsupport.SuspendBlock implements functions.ContentFunction2 {
+
+    int label;
+    final u434_2 $pagerState;
+
+    public ScrollPagerToFirstPage(u434_2 pagerState, Continuation continuation) {
+        super(2, continuation);
+        this.$pagerState = pagerState;
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        return invoke((CoroutineScope) object, (Continuation) object2);
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new ScrollPagerToFirstPage(this.$pagerState, continuation);
+    }
+
+    public final Object invoke(CoroutineScope scope, Continuation continuation) {
+        return ((ScrollPagerToFirstPage) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+            }
+            ResultChecks.throwOnFailure(object);
+        } else {
+            ResultChecks.throwOnFailure(object);
+            u434_2 pagerState = $pagerState;
+            this.label = 1;
+            if (u434_2.Ҡ(pagerState, 0, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package com.ralrobex.cleantotal.face.compress;
+
+import androidx.compose.foundation.pager.u434_2;
+
+import core.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import results.ResultChecks;
+import textcodec.StringDecoder;
+
+public final class ScrollPagerToSecondPage extends suspendsupport.SuspendBlock implements functions.ContentFunction2 {
+  public ScrollPagerToSecondPage(u434_2 pagerState, Continuation continuation) {
+    super(2, continuation);
+    $pagerState = pagerState;
+  }
+
+  int label;
+  final u434_2 $pagerState;
+
+  @Override
+  public Object invoke(Object obj, Object obj2) {
+    return invoke((CoroutineScope) obj, (Continuation) obj2);
+  }
+
+  public final Object invoke(CoroutineScope scope, Continuation continuation) {
+    return ((ScrollPagerToSecondPage) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+  }
+
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+    return new ScrollPagerToSecondPage($pagerState, continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    int label = this.label;
+    if (label != 0) {
+      if (label != 1) {
+        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      ResultChecks.throwOnFailure(obj);
+    } else {
+      ResultChecks.throwOnFailure(obj);
+      u434_2 pagerState = $pagerState;
+      this.label = 1;
+      if (u434_2.Ҡ(pagerState, 1, this) == coroutineSuspended) {
+        return coroutineSuspended;
+      }
+    }
+    return UnitValue.INSTANCE;
+  }
+}

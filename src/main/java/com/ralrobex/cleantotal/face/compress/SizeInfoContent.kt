@@ -1,0 +1,31 @@
+package com.ralrobex.cleantotal.face.compress
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.u54b_2
+import androidx.compose.ui.Modifier
+import com.luck.picture.lib.entity.LocalMedia
+import kotlin.jvm.internal.Lambda
+
+class SizeInfoContent(
+    private val activity: SmartCompressDetailsActivity,
+    private val localMedia: LocalMedia,
+    private val size: Long,
+    private val isBefore: Boolean,
+    private val modifier: Modifier?,
+    private val changed: Int,
+    private val defaultFlags: Int
+) : Lambda<Unit>(2), (Composer?, Int) -> Unit {
+
+    override fun invoke(composer: Composer?, index: Int) {
+        val updatedChanged = u54b_2.ը(changed or 1)
+        activity.MediaItemCard(
+            localMedia,
+            size,
+            isBefore,
+            modifier,
+            composer,
+            updatedChanged,
+            defaultFlags
+        )
+    }
+}

@@ -1,0 +1,164 @@
+package com.ralrobex.cleantotal.face.compress
+
+import androidx.compose.foundation.layout.u566_2
+import androidx.compose.foundation.pager.u413_2
+import androidx.compose.foundation.pager.u4e6_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import com.ralrobex.cleantotal.R
+import com.ralrobex.cleantotal.bean.ResultType
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * 智能压缩页的约束布局内容：背景图、标题栏、分页内容和结果面板。
+ */
+class SmartCompressContent(
+    private val scope: androidx.constraintlayout.compose.u4a8_2,
+    private val changed: Int,
+    private val onHelpersChanged: () -> Unit,
+    private val activity: SmartCompressActivity,
+    private val allCompressList: androidx.compose.runtime.snapshots.u47b_2<com.ralrobex.cleantotal.bean.StorageBean>,
+    private val allPhotosList: androidx.compose.runtime.snapshots.u47b_2<com.ralrobex.cleantotal.bean.StorageBean>
+) : (Composer, Int) -> Unit {
+
+    override fun invoke(composer: Composer, changedFlags: Int) {
+        // 无需重组时直接跳过
+        if (((changedFlags and 0xB) xor 2) == 0) {
+            val skippingComposer = composer as ComposerImpl
+            if (skippingComposer.Ҩ()) {
+                skippingComposer.Ҽ()
+                return
+            }
+        }
+        scope.Ջ()
+        val helpers = scope.Т().ϳ as androidx.constraintlayout.compose.u4a8_2
+
+        val topImageLayoutRef = helpers.Ҝ()
+        val contentLayoutRef = helpers.Ҝ()
+
+        val painter = resloader.PainterResources.painterResource(R.mipmap.green_tools_thousand, composer, 0)
+        val modifier = androidx.compose.ui.u751.Ӳ
+        val fillElement = u566_2.Т
+        androidx.compose.foundation.u3a1_2.Ҝ(
+            painter, null, fillElement, null, androidx.compose.ui.layout.u51e_2.ԑ, 0.0f,
+            null, composer, 25016, 104
+        )
+        val titleModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, topImageLayoutRef, TitleBarConstraints)
+        ByteArrayUtil.ByteArrayStrings.TitleBar(
+            ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), true, titleModifier, false,
+            BackClickAction(activity), composer, 3126, 0
+        )
+        ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+
+        // 内容区域的约束依赖标题栏引用，引用变化时重新创建
+        val composerImpl = composer as ComposerImpl
+        val topChanged = composerImpl.ԑ(topImageLayoutRef)
+        var paddingModifier = composerImpl.ڍ()
+        val emptyMarker = androidx.compose.runtime.u765_2.ٯ
+        if (topChanged || paddingModifier === emptyMarker) {
+            paddingModifier = TopLayoutBuilder(topImageLayoutRef)
+            composerImpl.Ӧ(paddingModifier)
+        }
+        val contentModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(
+            fillElement,
+            contentLayoutRef,
+            paddingModifier as TopLayoutBuilder
+        )
+        ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val arrangement = androidx.compose.foundation.layout.u6af_2.ٯ
+        val measurePolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(
+            androidx.compose.ui.u66f_2.ڍ,
+            composerImpl, 0
+        )
+        ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+
+        // 创建内容节点并写入测量策略、局部变量表和修饰符
+        val compositeKeyHash = composerImpl.ܟ
+        val localMap = composerImpl.ݑ()
+        val materializedModifier = androidx.compose.ui.u6c2_2.Т(composerImpl, contentModifier)
+        val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
+        ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        composerImpl.д()
+        if (composerImpl.ز) {
+            composerImpl.ٽ(nodeFactory)
+        } else {
+            composerImpl.ѥ()
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, measurePolicy, androidx.compose.ui.node.u411_2.Ռ)
+        androidx.compose.runtime.u54b_2.ј(composerImpl, localMap, androidx.compose.ui.node.u411_2.Ջ)
+        val setCompositeKeyHash = androidx.compose.ui.node.u411_2.ԑ
+        if (composerImpl.ز || composerImpl.ڍ() != compositeKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
+                compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash
+            )
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, materializedModifier, androidx.compose.ui.node.u411_2.Т)
+        ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+
+        // 分页状态
+        val pageCount = PageCountProvider
+        val threshold = u4e6_2.ٯ
+        val saverInputs = arrayOfNulls<Any>(0)
+        val pagerSaver = androidx.compose.foundation.pager.u54c_2.х
+        val stateChanged = composerImpl.Ջ(0) or composerImpl.Т(0.0f)
+        var stateFactory = composerImpl.ڍ()
+        if (stateChanged || stateFactory === emptyMarker) {
+            stateFactory = u413_2(0, 0.0f, pageCount)
+            composerImpl.Ӧ(stateFactory)
+        }
+        val pagerState = saveable.RememberSaveable.rememberSaveable(
+            saverInputs,
+            pagerSaver,
+            stateFactory as u413_2,
+            composerImpl,
+            0
+        ) as androidx.compose.foundation.pager.u54c_2
+        pagerState.Ϧ.value = pageCount
+        ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+
+        // 与组合绑定的协程作用域
+        var scopeHolder = composerImpl.ڍ()
+        if (scopeHolder === emptyMarker) {
+            val newScope = androidx.compose.runtime.u54b_2.Ѱ(EmptyCoroutineContext, composerImpl)
+            val canceller = androidx.compose.runtime.u512_2(newScope)
+            composerImpl.Ӧ(canceller)
+            scopeHolder = canceller
+        }
+        val coroutineScope = (scopeHolder as androidx.compose.runtime.u512_2).Ӳ
+        ByteArrayUtil.ByteArrayStrings.PagerBackHandler(
+            PagerBackAction(coroutineScope, pagerState),
+            PagerBackEnabled(coroutineScope, pagerState),
+            composerImpl,
+            0
+        )
+        val padding = 16f
+        pagerlayout.Pagers.HorizontalPager(
+            pagerState,
+            androidx.compose.foundation.layout.u4bc_2.ڟ(
+                androidx.compose.foundation.layout.u4bc_2.Ԟ(modifier, 0.0f, padding, 0.0f, 0.0f, 13),
+                padding,
+                0.0f,
+                2
+            ),
+            null, null, 0, 0.0f, null, null, false, false, null, null, null,
+            androidx.compose.runtime.internal.u54b_2.Ҝ(
+                1309157744, composerImpl,
+                SmartCompressPageContent(activity, allCompressList, allPhotosList)
+            ),
+            composerImpl, 48, 3072, 8188
+        )
+        composerImpl.Ρ(true)
+        val currentActivity = activity
+        ByteArrayUtil.ByteArrayStrings.ResultPanel(
+            currentActivity,
+            ResultType.COMPRESS,
+            false,
+            RefreshTaskHandler(currentActivity),
+            AnimatorUpdateLambda(activity),
+            composerImpl,
+            440,
+            0
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.ralrobex.cleantotal.face.compress
+
+import androidx.compose.runtime.Composer
+
+/** 重组时重新调用详情页的内容组合函数 */
+class SmartCompressDetailsContent(
+    private val activity: SmartCompressDetailsActivity,
+    private val changed: Int
+) : (Composer, Int) -> Unit {
+
+    override fun invoke(composer: Composer, force: Int) {
+        activity.Content(composer, androidx.compose.runtime.u54b_2.ը(changed or 1))
+    }
+}

@@ -1,0 +1,50 @@
+package com.ralrobex.cleantotal.face.compress
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import com.ralrobex.cleantotal.R
+import common.Common
+
+class SmartCompressDetailsScreen(
+    private val scope: ConstraintLayoutScope,
+    private val changed: Int,
+    private val onHelpersChanged: () -> Unit,
+    private val activity: SmartCompressDetailsActivity,
+    private val isShowBtnDelegate: MutableState<Boolean>,
+    private val isShowLoadingDelegate: MutableState<Boolean>
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        scope.reset()
+        val (topBar, bottomBar) = scope.createRefs()
+
+        // Background
+        Image(
+            painter = painterResource(R.mipmap.green_tools_thousand),
+            contentDescription = null,
+            modifier = Modifier.fillMaxSize(),
+            contentScale = ContentScale.FillBounds
+        )
+
+        with(scope) {
+            Common.TopToolbar(
+                Modifier.fillMaxSize().constrainAs(topBar, ConstraintScopeInitializer),
+                onClick = TopToolbarClickAction(activity)
+            )
+            Box(Modifier.constrainAs(bottomBar, ButtonAreaConstraints)) {
+                AnimatedVisibility(
+                    visible = isShowBtnDelegate.value,
+                    content = CompressButtonContent(activity, isShowLoadingDelegate)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.ralrobex.cleantotal.face.compress
+
+import androidx.constraintlayout.compose.u410_2
+import androidx.constraintlayout.compose.u43f_2
+import androidx.constraintlayout.compose.u4a0_2
+import constraints.ConstraintAnchorUtils
+import kotlin.jvm.internal.Lambda
+
+class TopLayoutBuilder(
+    private val topLayout: u410_2
+) : Lambda<Unit>(1), (u4a0_2) -> Unit {
+
+    override fun invoke(scope: u4a0_2) {
+        val anchor: u43f_2
+        val lockBox: u4a0_2
+        anchor = topLayout.Ռ
+        lockBox = scope
+        ConstraintAnchorUtils.connect(lockBox.Ռ, anchor)
+    }
+}

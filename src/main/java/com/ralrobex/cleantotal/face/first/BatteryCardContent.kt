@@ -1,0 +1,71 @@
+package com.ralrobex.cleantotal.face.first
+
+import androidx.compose.foundation.layout.u4bc_2
+import androidx.compose.runtime.u4f4_2
+import androidx.compose.ui.graphics.u445_2
+import androidx.compose.ui.layout.u467
+import androidx.compose.ui.node.u3e6_2
+import com.ralrobex.cleantotal.R
+import com.ralrobex.cleantotal.bean.ProcessItem
+import resources.ColorResources
+import shapes.RoundedShapes
+import units.TextUnits
+
+class BatteryCardContent(val batteryBean: ProcessItem) :
+    (androidx.compose.animation.u6c2_2, androidx.compose.runtime.u3de_2, Int) -> Unit {
+
+    override fun invoke(
+        animatedScope: androidx.compose.animation.u6c2_2,
+        composer: androidx.compose.runtime.u3de_2,
+        changed: Int
+    ) {
+        val modifier = androidx.compose.ui.u751.Ӳ
+        val gradientColors = listOf(
+            androidx.compose.ui.graphics.u43f_2(ColorResources.colorResource(composer, R.color.color_1A04CF7B)),
+            androidx.compose.ui.graphics.u43f_2(ColorResources.colorResource(composer, R.color.color_1A06C28B))
+        )
+        // Rounded gradient background, then horizontal and vertical padding
+        val cardModifier = u4bc_2.ڟ(
+            u4bc_2.ڟ(
+                androidx.compose.foundation.u3a1_2.Т(
+                    modifier,
+                    u445_2(gradientColors, 0L, 9187343241974906880L, 0),
+                    RoundedShapes.roundedCornerShape(50),
+                    4
+                ),
+                16f, 0f, 2
+            ),
+            0f, 5f, 1
+        )
+        val alignment = androidx.compose.ui.u66f_2.Ϝ
+        val measurePolicy: u467 = androidx.compose.foundation.layout.u751.Ռ(alignment, false)
+        val composerImpl = composer as androidx.compose.runtime.u4a0_2
+        val compositeKeyHash = composerImpl.ܟ
+        val localMap: u4f4_2 = composerImpl.ݑ()
+        val materializedModifier = androidx.compose.ui.u6c2_2.Т(composer, cardModifier)
+        val nodeFactory: u3e6_2 = androidx.compose.ui.node.u411_2.Ҝ
+        composerImpl.д()
+        if (composerImpl.ز) {
+            composerImpl.ٽ(nodeFactory)
+        } else {
+            composerImpl.ѥ()
+        }
+        androidx.compose.runtime.u54b_2.ј(composer, measurePolicy, androidx.compose.ui.node.u411_2.Ռ)
+        androidx.compose.runtime.u54b_2.ј(composer, localMap, androidx.compose.ui.node.u411_2.Ջ)
+        val setKeyHash = androidx.compose.ui.node.u411_2.ԑ
+        if (composerImpl.ز || composerImpl.ڍ() != compositeKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
+                compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash
+            )
+        }
+        androidx.compose.runtime.u54b_2.ј(composer, materializedModifier, androidx.compose.ui.node.u411_2.Т)
+        val label = batteryBean.packageName
+        val fontSize = TextUnits.sp(16)
+        val fontWeight = androidx.compose.ui.text.font.u765_2.Ϝ
+        androidx.compose.material3.u715_2.Ҝ(
+            label, null, ColorResources.colorResource(composer, R.color.color_04CF7B), fontSize, null, fontWeight,
+            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026
+        )
+        composerImpl.Ρ(true)
+    }
+}

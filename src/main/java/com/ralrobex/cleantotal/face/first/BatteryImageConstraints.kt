@@ -1,0 +1,17 @@
+package com.ralrobex.cleantotal.face.first
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
+/**
+ * ConstraintLayout constraints for the battery image, anchored to the top image.
+ */
+class BatteryImageConstraints(
+   private val topImg: ConstrainedLayoutReference
+) : (ConstrainScope) -> Unit {
+   override fun invoke(scope: ConstrainScope) {
+      val parent = scope.Т
+      u689.u49c_2.Ԓ(scope.Ռ, topImg.Ռ)
+      ConstrainScope.ٯ(scope, parent)
+   }
+}

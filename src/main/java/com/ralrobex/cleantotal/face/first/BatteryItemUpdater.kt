@@ -1,0 +1,18 @@
+package com.ralrobex.cleantotal.face.first
+
+import androidx.compose.runtime.Composer
+
+import com.ralrobex.cleantotal.bean.ProcessItem
+
+/**
+ * Restarts the scan step item composable with updated change flags.
+ */
+class BatteryItemUpdater(
+    private val activity: SmartFirstScanBatteryActivity,
+    private val batteryBean: ProcessItem,
+    private val changed: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        return activity.ScanStepItem(batteryBean, composer, androidx.compose.runtime.u54b_2.ը(changed or 1))
+    }
+}

@@ -1,0 +1,27 @@
+package com.ralrobex.cleantotal.face.first
+
+import androidx.constraintlayout.compose.u4a0_2
+
+import functions.ItemAction
+import support.ByteArrayStrings
+
+object ConstraintScaleLayout :
+    ItemAction<u4a0_2, Unit> {
+
+    override fun invoke(p1: u4a0_2) {
+
+        ByteArrayStrings.decode(
+            byteArrayOf(),
+            byteArrayOf()
+        )
+
+        val main = p1.Т
+
+        p1.Ҝ(main, 0.9f)
+
+        u4a0_2.ٯ(
+            p1, main
+        )
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.ralrobex.cleantotal.face.first
+
+import androidx.constraintlayout.compose.u4a0_2
+
+import anchor.AnchorHelper
+import functions.ItemAction
+import support.ByteArrayStrings
+
+object ConstraintTitleLayout :
+    ItemAction<u4a0_2, Unit> {
+
+    override fun invoke(p1: u4a0_2) {
+        ByteArrayStrings.decode(
+            byteArrayOf(),
+            byteArrayOf()
+        )
+        val title = p1.Т
+
+
+        AnchorHelper.linkTo(
+            p1.Ռ, title.Т
+        )
+
+        p1.Ҝ(title, 0.2f)
+
+        u4a0_2.ٯ(
+            p1, title
+        )
+    }
+
+}

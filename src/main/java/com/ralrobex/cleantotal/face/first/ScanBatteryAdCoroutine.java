@@ -1,0 +1,133 @@
+package com.ralrobex.cleantotal.face.first;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.compose.runtime.u38e;
+
+import com.ralrobex.adlib.kinds.CompAdUtils;
+import com.ralrobex.cleantotal.bean.ProcessItem;
+import com.ralrobex.cleantotal.bean.ResultType;
+import com.ralrobex.cleantotal.face.HomeActivity;
+import com.ralrobex.cleantotal.face.SmartResultActivity;
+import callbacks.ContentFunction2;
+import kotlin.coroutines.u44b_2;
+import kotlinx.coroutines.u3f3_2;
+import runtime.UnitValue;
+import strings.ByteArrayStrings;
+import tasks.SuspendTask;
+import app.ui.FontHelper;
+
+import kotlinx.coroutines.u512_2;
+
+public final class ScanBatteryAdCoroutine extends SuspendTask implements ContentFunction2 {
+    final androidx.compose.runtime.snapshots.u47b_2 list;
+    final SmartFirstScanBatteryActivity activity;
+    final u38e isShowAdLoading;
+    int label;
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return invoke((u3f3_2) o, (u44b_2) o1);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object coroutine) {
+        kotlin.coroutines.intrinsics.u66f_2 suspended = kotlin.coroutines.intrinsics.u66f_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        // marks each scan step done and starts the next one, two seconds apart
+        finished: {
+            step4: {
+                step3: {
+                    step2: {
+                        if (i != 0) {
+                            if (i != 1) {
+                                if (i != 2) {
+                                    if (i != 3) {
+                                        if (i != 4) {
+                                            if (i != 5) {
+                                                throw new IllegalStateException(ByteArrayStrings.decode(new byte[]{}, new byte[]{}));
+                                            }
+                                            FontHelper.throwOnFailure(coroutine);
+                                            break finished;
+                                        }
+                                        FontHelper.throwOnFailure(coroutine);
+                                        break step4;
+                                    }
+                                    FontHelper.throwOnFailure(coroutine);
+                                    break step3;
+                                }
+                                FontHelper.throwOnFailure(coroutine);
+                                break step2;
+                            }
+                            FontHelper.throwOnFailure(coroutine);
+                        } else {
+                            FontHelper.throwOnFailure(coroutine);
+                            this.label = 1;
+                            if (u512_2.ԑ(2000L, this) == suspended) {
+                                return suspended;
+                            }
+                        }
+                        androidx.compose.runtime.snapshots.u47b_2 items = this.list;
+                        items.set(0, ProcessItem.copyWithLevel((ProcessItem) items.get(0), 2));
+                        this.list.set(1, ProcessItem.copyWithLevel((ProcessItem) this.list.get(1), 1));
+                        this.label = 2;
+                        if (u512_2.ԑ(2000L, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    androidx.compose.runtime.snapshots.u47b_2 items = this.list;
+                    items.set(1, ProcessItem.copyWithLevel((ProcessItem) items.get(1), 2));
+                    this.list.set(2, ProcessItem.copyWithLevel((ProcessItem) this.list.get(2), 1));
+                    this.label = 3;
+                    if (u512_2.ԑ(2000L, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                androidx.compose.runtime.snapshots.u47b_2 items = this.list;
+                items.set(2, ProcessItem.copyWithLevel((ProcessItem) items.get(2), 2));
+                this.list.set(3, ProcessItem.copyWithLevel((ProcessItem) this.list.get(3), 1));
+                this.label = 4;
+                if (u512_2.ԑ(2000L, this) == suspended) {
+                    return suspended;
+                }
+            }
+            androidx.compose.runtime.snapshots.u47b_2 items = this.list;
+            items.set(3, ProcessItem.copyWithLevel((ProcessItem) items.get(3), 2));
+            this.label = 5;
+            if (u512_2.ԑ(500L, this) == suspended) {
+                return suspended;
+            }
+        }
+        if (CompAdUtils.isGoogleReady("INTER_AD")) {
+            int stable = SmartFirstScanBatteryActivity.stableFlag;
+            this.isShowAdLoading.setValue(Boolean.TRUE);
+        } else {
+            this.activity.startActivity(new Intent(this.activity, HomeActivity.class));
+            SmartFirstScanBatteryActivity smartFirstScanBatteryActivity = this.activity;
+            Intent intent = new Intent(this.activity, SmartResultActivity.class);
+            Bundle bundle = new Bundle();
+            bundle.putSerializable(ByteArrayStrings.decode(new byte[]{}, new byte[]{}), ResultType.BATTERY);
+            intent.putExtras(bundle);
+            smartFirstScanBatteryActivity.startActivity(intent);
+            this.activity.finish();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public final Object invoke(u3f3_2 scope, u44b_2 completion) {
+        return ((ScanBatteryAdCoroutine) create(scope, completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    public ScanBatteryAdCoroutine(androidx.compose.runtime.snapshots.u47b_2 list, SmartFirstScanBatteryActivity smartFirstScanBatteryActivity, u38e isShowAdLoading, u44b_2 completion) {
+        super(2, completion);
+        this.list = list;
+        this.activity = smartFirstScanBatteryActivity;
+        this.isShowAdLoading = isShowAdLoading;
+    }
+
+    @Override
+    public final u44b_2 create(Object obj, u44b_2 completion) {
+        return new ScanBatteryAdCoroutine(this.list, this.activity, this.isShowAdLoading, completion);
+    }
+}

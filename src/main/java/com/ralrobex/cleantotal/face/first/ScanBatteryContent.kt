@@ -1,0 +1,186 @@
+package com.ralrobex.cleantotal.face.first
+
+import android.content.Context
+import android.view.View
+import androidx.compose.foundation.layout.u4bc_2
+import androidx.compose.foundation.layout.u566_2
+import androidx.compose.foundation.u3a1_2
+import androidx.compose.runtime.snapshots.u47b_2
+import androidx.compose.runtime.u3de_2
+import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.u765_2
+import androidx.compose.ui.layout.u51e_2
+import androidx.compose.ui.u751
+import androidx.compose.ui.viewinterop.u6c7_2
+import androidx.constraintlayout.compose.u4a8_2
+
+import com.ralrobex.cleantotal.R
+
+import functions.ClickCallback
+import functions.ContentFunction2
+import functions.ItemAction
+import resources.ColorResources
+import resources.PainterResources
+import shapes.FixedCorner
+import shapes.FourCornerShape
+import support.ByteArrayStrings
+
+class ScanBatteryContent(
+    private val scope: u4a8_2,
+    private val changed: Int,
+    private val onHelpersChanged: ClickCallback<Unit>,
+    private val activity: SmartFirstScanBatteryActivity,
+    private val dirty: Int,
+    private val list: u47b_2
+) : ContentFunction2<u3de_2, Int, Unit> {
+
+    override fun invoke(
+        p1: u3de_2,
+        p2: Int
+    ) {
+
+        if (((p2 and 0xB) xor 0x2) == 0 && (p1 as u4a0_2).Ҩ()) {
+
+            (p1 as u4a0_2).Ҽ()
+            return
+        }
+
+        scope.Ջ()
+
+        val finalScope =
+            scope.Т().ϳ as u4a8_2
+
+        val titleRef = finalScope.Ҝ()
+        val contentRef = finalScope.Ҝ()
+
+        val painter =
+            PainterResources.painterResource(R.mipmap.icon_scan_bg, p1, 0)
+
+        val modifier = u751.Ӳ
+
+        u3a1_2.Ҝ(
+            painter,
+            null,
+            u566_2.ٯ,
+            null,
+            u51e_2.ԑ,
+            0.0f,
+            null,
+            p1,
+            25016,
+            104
+        )
+
+        ByteArrayStrings.decode(
+            byteArrayOf(),
+            byteArrayOf()
+        )
+
+        val composer =
+            p1 as u4a0_2
+
+        // Reuse the remembered view factory unless the activity changed
+        val activityChanged =
+            composer.ԑ(activity)
+
+        var factory =
+            composer.ڍ()
+
+        if (activityChanged || factory === u765_2.ٯ) {
+
+            factory =
+                LottieAnimalFactory(
+                    activity
+                )
+
+            composer.Ӧ(factory)
+        }
+
+        u6c7_2.ٯ(
+            factory as ItemAction<Context, View>,
+            u4a8_2.ٯ(
+                u4bc_2.ԑ(
+                    modifier,
+                    -30f
+                ),
+                titleRef,
+                CenterBiasConstraint
+            ),
+            null,
+            composer,
+            0,
+            4
+        )
+
+        val background =
+            ColorResources.colorResource(composer, R.color.white)
+
+        val shape =
+            FourCornerShape(
+                FixedCorner(0.0f),
+                FixedCorner(50.0f),
+                FixedCorner(0.0f),
+                FixedCorner(0.0f),
+            )
+
+        val listModifier =
+            u4a8_2.ٯ(
+                u4bc_2.Ԟ(
+                    u3a1_2.Ջ(
+                        modifier,
+                        background,
+                        shape
+                    ),
+                    0.0f,
+                    20.0f,
+                    16.0f,
+                    20.0f,
+                    1
+                ),
+                contentRef,
+                ConstraintSetApplier
+            )
+
+        ByteArrayStrings.decode(
+            byteArrayOf(),
+            byteArrayOf()
+        )
+
+        // Rebuild the list content when the list or the activity changed
+        val changed2 =
+            composer.ԑ(list) or
+                    composer.ԑ(activity)
+
+        var nextValue =
+            composer.ڍ()
+
+        if (changed2 || nextValue === u765_2.ٯ) {
+
+            nextValue =
+                ScanListBuilder(
+                    list,
+                    activity,
+                    dirty
+                )
+
+            composer.Ӧ(
+                nextValue
+            )
+        }
+
+        ByteArrayStrings.lazyColumn(
+            listModifier,
+            null,
+            null,
+            false,
+            null,
+            null,
+            null,
+            false,
+            nextValue as ItemAction<androidx.compose.foundation.lazy.u47b_2, Unit>,
+            composer,
+            0,
+            254
+        )
+    }
+}

@@ -1,0 +1,274 @@
+package com.ralrobex.cleantotal.face.first
+
+import android.content.IntentFilter
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.StartOffset
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.u566_2
+import androidx.compose.foundation.layout.u761_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.sp
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.Measurer
+import androidx.core.content.ContextCompat
+import com.ralrobex.cleantotal.ActivityHelper
+import com.ralrobex.cleantotal.R
+import com.ralrobex.cleantotal.base.BaseComposeActivity
+import com.ralrobex.cleantotal.bean.BatteryItems
+import com.ralrobex.cleantotal.bean.MiscUtils
+import com.ralrobex.cleantotal.bean.ProcessItem
+import common.ByteArrayStrings
+import constraint.ConstraintPolicies
+import kotlin.jvm.internal.Ref
+import app.ui.FontHelper
+
+class SmartFirstScanBatteryActivity: BaseComposeActivity() {
+
+    override fun Content(composer: Composer, flags: Int) {
+        val c = composer.startRestartGroup(-1274182323)
+
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val i = if (flags and 0b1110 == 0) flags or if (c.changed(this)) 0b100 else 0b010 else flags
+        if (i and 0b1011 == 2 && c.skipping)
+            c.skipToGroupEnd()
+        else {
+            ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+            var property = c.rememberedValue()
+            val empty = Composer.Empty
+            if (property == empty) {
+                property = mutableStateOf(false, structuralEqualityPolicy())
+                c.updateRememberedValue(property)
+            }
+            val isShowLoading = property as MutableState<Boolean>
+
+            ActivityHelper.setUp(this)
+
+            val items = BatteryItems.buildBatteryItems(
+                ContextCompat.registerReceiver(
+                    this, null,
+                    IntentFilter(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())), 0b100
+                ),
+                this, true, BatteryItemCallback
+            )
+            items[0].level = 1
+
+            ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+            var scanList = c.rememberedValue()
+            if (scanList == empty) {
+                scanList = mutableStateListOf(items[0], items[1], items[2], items[3])
+                c.updateRememberedValue(scanList)
+            }
+            val stateList = scanList as SnapshotStateList<ProcessItem>
+
+            val modifier = u566_2.Т
+
+            c.startReplaceableGroup(-270267587)
+            ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+            c.startReplaceableGroup(-3687241)
+            ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+            val property4 = c.rememberedValue()
+            val measurer = (if (property4 == empty)
+                MiscUtils.createMeasurer(c)
+            else
+                property4) as Measurer
+            c.endReplaceableGroup()
+
+            c.startReplaceableGroup(-3687241)
+            ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+            val property6 = c.rememberedValue()
+            val layoutScope = (if (property6 == empty)
+                MiscUtils.createLayoutScope(c)
+            else
+                property6) as ConstraintLayoutScope
+            c.endReplaceableGroup()
+
+            c.startReplaceableGroup(-3687241)
+            ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+            var remeasureRequester = c.rememberedValue()
+            if (remeasureRequester == empty) {
+                remeasureRequester = mutableStateOf(false, structuralEqualityPolicy())
+                c.updateRememberedValue(remeasureRequester)
+            }
+            c.endReplaceableGroup()
+
+            val u = ConstraintPolicies.measurePolicyFor(
+                layoutScope,
+                remeasureRequester as MutableState<Boolean>,
+                measurer,
+                c
+            )
+            val measurePolicy = u.component1() as MeasurePolicy
+            val onHelpersChanged = u.component2() as () -> Unit
+
+            androidx.compose.ui.layout.u3de_2.ٯ(
+                androidx.compose.ui.semantics.u67d_2.ٯ(modifier, MeasurerSemantics(measurer)),
+                androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, c,
+                    ScanBatteryContent(
+                        layoutScope,
+                        6,
+                        onHelpersChanged, this, i, stateList
+                    )
+                ),
+                measurePolicy,
+                c,
+                0b110000,
+                0
+            )
+
+            c.endReplaceableGroup()
+
+            ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+            val keysChanged = c.changed(stateList) or c.changed(isShowLoading) or c.changed(this)
+            var effect = c.rememberedValue()
+            if (keysChanged || effect == empty) {
+                effect = ScanStepsEffect(stateList, this, isShowLoading, null)
+                c.updateRememberedValue(effect)
+            }
+
+            androidx.compose.runtime.u54b_2.Ջ(c, null, effect as (Any?, Any?) -> Any?)
+
+            androidx.compose.animation.u3a1_2.Т(
+                isShowLoading.value,
+                null, null, null, null,
+                androidx.compose.runtime.internal.u54b_2.Ҝ(-747870859, c, AnimatedScanContent(this, i)),
+                c,
+                0b110000000000000000,
+                30
+            )
+        }
+
+        c.endRestartGroup()?.updateScope(ContentRecomposer(this, flags))
+    }
+
+    fun ScanStepItem(
+        item: ProcessItem,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val c = composer.startRestartGroup(-1286123398)
+
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        var showState = c.rememberedValue()
+        if (showState == Composer.Empty) {
+            showState = mutableStateOf(item.level == 1, structuralEqualityPolicy())
+            c.updateRememberedValue(showState)
+        }
+        val show = showState as MutableState<Boolean>
+
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        var finishedState = c.rememberedValue()
+        if (finishedState == Composer.Empty) {
+            finishedState = mutableStateOf(false, structuralEqualityPolicy())
+            c.updateRememberedValue(finishedState)
+        }
+        val finished = finishedState as MutableState<Boolean>
+
+        // Captured by the icon content, so it is kept in a shared reference
+        val iconRes = Ref.IntRef()
+        iconRes.element = R.mipmap.green_clean_careful
+        val textColorRes: Int
+        when (item.level) {
+            0 -> {
+                show.value = false
+                finished.value = false
+                iconRes.element = R.mipmap.green_clean_careful
+                textColorRes = R.color.color_9BA0A1
+            }
+
+            1 -> {
+                show.value = true
+                finished.value = false
+                iconRes.element = R.mipmap.green_scan_simple
+                textColorRes = R.color.color_04CF7B
+            }
+
+            else -> {
+                show.value = false
+                finished.value = true
+                iconRes.element = R.mipmap.green_clean_hospital
+                textColorRes = R.color.color_343434
+            }
+        }
+
+        val transition = androidx.compose.animation.core.u54b_2.ݑ(c)
+        val targetRotation = if (show.value) 360f else 0f
+        val rotationTween = tween<Float>(durationMillis = 1500)
+        val rotation = androidx.compose.animation.core.u54b_2.ԑ(
+            transition,
+            targetRotation,
+            InfiniteRepeatableSpec(rotationTween, RepeatMode.Restart, StartOffset(0)),
+            ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
+            c
+        )
+
+        val verticalAlignment = androidx.compose.ui.u66f_2.ܨ
+        val arrangement = androidx.compose.foundation.layout.u6af_2.ԑ
+        val baseModifier = Modifier
+        val rowModifier = u566_2.Ջ(u566_2.ٯ, 50f)
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val rowPolicy = androidx.compose.foundation.layout.u465_2.ٯ(arrangement, verticalAlignment, c, 54)
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val compositeKeyHash = c.compoundKeyHash
+        val localMap = c.currentCompositionLocalMap
+        val materialized = c.materializeModifier(rowModifier)
+        val factory = ComposeUiNode.Constructor
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        c.startReusableNode()
+        if (c.inserting) {
+            c.createNode(factory)
+        } else {
+            c.useNode()
+        }
+        Updater<ComposeUiNode>(c).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(c).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        if (c.inserting || c.rememberedValue() != compositeKeyHash) {
+            c.updateRememberedValue(compositeKeyHash)
+            c.apply(compositeKeyHash, setKeyHash)
+        }
+        Updater<ComposeUiNode>(c).set(materialized, ComposeUiNode.SetModifier)
+        ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+
+        val rowScope = u761_2.ٯ
+        val text = item.name
+        val fontSize = 15.sp
+        val color = FontHelper.color(c, textColorRes)
+        androidx.compose.material3.u715_2.Ҝ(
+            text,
+            androidx.compose.foundation.layout.u4bc_2.Ԟ(baseModifier, 16f, 0f, 0f, 0f, 14),
+            color, fontSize, null, null, null, 0L,
+            null, null, 0L, 0, false, 0, 0, null, null, c, 3120, 0, 131056
+        )
+        androidx.compose.animation.u3a1_2.Ҝ(
+            rowScope, !finished.value, null, null, null, null,
+            androidx.compose.runtime.internal.u54b_2.Ҝ(-1147455818, c, ScanIconContent(iconRes, rotation)),
+            c,
+            1572870, 30
+        )
+        androidx.compose.animation.u3a1_2.Ҝ(
+            rowScope, finished.value, null, null, null, null,
+            androidx.compose.runtime.internal.u54b_2.Ҝ(466217453, c, StepResultContent(item)),
+            c,
+            1572870, 30
+        )
+        c.endNode()
+
+        c.endRestartGroup()?.updateScope(ScanStepItemRecomposer(this, item, changed))
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {}
+}

@@ -1,0 +1,37 @@
+package com.ralrobex.cleantotal.face.first
+
+import androidx.compose.animation.u6c2_2
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import kotlin.jvm.internal.Ref
+
+/**
+ * Slot content for the Icon, applying the infinite rotation modifier.
+ */
+class SpinningIconContent(
+    private val iconRes: Ref.IntRef,
+    private val infiniteRotate: State<Float>
+) : (u6c2_2, Composer, Int) -> Unit {
+    override fun invoke(
+        scope: u6c2_2,
+        composer: Composer,
+        changed: Int
+    ) {
+        Image(
+            u5d5.u511.Ϟ(iconRes.element, composer, 0),
+            null,
+            // Apply animation modifier
+            Modifier.rotate(infiniteRotate.value),
+            null,
+            null,
+            0.0f,
+            null,
+            composer,
+            56,
+            120
+        )
+    }
+}

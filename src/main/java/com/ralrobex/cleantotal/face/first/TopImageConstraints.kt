@@ -1,0 +1,13 @@
+package com.ralrobex.cleantotal.face.first
+
+import androidx.constraintlayout.compose.ConstrainScope
+
+/**
+ * ConstraintLayout constraints for the top image.
+ */
+object TopImageConstraints : (ConstrainScope) -> Unit {
+   override fun invoke(scope: ConstrainScope) {
+      val parent = scope.Т
+      u689.u49c_2.Ԓ(scope.Ռ, parent.Т)
+   }
+}

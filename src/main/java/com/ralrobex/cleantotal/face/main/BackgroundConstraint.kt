@@ -1,0 +1,14 @@
+package com.ralrobex.cleantotal.face.main
+
+import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.u410_2
+import anchorhelper.ConstraintHelper
+
+class BackgroundConstraint(val bg: u410_2) : (u4a0_2) -> Unit {
+    override fun invoke(scope: u4a0_2) {
+        val bgAnchor = bg.Ջ
+        ConstraintHelper.linkTo(scope.ԑ, bgAnchor)
+        scope.Ҝ(bg, 0.5f)
+    }
+
+}

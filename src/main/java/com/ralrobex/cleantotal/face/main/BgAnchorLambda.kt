@@ -1,0 +1,14 @@
+package com.ralrobex.cleantotal.face.main
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
+class BgAnchorLambda(private val bg: ConstrainedLayoutReference): Function1<ConstrainScope,  Unit> {
+
+    override fun invoke(p1: ConstrainScope) = with(p1) { invoke() }
+
+    fun ConstrainScope.invoke() {
+        Ջ.linkTo(bg.Ҝ)
+        Ҝ(bg, 0.45f)
+    }
+}

@@ -1,0 +1,446 @@
+package com.ralrobex.cleantotal.face.main
+
+import androidx.compose.foundation.layout.u3b6_2
+import androidx.compose.foundation.layout.u4bc_2
+import androidx.compose.foundation.layout.u566_2
+import androidx.compose.runtime.u465_2
+import androidx.compose.runtime.u4f4_2
+import androidx.compose.ui.layout.u5d5_2
+import app.ui.FontHelper
+import app.ui.ImageHelper
+import app.ui.TextHelper
+import clicks.ClickHelper
+import codec.StringCodec
+import com.ralrobex.cleantotal.R
+import fonts.FontWeights
+import kotlin.jvm.internal.Lambda
+import shapes.CornerShapes
+import ui.util.ComposeUtils
+
+class CleanTotalMainContent(
+    private val scope: androidx.constraintlayout.compose.u4a8_2,
+    private val changed: Int,
+    private val onHelpersChanged: kotlin.jvm.functions.Function0<Unit>,
+    private val clickItem: kotlin.jvm.functions.Function1<Int, Unit>,
+    private val dirty: Int,
+    private val cleanTotalSize: String,
+    private val agreement: kotlin.jvm.functions.Function0<Unit>
+) : Lambda<Unit>(2), kotlin.jvm.functions.Function2<androidx.compose.runtime.u3de_2, Int, Unit> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.u3de_2, flags: Int) {
+        // Skip recomposition when nothing changed
+        if (((flags and 0xb) xor 2) == 0) {
+            val current = composer as androidx.compose.runtime.u4a0_2
+            if (current.Ҩ()) {
+                current.Ҽ()
+                return
+            }
+        }
+        scope.Ջ()
+        val references = scope.Т()
+        val carryRef = references.component1()
+        val sizeRef = references.component2()
+        references.component3()
+        references.component4()
+        val buttonRef = (references.scope as androidx.constraintlayout.compose.u4a8_2).Ҝ()
+        val subtitleRef = references.component6()
+        val menuRef = references.component7()
+        val titleRef = references.component8()
+        val headerRef = references.component9()
+
+        // Title
+        val stringResource = TextHelper.string(composer, R.string.app_name)
+        val themeFontColor = FontHelper.resolveThemeDimension(composer, R.color.color_333B44)
+        val fontWeightCompanion = androidx.compose.ui.text.font.u765_2.ϳ
+        val titleWeight = FontWeights.heading()
+        val titleSize = ComposeUtils.packIntAsLong(20)
+        val companion = androidx.compose.ui.u751.Ӳ
+        androidx.compose.material3.u715_2.Ҝ(
+            stringResource,
+            androidx.constraintlayout.compose.u4a8_2.ٯ(
+                u4bc_2.Ԟ(companion, 15f, 58f, 0.0f, 0.0f, 12), titleRef,
+                ParentTitleConstraint.INSTANCE
+            ),
+            themeFontColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            composer, 199680, 0, 131024
+        )
+
+        // Header image
+        val painter = ImageHelper.painter(R.mipmap.green_mine_though, composer, 0)
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val composerImpl = composer as androidx.compose.runtime.u4a0_2
+        val headerChanged = composerImpl.ԑ(titleRef)
+        var headerConstraint = composerImpl.ڍ()
+        val empty: u465_2 = androidx.compose.runtime.u765_2.ٯ
+        if (headerChanged || headerConstraint === empty) {
+            headerConstraint = TitleConstraint(titleRef)
+            composerImpl.Ӧ(headerConstraint)
+        }
+        val labeledThrough = androidx.constraintlayout.compose.u4a8_2.ٯ(
+            companion, headerRef,
+            headerConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
+        )
+        androidx.compose.foundation.u3a1_2.Ҝ(
+            painter, null, labeledThrough, null, null, 0.0f, null, composerImpl,
+            56, 120
+        )
+
+        // Carry image
+        val mineCarry = ImageHelper.painter(R.mipmap.green_mine_carry, composerImpl, 0)
+        val carryScale: u5d5_2 = androidx.compose.ui.layout.u51e_2.Т
+        val fullWidth = u566_2.Т(companion)
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val carryChanged = composerImpl.ԑ(headerRef)
+        var carryConstraint = composerImpl.ڍ()
+        if (carryChanged || carryConstraint === empty) {
+            carryConstraint = LogoConstraintLambda(headerRef)
+            composerImpl.Ӧ(carryConstraint)
+        }
+        val labeledAirRef = androidx.constraintlayout.compose.u4a8_2.ٯ(
+            fullWidth, carryRef,
+            carryConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
+        )
+        val h = 16f
+        androidx.compose.foundation.u3a1_2.Ҝ(
+            mineCarry, null, u4bc_2.Ԟ(labeledAirRef, h, 2f, h, 0.0f, 8), null, carryScale, 0.0f,
+            null, composerImpl, 24632, 104
+        )
+
+        // Total size row
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val sizeChanged = composerImpl.ԑ(carryRef)
+        var sizeConstraint = composerImpl.ڍ()
+        if (sizeChanged || sizeConstraint === empty) {
+            sizeConstraint = BgAnchorLambda(carryRef)
+            composerImpl.Ӧ(sizeConstraint)
+        }
+        val labeledBgAnchor = androidx.constraintlayout.compose.u4a8_2.ٯ(
+            companion, sizeRef,
+            sizeConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
+        )
+        val h1 = 33f
+        val sizeModifier = u4bc_2.Ԟ(labeledBgAnchor, h1, 0.0f, 0.0f, 0.0f, 14)
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val rowArrangement = androidx.compose.foundation.layout.u6af_2.ٯ
+        val rowAlignment = androidx.compose.ui.u66f_2.ۇ
+        val sizeRowPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composerImpl, 0)
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val sizeKeyHash = androidx.compose.runtime.u54b_2.Ϝ(composerImpl)
+        val sizeLocals: u4f4_2 = composerImpl.ѻ()
+        val sizeMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, sizeModifier)
+        val sizeFactory = androidx.compose.ui.node.u411_2.ٯ()
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        composerImpl.д()
+        if (composerImpl.ܕ()) {
+            composerImpl.ٽ(sizeFactory)
+        } else {
+            composerImpl.ѥ()
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, sizeRowPolicy, androidx.compose.ui.node.u411_2.Т())
+        androidx.compose.runtime.u54b_2.ј(composerImpl, sizeLocals, androidx.compose.ui.node.u411_2.Ռ())
+        val sizeKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
+        if (composerImpl.ܕ() || composerImpl.ڍ() != sizeKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(sizeKeyHash, composerImpl, sizeKeyHash, sizeKeySetter)
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, sizeMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val sp20 = ComposeUtils.packIntAsLong(20)
+        val sizeWeight = FontWeights.heading()
+        val sizeColor = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
+        androidx.compose.material3.u715_2.Ҝ(
+            cleanTotalSize, null, sizeColor, sp20, null, sizeWeight, null, 0L, null, null,
+            0L, 0, false, 0, 0, null, null, composerImpl, dirty shr 3 and 0xe or 0x30c00, 0, 131026
+        )
+        val unitSize = ComposeUtils.packIntAsLong(20)
+        val unitColor = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
+        val unitWeight = FontWeights.body()
+        val gap = 5f
+        androidx.compose.material3.u715_2.Ҝ(
+            "", u4bc_2.Ԟ(companion, gap, 0.0f, 0.0f, 0.0f, 14), unitColor, unitSize, null, unitWeight, null,
+            0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131024
+        )
+        composerImpl.Ҡ()
+
+        // Subtitle
+        val subtitleColor = FontHelper.resolveThemeDimension(composerImpl, R.color.color_80FFFFFF)
+        val subtitleSize = ComposeUtils.packIntAsLong(14)
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val subtitleChanged = composerImpl.ԑ(sizeRef)
+        var subtitleConstraint = composerImpl.ڍ()
+        if (subtitleChanged || subtitleConstraint === empty) {
+            subtitleConstraint = SizeConstraint(sizeRef)
+            composerImpl.Ӧ(subtitleConstraint)
+        }
+        val subtitleModifier = u4bc_2.Ԟ(
+            androidx.constraintlayout.compose.u4a8_2.ٯ(
+                companion, subtitleRef,
+                subtitleConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
+            ), h1, 0.0f, 0.0f, 0.0f, 14
+        )
+        androidx.compose.material3.u715_2.Ҝ(
+            StringCodec.decode(byteArrayOf(), byteArrayOf()), subtitleModifier,
+            subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            composerImpl, 3078, 0, 131056
+        )
+
+        // Clean button
+        val buttonPadding = u4bc_2.Ԟ(companion, 0.0f, gap, 30f, 0.0f, 9)
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val clickChanged = composerImpl.ԑ(clickItem)
+        var clickAction = composerImpl.ڍ()
+        if (clickChanged || clickAction === empty) {
+            clickAction = ClickItemAction(clickItem)
+            composerImpl.Ӧ(clickAction)
+        }
+        val buttonBackground = androidx.compose.foundation.u3a1_2.Ջ(
+            ClickHelper.onClick(
+                buttonPadding,
+                clickAction as kotlin.jvm.functions.Function0<Unit>, composerImpl, 384
+            ),
+            FontHelper.resolveThemeDimension(composerImpl, R.color.white),
+            CornerShapes.roundedPercent(56)
+        )
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val buttonChanged = composerImpl.ԑ(carryRef)
+        var buttonConstraint = composerImpl.ڍ()
+        if (buttonChanged || buttonConstraint === empty) {
+            buttonConstraint = BackgroundConstraint(carryRef)
+            composerImpl.Ӧ(buttonConstraint)
+        }
+        val labeledAirRefBg = androidx.constraintlayout.compose.u4a8_2.ٯ(
+            buttonBackground, buttonRef,
+            buttonConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
+        )
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(androidx.compose.ui.u66f_2.Ӳ, false)
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val boxKeyHash = androidx.compose.runtime.u54b_2.Ϝ(composerImpl)
+        val boxLocals: u4f4_2 = composerImpl.ѻ()
+        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, labeledAirRefBg)
+        val boxFactory = androidx.compose.ui.node.u411_2.ٯ()
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        composerImpl.д()
+        if (composerImpl.ܕ()) {
+            composerImpl.ٽ(boxFactory)
+        } else {
+            composerImpl.ѥ()
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, boxPolicy, androidx.compose.ui.node.u411_2.Т())
+        androidx.compose.runtime.u54b_2.ј(composerImpl, boxLocals, androidx.compose.ui.node.u411_2.Ռ())
+        val boxKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
+        if (composerImpl.ܕ() || composerImpl.ڍ() != boxKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composerImpl, boxKeyHash, boxKeySetter)
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, boxMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val buttonTextModifier = u4bc_2.ڟ(u4bc_2.ڟ(companion, 0.0f, 10f, 1), 23f, 0.0f, 2)
+        val buttonColor = FontHelper.resolveThemeDimension(composerImpl, R.color.color_04CF7B)
+        val buttonTextSize = ComposeUtils.packIntAsLong(16)
+        val buttonWeight = FontWeights.heading()
+        androidx.compose.material3.u715_2.Ҝ(
+            StringCodec.decode(byteArrayOf(), byteArrayOf()), buttonTextModifier, buttonColor, buttonTextSize,
+            null, buttonWeight, null, 0L, null,
+            androidx.compose.ui.text.style.u44b_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 130512
+        )
+        composerImpl.Ҡ()
+
+        // Menu card
+        val menuPadding = u4bc_2.ڟ(u4bc_2.Ԟ(companion, 0.0f, 20f, 0.0f, 0.0f, 13), h, 0.0f, 2)
+        val menuColor = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
+        val corner = 12f
+        val labeledWhite = androidx.compose.foundation.u3a1_2.Ջ(menuPadding, menuColor, CornerShapes.rounded(corner))
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val menuChanged = composerImpl.ԑ(carryRef)
+        var menuConstraint = composerImpl.ڍ()
+        if (menuChanged || menuConstraint === empty) {
+            menuConstraint = SubtitleConstraint(carryRef)
+            composerImpl.Ӧ(menuConstraint)
+        }
+        val labeledWhiteBg = u566_2.Т(
+            androidx.constraintlayout.compose.u4a8_2.ٯ(
+                labeledWhite, menuRef,
+                menuConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
+            )
+        )
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val menuPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(androidx.compose.ui.u66f_2.ڍ, composerImpl, 0)
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val menuKeyHash = androidx.compose.runtime.u54b_2.Ϝ(composerImpl)
+        val menuLocals: u4f4_2 = composerImpl.ѻ()
+        val menuMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, labeledWhiteBg)
+        val menuFactory = androidx.compose.ui.node.u411_2.ٯ()
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        composerImpl.д()
+        if (composerImpl.ܕ()) {
+            composerImpl.ٽ(menuFactory)
+        } else {
+            composerImpl.ѥ()
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, menuPolicy, androidx.compose.ui.node.u411_2.Т())
+        androidx.compose.runtime.u54b_2.ј(composerImpl, menuLocals, androidx.compose.ui.node.u411_2.Ռ())
+        val menuKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
+        if (composerImpl.ܕ() || composerImpl.ڍ() != menuKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(menuKeyHash, composerImpl, menuKeyHash, menuKeySetter)
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, menuMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+
+        // Version row
+        val itemAlignment = androidx.compose.ui.u66f_2.ܨ
+        val versionArrangement = androidx.compose.foundation.layout.u6af_2.ٯ()
+        val rowHeight = 56f
+        val versionRowModifier = u4bc_2.ڟ(u566_2.Т(u566_2.Ջ(companion, rowHeight)), h, 0.0f, 2)
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val versionRowPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(versionArrangement, itemAlignment, composerImpl, 54)
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val versionRowKeyHash = androidx.compose.runtime.u54b_2.Ϝ(composerImpl)
+        val versionRowLocals: u4f4_2 = composerImpl.ѻ()
+        val versionRowMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, versionRowModifier)
+        val versionRowFactory = androidx.compose.ui.node.u411_2.ٯ()
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        composerImpl.д()
+        if (composerImpl.ܕ()) {
+            composerImpl.ٽ(versionRowFactory)
+        } else {
+            composerImpl.ѥ()
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, versionRowPolicy, androidx.compose.ui.node.u411_2.Т())
+        androidx.compose.runtime.u54b_2.ј(composerImpl, versionRowLocals, androidx.compose.ui.node.u411_2.Ռ())
+        val versionRowKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
+        if (composerImpl.ܕ() || composerImpl.ڍ() != versionRowKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(versionRowKeyHash, composerImpl, versionRowKeyHash, versionRowKeySetter)
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, versionRowMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val versionLabelPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composerImpl, 0)
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val versionLabelKeyHash = androidx.compose.runtime.u54b_2.Ϝ(composerImpl)
+        val versionLabelLocals: u4f4_2 = composerImpl.ѻ()
+        val versionLabelMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, companion)
+        val versionLabelFactory = androidx.compose.ui.node.u411_2.ٯ()
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        composerImpl.д()
+        if (composerImpl.ܕ()) {
+            composerImpl.ٽ(versionLabelFactory)
+        } else {
+            composerImpl.ѥ()
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, versionLabelPolicy, androidx.compose.ui.node.u411_2.Т())
+        androidx.compose.runtime.u54b_2.ј(composerImpl, versionLabelLocals, androidx.compose.ui.node.u411_2.Ռ())
+        val versionLabelKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
+        if (composerImpl.ܕ() || composerImpl.ڍ() != versionLabelKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(versionLabelKeyHash, composerImpl, versionLabelKeyHash, versionLabelKeySetter)
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, versionLabelMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        androidx.compose.foundation.u3a1_2.Ҝ(
+            ImageHelper.painter(R.mipmap.green_mine_ache, composerImpl, 0), null, null, null, null,
+            0.0f, null, composerImpl, 56, 124
+        )
+        val versionLabelColor = FontHelper.resolveThemeDimension(composerImpl, R.color.color_201F31)
+        val versionLabelSize = ComposeUtils.packIntAsLong(14)
+        val versionLabelWeight = FontWeights.body()
+        val versionLabelModifier = u4bc_2.Ԟ(companion, corner, 0.0f, 0.0f, 0.0f, 14)
+        androidx.compose.material3.u715_2.Ҝ(
+            StringCodec.decode(byteArrayOf(), byteArrayOf()), versionLabelModifier, versionLabelColor,
+            versionLabelSize, null, versionLabelWeight, null, 0L, null, null,
+            0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131024
+        )
+        composerImpl.Ҡ()
+        val versionName = com.blankj.utilcode.util.u54b_2.Ջ().toString()
+        val versionColor = FontHelper.resolveThemeDimension(composerImpl, R.color.color_9BA0A1)
+        val versionSize = ComposeUtils.packIntAsLong(14)
+        val versionWeight = FontWeights.body()
+        androidx.compose.material3.u715_2.Ҝ(
+            versionName, u4bc_2.Ԟ(companion, corner, 0.0f, 0.0f, 0.0f, 14), versionColor, versionSize, null,
+            versionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024
+        )
+        composerImpl.Ҡ()
+
+        // Agreement row
+        val agreementArrangement = androidx.compose.foundation.layout.u6af_2.ٯ()
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val agreementChanged = composerImpl.ԑ(agreement)
+        var agreementAction = composerImpl.ڍ()
+        if (agreementChanged || agreementAction === empty) {
+            agreementAction = AgreementAction(agreement)
+            composerImpl.Ӧ(agreementAction)
+        }
+        val agreementRowModifier = u4bc_2.ڟ(
+            u566_2.Ջ(
+                u566_2.Т(
+                    ClickHelper.onClick(
+                        companion,
+                        agreementAction as kotlin.jvm.functions.Function0<Unit>, composerImpl, 390
+                    )
+                ), rowHeight
+            ), h, 0.0f, 2
+        )
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val agreementRowPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(agreementArrangement, itemAlignment, composerImpl, 54)
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val agreementRowKeyHash = androidx.compose.runtime.u54b_2.Ϝ(composerImpl)
+        val agreementRowLocals: u4f4_2 = composerImpl.ѻ()
+        val agreementRowMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, agreementRowModifier)
+        val agreementRowFactory = androidx.compose.ui.node.u411_2.ٯ()
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        composerImpl.д()
+        if (composerImpl.ܕ()) {
+            composerImpl.ٽ(agreementRowFactory)
+        } else {
+            composerImpl.ѥ()
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, agreementRowPolicy, androidx.compose.ui.node.u411_2.Т())
+        androidx.compose.runtime.u54b_2.ј(composerImpl, agreementRowLocals, androidx.compose.ui.node.u411_2.Ռ())
+        val agreementRowKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
+        if (composerImpl.ܕ() || composerImpl.ڍ() != agreementRowKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(agreementRowKeyHash, composerImpl, agreementRowKeyHash, agreementRowKeySetter)
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, agreementRowMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val agreementLabelPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composerImpl, 0)
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        val agreementLabelKeyHash = androidx.compose.runtime.u54b_2.Ϝ(composerImpl)
+        val agreementLabelLocals: u4f4_2 = composerImpl.ѻ()
+        val agreementLabelMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, companion)
+        val agreementLabelFactory = androidx.compose.ui.node.u411_2.ٯ()
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        composerImpl.д()
+        if (composerImpl.ܕ()) {
+            composerImpl.ٽ(agreementLabelFactory)
+        } else {
+            composerImpl.ѥ()
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, agreementLabelPolicy, androidx.compose.ui.node.u411_2.Т())
+        androidx.compose.runtime.u54b_2.ј(composerImpl, agreementLabelLocals, androidx.compose.ui.node.u411_2.Ռ())
+        val agreementLabelKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
+        if (composerImpl.ܕ() || composerImpl.ڍ() != agreementLabelKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(agreementLabelKeyHash, composerImpl, agreementLabelKeyHash, agreementLabelKeySetter)
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, agreementLabelMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        androidx.compose.foundation.u3a1_2.Ҝ(
+            ImageHelper.painter(R.mipmap.green_mine_carrot, composerImpl, 0), null, null, null,
+            null, 0.0f, null, composerImpl, 56, 124
+        )
+        val agreementLabelColor = FontHelper.resolveThemeDimension(composerImpl, R.color.color_201F31)
+        val agreementLabelSize = ComposeUtils.packIntAsLong(14)
+        val agreementLabelWeight = FontWeights.body()
+        val agreementLabelModifier = u4bc_2.Ԟ(companion, corner, 0.0f, 25f, 0.0f, 10)
+        androidx.compose.material3.u715_2.Ҝ(
+            StringCodec.decode(byteArrayOf(), byteArrayOf()), agreementLabelModifier, agreementLabelColor,
+            agreementLabelSize, null, agreementLabelWeight, null, 0L,
+            null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131024
+        )
+        composerImpl.Ҡ()
+        androidx.compose.foundation.u3a1_2.Ҝ(
+            ImageHelper.painter(R.mipmap.green_mine_flag, composerImpl, 0), null, null, null, null,
+            0.0f, null, composerImpl, 56, 124
+        )
+        composerImpl.Ҡ()
+        composerImpl.Ҡ()
+    }
+}

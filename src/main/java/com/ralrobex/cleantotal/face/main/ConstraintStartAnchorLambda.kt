@@ -1,0 +1,12 @@
+package com.ralrobex.cleantotal.face.main
+
+import androidx.constraintlayout.compose.ConstrainScope
+
+object ConstraintStartAnchorLambda: Function1<ConstrainScope, Unit> {
+    override fun invoke(p1: ConstrainScope) = with(p1) { invoke() }
+
+    fun ConstrainScope.invoke() {
+        Ҝ(parent, 0.5f)
+        Ջ.linkTo(parent.Ҝ)
+    }
+}

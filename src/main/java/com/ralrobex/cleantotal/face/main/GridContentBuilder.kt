@@ -1,0 +1,39 @@
+package com.ralrobex.cleantotal.face.main
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.internal.composableLambdaInstance
+import com.ralrobex.cleantotal.bean.CleanFeatureItem
+
+class GridContentBuilder(
+    private val details: String,
+    private val percent: Int,
+    private val clickItem: (CleanFeatureItem)->Unit,
+    private val dirty: Int
+): Function1<LazyGridScope, Unit> {
+    override fun invoke(p1: LazyGridScope) {
+        with(p1) {
+
+            // Header row spanning two columns
+            item(
+                span = GridSpanLambda,
+                content = composableLambdaInstance(
+                    -822692717,
+                    true,
+                    GridHeaderContent(details, percent, clickItem, dirty)
+                )
+            )
+            val list = HomeWeatherSection.emptyItems
+            val clickItem: (CleanFeatureItem) -> Unit = clickItem
+            val dirty: Int = dirty
+            items(
+                count = list.size,
+                contentType = ItemContentTypeLambda(VoidLambda, list),
+                itemContent = composableLambdaInstance(
+                    699646206,
+                    true,
+                    GridItemLambda(list, clickItem, dirty)
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.ralrobex.cleantotal.face.main
+
+import androidx.compose.foundation.layout.u4bc_2
+import com.ralrobex.cleantotal.R
+import com.ralrobex.cleantotal.bean.CleanFeatureItem
+import resources.ColorResources
+import resources.PainterResources
+import units.TextUnits
+
+class HomeItemContent(
+    val scope: androidx.constraintlayout.compose.u4a8_2,
+    val changed: Int,
+    val onHelpersChanged: () -> Unit,
+    val homeBean: CleanFeatureItem
+) : (androidx.compose.runtime.u3de_2, Int) -> Unit {
+
+    override fun invoke(composer: androidx.compose.runtime.u3de_2, changedFlags: Int) {
+        // Skip recomposition when nothing changed and the composer allows it
+        if ((changedFlags and 0b1011) == 0b0010) {
+            val composerImpl = composer as androidx.compose.runtime.u4a0_2
+            if (composerImpl.Ҩ()) {
+                composerImpl.Ҽ()
+                return
+            }
+        }
+        scope.Ջ()
+        val helpers = scope.Т()
+        val refsScope = helpers.owner as androidx.constraintlayout.compose.u4a8_2
+        val titleLayout = refsScope.Ҝ()
+        helpers.nextReference()
+        val startLayout = refsScope.Ҝ()
+        val endLayout = refsScope.Ҝ()
+        val iconPainter = PainterResources.painterResource(homeBean.iconRes, composer, 0)
+        val modifier = androidx.compose.ui.u751.Ӳ
+        val iconModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(
+            modifier,
+            startLayout,
+            ConstraintStartAnchorLambda
+        )
+        val horizontalPadding = 15f
+        androidx.compose.foundation.u3a1_2.Ҝ(
+            iconPainter, null, u4bc_2.Ԟ(iconModifier, horizontalPadding, 0f, 0f, 0f, 14), null, null, 0f,
+            null, composer, 56, 120
+        )
+        val title = homeBean.title
+        val textColor = ColorResources.colorResource(composer, R.color.select_text_color)
+        val fontSize = TextUnits.sp(18)
+        val fontWeight = androidx.compose.ui.text.font.u765_2.Ϝ
+        val composerImpl = composer as androidx.compose.runtime.u4a0_2
+        // Remember the title constraint for the current icon reference
+        val iconChanged = composerImpl.ԑ(startLayout)
+        var titleConstraint = composerImpl.ڍ()
+        if (iconChanged || titleConstraint === androidx.compose.runtime.u765_2.ٯ) {
+            titleConstraint = IconConstraint(startLayout)
+            composerImpl.Ӧ(titleConstraint)
+        }
+        androidx.compose.material3.u715_2.Ҝ(
+            title,
+            u4bc_2.Ԟ(
+                androidx.constraintlayout.compose.u4a8_2.ٯ(
+                    modifier,
+                    titleLayout,
+                    titleConstraint as (androidx.constraintlayout.compose.u4a0_2) -> Unit
+                ),
+                horizontalPadding, 0f, 0f, 0f, 14
+            ),
+            textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            composerImpl, 199680, 0, 131024
+        )
+        androidx.compose.foundation.u3a1_2.Ҝ(
+            PainterResources.painterResource(R.mipmap.green_tools_rainy, composerImpl, 0), null,
+            u4bc_2.Ԟ(
+                androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, endLayout, ConstraintEndAnchorLambda),
+                0f, 0f, horizontalPadding, 0f, 11
+            ),
+            null, null, 0f, null, composerImpl, 56, 120
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package com.ralrobex.cleantotal.face.main
+
+import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.u410_2
+import anchorhelper.ConstraintHelper
+
+class IconConstraint(val icon: u410_2) : (u4a0_2) -> Unit {
+    override fun invoke(scope: u4a0_2) {
+        val iconAnchor = icon.Ջ
+        ConstraintHelper.linkTo(scope.Ջ, iconAnchor)
+        scope.Ҝ(scope.Т, 0.5f)
+    }
+}

@@ -1,0 +1,53 @@
+package com.ralrobex.cleantotal.face.main
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.Divider
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.ralrobex.cleantotal.R
+import com.ralrobex.cleantotal.bean.CleanFeatureItem
+
+internal class LazyHomeItemContent(
+    private val items: List<CleanFeatureItem>,
+    private val clickItem: ClickAction?,
+    private val dirty: Int
+) : Function4<LazyItemScope, Int, Composer?, Int, Unit> {
+    override fun invoke(
+        values: LazyItemScope,
+        target: Int,
+        target1: Composer?,
+        index1: Int
+    ) {
+        var dirtyFlags: Int
+        if ((index1 and 6) == 0) {
+            val composer = target1 as ComposerImpl
+            dirtyFlags = (if (composer.changed(values)) 0x4 else 0x2) or index1
+        } else dirtyFlags = index1
+        if ((index1 and 0x30) == 0) {
+            val composer = target1 as ComposerImpl
+            dirtyFlags = dirtyFlags or if (composer.changed(target)) 0x20 else 0x10
+        }
+        // Skip when neither the scope nor the index changed
+        if ((dirtyFlags and 147) == 146) {
+            val composer = target1 as ComposerImpl
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd()
+                return
+            }
+        }
+        ToolItem(
+            this.items.get(target), this.clickItem,
+            target1, (dirty and 0x70) or 8, 0
+        )
+        Divider(
+            Modifier,
+            resolveThemeDrawable(
+                target1,
+                R.color.transparent
+            ), 10.dp, 0.dp, target1, 384, 9
+        )
+
+    }
+}

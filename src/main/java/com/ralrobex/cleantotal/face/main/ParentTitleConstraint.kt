@@ -1,0 +1,12 @@
+package com.ralrobex.cleantotal.face.main
+
+import androidx.constraintlayout.compose.u4a0_2
+import anchorutils.ConstraintAnchorUtils
+
+object ParentTitleConstraint : (u4a0_2) -> Unit {
+    override fun invoke(scope: u4a0_2) {
+        val parentAnchor = scope.Т.Т
+        ConstraintAnchorUtils.linkTo(scope.Ռ, parentAnchor)
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.ralrobex.cleantotal.face.view
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import com.ralrobex.cleantotal.R
+
+class AdBannerContent(
+    private val scope: ConstraintLayoutScope,
+    private val changed: Int,
+    private val onHelpersChanged: () -> Unit,
+    private val timeTvDelegate: MutableIntState,
+) : (Composer, Int) -> Unit {
+
+    override fun invoke(composer: Composer, bits: Int) {
+        if (bits and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
+            with(scope) {
+                reset()
+                val (iconGuide, tvTime, loadIv, textShow) = createRefs()
+
+                val spaceBottomEnd = painterResource(R.mipmap.icon_ad_show)
+                val modifier = Modifier
+                Image(
+                    painter = spaceBottomEnd, contentDescription = null, modifier = modifier
+                        .constrainAs(iconGuide, AdIconConstraints)
+                )
+                val clipboardManager = painterResource(R.mipmap.icon_bast)
+                val modifier1 = Modifier.padding(top = 31.dp)
+                Image(
+                    painter = clipboardManager,
+                    contentDescription = null,
+                    modifier = modifier1.constrainAs(tvTime, remember(iconGuide) { IconAnchorConstraintBlock(iconGuide) }),
+                )
+
+                val clipboardManager1 = painterResource(R.mipmap.icon_ad_show_inter)
+                Image(
+                    painter = clipboardManager1,
+                    contentDescription = null,
+                    modifier = Modifier
+                        .constrainAs(loadIv, remember(tvTime) { TextViewLayout(tvTime) })
+                        .padding(top = 10.dp)
+                )
+
+                val timeTv by timeTvDelegate
+                Text(
+                    text = "$timeTv",
+                    modifier = Modifier
+                        .constrainAs(textShow, remember(loadIv) { CenterConstraintLambda2(loadIv) })
+                        .padding(top = 18.dp),
+                    color = colorResource(R.color.color_04CF7B),
+                    fontSize = 24.sp,
+                    fontWeight = FontWeight.Ԓ
+                )
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

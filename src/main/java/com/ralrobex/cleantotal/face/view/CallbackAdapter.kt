@@ -1,0 +1,9 @@
+package com.ralrobex.cleantotal.face.view
+
+class CallbackAdapter(
+    private val callBack: () -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        callBack.invoke()
+    }
+}

@@ -1,0 +1,9 @@
+package com.ralrobex.cleantotal.face.view
+
+import androidx.constraintlayout.compose.ConstrainScope
+
+object CenterConstraintBlock : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
+        scope.Ҝ(scope.Т, 0.5f)
+    }
+}

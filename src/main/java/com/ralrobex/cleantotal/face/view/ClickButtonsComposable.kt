@@ -1,0 +1,17 @@
+package com.ralrobex.cleantotal.face.view
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.u54b_2
+import widgets.CommonWidgets
+
+class ClickButtonsComposable(
+    private val allClick: () -> Unit,
+    private val comClick: () -> Unit,
+    private val changedBits: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        CommonWidgets.ClickButtons(
+            allClick, comClick, composer, u54b_2.ը(changedBits or 1)
+        )
+    }
+}

@@ -1,0 +1,157 @@
+package com.ralrobex.cleantotal.face.view
+
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import com.ralrobex.cleantotal.R
+import widgets.ConstraintHelper
+
+class ConstraintCardContent(
+    private val scope: ConstraintLayoutScope,
+    private val changed: Int,
+    private val onHelpersChanged: () -> Unit,
+    private val iconRes: Int,
+    private val dirty: Int,
+    private val contentRes: String,
+    private val sizeRes: String,
+    private val unitRes: String,
+    private val fondTv: String,
+    private val isDevice: Boolean
+
+    ) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) {
+        if (((flags and 0xb) xor 2) == 0) {
+            val skipComposer = composer as ComposerImpl
+            if (skipComposer.Ҩ()) {
+                skipComposer.Ҽ()
+                return
+            }
+        }
+        scope.Ջ()
+        val refs = scope.Т()
+        val refScope = refs.ϳ as ConstraintLayoutScope
+        val iconRef = refScope.Ҝ()
+        val textRef = refScope.Ҝ()
+        refs.ݥ()
+        val backgroundRef = refScope.Ҝ()
+        refScope.Ҝ()
+
+        // 背景图
+        val backgroundPainter = u5d5.u511.Ϟ(R.mipmap.green_clean_difficulty, composer, 0)
+        val modifier = Modifier
+        val backgroundModifier = ConstraintLayoutScope.ٯ(modifier, backgroundRef, BackgroundConstraints)
+        val element: FillElement = androidx.compose.foundation.layout.u566_2.ٯ
+        androidx.compose.foundation.u3a1_2.Ҝ(
+            backgroundPainter, null, backgroundModifier.then(element), null,
+            androidx.compose.ui.layout.u51e_2.ԑ, 0.0f, null, composer, 24632, 104
+        )
+
+        // 图标
+        val iconPainter = u5d5.u511.Ϟ(iconRes, composer, dirty and 0xe)
+        val composerImpl = composer as ComposerImpl
+        val backgroundChanged = composerImpl.ԑ(backgroundRef)
+        var iconConstraints = composerImpl.ڍ()
+        val empty = androidx.compose.runtime.u765_2.ٯ
+        if (backgroundChanged || iconConstraints === empty) {
+            iconConstraints = CardIconConstraints(backgroundRef)
+            composerImpl.Ӧ(iconConstraints)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val iconModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
+            androidx.compose.foundation.layout.u4bc_2.ڟ(
+                ConstraintLayoutScope.ٯ(modifier, iconRef, iconConstraints as (ConstrainScope) -> Unit),
+                0.0f, 13f, 1
+            ),
+            20f, 0.0f, 0.0f, 0.0f, 14
+        )
+        val edgePadding = 15f
+        androidx.compose.foundation.u3a1_2.Ҝ(
+            iconPainter, null,
+            androidx.compose.foundation.layout.u4bc_2.Ԟ(iconModifier, 0.0f, 0.0f, edgePadding, 0.0f, 11),
+            null, null, 0.0f, null,
+            composerImpl, 56, 120
+        )
+
+        // 尺寸文本列
+        val iconChanged = composerImpl.ԑ(iconRef)
+        var textConstraints = composerImpl.ڍ()
+        if (iconChanged || textConstraints === empty) {
+            textConstraints = CardTextConstraints(iconRef)
+            composerImpl.Ӧ(textConstraints)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val columnModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
+            ConstraintLayoutScope.ٯ(modifier, textRef, textConstraints as (ConstrainScope) -> Unit).then(element),
+            edgePadding, 0.0f, 0.0f, 0.0f, 14
+        )
+        val arrangement = androidx.compose.foundation.layout.u6af_2.ٯ
+        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(androidx.compose.ui.u66f_2.ڍ, composerImpl, 0)
+        val columnKeyHash = composerImpl.ܟ
+        val columnLocals = composerImpl.ݑ()
+        val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, columnModifier)
+        val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
+        composerImpl.д()
+        if (composerImpl.ز) {
+            composerImpl.ٽ(nodeFactory)
+        } else {
+            composerImpl.ѥ()
+        }
+        val setPolicy = androidx.compose.ui.node.u411_2.Ռ
+        androidx.compose.runtime.u54b_2.ј(composerImpl, columnPolicy, setPolicy)
+        val setLocals = androidx.compose.ui.node.u411_2.Ջ
+        androidx.compose.runtime.u54b_2.ј(composerImpl, columnLocals, setLocals)
+        val setKeyHash = androidx.compose.ui.node.u411_2.ԑ
+        if (composerImpl.ز || composerImpl.ڍ() != columnKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+        }
+        val setModifier = androidx.compose.ui.node.u411_2.Т
+        androidx.compose.runtime.u54b_2.ј(composerImpl, columnMaterialized, setModifier)
+
+        // 标记框
+        val boxAlignment = androidx.compose.ui.u66f_2.ܕ
+        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(boxAlignment, false)
+        val boxKeyHash = composerImpl.ܟ
+        val boxLocals = composerImpl.ݑ()
+        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, modifier)
+        composerImpl.д()
+        if (composerImpl.ز) {
+            composerImpl.ٽ(nodeFactory)
+        } else {
+            composerImpl.ѥ()
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, boxPolicy, setPolicy)
+        androidx.compose.runtime.u54b_2.ј(composerImpl, boxLocals, setLocals)
+        if (composerImpl.ز || composerImpl.ڍ() != boxKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, boxMaterialized, setModifier)
+        androidx.compose.material3.u715_2.Ҝ(
+            "",
+            androidx.compose.foundation.u3a1_2.Ջ(
+                androidx.compose.foundation.layout.u566_2.Ռ(modifier, 24f),
+                u5d5.u49c_2.Т(composerImpl, R.color.color_FFC24C), u6c2.u54c_2.ٯ(100)
+            ),
+            0L, 0L, null, null, null, 0L, null,
+            null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068
+        )
+        ConstraintHelper.SizeUnitText(
+            sizeRes, unitRes, fondTv, null, isDevice, composerImpl,
+            (dirty shr 3) and 0xe3fe, 8
+        )
+        composerImpl.Ρ(true)
+
+        // 内容文本
+        val contentFontSize = u5dc.u54b_2.ы(12)
+        val contentLineHeight = u5dc.u54b_2.ы(16)
+        val textColor = u5d5.u49c_2.Т(composerImpl, R.color.white)
+        val contentModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(element, 0.0f, 0.0f, 5f, edgePadding, 3)
+        androidx.compose.material3.u715_2.Ҝ(
+            contentRes, contentModifier, textColor, contentFontSize, null, null, null, 0L, null, null, contentLineHeight,
+            0, false, 0, 0, null, null, composerImpl, ((dirty shr 12) and 0xe) or 0xc00, 6, 130032
+        )
+        composerImpl.Ρ(true)
+    }
+}

@@ -1,0 +1,26 @@
+package com.ralrobex.cleantotal.face.view
+
+import androidx.compose.runtime.Composer
+import com.ralrobex.cleantotal.bean.ListItemBean
+import common.ByteArrayStrings
+
+/**
+ * 类描述:设备内容项
+ * @param deviceBean 设备内容
+ * @param changed 变更标记
+ */
+class DeviceItemLambda(
+    private val deviceBean: ListItemBean,
+    private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(
+        p1: Composer,
+        p2: Int,
+    ) {
+        ByteArrayStrings.DeviceItem(
+            deviceBean,
+            p1,
+            androidx.compose.runtime.u54b_2.ը(changed or 1),
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.ralrobex.cleantotal.face.view
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import helpers.ConstraintHelper
+import kotlin.jvm.internal.Lambda
+
+class DimmedIconConstraintBlock(
+    private val ivSelect: ConstrainedLayoutReference
+) : Lambda<Unit>(1), (ConstrainScope) -> Unit
+{
+
+    override fun invoke(constrainScope: ConstrainScope)
+    {
+        constrainScope.Ҝ(constrainScope.parent, 0.5f)
+        ConstraintHelper.linkTo(constrainScope.ԑ, ivSelect.Ҝ)
+    }
+
+}

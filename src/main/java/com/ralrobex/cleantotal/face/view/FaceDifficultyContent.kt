@@ -1,0 +1,152 @@
+package com.ralrobex.cleantotal.face.view
+
+import androidx.compose.foundation.layout.FillElement
+import com.ralrobex.cleantotal.R
+import helpers.LayoutHelpers
+import kotlin.jvm.internal.Lambda
+
+class FaceDifficultyContent(
+    private val scope: androidx.constraintlayout.compose.u4a8_2,
+    private val changedArg: Int,
+    private val onHelpersChanged: () -> Unit,
+    private val sizeRes: String,
+    private val fondTv: String,
+    private val isDevice: Boolean,
+    private val dirty: Int,
+    private val contentRes: String,
+    private val unitRes: String
+) : Lambda<Unit>(2), (androidx.compose.runtime.u3de_2, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.u3de_2, changed: Int) {
+        if ((changed and 0xb xor 2) == 0) {
+            val composerImpl = composer as androidx.compose.runtime.u4a0_2
+            if (composerImpl.Ҩ()) {
+                composerImpl.Ҽ()
+                return
+            }
+        }
+        scope.Ջ()
+        val refs = scope.Т()
+        val iron_header_flag = refs.ϳ as androidx.constraintlayout.compose.u4a8_2
+        val icon = iron_header_flag.Ҝ()
+        val device_restart = iron_header_flag.Ҝ()
+        refs.ݥ()
+        val title_help = iron_header_flag.Ҝ()
+        iron_header_flag.Ҝ()
+
+        // Background image filling its constrained area
+        val low_ram_level = u5d5.u511.Ϟ(R.mipmap.green_clean_difficulty, composer, 0)
+        val modifier = androidx.compose.ui.u751.Ӳ
+        val backgroundModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, title_help, LayoutConstraintBlock)
+        val element: FillElement = androidx.compose.foundation.layout.u566_2.ٯ
+        androidx.compose.foundation.u3a1_2.Ҝ(low_ram_level, null, backgroundModifier.ы(element), null,
+            androidx.compose.ui.layout.u51e_2.ԑ, 0.0f, null, composer, 24632, 104)
+        val alignment = androidx.compose.ui.u66f_2.ܕ
+
+        val composerImpl = composer as androidx.compose.runtime.u4a0_2
+        val empty = androidx.compose.runtime.u765_2.ٯ
+        val backgroundChanged = composerImpl.ԑ(title_help)
+        var badgeConstraints = composerImpl.ڍ()
+        if (backgroundChanged || badgeConstraints === empty) {
+            badgeConstraints = BadgeConstraints(title_help)
+            composerImpl.Ӧ(badgeConstraints)
+        }
+        val badgeModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
+            androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, icon,
+                badgeConstraints as (androidx.constraintlayout.compose.u4a0_2) -> Unit),
+            20f, 0.0f, 0.0f, 0.0f, 14)
+        val gap = 15f
+        val badgePadded = androidx.compose.foundation.layout.u4bc_2.Ԟ(badgeModifier, 0.0f, 0.0f, gap, 0.0f, 11)
+
+        // Badge box
+        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(alignment, false)
+        val keyHash = composerImpl.ܟ
+        val localMap = composerImpl.ݑ()
+        val materialized = androidx.compose.ui.u6c2_2.Т(composerImpl, badgePadded)
+        val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
+        composerImpl.д()
+        if (composerImpl.ز) {
+            composerImpl.ٽ(nodeFactory)
+        } else {
+            composerImpl.ѥ()
+        }
+        val setMeasurePolicy = androidx.compose.ui.node.u411_2.Ռ
+        androidx.compose.runtime.u54b_2.ј(composerImpl, boxPolicy, setMeasurePolicy)
+        val setLocalMap = androidx.compose.ui.node.u411_2.Ջ
+        androidx.compose.runtime.u54b_2.ј(composerImpl, localMap, setLocalMap)
+        val setKeyHash = androidx.compose.ui.node.u411_2.ԑ
+        if (composerImpl.ز || composerImpl.ڍ() != keyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(keyHash, composerImpl, keyHash, setKeyHash)
+        }
+        val setModifier = androidx.compose.ui.node.u411_2.Т
+        androidx.compose.runtime.u54b_2.ј(composerImpl, materialized, setModifier)
+        androidx.compose.material3.u715_2.Ҝ("",
+            androidx.compose.foundation.u3a1_2.Ջ(androidx.compose.foundation.layout.u566_2.Ռ(modifier, 24f),
+                u5d5.u49c_2.Т(composerImpl, R.color.color_FFC24C), u6c2.u54c_2.ٯ(100)), 0L, 0L, null, null, null, 0L, null,
+            null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068)
+        LayoutHelpers.deviceSizeText(sizeRes, "", fondTv, null, isDevice, composerImpl,
+            (dirty and 0xe) or 0x30 or (dirty and 0x380) or (dirty and 0xe000), 8)
+        composerImpl.Ρ(true)
+
+        val iconChanged = composerImpl.ԑ(icon)
+        var iconConstraints = composerImpl.ڍ()
+        if (iconChanged || iconConstraints === empty) {
+            iconConstraints = IconConstraints(icon)
+            composerImpl.Ӧ(iconConstraints)
+        }
+        val textModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
+            androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, device_restart,
+                iconConstraints as (androidx.constraintlayout.compose.u4a0_2) -> Unit).ы(element),
+            gap, 0.0f, 0.0f, 0.0f, 14)
+        val verticalArrangement = androidx.compose.foundation.layout.u6af_2.ٯ
+
+        // Text column
+        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(androidx.compose.ui.u66f_2.ڍ, composerImpl, 0)
+        val columnKeyHash = composerImpl.ܟ
+        val columnLocalMap = composerImpl.ݑ()
+        val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, textModifier)
+        composerImpl.д()
+        if (composerImpl.ز) {
+            composerImpl.ٽ(nodeFactory)
+        } else {
+            composerImpl.ѥ()
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, columnPolicy, setMeasurePolicy)
+        androidx.compose.runtime.u54b_2.ј(composerImpl, columnLocalMap, setLocalMap)
+        if (composerImpl.ز || composerImpl.ڍ() != columnKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, columnMaterialized, setModifier)
+
+        // Unit box
+        val unitPolicy = androidx.compose.foundation.layout.u751.Ռ(alignment, false)
+        val unitKeyHash = composerImpl.ܟ
+        val unitLocalMap = composerImpl.ݑ()
+        val unitMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, modifier)
+        composerImpl.д()
+        if (composerImpl.ز) {
+            composerImpl.ٽ(nodeFactory)
+        } else {
+            composerImpl.ѥ()
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, unitPolicy, setMeasurePolicy)
+        androidx.compose.runtime.u54b_2.ј(composerImpl, unitLocalMap, setLocalMap)
+        if (composerImpl.ز || composerImpl.ڍ() != unitKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(unitKeyHash, composerImpl, unitKeyHash, setKeyHash)
+        }
+        androidx.compose.runtime.u54b_2.ј(composerImpl, unitMaterialized, setModifier)
+        val unitSize = u5dc.u54b_2.ы(28)
+        val unitColor = u5d5.u49c_2.Т(composerImpl, R.color.white)
+        val fontWeight = androidx.compose.ui.text.font.u765_2.Ԓ
+        androidx.compose.material3.u715_2.Ҝ(unitRes, null, unitColor, unitSize, null, fontWeight, null, 0L, null, null, 0L, 0,
+            false, 0, 0, null, null, composerImpl, ((dirty shr 3) and 0xe) or 0x30c00, 0, 131026)
+        composerImpl.Ρ(true)
+
+        val contentSize = u5dc.u54b_2.ы(12)
+        val contentLineHeight = u5dc.u54b_2.ы(16)
+        val contentColor = u5d5.u49c_2.Т(composerImpl, R.color.white)
+        val contentModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(element, 0.0f, 0.0f, 5f, gap, 3)
+        androidx.compose.material3.u715_2.Ҝ(contentRes, contentModifier, contentColor, contentSize, null, null, null, 0L, null, null,
+            contentLineHeight, 0, false, 0, 0, null, null, composerImpl, ((dirty shr 9) and 0xe) or 0xc00, 6, 130032)
+        composerImpl.Ρ(true)
+    }
+}

@@ -1,0 +1,25 @@
+package com.ralrobex.cleantotal.face.view
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.u54b_2
+import androidx.compose.ui.Modifier
+import ui.ScreenViews
+
+class IconItemComposable(
+    private val iconRes: Int,
+    private val sizeRes: String,
+    private val unitRes: String,
+    private val fondTv: String,
+    private val contentRes: String,
+    private val isDevice: Boolean,
+    private val modifier: Modifier,
+    private val changedBits: Int,
+    private val defaultBits: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        ScreenViews.IconItem(
+            iconRes, sizeRes, unitRes, fondTv, contentRes, isDevice, modifier, composer,
+            u54b_2.ը(changedBits or 1), defaultBits
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.ralrobex.cleantotal.face.view
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
+class IvStatusConstraints(
+    private val ivStatus: ConstrainedLayoutReference
+) : (ConstrainScope) -> Unit {
+    override fun invoke(constraintLayout: ConstrainScope) {
+        with(constraintLayout) {
+            ԑ.linkTo(ivStatus.Ҝ)
+            Ռ.linkTo(ivStatus.Т)
+            ы.linkTo(ivStatus.Ռ)
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.ralrobex.cleantotal.face.view
+
+import android.content.Context
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import ui.util.ComposeUtils
+import com.ralrobex.cleantotal.R
+import com.ralrobex.cleantotal.bean.JunkBean
+
+class JunkItemContent2(
+    private val scope: ConstraintLayoutScope,
+    private val changed: Int,
+    private val onHelpersChanged: () -> Unit,
+    private val junkBean: JunkBean,
+    private val context: Context,
+    private val isSelectDelegate: MutableState<Boolean>
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, bits: Int) {
+        if (bits and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
+            with(scope) {
+                reset()
+                val (ivAppIcon, spaceBottomEnd, tvAppName) = createRefs()
+
+                Text(
+                    text = junkBean.title,
+                    fontSize = 14.sp,
+                    color = colorResource(R.color.color_201F31),
+                    modifier = Modifier
+                        .constrainAs(ivAppIcon, remember(spaceBottomEnd) { JunkTitleConstraints(spaceBottomEnd) })
+                        .then(androidx.compose.foundation.layout.u566_2.ٯ)
+                )
+                val context1 = ComposeUtils.formatFileSize(
+                    context, junkBean.size
+                )
+                Text(
+                    text = context1,
+                    modifier = Modifier
+                        .constrainAs(spaceBottomEnd, remember(tvAppName) { JunkSizeConstraints(tvAppName) })
+                        .padding(end = 12.dp),
+                    color = colorResource(R.color.unselect_text_color),
+                    fontSize = 12.sp,
+                    fontWeight = FontWeight.Ϝ
+                )
+
+                val iconResId = if (isSelectDelegate.value) {
+                    R.mipmap.green_clean_hospital
+                } else {
+                    R.mipmap.green_clean_careful
+                }
+                Image(
+                    painter = painterResource(iconResId),
+                    contentDescription = null,
+                    modifier = Modifier.constrainAs(tvAppName, CenterConstraintLambda).padding(end = 16.dp)
+                )
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.ralrobex.cleantotal.face.view
+
+import anchors.ConstraintAnchorUtils
+import androidx.constraintlayout.compose.ConstrainScope
+import kotlin.jvm.internal.Lambda
+
+object ParentConstraintBlock : Lambda<Unit>(1), (ConstrainScope) -> Unit
+{
+
+    override fun invoke(constrainScope: ConstrainScope) {
+        ConstraintAnchorUtils.linkTo(constrainScope.Ռ, constrainScope.parent.Т)
+    }
+
+}

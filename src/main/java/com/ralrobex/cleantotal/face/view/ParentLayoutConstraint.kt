@@ -1,0 +1,12 @@
+package com.ralrobex.cleantotal.face.view
+
+import anchors.AnchorLinks
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
+class ParentLayoutConstraint(private val pLayout: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+    override fun invoke(p: ConstrainScope) {
+        ConstrainScope.ٯ(p, p.Т)
+        AnchorLinks.linkVertical(p.Ռ, pLayout.Ռ)
+    }
+}

@@ -1,0 +1,76 @@
+package com.ralrobex.cleantotal.face.view;
+
+import android.animation.ValueAnimator;
+
+import java.util.ArrayList;
+
+import androidx.compose.runtime.u38e;
+import androidx.compose.runtime.u566_2;
+
+import com.ralrobex.cleantotal.face.clean.AnimatorEndListener;
+import callbacks.ClickCallback;
+import callbacks.ContentFunction2;
+import callbacks.ItemAction;
+import kotlin.coroutines.u44b_2;
+import kotlinx.coroutines.u3f3_2;
+import queue.LaunchQueue;
+import runtime.UnitValue;
+import strings.ByteArrayStrings;
+import tasks.SuspendTask;
+import app.ui.FontHelper;
+
+public final class ProgressAnimCoroutine extends SuspendTask implements ContentFunction2 {
+    final ItemAction callBack;
+    final u566_2 percent;
+    final ClickCallback end;
+    final u38e isShowAdLoading;
+    final u38e isShowLoading;
+    int label;
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return invoke((u3f3_2) o, (u44b_2) o1);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object coroutine) {
+        kotlin.coroutines.intrinsics.u66f_2 suspended = kotlin.coroutines.intrinsics.u66f_2.COROUTINE_SUSPENDED;
+        if (this.label == 0) {
+            FontHelper.throwOnFailure(coroutine);
+            ArrayList list = LaunchQueue.ITEMS;
+            PercentStateSetter percentStateSetter = new PercentStateSetter(this.percent);
+            InterAdLoadingCallback interAdLoadingCallback2 = new InterAdLoadingCallback(this.end, this.isShowAdLoading, this.isShowLoading);
+            ByteArrayStrings.decode(new byte[]{}, new byte[]{});
+            ByteArrayStrings.decode(new byte[]{}, new byte[]{});
+            ValueAnimator duration = ValueAnimator.ofInt(0, 100).setDuration(12000L);
+            duration.addUpdateListener(new com.airbnb.lottie.u47b_2(percentStateSetter, 8));
+            duration.addListener(new AnimatorEndListener(interAdLoadingCallback2));
+            duration.start();
+            ItemAction itemAction2 = this.callBack;
+            if (itemAction2 == null) {
+                return UnitValue.INSTANCE;
+            }
+            itemAction2.invoke(duration);
+            return UnitValue.INSTANCE;
+        }
+        throw new IllegalStateException(ByteArrayStrings.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final Object invoke(u3f3_2 scope, u44b_2 completion) {
+        return ((ProgressAnimCoroutine) create(scope, completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    public ProgressAnimCoroutine(ItemAction callBack, u566_2 percent, ClickCallback clickCallback, u38e isShowAdLoading, u38e isShowLoading, u44b_2 completion) {
+        super(2, completion);
+        this.callBack = callBack;
+        this.percent = percent;
+        this.end = clickCallback;
+        this.isShowAdLoading = isShowAdLoading;
+        this.isShowLoading = isShowLoading;
+    }
+
+    @Override
+    public final u44b_2 create(Object obj, u44b_2 completion) {
+        return new ProgressAnimCoroutine(this.callBack, this.percent, this.end, this.isShowAdLoading, this.isShowLoading, completion);
+    }
+}

@@ -1,0 +1,20 @@
+package com.ralrobex.cleantotal.face.view
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import com.ralrobex.cleantotal.bean.AppInfo
+import ui.ProgressItem
+
+class ProgressItemContent2(
+    private val progressBean: AppInfo,
+    private val clickItem: (AppInfo) -> Unit,
+    private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(p1: Composer, p2: Int) {
+        ProgressItem(
+            progressBean = progressBean,
+            clickItem = clickItem,
+            p1, updateChangedFlags(changed or 0b0001)
+        )
+    }
+}

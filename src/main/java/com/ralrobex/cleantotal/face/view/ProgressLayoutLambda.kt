@@ -1,0 +1,71 @@
+package com.ralrobex.cleantotal.face.view
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.Measurer
+import com.ralrobex.cleantotal.bean.MiscUtils
+import com.ralrobex.cleantotal.bean.ResultType
+import constraint.ConstraintLayoutHelper
+
+/**
+ * 类描述:进度页的约束布局内容
+ * @param funType 功能类型
+ * @param isClean 是否清理完成
+ * @param percentDelegate 百分比代理
+ */
+class ProgressLayoutLambda(
+    private val funType: ResultType,
+    private val isClean: Boolean,
+    private val percentDelegate: androidx.compose.runtime.u566_2,
+) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
+    override fun invoke(p1: AnimatedVisibilityScope, p2: Composer, p3: Int) {
+        val element: FillElement = androidx.compose.foundation.layout.u566_2.Т
+        p2.startReplaceableGroup(-270267587)
+        // 创建ConstraintLayout测量器
+        p2.startReplaceableGroup(-3687241)
+        val measurerValue = p2.rememberedValue()
+        val measurer =
+            (if (measurerValue == Composer.Empty) MiscUtils.newMeasurer(p2) else measurerValue) as Measurer
+        p2.endReplaceableGroup()
+        // 约束作用域
+        p2.startReplaceableGroup(-3687241)
+        val scopeValue = p2.rememberedValue()
+        val scope =
+            (if (scopeValue == Composer.Empty) MiscUtils.newScope(p2) else scopeValue) as ConstraintLayoutScope
+        p2.endReplaceableGroup()
+        // 重新测量请求状态
+        p2.startReplaceableGroup(-3687241)
+        var remeasureRequester = p2.rememberedValue()
+        if (remeasureRequester == Composer.Empty) {
+            remeasureRequester =
+                androidx.compose.runtime.u54b_2.ܨ(false, androidx.compose.runtime.u465_2.Ԓ)
+            p2.updateRememberedValue(remeasureRequester)
+        }
+        p2.endReplaceableGroup()
+        @Suppress("UNCHECKED_CAST")
+        val (measurePolicy, onHelpersChanged) =
+            ConstraintLayoutHelper.rememberMeasurePolicy(
+                scope,
+                remeasureRequester as MutableState<Boolean>,
+                measurer,
+                p2,
+            )
+        // 创建约束内容布局
+        androidx.compose.ui.layout.u3de_2.ٯ(
+            androidx.compose.ui.semantics.u67d_2.ٯ(element, RootMeasurerSemantics(measurer)),
+            androidx.compose.runtime.internal.u54b_2.Ҝ(
+                -819894182,
+                p2,
+                ProgressHeaderContent(scope, 6, onHelpersChanged, funType, isClean, percentDelegate),
+            ),
+            measurePolicy,
+            p2,
+            48,
+            0,
+        )
+        p2.endReplaceableGroup()
+    }
+}

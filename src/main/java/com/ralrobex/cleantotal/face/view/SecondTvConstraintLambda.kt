@@ -1,0 +1,11 @@
+package com.ralrobex.cleantotal.face.view
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
+internal class SecondTvConstraintLambda(private val tv2: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
+        scope.centerHorizontallyTo(scope.parent)
+        scope.top.linkTo(this.tv2.top)
+    }
+}

@@ -1,0 +1,17 @@
+package com.ralrobex.cleantotal.face.view
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.painterResource
+import com.ralrobex.cleantotal.R
+
+//选中图标【AnimatedVisibility 内容】
+object SelectIconContent : (AnimatedVisibilityScope, Composer, Int) -> Unit {
+    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, state: Int) {
+        Image(
+            painter = painterResource(id = R.mipmap.icon_com_select),
+            contentDescription = null,
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.ralrobex.cleantotal.face.view
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.constraintlayout.compose.Measurer
+import androidx.constraintlayout.compose.designInfoProvider
+
+class SemanticsMeasurerBinding(private val measurer: Measurer) : (SemanticsPropertyReceiver) -> Unit {
+
+    override fun invoke(semanticsPropertyReceiver: SemanticsPropertyReceiver) {
+        semanticsPropertyReceiver.designInfoProvider = measurer
+    }
+}

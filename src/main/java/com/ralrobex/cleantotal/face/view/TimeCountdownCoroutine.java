@@ -1,0 +1,75 @@
+package com.ralrobex.cleantotal.face.view;
+
+import android.app.Activity;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.u566_2;
+
+import com.ralrobex.cleantotal.AdUtils;
+import callbacks.ClickCallback;
+import callbacks.ContentFunction2;
+import kotlin.coroutines.u44b_2;
+import kotlinx.coroutines.u3f3_2;
+import kotlinx.coroutines.u512_2;
+import runtime.UnitValue;
+import strings.ByteArrayStrings;
+import tasks.SuspendTask;
+import app.ui.FontHelper;
+
+public final class TimeCountdownCoroutine extends SuspendTask implements ContentFunction2 {
+    final Activity activity;
+    final ClickCallback callBack;
+    final u566_2 timeTv;
+    int label;
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return invoke((u3f3_2) o, (u44b_2) o1);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object coroutine) {
+        kotlin.coroutines.intrinsics.u66f_2 suspended = kotlin.coroutines.intrinsics.u66f_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            FontHelper.throwOnFailure(coroutine);
+            this.label = 1;
+            if (u512_2.ԑ(1000L, this) == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            FontHelper.throwOnFailure(coroutine);
+        } else if (i == 2) {
+            FontHelper.throwOnFailure(coroutine);
+            ((ParcelableSnapshotMutableIntState) this.timeTv).ڟ(0);
+            AdUtils.showInterstitialAd(this.activity, this.callBack);
+            return UnitValue.INSTANCE;
+        } else {
+            throw new IllegalStateException(ByteArrayStrings.decode(new byte[]{}, new byte[]{}));
+        }
+        ((ParcelableSnapshotMutableIntState) this.timeTv).ڟ(1);
+        this.label = 2;
+        if (u512_2.ԑ(1000L, this) == suspended) {
+            return suspended;
+        }
+        ((ParcelableSnapshotMutableIntState) this.timeTv).ڟ(0);
+        AdUtils.showInterstitialAd(this.activity, this.callBack);
+        return UnitValue.INSTANCE;
+    }
+
+    public final Object invoke(u3f3_2 scope, u44b_2 completion) {
+        return ((TimeCountdownCoroutine) create(scope, completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    public TimeCountdownCoroutine(Activity activity, ClickCallback clickCallback, u566_2 timeTv, u44b_2 completion) {
+        super(2, completion);
+        this.activity = activity;
+        this.callBack = clickCallback;
+        this.timeTv = timeTv;
+    }
+
+    @Override
+    public final u44b_2 create(Object obj, u44b_2 completion) {
+        return new TimeCountdownCoroutine(this.activity, this.callBack, this.timeTv, completion);
+    }
+}

@@ -1,0 +1,41 @@
+package com.ralrobex.cleantotal.face.view
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import common.ByteArrayStrings
+
+/**
+ * 类描述:通用标题栏
+ * @param title 标题文字
+ * @param isShowBack 是否显示返回
+ * @param modifier 布局修饰符
+ * @param isWhite 是否白色样式
+ * @param backFinish 返回回调
+ * @param changed 变更标记
+ * @param default 默认参数标记
+ */
+class TitleBarLambda(
+    private val title: String,
+    private val isShowBack: Boolean,
+    private val modifier: Modifier,
+    private val isWhite: Boolean,
+    private val backFinish: () -> Unit,
+    private val changed: Int,
+    private val default: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(
+        p1: Composer,
+        p2: Int,
+    ) {
+        ByteArrayStrings.TitleBar(
+            title,
+            isShowBack,
+            modifier,
+            isWhite,
+            backFinish,
+            p1,
+            androidx.compose.runtime.u54b_2.ը(changed or 1),
+            default,
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package com.ralrobex.cleantotal.face.view
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+import com.ralrobex.cleantotal.bean.AppCacheItem
+import common.ByteArrayStrings
+
+/**
+ * 类描述:重组应用子项
+ * @param triAppBean 应用信息
+ * @param context 上下文
+ * @param click 点击回调
+ * @param changed 变更标记
+ */
+class TriAppItemLambda(
+    private val triAppBean: AppCacheItem,
+    private val context: Context,
+    private val click: () -> Unit,
+    private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(
+        p1: Composer,
+        p2: Int,
+    ) {
+        ByteArrayStrings.TriAppItem(
+            triAppBean,
+            context,
+            click,
+            p1,
+            androidx.compose.runtime.u54b_2.ը(changed or 1),
+        )
+    }
+}

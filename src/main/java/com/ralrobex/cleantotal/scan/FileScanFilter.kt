@@ -1,0 +1,28 @@
+package com.ralrobex.cleantotal.scan
+
+import java.io.File
+import java.io.FilenameFilter
+
+class FileScanFilter(val config: ExclusionFilter) : FilenameFilter {
+    override fun accept(
+        directory: File,
+        fileName: String,
+    ): Boolean {
+        if (config.source.isNotEmpty()) {
+            for (filter in config.source) {
+                if (filter.accept(directory, fileName)) continue
+                return false
+            }
+        }
+        if (!config.isLocal && directory.isHidden) {
+            return false
+        }
+        return if (config.preloadEnabled) {
+            directory.isFile && config.isIgnoredExtension(fileName) && config.containsAllowedName(fileName) && config.isAllowedByExtras(fileName)
+        } else {
+            config.isIgnoredExtension(fileName) && config.containsAllowedName(
+                fileName,
+            ) && config.isAllowedByExtras(fileName)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.ralrobex.cleantotal.scan;
+
+import java.io.File;
+import java.io.FilenameFilter;
+
+public final class FileSizeNameFilter implements FilenameFilter {
+    public final int filterType;
+
+    public FileSizeNameFilter(int i) {
+        this.filterType = i;
+    }
+
+    @Override // java.io.FilenameFilter
+    public final boolean accept(File file, String str) {
+        switch (this.filterType) {
+            case 0:
+                return file.length() == 0;
+            case 1:
+                if (file.length() > 3145728L) {
+                    return true;
+                }
+                return false;
+            case 2:
+                return str.startsWith("event");
+            case 3:
+                return str.startsWith("event") && !str.endsWith("_");
+            case 4:
+                return str.startsWith("");
+            default:
+                return str.startsWith("");
+        }
+    }
+}

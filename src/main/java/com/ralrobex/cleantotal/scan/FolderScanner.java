@@ -1,0 +1,179 @@
+package com.ralrobex.cleantotal.scan;
+
+import java.io.File;
+
+import kotlinx.coroutines.u3ad_2;
+import kotlinx.coroutines.u512_2;
+import text.ByteArrayStrings;
+
+/**
+ * 通过 Kotlin 协程实现文件扫描功能
+ */
+public final class FolderScanner {
+    /**
+     * 设置文件过滤器
+     */
+    public FileScanFilter filter;
+    /**
+     * 文件扫描监听器
+     */
+    public ScanListener listener;
+    /**
+     * 协程作用域，用于管理扫描任务生命周期
+     */
+    public kotlinx.coroutines.internal.ContextScope scope;
+    /**
+     * 等待完成的子任务数量
+     */
+    public int pendingCount;
+    /**
+     * 开始扫描后记录扫描耗时
+     */
+    public long startTime;
+    /**
+     * 扫描根目录路径
+     */
+    public final String rootPath;
+    /**
+     * 空闲状态标记，初始为 true
+     */
+    public boolean idle;
+    public final long sizeLimit;
+    /**
+     * 全局懒加载值
+     */
+    public static final core.LazyValue lazyValue = lazyinit.LazyFactory.create(StorageRootProvider.INSTANCE);
+
+    static {
+        lazyinit.LazyFactory.create(CachePathProvider.INSTANCE);
+    }
+
+    public FolderScanner(String path) {
+        CharSequence obj;
+        ByteArrayStrings.decode(new byte[]{}, new byte[]{});
+        this.idle = true;
+        this.sizeLimit = -1L;
+        int index = path.length() - 1;
+        if (index >= 0) {
+            while (true) {
+                int i2 = index - 1;
+                if (path.charAt(index) != '/') {
+                    obj = path.subSequence(0, index + 1);
+                    this.rootPath = obj.toString();
+                    return;
+                }
+                if (i2 < 0) {
+                    break;
+                }
+                index = i2;
+            }
+        }
+        obj = "";
+        this.rootPath = obj.toString();
+    }
+
+    public static final void notifyFileFound(FolderScanner scanner, File file) {
+        synchronized (scanner) {
+            ScanListener scanListener = scanner.listener;
+            if (scanListener != null) {
+                scanListener.onFileFound(file);
+            }
+        }
+    }
+
+    public static final boolean shouldAccept(FolderScanner scanner, File file) {
+        FileScanFilter filter = scanner.filter;
+        if (filter == null) {
+            return !scanner.idle;
+        }
+        String fileName = file.getName();
+        return filter.accept(file, fileName) && !scanner.idle;
+    }
+
+    public static final void onChildDone(FolderScanner scanner) {
+        synchronized(scanner) {
+            int i2 = scanner.pendingCount;
+            scanner.pendingCount = i2 - 1;
+            if (i2 == 1) {
+                scanner.idle = true;
+                kotlinx.coroutines.internal.ContextScope scope = scanner.scope;
+                if (scope != null) {
+                    ScanFinishCoroutine block2 = new ScanFinishCoroutine(scanner, null);
+                    u512_2.Ρ(scope, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, null, block2, 2);
+                }
+            }
+        }
+    }
+
+    /**
+     * 取消扫描任务，释放资源
+     */
+    public final void cancel() {
+        this.idle = true;
+        kotlinx.coroutines.internal.ContextScope contextScope = this.scope;
+        if (contextScope != null) {
+            u512_2.Ջ(contextScope, null);
+        }
+    }
+
+    /**
+     * 开始扫描，若正在运行或根目录不存在则直接返回
+     *
+    | idle 检查 | 若已在运行       | 直接返回 
+    | 目录检查  | 若根目录不存在   | 触发完成回调后返回
+    | 协程管理  | 创建或复用协程    | 创建协程作用域用于扫描
+    | 扫描启动  | 触发 onStart 回调 | 调用 scanFile 启动扫描 
+     */
+    public final void start() {
+        // 若当前正在扫描，不重复启动
+        if (!this.idle) {
+            return;
+        }
+        // 标记为运行状态
+        this.idle = false;
+        // 重置待完成任务计数
+        this.pendingCount = 0;
+        // 构造根目录 File 对象
+        File rootDir = new File(this.rootPath);
+        // 若根目录不存在，触发完成并返回
+        if (!rootDir.exists()) {
+            ScanListener scanListener = this.listener;
+            if (scanListener != null) {
+                scanListener.onFinish();
+            }
+            return;
+        }
+        // 扫描使用的调度器
+        dispatching.TaskDispatcher dispatcher = u3ad_2.Ҝ;
+        // 复用或创建扫描用协程作用域
+        kotlinx.coroutines.internal.ContextScope contextScope = this.scope;
+        if (contextScope == null || !u512_2.Ϟ(contextScope)) {
+            this.scope = u512_2.ٯ(dispatcher);
+        }
+        // 记录扫描起始时间
+        this.startTime = System.currentTimeMillis();
+        // 触发扫描开始回调
+        ScanListener scanListener2 = this.listener;
+        if (scanListener2 != null) {
+            scanListener2.onStart();
+        }
+        // 从根目录开始扫描文件
+        scanFile(rootDir);
+    }
+
+    public final void scanFile(File file) {
+        synchronized (this) {
+            this.pendingCount++;
+        }
+        kotlinx.coroutines.internal.ContextScope scope = this.scope;
+        if (scope != null) {
+            DirectoryScanTask block2 = new DirectoryScanTask(this, file, null);
+            u512_2.Ρ(scope, u3ad_2.Ҝ, null, block2, 2);
+        }
+    }
+
+    public final void setListener(ScanListener listener) {
+        ByteArrayStrings.decode(new byte[]{}, new byte[]{});
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,55 @@
+package com.ralrobex.cleantotal.scan
+
+import android.content.ContentUris
+import android.content.Context
+import android.database.Cursor
+import android.net.Uri
+import android.provider.MediaStore
+import com.ralrobex.cleantotal.bean.JunkBean
+import com.ralrobex.cleantotal.util.ByteArrayStrings
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun scanImages(context: Context, selectionArgs: Array<String>?, sortOrder: String?, mMediaList: ArrayList<JunkBean>, callBack: (ArrayList<JunkBean>) -> Unit) {
+    var cursor: Cursor? = null
+    try {
+        cursor = context.contentResolver.query(
+            MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), selectionArgs, sortOrder
+        )
+        if (cursor != null) {
+            if (cursor.moveToFirst()) {
+                do {
+                    val videoPath = cursor.getString(cursor.getColumnIndexOrThrow(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())))
+                    val videoSize = cursor.getLong(cursor.getColumnIndexOrThrow(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())))
+                    val videoName =
+                        cursor.getString(cursor.getColumnIndexOrThrow(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())))
+                    val videoId = cursor.getLong(cursor.getColumnIndexOrThrow(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())))
+                    val mContentUrl: Uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, videoId)
+                    val folderPath = cursor.getString(cursor.getColumnIndexOrThrow(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())))
+                    // Only images larger than 2 MB that still exist on disk are collected
+                    if (videoSize > 2 * 1024 * 1024) {
+                        val matchFile = File(videoPath)
+                        if (matchFile.exists() && matchFile.isFile) {
+                            mMediaList.add(JunkBean(videoPath, folderPath, videoSize,    uri = mContentUrl))
+                        }
+                    }
+                } while (cursor.moveToNext())
+            }
+            withContext(Dispatchers.Main) { callBack(mMediaList) }
+
+        } else {
+            withContext(Dispatchers.Main) { callBack(mMediaList) }
+        }
+    } catch (e: SecurityException) {
+        e.printStackTrace()
+    } catch (e: Exception) {
+        e.printStackTrace()
+    } finally {
+        withContext(Dispatchers.Main) { callBack(mMediaList) }
+        if (cursor != null && !cursor.isClosed) {
+            cursor.close()
+            cursor = null
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package com.ralrobex.cleantotal.scan
+
+import android.content.Context
+import android.content.pm.PackageInfo
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import codec.ByteArrayStrings
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.u54c_2
+import com.ralrobex.cleantotal.bean.JunkBean
+import com.ralrobex.cleantotal.bean.MiscUtils
+import com.ralrobex.cleantotal.bean.TimeInfo
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class JunkScanCoroutine(private val context: Context, private val callBack: (List<JunkBean>) -> Unit) {
+    suspend fun scan() {
+        val PackageManager = this.context.getPackageManager()
+        val installedPackages = PackageManager.getInstalledPackages(0)
+        val packageName = ArrayList<String>()
+        val userPackages = ArrayList<PackageInfo>()
+        val `iterator` = installedPackages.iterator()
+        while (`iterator`.hasNext()) {
+            val next = `iterator`.next()
+            // skip system apps (ApplicationInfo.FLAG_SYSTEM)
+            if ((next.applicationInfo.flags and 1) == 0) {
+                userPackages.add(next)
+            }
+        }
+        val userPackageIterator = userPackages.iterator()
+        while (userPackageIterator.hasNext()) {
+            packageName.add(userPackageIterator.next().packageName)
+        }
+        val junkList = ArrayList<JunkBean>()
+        val packageNameIterator = packageName.iterator()
+        while (packageNameIterator.hasNext()) {
+            val pkg = packageNameIterator.next()
+            val packageIcon = AppUtils.getAppIcon(pkg)
+            val PackageName = AppUtils.`Т`(pkg)
+            if (Build.VERSION.SDK_INT >= 30) {
+                // scoped storage: look the package's files up through MediaStore
+                val mediaFiles = ArrayList<TimeInfo>()
+                val projection = arrayOfNulls<String>(0)
+                val stringBuilder = StringBuilder()
+                stringBuilder.append(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())).append(pkg)
+                val selection = MiscUtils.appendKeyedBytes(byteArrayOf(), byteArrayOf(), stringBuilder)
+                try {
+                    val queryBuilder = this.context.getContentResolver().query(MediaStore.Files.getContentUri(ByteArrayStrings.decode(
+                        byteArrayOf(),
+                        byteArrayOf()
+                    )), projection, selection, null, null)
+                    if (queryBuilder != null) {
+                        queryBuilder.use {
+                            val columnIndexOrThrow = it.getColumnIndexOrThrow(
+                                ByteArrayStrings.decode(
+                                    byteArrayOf(),
+                                    byteArrayOf()
+                                )
+                            )
+                            val columnIndex = it.getColumnIndex(
+                                ByteArrayStrings.decode(
+                                    byteArrayOf(),
+                                    byteArrayOf()
+                                )
+                            )
+                            while (it.moveToNext()) {
+                                val rowValue = it.getLong(columnIndexOrThrow)
+                                val string = it.getString(columnIndex)
+                                if (!string.isEmpty() && File(string).canWrite()) {
+                                    val mediaFile = FileUtils.getFileByPath(string)
+                                    if (mediaFile != null) {
+                                        if (mediaFile.exists() && mediaFile.isFile && rowValue > 0) {
+                                            mediaFiles.add(TimeInfo(string, 0))
+                                        }
+                                    } else {
+                                        continue
+                                    }
+                                }
+                            }
+                        }
+                    }
+                } catch (e: SecurityException) {
+                    e.printStackTrace()
+                } catch (e2: Exception) {
+                    e2.printStackTrace()
+                }
+                var total = 0L
+                val mediaIterator = mediaFiles.iterator()
+                while (mediaIterator.hasNext()) {
+                    total += mediaIterator.next().timestamp
+                }
+                if (total > 0) {
+                    junkList.add(JunkBean("", PackageName, total, packageIcon, null, mediaFiles, 40))
+                }
+            } else {
+                val cacheFiles = ArrayList<TimeInfo>()
+                val appDir = FileUtils.getFileByPath(Environment.getExternalStorageDirectory().absolutePath + ByteArrayStrings.decode(
+                    byteArrayOf(),
+                    byteArrayOf()
+                ) + "/" + pkg + ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()))
+                if (FileUtils.`Ջ`(appDir) && FileUtils.`Т`(appDir) && appDir.length() > 0) {
+                    val fileList = appDir.listFiles()
+                    if (fileList != null) {
+                        var join: Long
+                        if (!(fileList.size == 0)) {
+                            val fileListall = FileUtils.listFilesInDirWithFilter(appDir, u54c_2(), false)
+                            for (file in fileListall) {
+                                if (file.canWrite()) {
+                                    val absolutePath = file.absolutePath
+                                    if (file.isDirectory) {
+                                        join = FileUtils.`ٯ`(file)
+                                    } else {
+                                        if (file.exists() && file.isFile) {
+                                            join = file.length()
+                                        } else {
+                                            join =  -1L
+
+                                        }
+                                    }
+                                    cacheFiles.add(TimeInfo(absolutePath, join))
+                                }
+                            }
+                            var cacheTotal = 0L
+                            val cacheIterator = cacheFiles.iterator()
+                            while (cacheIterator.hasNext()) {
+                                cacheTotal += cacheIterator.next().timestamp
+                            }
+                            if (cacheTotal > 0) {
+                                junkList.add(
+                                    JunkBean(
+                                        "",
+                                        PackageName,
+                                        cacheTotal,
+                                        packageIcon,
+                                        null,
+                                        cacheFiles,
+                                        40
+                                    )
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        withContext(Dispatchers.Main) {
+            callBack(junkList)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.ralrobex.cleantotal.scan;
+
+import java.util.ArrayList;
+
+import function.ContentFunction2;
+import function.ItemAction;
+import kotlinx.coroutines.CoroutineScope;
+import app.ui.FontHelper;
+import text.ByteArrayStrings;
+
+public final class MediaListNotifier extends coroutine.SuspendTask implements ContentFunction2 {
+    int label;
+    final ItemAction callBack;
+    final ArrayList<com.ralrobex.cleantotal.bean.MediaBean> mediaList;
+
+    public MediaListNotifier(ItemAction callBack, ArrayList<com.ralrobex.cleantotal.bean.MediaBean> list, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.callBack = callBack;
+        this.mediaList = list;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return invoke((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label != 0) {
+            throw new IllegalStateException(ByteArrayStrings.decode(new byte[]{}, new byte[]{}));
+        }
+        FontHelper.throwOnFailure(obj);
+        this.callBack.invoke(this.mediaList);
+        return core.UnitResult.INSTANCE;
+    }
+
+    public final Object invoke(CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
+        return ((MediaListNotifier) create(scope, continuation)).invokeSuspend(core.UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        return new MediaListNotifier(this.callBack, this.mediaList, continuation);
+    }
+}

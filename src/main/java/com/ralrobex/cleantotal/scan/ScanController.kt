@@ -1,0 +1,47 @@
+package com.ralrobex.cleantotal.scan
+
+import com.ralrobex.cleantotal.bean.CleanCategoryItem
+import com.ralrobex.cleantotal.bean.JunkBean
+
+class ScanController {
+    var firstScanJob: FolderScanner? = null
+    var secondScanJob: FolderScanner? = null
+    var thirdScanJob: FolderScanner? = null
+    var fourthScanJob: FolderScanner? = null
+    var fifthScanJob: FolderScanner? = null
+    var cancelled = false
+
+    fun cancelAllJobs() {
+        firstScanJob?.cancel()
+        thirdScanJob?.cancel()
+        secondScanJob?.cancel()
+        fourthScanJob?.cancel()
+        fifthScanJob?.cancel()
+        cancelled = true
+    }
+
+    companion object {
+        internal fun assignGroupItems(
+            scanController: ScanController,
+            selectGroup: Int,
+            filteredCleanList: List<JunkBean>,
+            cleanGroups: List<CleanCategoryItem>,
+        ) {
+            val group = cleanGroups[selectGroup]
+            // Mark the item position: 1 for a single item, 0 for the first and -1 for the last
+            if (filteredCleanList.isNotEmpty()) {
+                if (filteredCleanList.size == 1) {
+                    filteredCleanList.first().position = 1
+                } else if (filteredCleanList.size >= 2) {
+                    filteredCleanList.first().position = 0
+                    filteredCleanList.last().position = -1
+                }
+            }
+            val cleanList = filteredCleanList as ArrayList<JunkBean>
+            group.subItems = cleanList
+
+            val filteredCleanSize = filteredCleanList.fold(0L) { total, item -> total + item.size }
+            cleanGroups[selectGroup].size = filteredCleanSize
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.ralrobex.cleantotal.scan;
+
+import function.ContentFunction2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.u512_2;
+import app.ui.FontHelper;
+import text.ByteArrayStrings;
+
+public final class ScanFinishCoroutine extends coroutine.SuspendTask implements ContentFunction2 {
+    int label;
+    final FolderScanner scanner;
+
+    public ScanFinishCoroutine(FolderScanner folderScanner, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.scanner = folderScanner;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return invoke((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label != 0) {
+            throw new IllegalStateException(ByteArrayStrings.decode(new byte[]{}, new byte[]{}));
+        }
+        FontHelper.throwOnFailure(obj);
+        FolderScanner folderScanner = this.scanner;
+        folderScanner.startTime = System.currentTimeMillis() - this.scanner.startTime;
+        ScanListener scanListener = this.scanner.listener;
+        if (scanListener != null) {
+            scanListener.onFinish();
+        }
+        kotlinx.coroutines.internal.ContextScope contextScope = this.scanner.scope;
+        if (contextScope != null) {
+            u512_2.Ջ(contextScope, null);
+        }
+        return core.UnitResult.INSTANCE;
+    }
+
+    public final Object invoke(CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
+        return ((ScanFinishCoroutine) create(scope, continuation)).invokeSuspend(core.UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        return new ScanFinishCoroutine(this.scanner, continuation);
+    }
+}

@@ -1,0 +1,51 @@
+package com.ralrobex.cleantotal.scan
+
+import com.ralrobex.cleantotal.bean.CleanCategoryItem
+import com.ralrobex.cleantotal.bean.JunkBean
+import com.google.android.gms.internal.ads.y4
+import storage.StorageUtils
+
+internal class ScanStageLambda constructor(
+    private val controller: ScanController,
+    private val cleanGroups: ArrayList<CleanCategoryItem>,
+    private val two: OnChildScanCallBack,
+    private val three: OnChildScanCallBack,
+    private val callBack: OnScanStage,
+) : (List<JunkBean>) -> Unit {
+    override fun invoke(beans: List<JunkBean>) {
+        controller.assignGroupItems(
+            1,
+            beans,
+            cleanGroups
+        )
+
+        two(beans)
+
+        /* Third scan */
+
+        ScanStageTwoCallback(
+            controller,
+            cleanGroups,
+            three,
+            callBack
+        ).let { stageCallBack ->
+            val mediaBeansTemp = ArrayList<Any>()
+            controller.thirdScanJob?.cancel()
+            controller.thirdScanJob = FolderScanner(StorageUtils.getRootPath()).apply {
+                this.filter = ExclusionFilter().apply {
+                    this.addCommonIgnoredNames()
+                    this.preloadEnabled = true
+                }.let { FileScanFilter(it) }
+                this.setListener(
+                    y4(
+                        mediaBeansTemp,
+                        controller,
+                        stageCallBack,
+                        7
+                    )
+                )
+            }
+            controller.thirdScanJob?.start()
+        }
+    }
+}

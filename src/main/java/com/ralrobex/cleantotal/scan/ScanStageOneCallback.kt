@@ -1,0 +1,38 @@
+package com.ralrobex.cleantotal.scan
+
+import com.ralrobex.cleantotal.bean.CleanCategoryItem
+import com.ralrobex.cleantotal.bean.JunkBean
+import com.google.android.gms.internal.ads.ez
+import storage.StoragePaths
+
+internal class ScanStageOneCallback(
+    private val scanController: ScanController,
+    private val cleanGroups: ArrayList<CleanCategoryItem>,
+    private val one: (List<JunkBean>) -> Unit,
+    private val two: (List<JunkBean>) -> Unit,
+    private val three: (List<JunkBean>) -> Unit,
+    private val callBack: (ArrayList<CleanCategoryItem>) -> Unit
+) : (ArrayList<JunkBean>) -> Unit {
+    override operator fun invoke(list: ArrayList<JunkBean>) {
+        ScanController.assignGroupItems(scanController,0, list, cleanGroups)
+        one(list)
+
+        val scanStageLambda = ScanStageLambda(scanController, cleanGroups, two, three,callBack)
+
+        val list2 = ArrayList<JunkBean>()
+        scanController.firstScanJob?.cancel()
+        FolderScanner(StoragePaths.rootPath()).apply {
+            filter = FileScanFilter(
+                ExclusionFilter().apply {
+                    addMediaIgnoredNames()
+                    preloadEnabled = true
+                }
+            )
+            scanController.firstScanJob = this
+            setListener(ez(list2, scanController,scanStageLambda, 5))
+        }
+        scanController.firstScanJob?.start()
+
+
+    }
+}
