@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.yo;
 
 import adbase.AdRequestConfig;
 import interstitial.InterstitialAd;
-import adconfig.AdType;
+import ads.AdType;
 import checks.Preconditions;
 import executors.TaskExecutors;
 import callback.ItemAction;

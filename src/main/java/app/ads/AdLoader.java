@@ -1,16 +1,16 @@
 package app.ads;
 
-import adconfig.AdConfig;
+import ads.AdUnitConfig;
 
 public final class AdLoader {
-    public final AdConfig source;
+    public final AdUnitConfig source;
     public AdCache manager = null;
 
-    public AdLoader(final AdConfig source) {
+    public AdLoader(final AdUnitConfig source) {
         this.source = source;
-        switch (source.provider) {
+        switch (source.platform) {
             case GG:
-                manager = new AdCache(source.adUnitId, source.adType);
+                manager = new AdCache(source.unitId, source.adType);
                 break;
             default:
                 break;

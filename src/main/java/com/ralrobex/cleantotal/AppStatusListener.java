@@ -1,5 +1,7 @@
 package com.ralrobex.cleantotal;
 
+import android.app.Activity;
+
 import com.blankj.utilcode.util.u512_2;
 
 public final class AppStatusListener implements u512_2 {
@@ -7,5 +9,14 @@ public final class AppStatusListener implements u512_2 {
 
     public AppStatusListener(SmartMyApp smartMyApp) {
         this.app = smartMyApp;
+    }
+
+    // No ad is served in this build, so coming back to the foreground shows none.
+    @Override
+    public void onForeground(Activity activity) {
+    }
+
+    @Override
+    public void onBackground(Activity activity) {
     }
 }

@@ -27,7 +27,7 @@ import adutil.AdLog;
 
 import callback.ItemAction;
 
-import config.AdSource;
+import ads.AdUnitConfig;
 
 import mobileads.ContentCallbackAdapter;
 import mobileads.FlagStore;
@@ -47,7 +47,7 @@ public class CompAdUtils {
      */
     public static HashMap<String, AdLoader> adMaps = new HashMap<>();
 
-    public static void initAdLibrary(Application app, List<AdSource> sources) {
+    public static void initAdLibrary(Application app, List<AdUnitConfig> sources) {
         final MobileAdsCore mobileAds = MobileAdsCore.getInstance();
 
         // The SDK is started only once; the ad map below is refreshed on every call.
@@ -111,7 +111,7 @@ public class CompAdUtils {
         // scratch.
         if (sources != null && !sources.isEmpty()) {
             adMaps.clear();
-            for (AdSource item : sources) {
+            for (AdUnitConfig item : sources) {
                 adMaps.put(item.group, new AdLoader(item));
             }
         }

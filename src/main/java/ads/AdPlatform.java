@@ -1,0 +1,6 @@
+package ads;
+
+/** The ad networks the library serves from. */
+public enum AdPlatform {
+    GG
+}

@@ -1,0 +1,12 @@
+package aderror;
+
+/** Stand-in for Google Mobile Ads' LoadAdError (not served). */
+public class LoadAdError {
+    public final int code;
+    public final String message;
+
+    public LoadAdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}

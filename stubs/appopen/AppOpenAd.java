@@ -1,0 +1,8 @@
+package appopen;
+
+import android.app.Activity;
+
+/** Stand-in for Google Mobile Ads' AppOpenAd (not served). */
+public abstract class AppOpenAd {
+    public abstract void show(Activity activity);
+}

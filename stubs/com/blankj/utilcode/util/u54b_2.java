@@ -1,0 +1,11 @@
+package com.blankj.utilcode.util;
+
+/** Stand-in under utilcode's shrunk name for AppUtils: each member hands on to the real one. */
+public final class u54b_2 {
+    private u54b_2() {
+    }
+
+    public static void registerAppStatusChangedListener(u512_2 listener) {
+        AppUtils.registerAppStatusChangedListener(listener);
+    }
+}

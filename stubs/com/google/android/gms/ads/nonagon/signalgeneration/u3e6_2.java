@@ -1,0 +1,21 @@
+package com.google.android.gms.ads.nonagon.signalgeneration;
+
+import android.content.Context;
+
+import adbase.AdRequestConfig;
+import aderror.LoadAdError;
+import com.google.android.gms.internal.ads.yo;
+
+/** Stand-in for the SDK's background app-open load task (not served): it finds no ad. */
+public final class u3e6_2 implements Runnable {
+    private final yo callback;
+
+    public u3e6_2(Context context, String adUnitId, AdRequestConfig request, yo callback, int kind) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        callback.onAdFailedToLoad(new LoadAdError(3, "No ad"));
+    }
+}

@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import aderror.LoadAdError;
+import app.ads.AdCache;
+import callback.ItemAction;
+
+/** Stand-in for the SDK's interstitial load callback (not served): only "no ad" ever arrives. */
+public final class ap {
+    private final AdCache cache;
+    private final ItemAction callback;
+
+    public ap(AdCache cache, Context context, ItemAction callback, int kind) {
+        this.cache = cache;
+        this.callback = callback;
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+        cache.isLoading = false;
+        if (callback != null) {
+            callback.invoke(false);
+        }
+    }
+}

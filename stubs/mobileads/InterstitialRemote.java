@@ -1,0 +1,6 @@
+package mobileads;
+
+/** Stand-in for the remote interstitial of Google Mobile Ads (not served). */
+public interface InterstitialRemote {
+    void setContentCallback(ContentCallbackAdapter callback);
+}
