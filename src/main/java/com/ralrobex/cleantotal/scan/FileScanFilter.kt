@@ -8,13 +8,13 @@ class FileScanFilter(val config: ExclusionFilter) : FilenameFilter {
         directory: File,
         fileName: String,
     ): Boolean {
-        if (config.source.isNotEmpty()) {
-            for (filter in config.source) {
+        if (config.list.isNotEmpty()) {
+            for (filter in config.list) {
                 if (filter.accept(directory, fileName)) continue
                 return false
             }
         }
-        if (!config.isLocal && directory.isHidden) {
+        if (!config.enabled && directory.isHidden) {
             return false
         }
         return if (config.preloadEnabled) {

@@ -36,10 +36,8 @@ suspend fun scanImages(context: Context, selectionArgs: Array<String>?, sortOrde
                     }
                 } while (cursor.moveToNext())
             }
-            withContext(Dispatchers.Main) { callBack(mMediaList) }
 
         } else {
-            withContext(Dispatchers.Main) { callBack(mMediaList) }
         }
     } catch (e: SecurityException) {
         e.printStackTrace()
