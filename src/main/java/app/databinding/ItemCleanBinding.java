@@ -11,7 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.ralrobex.cleantotal.R;
+import com.ralrobex.cleantotal.R$id;
+import com.ralrobex.cleantotal.R$layout;
 
 import strings.ByteArrayStrings;
 import bindingutil.ConstraintAnchorUtils;
@@ -64,7 +65,7 @@ public final class ItemCleanBinding implements ViewBinding {
     @NonNull
     public static ItemCleanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R.layout.item_clean_layout, parent, false);
+        View root = inflater.inflate(R$layout.item_clean_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -75,37 +76,37 @@ public final class ItemCleanBinding implements ViewBinding {
     public static ItemCleanBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.cleanItemLayout;
+            id = R$id.cleanItemLayout;
             ConstraintLayout cleanItemLayout = (ConstraintLayout) ConstraintAnchorUtils.findChildViewById(id, rootView);
             if (cleanItemLayout == null) {
                 break missingId;
             }
 
-            id = R.id.icon;
+            id = R$id.icon;
             ImageView icon = (ImageView) ConstraintAnchorUtils.findChildViewById(id, rootView);
             if (icon == null) {
                 break missingId;
             }
 
-            id = R.id.ivSelect;
+            id = R$id.ivSelect;
             ImageView ivSelect = (ImageView) ConstraintAnchorUtils.findChildViewById(id, rootView);
             if (ivSelect == null) {
                 break missingId;
             }
 
-            id = R.id.line;
+            id = R$id.line;
             TextView line = (TextView) ConstraintAnchorUtils.findChildViewById(id, rootView);
             if (line == null) {
                 break missingId;
             }
 
-            id = R.id.tvFileName;
+            id = R$id.tvFileName;
             TextView tvFileName = (TextView) ConstraintAnchorUtils.findChildViewById(id, rootView);
             if (tvFileName == null) {
                 break missingId;
             }
 
-            id = R.id.tvSize;
+            id = R$id.tvSize;
             TextView tvSize = (TextView) ConstraintAnchorUtils.findChildViewById(id, rootView);
             if (tvSize == null) {
                 break missingId;

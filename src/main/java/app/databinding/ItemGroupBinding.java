@@ -12,7 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.ralrobex.cleantotal.R;
+import com.ralrobex.cleantotal.R$id;
+import com.ralrobex.cleantotal.R$layout;
 
 import strings.ByteArrayStrings;
 import bindingutil.ConstraintAnchorUtils;
@@ -65,7 +66,7 @@ public final class ItemGroupBinding implements ViewBinding {
     @NonNull
     public static ItemGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R.layout.item_group_layout, parent, false);
+        View root = inflater.inflate(R$layout.item_group_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -78,31 +79,31 @@ public final class ItemGroupBinding implements ViewBinding {
         missingId: {
             ConstraintLayout groupLayout = (ConstraintLayout) rootView;
 
-            id = R.id.ivJianTou;
+            id = R$id.ivJianTou;
             ImageView ivJianTou = (ImageView) ConstraintAnchorUtils.findChildViewById(id, rootView);
             if (ivJianTou == null) {
                 break missingId;
             }
 
-            id = R.id.ivSelect;
+            id = R$id.ivSelect;
             ImageView ivSelect = (ImageView) ConstraintAnchorUtils.findChildViewById(id, rootView);
             if (ivSelect == null) {
                 break missingId;
             }
 
-            id = R.id.title;
+            id = R$id.title;
             TextView title = (TextView) ConstraintAnchorUtils.findChildViewById(id, rootView);
             if (title == null) {
                 break missingId;
             }
 
-            id = R.id.titleLayout;
+            id = R$id.titleLayout;
             LinearLayout titleLayout = (LinearLayout) ConstraintAnchorUtils.findChildViewById(id, rootView);
             if (titleLayout == null) {
                 break missingId;
             }
 
-            id = R.id.tvSize;
+            id = R$id.tvSize;
             TextView tvSize = (TextView) ConstraintAnchorUtils.findChildViewById(id, rootView);
             if (tvSize == null) {
                 break missingId;

@@ -5,6 +5,11 @@ public final class u54b_2 {
     private u54b_2() {
     }
 
+    /** getApkInfo: the package info of an .apk file, or null. */
+    public static AppUtils.AppInfo ٯ(String apkFilePath) {
+        return AppUtils.getApkInfo(apkFilePath);
+    }
+
     public static void registerAppStatusChangedListener(u512_2 listener) {
         AppUtils.registerAppStatusChangedListener(listener);
     }

@@ -62,7 +62,6 @@ import coil.util.u54b_2
 
 import com.blankj.utilcode.util.u3f9_2
 import com.ralrobex.cleantotal.bean.JunkBean
-import com.ralrobex.cleantotal.face.ListUpdateCallback
 import com.ralrobex.cleantotal.scan.ScanController
 import com.ralrobex.cleantotal.scan.ScanListener
 import com.google.android.gms.ads.internal.client.zzm
@@ -522,10 +521,18 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         return secondary as Owner?
     }
 
-    override fun onStart() {
-        if (!(secondary as ScanController).cancelled) {
-            (tertiary as ListUpdateCallback).invoke(primary as ArrayList<*>)
+    override fun onFinish() {
+        // Kind 17 is built as (list, 17, callback), without a ScanController.
+        if (kind == 17) {
+            (secondary as (ArrayList<*>) -> Unit).invoke(primary as ArrayList<*>)
+            return
         }
+        if (!(secondary as ScanController).cancelled) {
+            (tertiary as (ArrayList<*>) -> Unit).invoke(primary as ArrayList<*>)
+        }
+    }
+
+    override fun onStart() {
     }
 
     fun addState(specs: IntArray, animator: ValueAnimator) {
@@ -584,7 +591,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
             val filePath = file.path
             val name = file.name
             val length = file.length()
-            (primary as ArrayList<Any?>).add(JunkBean(filePath, name, length, icon, null, null, 104))
+            (primary as ArrayList<Any?>).add(JunkBean(filePath, name, length, icon, null, null))
         }
     }
 

@@ -11,12 +11,12 @@ typealias CleanAppItem = JunkBean
  * paths to delete. [position] marks the item's place in its group: 1 alone, 0 first, -1 last.
  */
 class JunkBean(
-    val path: String,
-    val name: String,
-    var size: Long,
-    val icon: Drawable? = null,
-    val uri: Uri? = null,
-    val files: List<TimeInfo>? = null,
+    @JvmField val path: String,
+    @JvmField val name: String,
+    @JvmField var size: Long,
+    @JvmField val icon: Drawable? = null,
+    @JvmField val uri: Uri? = null,
+    @JvmField val files: List<TimeInfo>? = null,
 ) {
     @set:JvmName("changeSelected")
     var isSelected: Boolean = false

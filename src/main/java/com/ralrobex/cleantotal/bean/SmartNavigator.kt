@@ -8,7 +8,9 @@ import com.ralrobex.cleantotal.face.SmartDeviceActivity
 import launcher.LaunchQueue
 
 object SmartNavigator {
+    @JvmField
     val registeredCallbacks = ArrayList<(() -> Unit)>()
+    @JvmField
     val pendingCallbacks = ArrayList<(() -> Unit)>()
     var isBusy = false
 

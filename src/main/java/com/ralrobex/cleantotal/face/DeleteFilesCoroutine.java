@@ -1,7 +1,9 @@
 package com.ralrobex.cleantotal.face;
 
 import com.ralrobex.cleantotal.bean.JunkBean;
+import app.files.FileHelper;
 import com.ralrobex.cleantotal.bean.SmartNavigator;
+import com.ralrobex.cleantotal.bean.TimeInfo;
 import core.Unit;
 import java.io.File;
 import java.util.ArrayList;
@@ -12,12 +14,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import scheduling.DefaultScheduler;
 import app.ui.FontHelper;
 
-public final class DeleteFilesCoroutine extends coroutine.SuspendLambda implements functions.ContentFunction2 {
+public final class DeleteFilesCoroutine extends coroutine.SuspendLambda implements functions.ContentFunction2<Object, Object, Object> {
     Object L$0;
 
     int label;
@@ -46,7 +47,13 @@ public final class DeleteFilesCoroutine extends coroutine.SuspendLambda implemen
                             JunkBean junkInfo = (JunkBean) iterator.next();
                             File file = new File(junkInfo.path);
                             file.setWritable(true);
-                            file.delete();
+                            FileHelper.deleteRecursively(file);
+                            // An app's cache has no single path: its files are listed.
+                            if (junkInfo.files != null) {
+                                for (TimeInfo cached : junkInfo.files) {
+                                    FileHelper.deleteRecursively(new File(cached.path));
+                                }
+                            }
                         }
                     } catch (ConcurrentModificationException e) {
                         e.printStackTrace();
@@ -58,8 +65,7 @@ public final class DeleteFilesCoroutine extends coroutine.SuspendLambda implemen
                 } catch (Throwable throwable) {
                     // Refresh the list on the main thread, then rethrow the error
                     error = throwable;
-                    DefaultScheduler context = Dispatchers.Default;
-                    HandlerContext dispatcher = MainDispatcherLoader.dispatcher;
+                    MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
                     RefreshDeleteListCoroutine block = new RefreshDeleteListCoroutine(activity, null);
                     this.L$0 = error;
                     this.label = 4;
@@ -69,24 +75,21 @@ public final class DeleteFilesCoroutine extends coroutine.SuspendLambda implemen
                     return suspended;
                 }
                 if (!concurrentModification && !failed) {
-                    DefaultScheduler context = Dispatchers.Default;
-                    HandlerContext dispatcher = MainDispatcherLoader.dispatcher;
+                    MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
                     RefreshDeleteListCoroutine block = new RefreshDeleteListCoroutine(activity, null);
                     this.label = 1;
                     if (BuildersKt.withContext(dispatcher, block, this) == suspended) {
                         return suspended;
                     }
                 } else if (concurrentModification) {
-                    DefaultScheduler context = Dispatchers.Default;
-                    HandlerContext dispatcher = MainDispatcherLoader.dispatcher;
+                    MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
                     RefreshDeleteListCoroutine block = new RefreshDeleteListCoroutine(activity, null);
                     this.label = 2;
                     if (BuildersKt.withContext(dispatcher, block, this) == suspended) {
                         return suspended;
                     }
                 } else {
-                    DefaultScheduler context = Dispatchers.Default;
-                    HandlerContext dispatcher = MainDispatcherLoader.dispatcher;
+                    MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
                     RefreshDeleteListCoroutine block = new RefreshDeleteListCoroutine(activity, null);
                     this.label = 3;
                     if (BuildersKt.withContext(dispatcher, block, this) == suspended) {

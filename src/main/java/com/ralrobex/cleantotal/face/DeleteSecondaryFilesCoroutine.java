@@ -1,6 +1,7 @@
 package com.ralrobex.cleantotal.face;
 
 import com.ralrobex.cleantotal.bean.AppCacheItem;
+import app.files.FileHelper;
 import com.ralrobex.cleantotal.bean.SmartNavigator;
 import core.Unit;
 import java.io.File;
@@ -12,12 +13,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import scheduling.DefaultScheduler;
 import app.ui.FontHelper;
 
-public final class DeleteSecondaryFilesCoroutine extends coroutine.SuspendLambda implements functions.ContentFunction2 {
+public final class DeleteSecondaryFilesCoroutine extends coroutine.SuspendLambda implements functions.ContentFunction2<Object, Object, Object> {
     Object L$0;
 
     int label;
@@ -46,7 +46,7 @@ public final class DeleteSecondaryFilesCoroutine extends coroutine.SuspendLambda
                             Object cacheItem = iterator.next();
                             File file = new File(((AppCacheItem) cacheItem).path);
                             file.setWritable(true);
-                            file.delete();
+                            FileHelper.deleteRecursively(file);
                         }
                     } catch (ConcurrentModificationException e) {
                         e.printStackTrace();
@@ -57,8 +57,7 @@ public final class DeleteSecondaryFilesCoroutine extends coroutine.SuspendLambda
                     }
                 } catch (Throwable throwable) {
                     // Refresh the list on the main thread, then rethrow the error
-                    DefaultScheduler context = Dispatchers.Default;
-                    HandlerContext dispatcher = MainDispatcherLoader.dispatcher;
+                    MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
                     DeleteScanCoroutine block = new DeleteScanCoroutine(activity, null);
                     this.L$0 = throwable;
                     this.label = 4;
@@ -69,24 +68,21 @@ public final class DeleteSecondaryFilesCoroutine extends coroutine.SuspendLambda
                     return suspended;
                 }
                 if (!concurrentModification && !failed) {
-                    DefaultScheduler context = Dispatchers.Default;
-                    HandlerContext dispatcher = MainDispatcherLoader.dispatcher;
+                    MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
                     DeleteScanCoroutine block = new DeleteScanCoroutine(activity, null);
                     this.label = 1;
                     if (BuildersKt.withContext(dispatcher, block, this) == suspended) {
                         return suspended;
                     }
                 } else if (concurrentModification) {
-                    DefaultScheduler context = Dispatchers.Default;
-                    HandlerContext dispatcher = MainDispatcherLoader.dispatcher;
+                    MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
                     DeleteScanCoroutine block = new DeleteScanCoroutine(activity, null);
                     this.label = 2;
                     if (BuildersKt.withContext(dispatcher, block, this) == suspended) {
                         return suspended;
                     }
                 } else {
-                    DefaultScheduler context = Dispatchers.Default;
-                    HandlerContext dispatcher = MainDispatcherLoader.dispatcher;
+                    MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
                     DeleteScanCoroutine block = new DeleteScanCoroutine(activity, null);
                     this.label = 3;
                     if (BuildersKt.withContext(dispatcher, block, this) == suspended) {

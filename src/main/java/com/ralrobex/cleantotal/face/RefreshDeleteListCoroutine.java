@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import queue.LaunchQueue;
 import app.ui.FontHelper;
 
-public final class RefreshDeleteListCoroutine extends coroutine.SuspendLambda implements functions.ContentFunction2 {
+public final class RefreshDeleteListCoroutine extends coroutine.SuspendLambda implements functions.ContentFunction2<Object, Object, Object> {
     int label;
 
     final SmartDeleteActivity activity;

@@ -172,6 +172,19 @@ public final class FolderScanner {
         }
     }
 
+    // The walk in DirectoryScanTask.kt calls these three as members.
+    public final void notifyFileFound(File file) {
+        notifyFileFound(this, file);
+    }
+
+    public final boolean shouldAccept(File file) {
+        return shouldAccept(this, file);
+    }
+
+    public final void onChildDone() {
+        onChildDone(this);
+    }
+
     public final void setListener(ScanListener listener) {
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
         this.listener = listener;

@@ -26,7 +26,7 @@ class JunkScanCoroutine(private val context: Context, private val callBack: (Lis
         while (`iterator`.hasNext()) {
             val next = `iterator`.next()
             // skip system apps (ApplicationInfo.FLAG_SYSTEM)
-            if ((next.applicationInfo.flags and 1) == 0) {
+            if ((next.applicationInfo!!.flags and 1) == 0) {
                 userPackages.add(next)
             }
         }
@@ -39,7 +39,7 @@ class JunkScanCoroutine(private val context: Context, private val callBack: (Lis
         while (packageNameIterator.hasNext()) {
             val pkg = packageNameIterator.next()
             val packageIcon = AppUtils.getAppIcon(pkg)
-            val PackageName = AppUtils.`Т`(pkg)
+            val PackageName = AppUtils.getAppName(pkg)
             if (Build.VERSION.SDK_INT >= 30) {
                 // scoped storage: look the package's files up through MediaStore
                 val mediaFiles = ArrayList<TimeInfo>()
@@ -73,7 +73,7 @@ class JunkScanCoroutine(private val context: Context, private val callBack: (Lis
                                     val mediaFile = FileUtils.getFileByPath(string)
                                     if (mediaFile != null) {
                                         if (mediaFile.exists() && mediaFile.isFile && rowValue > 0) {
-                                            mediaFiles.add(TimeInfo(string, 0))
+                                            mediaFiles.add(TimeInfo(string, rowValue))
                                         }
                                     } else {
                                         continue
@@ -93,7 +93,7 @@ class JunkScanCoroutine(private val context: Context, private val callBack: (Lis
                     total += mediaIterator.next().timestamp
                 }
                 if (total > 0) {
-                    junkList.add(JunkBean("", PackageName, total, packageIcon, null, mediaFiles, 40))
+                    junkList.add(JunkBean("", PackageName, total, packageIcon, null, mediaFiles))
                 }
             } else {
                 val cacheFiles = ArrayList<TimeInfo>()
@@ -101,7 +101,7 @@ class JunkScanCoroutine(private val context: Context, private val callBack: (Lis
                     byteArrayOf(),
                     byteArrayOf()
                 ) + "/" + pkg + ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()))
-                if (FileUtils.`Ջ`(appDir) && FileUtils.`Т`(appDir) && appDir.length() > 0) {
+                if (FileUtils.isFileExists(appDir) && FileUtils.isDir(appDir) && appDir.length() > 0) {
                     val fileList = appDir.listFiles()
                     if (fileList != null) {
                         var join: Long
@@ -111,7 +111,7 @@ class JunkScanCoroutine(private val context: Context, private val callBack: (Lis
                                 if (file.canWrite()) {
                                     val absolutePath = file.absolutePath
                                     if (file.isDirectory) {
-                                        join = FileUtils.`ٯ`(file)
+                                        join = FileUtils.getLength(file)
                                     } else {
                                         if (file.exists() && file.isFile) {
                                             join = file.length()
@@ -137,7 +137,6 @@ class JunkScanCoroutine(private val context: Context, private val callBack: (Lis
                                         packageIcon,
                                         null,
                                         cacheFiles,
-                                        40
                                     )
                                 )
                             }

@@ -1,5 +1,6 @@
 package com.ralrobex.cleantotal.scan
 
+import android.content.Context
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import com.ralrobex.cleantotal.bean.JunkBean
 
@@ -10,6 +11,15 @@ class ScanController {
     var fourthScanJob: FolderScanner? = null
     var fifthScanJob: FolderScanner? = null
     var cancelled = false
+
+    /** The first stage of the junk scan: the app caches, handed on to [callBack] on the main thread. */
+    suspend fun startScan(context: Context, callBack: (ArrayList<JunkBean>) -> Unit) {
+        JunkScanCoroutine(context) { callBack(ArrayList(it)) }.scan()
+    }
+
+    fun assignGroupItems(selectGroup: Int, filteredCleanList: List<JunkBean>, cleanGroups: List<CleanCategoryItem>) {
+        assignGroupItems(this, selectGroup, filteredCleanList, cleanGroups)
+    }
 
     fun cancelAllJobs() {
         firstScanJob?.cancel()

@@ -2,8 +2,7 @@ package com.ralrobex.cleantotal.scan
 
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import com.ralrobex.cleantotal.bean.JunkBean
-import com.google.android.gms.internal.ads.y4
-import storage.StorageUtils
+import app.internal.multi.MultiStateHolder
 
 internal class ScanStageLambda constructor(
     private val controller: ScanController,
@@ -31,13 +30,13 @@ internal class ScanStageLambda constructor(
         ).let { stageCallBack ->
             val mediaBeansTemp = ArrayList<Any>()
             controller.thirdScanJob?.cancel()
-            controller.thirdScanJob = FolderScanner(StorageUtils.getRootPath()).apply {
+            controller.thirdScanJob = FolderScanner(StorageRootProvider()).apply {
                 this.filter = ExclusionFilter().apply {
                     this.addCommonIgnoredNames()
                     this.preloadEnabled = true
                 }.let { FileScanFilter(it) }
                 this.setListener(
-                    y4(
+                    MultiStateHolder(
                         mediaBeansTemp,
                         controller,
                         stageCallBack,

@@ -2,8 +2,7 @@ package com.ralrobex.cleantotal.scan
 
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import com.ralrobex.cleantotal.bean.JunkBean
-import com.google.android.gms.internal.ads.ez
-import storage.StoragePaths
+import app.internal.multi.MultiStateHolder
 
 internal class ScanStageOneCallback(
     private val scanController: ScanController,
@@ -21,7 +20,7 @@ internal class ScanStageOneCallback(
 
         val list2 = ArrayList<JunkBean>()
         scanController.firstScanJob?.cancel()
-        FolderScanner(StoragePaths.rootPath()).apply {
+        FolderScanner(StorageRootProvider()).apply {
             filter = FileScanFilter(
                 ExclusionFilter().apply {
                     addMediaIgnoredNames()
@@ -29,7 +28,7 @@ internal class ScanStageOneCallback(
                 }
             )
             scanController.firstScanJob = this
-            setListener(ez(list2, scanController,scanStageLambda, 5))
+            setListener(MultiStateHolder(list2, scanController,scanStageLambda, 5))
         }
         scanController.firstScanJob?.start()
 

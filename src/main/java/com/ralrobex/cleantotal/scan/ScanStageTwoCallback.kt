@@ -2,8 +2,7 @@ package com.ralrobex.cleantotal.scan
 
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import com.ralrobex.cleantotal.bean.JunkBean
-import com.google.android.gms.internal.ads.y4
-import storage.StoragePaths
+import app.internal.multi.MultiStateHolder
 
 internal class ScanStageTwoCallback(
     private val scanController: ScanController,
@@ -19,7 +18,7 @@ internal class ScanStageTwoCallback(
 
         val list2 = ArrayList<JunkBean>()
         scanController.secondScanJob?.cancel()
-        FolderScanner(StoragePaths.rootPath()).apply {
+        FolderScanner(StorageRootProvider()).apply {
             filter = FileScanFilter(
                 ExclusionFilter().apply {
                     this.addIgnoredName()
@@ -27,7 +26,7 @@ internal class ScanStageTwoCallback(
                 }
             )
             scanController.secondScanJob = this
-            setListener(y4(list2, scanController, finalStageCallback, 6))
+            setListener(MultiStateHolder(list2, scanController, finalStageCallback, 6))
         }
         scanController.secondScanJob?.start()
 

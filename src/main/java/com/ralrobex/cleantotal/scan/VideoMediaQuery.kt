@@ -5,6 +5,7 @@ import android.content.Context
 import android.database.Cursor
 import android.provider.MediaStore
 import com.ralrobex.cleantotal.bean.JunkBean
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
@@ -28,10 +29,10 @@ internal suspend fun VideoMediaQuery(
         withContext(
             Dispatchers.Main,
             block = MediaListNotifier(
-                callBack,
+                callBack as (Any?) -> Any?,
                 mediaList,
                 null
-            )
+            ) as suspend CoroutineScope.() -> Unit
         )
         return
     }
@@ -53,7 +54,7 @@ internal suspend fun VideoMediaQuery(
                     val file = File(path)
                     if (file.exists() && file.isFile && file.canWrite()) {
                         videoList.add(
-                            JunkBean(path, name, size, null, uri, null, 80)
+                            JunkBean(path, name, size, null, uri, null)
                         )
                     }
                 }
@@ -62,10 +63,10 @@ internal suspend fun VideoMediaQuery(
         withContext(
             Dispatchers.Main,
             block = ApkListNotifier(
-                callBack,
+                callBack as (Any?) -> Any?,
                 videoList,
                 null
-            )
+            ) as suspend CoroutineScope.() -> Unit
         )
     }
 }

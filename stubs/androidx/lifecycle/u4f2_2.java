@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in under Lifecycle's shrunk name for LifecycleOwner. */
+public interface u4f2_2 extends LifecycleOwner {
+}

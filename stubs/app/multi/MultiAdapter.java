@@ -1,0 +1,6 @@
+package app.multi;
+
+/** Plain stand-in under a made-up name for a library internal that app/files/FileHelper (an R8 grab-bag) names: holds its target. */
+public class MultiAdapter {
+    public Object target;
+}

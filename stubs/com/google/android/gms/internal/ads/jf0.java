@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** Plain stand-in for a Google Mobile Ads internal class (not served); nothing is loaded. */
+public class jf0 {
+}

@@ -1,0 +1,5 @@
+package config;
+
+/** Plain stand-in under a made-up name for a library internal that app/files/FileHelper (an R8 grab-bag) names. */
+public class Settings {
+}

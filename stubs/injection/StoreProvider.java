@@ -1,0 +1,6 @@
+package injection;
+
+/** Plain stand-in under a made-up name for a library internal that app/internal/multi/MultiStateHolder (an R8 grab-bag) names: a provider. */
+public interface StoreProvider {
+    Object get();
+}
