@@ -47,7 +47,7 @@ def unpack_aars():
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
                         for entry in z.namelist():
-                            if entry.startswith("META-INF/") and not entry.startswith("META-INF/services/"):
+                            if re.match(r"META-INF/([^/]+\.(SF|RSA|DSA)|MANIFEST\.MF)$", entry):
                                 continue
                             z.extract(entry, classes)
             open(stamp, "w").close()

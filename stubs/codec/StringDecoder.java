@@ -1,11 +1,15 @@
 package codec;
 
-/** Stand-in for the string-hiding runtime: the hidden bytes were removed, so nothing is decoded. */
+/** Stand-in under another name for the string-hiding runtime (see strings.ByteArrayStrings): it decodes nothing. */
 public final class StringDecoder {
     private StringDecoder() {
     }
 
     public static String decodeBytes(byte[] data, byte[] key) {
+        return strings.ByteArrayStrings.decode(data, key);
+    }
+
+    public static String decodeSegmentBytes(byte[] data, byte[] key) {
         return strings.ByteArrayStrings.decode(data, key);
     }
 }

@@ -1,0 +1,18 @@
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.u4a0_2;
+
+/**
+ * Stand-in under Compose's shrunk name for rememberComposableLambda: hands on to the real one, with
+ * the block reached through u4a0_2.Carrying.
+ */
+public final class u54b_2 {
+    private u54b_2() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static ComposableLambda Ҝ(int key, Composer composer, Object block) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, new u4a0_2.Carrying(block), u4a0_2.real(composer), 0);
+    }
+}

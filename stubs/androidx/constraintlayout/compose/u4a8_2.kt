@@ -1,0 +1,40 @@
+// Stand-in under ConstraintLayout-compose's shrunk name for ConstraintLayoutScope: it carries the real
+// scope; its shrunk members hand on to it.
+package androidx.constraintlayout.compose
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.u411_2
+
+class u4a8_2 {
+    @JvmField val real = ConstraintLayoutScope()
+
+    /** createRefs */
+    fun Т(): Refs = Refs(this, real.createRefs())
+
+    /** createRef */
+    fun Ҝ(): ConstrainedLayoutReference = real.createRef()
+
+    /** reset */
+    fun Ջ() = real.reset()
+
+    /** The references createRefs hands out, and (ϳ) the scope they come from. */
+    class Refs(@JvmField val ϳ: u4a8_2, private val refs: ConstraintLayoutScope.ConstrainedLayoutReferences) {
+        operator fun component1() = refs.component1()
+        operator fun component2() = refs.component2()
+        operator fun component3() = refs.component3()
+        operator fun component4() = refs.component4()
+        operator fun component5() = refs.component5()
+        operator fun component6() = refs.component6()
+        operator fun component7() = refs.component7()
+        operator fun component8() = refs.component8()
+    }
+
+    companion object {
+        private val modifierScope = ConstraintLayoutScope()
+
+        /** modifier.constrainAs(ref, constrainBlock) */
+        @JvmStatic
+        fun ٯ(modifier: Modifier, ref: ConstrainedLayoutReference, constrainBlock: (ConstrainScope) -> Unit): u411_2 =
+            u411_2.of(with(modifierScope) { u411_2.real(modifier).constrainAs(ref, constrainBlock) })
+    }
+}

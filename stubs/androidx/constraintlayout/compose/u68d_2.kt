@@ -1,0 +1,14 @@
+// Stand-ins under ConstraintLayout-compose's shrunk names for a dimension built from its spec
+// (u6c7_2: fill to constraints); ConstrainScope.Т/Ջ set the real Dimension.
+package androidx.constraintlayout.compose
+
+class u68d_2(spec: u6c7_2) {
+    @JvmField val real: Dimension = spec.dimension
+}
+
+class u6c7_2 private constructor(@JvmField val dimension: Dimension) {
+    companion object {
+        /** Dimension.fillToConstraints */
+        @JvmField val INSTANCE = u6c7_2(Dimension.fillToConstraints)
+    }
+}

@@ -1,0 +1,55 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+// Stand-in for ConstraintLayout-compose 1.0's rememberConstraintLayoutMeasurePolicy, which the
+// compiled-form ConstraintLayout calls; it hands on to the real Measurer and inline-DSL constraint set.
+package constraint
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.u4a0_2
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.u467
+import androidx.compose.ui.platform.LocalDensity
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
+import androidx.constraintlayout.compose.Measurer
+import androidx.constraintlayout.compose.u4a8_2
+import androidx.constraintlayout.compose.u4bc_2
+
+object ConstraintPolicies {
+    /** The measure policy of a ConstraintLayout over scope, and the action that re-measures it. */
+    @JvmStatic
+    fun rememberMeasurePolicy(
+        scope: Any,
+        remeasureRequester: MutableState<Boolean>,
+        measurer: Measurer,
+        composer: Composer,
+    ): Pair<u467, () -> Unit> {
+        val real = u4a0_2.real(composer)
+        val layoutScope = if (scope is u4a8_2) scope.real else scope as ConstraintLayoutScope
+        if (measurer is u4bc_2) measurer.useDensity(real.consume(LocalDensity))
+        real.startReplaceableGroup(-1279843361)
+        var constraintSet = real.rememberedValue()
+        if (constraintSet === Composer.Empty) {
+            constraintSet = ConstraintSetForInlineDsl(layoutScope)
+            real.updateRememberedValue(constraintSet)
+        }
+        real.endReplaceableGroup()
+        constraintSet as ConstraintSetForInlineDsl
+        val policy = object : u467 {
+            override fun androidx.compose.ui.layout.MeasureScope.measure(
+                measurables: List<androidx.compose.ui.layout.Measurable>,
+                constraints: androidx.compose.ui.unit.Constraints,
+            ): androidx.compose.ui.layout.MeasureResult {
+                val size = measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, 257)
+                remeasureRequester.value
+                return layout(size.width, size.height) { with(measurer) { performLayout(measurables) } }
+            }
+        }
+        val onHelpersChanged: () -> Unit = {
+            remeasureRequester.value = !remeasureRequester.value
+            constraintSet.knownDirty = true
+        }
+        return policy to onHelpersChanged
+    }
+}
