@@ -27,7 +27,7 @@ public final class RefreshDeleteListCoroutine extends coroutine.SuspendLambda im
             ArrayList queueItems = LaunchQueue.items;
             BaseComposeActivity baseActivity = activity;
             int stable = SmartDeleteActivity.$stable;
-            LaunchQueue.enqueue(baseActivity.colorAnimator);
+            LaunchQueue.enqueue(baseActivity.animator);
             return Unit.INSTANCE;
         } else {
             throw new IllegalStateException(text.ByteArrayStrings.decode(new byte[]{},

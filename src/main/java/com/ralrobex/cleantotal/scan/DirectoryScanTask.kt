@@ -1,6 +1,8 @@
 package com.ralrobex.cleantotal.scan
 
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal fun FolderScanner.scanDirectory(dirOrFile: File) {
     if (sizeLimit != -1L) {
@@ -30,4 +32,19 @@ internal fun FolderScanner.scanDirectory(dirOrFile: File) {
         }
     }
     onChildDone()
+}
+
+/**
+ * The coroutine body that [FolderScanner.scanFile] launches, on the IO dispatcher, for one file or
+ * folder: it runs [scanDirectory] on it.
+ */
+class DirectoryScanTask(
+    private val scanner: FolderScanner,
+    private val file: File,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        scanner.scanDirectory(file)
+        return Unit
+    }
 }

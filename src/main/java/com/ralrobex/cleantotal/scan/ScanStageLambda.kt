@@ -48,3 +48,9 @@ internal class ScanStageLambda constructor(
         }
     }
 }
+
+/** What a scan stage hands on: the files one walk found. */
+typealias OnChildScanCallBack = (List<JunkBean>) -> Unit
+
+/** What the last stage hands on: all groups, filled. */
+typealias OnScanStage = (ArrayList<CleanCategoryItem>) -> Unit
