@@ -1,17 +1,17 @@
 package adlog;
 
-import android.util.Log;
+import adutil.AdLog;
 
-/** Plain stand-in under a made-up name for a library internal that app/internal/multi/MultiStateHolder (an R8 grab-bag) names: logs to android.util.Log. */
+/** Stand-in under another name for the ads SDK's logger (see adutil.AdLog): it writes to the Android log. */
 public final class AdLogger {
     private AdLogger() {
     }
 
     public static void info(String message) {
-        Log.i("Ads", message);
+        AdLog.debug(message);
     }
 
     public static void warn(String message, Throwable error) {
-        Log.w("Ads", message, error);
+        AdLog.warn(message, error);
     }
 }

@@ -1,15 +1,11 @@
 package checks;
 
-import android.os.Looper;
-
-/** Plain stand-in under a made-up name for a library internal that app/internal/multi/MultiStateHolder (an R8 grab-bag) names: thread checks. */
+/** Stand-in under another name for Google Play services' main-thread check (see checks.Preconditions). */
 public final class ThreadChecks {
     private ThreadChecks() {
     }
 
     public static void checkMainThread(String message) {
-        if (Looper.getMainLooper() != Looper.myLooper()) {
-            throw new IllegalStateException(message);
-        }
+        Preconditions.checkMainThread(message);
     }
 }

@@ -20,9 +20,4 @@ public final class TaskDispatcher extends CoroutineDispatcher {
     public void dispatch(CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
-
-    @Override
-    public String toString() {
-        return dispatcher.toString();
-    }
 }

@@ -2,5 +2,4 @@ package tasks;
 
 /** Plain stand-in under a made-up name for a library internal that app/internal/multi/MultiStateHolder (an R8 grab-bag) names: a pending result. */
 public class Task {
-    public Object result;
 }

@@ -3,8 +3,4 @@ package tasks;
 /** Plain stand-in under a made-up name for a library internal that app/internal/multi/MultiStateHolder (an R8 grab-bag) names: makes a task. */
 public class TaskSource {
     public final Task task = new Task();
-
-    public void setResult(Object result) {
-        task.result = result;
-    }
 }

@@ -16,7 +16,6 @@ public final class jf {
     public final Object ݥ;
     public final Object Ϟ;
     public final float Ռ;
-    public final int lineType;
 
     public jf(Object ٯ, Object Ҝ, Object Т, Object Ջ, float Ռ, int lineType, Object ы, Object گ, Object ڟ, Object ٽ, Object ݑ, Object Ԟ, Object Ւ, Object ݥ, Object Ϟ) {
         this.ٯ = ٯ;
@@ -33,6 +32,5 @@ public final class jf {
         this.ݥ = ݥ;
         this.Ϟ = Ϟ;
         this.Ռ = Ռ;
-        this.lineType = lineType;
     }
 }
