@@ -35,9 +35,12 @@ object u54b_2 {
 
     /** CompositionLocalProvider(values, content) */
     @JvmStatic
-    fun Ҝ(values: Array<ProvidedValue<*>>, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) {
+    fun Ҝ(values: Array<ProvidedValue<*>>, content: Function2<Composer, Int, *>, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val body: @Composable () -> Unit = { CompositionLocalProvider(*values, content = content as @Composable () -> Unit) }
         u4a0_2.compose(composer, body)
     }
 }
+
+/** local provides value */
+fun <T> ProvidableCompositionLocal<T>.ٯ(value: T): ProvidedValue<T> = provides(value)

@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.base
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.u4a0_2 as ComposerImpl
 import com.ralrobex.cleantotal.ui.theme.CleanTotalTheme
 import kotlin.jvm.internal.Lambda
 

@@ -4,13 +4,48 @@ import androidx.compose.foundation.layout.u566_2
 import androidx.compose.foundation.layout.u6b8
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.u4a0_2 as ComposerImpl
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.u512_2
 import androidx.compose.ui.platform.u4a4_2
 import kotlin.jvm.internal.Lambda
+import androidx.compose.material3.ٯ
+import androidx.compose.material3.Ҝ
+import androidx.compose.material3.ԑ
+import androidx.compose.material3.ы
+import androidx.compose.material3.Ԟ
+import androidx.compose.material3.Ւ
+import androidx.compose.material3.ݥ
+import androidx.compose.material3.Ϟ
+import androidx.compose.material3.Ѱ
+import androidx.compose.material3.ڳ
+import androidx.compose.material3.Т
+import androidx.compose.material3.Ջ
+import androidx.compose.material3.گ
+import androidx.compose.material3.ڟ
+import androidx.compose.material3.ٽ
+import androidx.compose.material3.ݑ
+import androidx.compose.material3.ѻ
+import androidx.compose.material3.Ӳ
+import androidx.compose.material3.ڲ
+import androidx.compose.material3.п
+import androidx.compose.material3.Б
+import androidx.compose.material3.Ρ
+import androidx.compose.material3.ۂ
+import androidx.compose.material3.Ҡ
+import androidx.compose.material3.Ϝ
+import androidx.compose.material3.Ϲ
+import androidx.compose.material3.Ϧ
+import androidx.compose.material3.х
+import androidx.compose.material3.ۇ
+import androidx.compose.material3.ܨ
+import androidx.compose.ui.graphics.Т
+import androidx.compose.ui.graphics.ы
+import androidx.compose.ui.graphics.ٯ
+import androidx.compose.runtime.ٯ
+import u636.Ӳ
 
 class ThemedContent(private val activity: BaseComposeActivity) :
     Lambda<Unit>(2), (Composer?, Int) -> Unit {
@@ -84,7 +119,7 @@ class ThemedContent(private val activity: BaseComposeActivity) :
         val elevation = 0f
         val tonalElevationLocal = androidx.compose.material3.u6b3_2.ٯ
         val absoluteElevation = (composerImpl.Ւ(tonalElevationLocal) as u636.u54c_2).Ӳ + elevation
-        providedValues[0] = androidx.compose.material3.u44b_2.ٯ.ٯ(Color(resolvedColor))
+        providedValues[0] = androidx.compose.material3.u44b_2.ٯ.ٯ(Color(resolvedColor.toULong()))
         providedValues[1] = tonalElevationLocal.ٯ(u636.u54c_2(absoluteElevation))
         @Suppress("UNCHECKED_CAST")
         androidx.compose.runtime.u54b_2.Ҝ(

@@ -1,5 +1,8 @@
 package com.ralrobex.cleantotal.face.view
 
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.Ռ
+import androidx.constraintlayout.compose.ٯ
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
@@ -9,7 +12,7 @@ class AnimalConstraints(
     override fun invoke(constraintLayout: ConstrainScope) {
 
         with(constraintLayout) {
-            ConstrainScope.ٯ(this, Т)
+            this.ٯ(Т)
             Ռ.linkTo(animal.Ռ)
         }
     }

@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.face.view
 
-class BackFinishCallback(private val backFinish: ClickCallback)  : () -> Unit {
+class BackFinishCallback(private val backFinish: () -> Unit)  : () -> Unit {
     override fun invoke() {
         backFinish.invoke()
     }

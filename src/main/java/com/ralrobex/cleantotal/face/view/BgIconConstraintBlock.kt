@@ -1,15 +1,18 @@
 package com.ralrobex.cleantotal.face.view
 
+import androidx.constraintlayout.compose.Ҝ
+import androidx.constraintlayout.compose.ԑ
+import androidx.constraintlayout.compose.Ջ
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import ui.ScreenViews
+import anchors.ConstraintAnchorUtils
 
 class BgIconConstraintBlock(
     private val bgIcon: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         val bgIconRef = bgIcon.Ջ
-        ScreenViews.connect(scope.ԑ, bgIconRef)
+        ConstraintAnchorUtils.linkTo(scope.ԑ, bgIconRef)
         scope.Ҝ(bgIcon, 0.35f)
     }
 }

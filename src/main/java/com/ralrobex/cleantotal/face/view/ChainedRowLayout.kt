@@ -1,14 +1,18 @@
 package com.ralrobex.cleantotal.face.view
 
-import anchors.AnchorLinks
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.ы
+import androidx.constraintlayout.compose.ԑ
+import androidx.constraintlayout.compose.Ջ
+import androidx.constraintlayout.compose.Ռ
+import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainScope
-import constraints.ConstraintHelper
 
 object ChainedRowLayout : (ConstrainScope) -> Unit {
     override fun invoke(p: ConstrainScope) {
         val parent = p.Т
-        ConstraintHelper.linkHorizontal(p.ԑ, parent.Ջ)
-        AnchorLinks.linkVertical(p.Ռ, parent.Т)
-        AnchorLinks.linkVertical(p.ы, parent.Ռ)
+        ConstraintAnchorUtils.linkTo(p.ԑ, parent.Ջ)
+        ConstraintAnchorUtils.linkTo(p.Ռ, parent.Т)
+        ConstraintAnchorUtils.linkTo(p.ы, parent.Ռ)
     }
 }

@@ -1,8 +1,10 @@
 package com.ralrobex.cleantotal.face.view
 
+import androidx.constraintlayout.compose.Ҝ
+import androidx.constraintlayout.compose.ԑ
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import helpers.ConstraintHelper
+import anchors.ConstraintAnchorUtils
 import kotlin.jvm.internal.Lambda
 
 class DimmedIconConstraintBlock(
@@ -13,7 +15,7 @@ class DimmedIconConstraintBlock(
     override fun invoke(constrainScope: ConstrainScope)
     {
         constrainScope.Ҝ(constrainScope.parent, 0.5f)
-        ConstraintHelper.linkTo(constrainScope.ԑ, ivSelect.Ҝ)
+        ConstraintAnchorUtils.linkTo(constrainScope.ԑ, ivSelect.Ҝ)
     }
 
 }

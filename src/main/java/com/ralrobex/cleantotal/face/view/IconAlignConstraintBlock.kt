@@ -1,14 +1,17 @@
 package com.ralrobex.cleantotal.face.view
 
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.Ҝ
+import androidx.constraintlayout.compose.Ջ
+import androidx.constraintlayout.compose.Ռ
 import androidx.constraintlayout.compose.ConstrainScope
-import layout.AnchorLinks
-import ui.ScreenViews
+import anchors.ConstraintAnchorUtils
 
 object IconAlignConstraintBlock : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         val iconRef = scope.Т
         val anchorRef = iconRef.Т
-        AnchorLinks.align(scope.Ռ, anchorRef)
-        ScreenViews.connect(scope.Ջ, iconRef.Ҝ)
+        ConstraintAnchorUtils.linkTo(scope.Ռ, anchorRef)
+        ConstraintAnchorUtils.linkTo(scope.Ջ, iconRef.Ҝ)
     }
 }

@@ -1,15 +1,17 @@
 package com.ralrobex.cleantotal.face.view
 
+import androidx.constraintlayout.compose.Ռ
+import androidx.constraintlayout.compose.ٯ
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import layout.AnchorLinks
+import anchors.ConstraintAnchorUtils
 
 class IconAnchorConstraintBlock(
     private val icon: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         val anchor = icon.Ռ
-        AnchorLinks.align(scope.Ռ, anchor)
-        ConstrainScope.ٯ(scope, icon)
+        ConstraintAnchorUtils.linkTo(scope.Ռ, anchor)
+        scope.ٯ(icon)
     }
 }

@@ -1,9 +1,13 @@
 package com.ralrobex.cleantotal.face.view
 
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.ы
+import androidx.constraintlayout.compose.ԑ
+import androidx.constraintlayout.compose.Ջ
+import androidx.constraintlayout.compose.Ռ
 import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import helpers.ConstraintHelper
 import kotlin.jvm.internal.Lambda
 
 class IconConstraintBlock(
@@ -11,7 +15,7 @@ class IconConstraintBlock(
 ) : Lambda<Unit>(1), (ConstrainScope) -> Unit
 {
     override fun invoke(constrainScope: ConstrainScope) {
-        ConstraintHelper.linkTo(constrainScope.ԑ, constrainScope.parent.Ջ)
+        ConstraintAnchorUtils.linkTo(constrainScope.ԑ, constrainScope.parent.Ջ)
         ConstraintAnchorUtils.linkTo(constrainScope.Ռ, icon.Т)
         ConstraintAnchorUtils.linkTo(constrainScope.ы, icon.Ռ)
     }

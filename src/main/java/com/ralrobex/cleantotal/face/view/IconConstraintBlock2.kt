@@ -1,5 +1,6 @@
 package com.ralrobex.cleantotal.face.view
 
+import androidx.constraintlayout.compose.Ռ
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import kotlin.jvm.internal.Lambda

@@ -1,6 +1,10 @@
 package com.ralrobex.cleantotal.face.view
 
-import helpers.LayoutHelpers
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.Ҝ
+import androidx.constraintlayout.compose.ԑ
+import androidx.constraintlayout.compose.Ջ
+import anchors.ConstraintAnchorUtils
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -10,9 +14,9 @@ class IconConstraints(private val icon: androidx.constraintlayout.compose.u410_2
     (androidx.constraintlayout.compose.u4a0_2) -> Unit {
     override fun invoke(scope: androidx.constraintlayout.compose.u4a0_2) {
         val parentAnchor = scope.Т.Ҝ
-        LayoutHelpers.linkTo(scope.Ջ, parentAnchor)
+        ConstraintAnchorUtils.linkTo(scope.Ջ, parentAnchor)
         val iconAnchor = icon.Ҝ
-        LayoutHelpers.linkTo(scope.ԑ, iconAnchor)
+        ConstraintAnchorUtils.linkTo(scope.ԑ, iconAnchor)
         scope.Ҝ(icon, 0.5f)
         scope.Ջ(androidx.constraintlayout.compose.u68d_2(androidx.constraintlayout.compose.u6c7_2.INSTANCE))
     }

@@ -1,9 +1,14 @@
 package com.ralrobex.cleantotal.face.view
 
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.ы
+import androidx.constraintlayout.compose.Ҝ
+import androidx.constraintlayout.compose.ԑ
+import androidx.constraintlayout.compose.Ջ
+import androidx.constraintlayout.compose.Ռ
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import anchors.ConstraintAnchorUtils
-import widgets.ConstraintHelper
 
 class IconConstraintsBlock(private val icon: ConstrainedLayoutReference, private val size: ConstrainedLayoutReference):(ConstrainScope) -> Unit{
     override fun invoke(constrainScope: ConstrainScope) {
@@ -14,9 +19,9 @@ class IconConstraintsBlock(private val icon: ConstrainedLayoutReference, private
             ConstraintAnchorUtils.linkTo(
                 ы, icon.Ռ)
 
-            ConstraintHelper.linkTo(
+            ConstraintAnchorUtils.linkTo(
                 Ջ, icon.Ջ)
-            ConstraintHelper.linkTo(
+            ConstraintAnchorUtils.linkTo(
                 ԑ,
                 size.Ҝ)
             Ջ(androidx.constraintlayout.compose.u68d_2(androidx.constraintlayout.compose.u6c7_2.INSTANCE))

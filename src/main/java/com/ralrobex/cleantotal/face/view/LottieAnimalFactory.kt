@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.Ռ
 import com.ralrobex.cleantotal.R
 import kotlin.jvm.internal.Ref
 

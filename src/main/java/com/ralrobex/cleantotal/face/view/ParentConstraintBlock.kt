@@ -1,5 +1,7 @@
 package com.ralrobex.cleantotal.face.view
 
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.Ռ
 import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainScope
 import kotlin.jvm.internal.Lambda

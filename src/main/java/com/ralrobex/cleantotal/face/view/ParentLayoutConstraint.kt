@@ -1,12 +1,15 @@
 package com.ralrobex.cleantotal.face.view
 
-import anchors.AnchorLinks
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.Ռ
+import androidx.constraintlayout.compose.ٯ
+import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 class ParentLayoutConstraint(private val pLayout: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(p: ConstrainScope) {
-        ConstrainScope.ٯ(p, p.Т)
-        AnchorLinks.linkVertical(p.Ռ, pLayout.Ռ)
+        p.ٯ(p.Т)
+        ConstraintAnchorUtils.linkTo(p.Ռ, pLayout.Ռ)
     }
 }

@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.face.view
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.u566_2 as ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.u566_2
 
 class PercentStateSetter(

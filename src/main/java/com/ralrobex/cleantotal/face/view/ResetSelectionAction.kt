@@ -2,6 +2,8 @@ package com.ralrobex.cleantotal.face.view
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.Ϝ
+import androidx.compose.ui.text.font.Ҩ
 import com.ralrobex.cleantotal.R
 
 class ResetSelectionAction(

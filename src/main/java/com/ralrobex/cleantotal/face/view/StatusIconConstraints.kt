@@ -1,14 +1,18 @@
 package com.ralrobex.cleantotal.face.view
 
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.ы
+import androidx.constraintlayout.compose.Ҝ
+import androidx.constraintlayout.compose.ԑ
+import androidx.constraintlayout.compose.Ռ
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import anchors.ConstraintAnchorUtils
-import widgets.ConstraintHelper
 
 class StatusIconConstraints(private val ivStatus: ConstrainedLayoutReference):(ConstrainScope) -> Unit{
     override fun invoke(constrainScope: ConstrainScope) {
         with(constrainScope) {
-            ConstraintHelper.linkTo(
+            ConstraintAnchorUtils.linkTo(
                 ԑ,
                 ivStatus.Ҝ)
 
