@@ -4,6 +4,9 @@ package androidx.constraintlayout.compose
 
 class u68d_2(spec: u6c7_2) {
     @JvmField val real: Dimension = spec.dimension
+
+    /** the spec named by its holder (u6c7_2 alone, as a Kotlin caller writes u6c7_2.INSTANCE) */
+    constructor(@Suppress("UNUSED_PARAMETER") spec: u6c7_2.Companion) : this(u6c7_2.INSTANCE)
 }
 
 class u6c7_2 private constructor(@JvmField val dimension: Dimension) {

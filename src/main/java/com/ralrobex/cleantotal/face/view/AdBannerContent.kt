@@ -3,7 +3,9 @@ package com.ralrobex.cleantotal.face.view
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.u4a0_2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -11,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.Ԓ
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
@@ -25,6 +28,7 @@ class AdBannerContent(
 
     override fun invoke(composer: Composer, bits: Int) {
         if (bits and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
+            val body: @Composable () -> Unit = {
             with(scope) {
                 reset()
                 val (iconGuide, tvTime, loadIv, textShow) = createRefs()
@@ -33,7 +37,7 @@ class AdBannerContent(
                 val modifier = Modifier
                 Image(
                     painter = spaceBottomEnd, contentDescription = null, modifier = modifier
-                        .constrainAs(iconGuide, AdIconConstraints)
+                        .constrainAs(iconGuide, AlphaConstraintLambda)
                 )
                 val clipboardManager = painterResource(R.mipmap.icon_bast)
                 val modifier1 = Modifier.padding(top = 31.dp)
@@ -56,13 +60,15 @@ class AdBannerContent(
                 Text(
                     text = "$timeTv",
                     modifier = Modifier
-                        .constrainAs(textShow, remember(loadIv) { CenterConstraintLambda2(loadIv) })
+                        .constrainAs(textShow, remember(loadIv) { SecondTvConstraintLambda(loadIv) })
                         .padding(top = 18.dp),
                     color = colorResource(R.color.color_04CF7B),
                     fontSize = 24.sp,
                     fontWeight = FontWeight.Ԓ
                 )
             }
+            }
+            u4a0_2.compose(composer, body)
         } else {
             composer.skipToGroupEnd()
         }

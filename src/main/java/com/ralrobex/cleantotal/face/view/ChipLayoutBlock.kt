@@ -1,18 +1,23 @@
 package com.ralrobex.cleantotal.face.view
 
-import anchors.AnchorLinks
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.ы
+import androidx.constraintlayout.compose.Ҝ
+import androidx.constraintlayout.compose.ԑ
+import androidx.constraintlayout.compose.Ջ
+import androidx.constraintlayout.compose.Ռ
+import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.u68d_2
 import androidx.constraintlayout.compose.u6c7_2
-import constraints.ConstraintHelper
 
 class ChipLayoutBlock(private val icon: ConstrainedLayoutReference, private val size: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(p: ConstrainScope) {
-        AnchorLinks.linkVertical(p.Ռ, icon.Т)
-        AnchorLinks.linkVertical(p.ы, icon.Ռ)
-        ConstraintHelper.linkHorizontal(p.Ջ, icon.Ջ)
-        ConstraintHelper.linkHorizontal(p.ԑ, size.Ҝ)
+        ConstraintAnchorUtils.linkTo(p.Ռ, icon.Т)
+        ConstraintAnchorUtils.linkTo(p.ы, icon.Ռ)
+        ConstraintAnchorUtils.linkTo(p.Ջ, icon.Ջ)
+        ConstraintAnchorUtils.linkTo(p.ԑ, size.Ҝ)
         p.Ջ(u68d_2(u6c7_2))
     }
 }

@@ -1,0 +1,52 @@
+package com.ralrobex.cleantotal.face.view
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.u3de_2
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import com.ralrobex.cleantotal.base.BaseComposeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class AdBannerContentTest {
+    /** A screen whose compiled-form content is the ad countdown banner of face/view. */
+    class BannerScreen : BaseComposeActivity() {
+        val seconds: MutableIntState = mutableIntStateOf(2)
+        private val scope = ConstraintLayoutScope()
+
+        override fun renderContent(composer: u3de_2, changed: Int) {
+            AdBannerContent(scope, 0, {}, seconds).invoke(composer, 0)
+        }
+    }
+
+    @Test
+    fun countdownShowsTheRemainingSecondsAndFollowsTheirState() {
+        val activity = Robolectric.buildActivity(BannerScreen::class.java).setup().get()
+        assertEquals(listOf("2"), texts(activity.window.decorView))
+        activity.seconds.intValue = 1
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("1"), texts(activity.window.decorView))
+    }
+
+    private fun texts(view: View): List<String> {
+        val out = ArrayList<String>()
+        if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        if (view is ViewGroup) for (i in 0 until view.childCount) out.addAll(texts(view.getChildAt(i)))
+        return out
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<String>) {
+        node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.forEach { out.add(it.text) }
+        node.children.forEach { collect(it, out) }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in under foundation-layout's shrunk name for Arrangement's arrangements.
+package androidx.compose.foundation.layout
+
+object u6af_2 {
+    /** Arrangement.Start */
+    @JvmField val ٯ: Arrangement.Horizontal = Arrangement.Start
+}

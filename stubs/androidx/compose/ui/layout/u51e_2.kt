@@ -1,0 +1,10 @@
+// Stand-in under Compose's shrunk name for ContentScale.Companion's scales.
+package androidx.compose.ui.layout
+
+object u51e_2 {
+    /** ContentScale.FillBounds (a background image stretched over its constrained area) */
+    @JvmField val ԑ = ContentScale.FillBounds
+
+    /** ContentScale.Crop */
+    @JvmField val Т = ContentScale.Crop
+}

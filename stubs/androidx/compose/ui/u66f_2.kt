@@ -1,0 +1,13 @@
+// Stand-in under Compose's shrunk name for Alignment.Companion's alignments.
+package androidx.compose.ui
+
+object u66f_2 {
+    /** Alignment.TopStart (a Box's default) */
+    @JvmField val Ӳ = Alignment.TopStart
+
+    /** Alignment.Start (a Column's default) */
+    @JvmField val ڍ = Alignment.Start
+
+    /** Alignment.Center */
+    @JvmField val ܕ = Alignment.Center
+}
