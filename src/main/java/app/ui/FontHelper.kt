@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
 package app.ui
 
 import android.content.Context
@@ -8,7 +9,7 @@ import android.view.Window
 import androidx.compose.runtime.u3de_2
 import androidx.compose.runtime.u42d_2
 import androidx.compose.runtime.u4a0_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import compat.WindowApi30
 import fontfamily.FamilyEntry
 import fonts.FontInfo
@@ -97,7 +98,7 @@ abstract class FontHelper {
 
         @JvmStatic
         fun resolveThemeDimension(composer: u3de_2, value: Int): Long {
-            val local: u42d_2 = AndroidCompositionLocals_androidKt.Ҝ
+            val local: u42d_2 = LocalContext
             val context = (composer as u4a0_2).Ւ(local) as Context
             return ResourceValues.instance.resolve(context, value)
         }

@@ -16,6 +16,7 @@ import java.util.Collections
 import java.util.HashSet
 import java.util.Locale
 
+object ComposeUtils {
 fun fromOrdinal(ordinal: Int): Int {
     for (testRule in intArrayOf(1, 2, 3, 4, 5, 6)) {
         if (testRule == 0) {
@@ -242,4 +243,5 @@ fun pushObjectArgument(
     }
     stack.pushedObjectMask = mask or pushed
     stack.objectArgs[(stack.objectArgsSize - stack.peekOperation().objectCount) + index] = obj
+}
 }
