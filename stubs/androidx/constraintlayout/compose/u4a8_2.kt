@@ -27,6 +27,9 @@ class u4a8_2 {
         operator fun component6() = refs.component6()
         operator fun component7() = refs.component7()
         operator fun component8() = refs.component8()
+
+        /** a further reference of the set (its callers leave it unused) */
+        fun ݥ() = refs.component3()
     }
 
     companion object {

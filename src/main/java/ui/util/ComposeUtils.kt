@@ -6,6 +6,8 @@ import android.animation.ValueAnimator
 import android.content.Context
 import androidx.activity.u43f_2
 import androidx.compose.runtime.u54b_2
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
 import changes.OperationStack
 import feature.ApiFeature
 import feature.Features
@@ -17,6 +19,9 @@ import java.util.HashSet
 import java.util.Locale
 
 object ComposeUtils {
+/** A text size of [value] sp. */
+fun toSp(value: Int): TextUnit = value.sp
+
 fun fromOrdinal(ordinal: Int): Int {
     for (testRule in intArrayOf(1, 2, 3, 4, 5, 6)) {
         if (testRule == 0) {

@@ -8,3 +8,6 @@ object u51e_2 {
     /** ContentScale.Crop */
     @JvmField val Т = ContentScale.Crop
 }
+
+/** ContentScale.Crop (a file's thumbnail cut to its round icon), as compiled-form Kotlin names it */
+val ContentScale.Companion.ٯ: ContentScale get() = ContentScale.Crop

@@ -39,6 +39,10 @@ class JunkBean(
     val id: String
         get() = key
 
+    /** The entry's id within its clean group (the list key). */
+    val childId: String
+        get() = key
+
     fun setSelected(selected: Boolean) {
         isSelected = selected
     }

@@ -15,7 +15,7 @@ class BatteryBeanContent(
         composer: Composer,
         changed: Int
     ) {
-        ByteArrayStrings.BatteryView(
+        BatteryView(
             batteryBean,
             composer,
             updateChangedFlags(changedValue or 1)

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda
 class ButtonContent
 
     (private val btnText: String,
-     private val clickItem: (Any?) -> Unit,
+     private val clickItem: () -> Unit,
      val changedFlags: Int, val defaultFlags: Int
 ): Lambda<Unit>(2), (Composer, Int) -> Unit {
 
     override fun invoke(composer: Composer, changed: Int) {
-        ByteArrayStrings.BottomButton(btnText,clickItem,composer, updateChangedFlags(changedFlags or (1)),defaultFlags)
+        BottomButton(btnText,clickItem,composer, updateChangedFlags(changedFlags or (1)),defaultFlags)
     }
 
 }

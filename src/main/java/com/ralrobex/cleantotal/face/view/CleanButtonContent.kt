@@ -19,7 +19,7 @@ class CleanButtonContent(
         composer: Composer,
         changed: Int
     ) {
-        ByteArrayStrings.CleanButton(
+        CleanButton(
             modifier,
             size,
             isAll,

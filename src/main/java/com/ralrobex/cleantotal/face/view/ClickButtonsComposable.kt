@@ -2,7 +2,6 @@ package com.ralrobex.cleantotal.face.view
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.u54b_2
-import widgets.CommonWidgets
 
 class ClickButtonsComposable(
     private val allClick: () -> Unit,
@@ -10,7 +9,7 @@ class ClickButtonsComposable(
     private val changedBits: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        CommonWidgets.ClickButtons(
+        ClickButtons(
             allClick, comClick, composer, u54b_2.ը(changedBits or 1)
         )
     }

@@ -1,13 +1,12 @@
 package com.ralrobex.cleantotal.face.view
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.u4a0_2 as ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.constraintlayout.compose.ConstrainScope
-import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.u4a8_2 as ConstraintLayoutScope
 import com.ralrobex.cleantotal.R
-import widgets.ConstraintHelper
 
 class ConstraintCardContent(
     private val scope: ConstraintLayoutScope,
@@ -42,7 +41,7 @@ class ConstraintCardContent(
         // 背景图
         val backgroundPainter = u5d5.u511.Ϟ(R.mipmap.green_clean_difficulty, composer, 0)
         val modifier = Modifier
-        val backgroundModifier = ConstraintLayoutScope.ٯ(modifier, backgroundRef, BackgroundConstraints)
+        val backgroundModifier = ConstraintLayoutScope.ٯ(modifier, backgroundRef, ParentConstraintBlock)
         val element: FillElement = androidx.compose.foundation.layout.u566_2.ٯ
         androidx.compose.foundation.u3a1_2.Ҝ(
             backgroundPainter, null, backgroundModifier.then(element), null,
@@ -56,7 +55,7 @@ class ConstraintCardContent(
         var iconConstraints = composerImpl.ڍ()
         val empty = androidx.compose.runtime.u765_2.ٯ
         if (backgroundChanged || iconConstraints === empty) {
-            iconConstraints = CardIconConstraints(backgroundRef)
+            iconConstraints = BgIconConstraintBlock(backgroundRef)
             composerImpl.Ӧ(iconConstraints)
         }
         @Suppress("UNCHECKED_CAST")
@@ -79,7 +78,7 @@ class ConstraintCardContent(
         val iconChanged = composerImpl.ԑ(iconRef)
         var textConstraints = composerImpl.ڍ()
         if (iconChanged || textConstraints === empty) {
-            textConstraints = CardTextConstraints(iconRef)
+            textConstraints = IconConstraintBlock4(iconRef)
             composerImpl.Ӧ(textConstraints)
         }
         @Suppress("UNCHECKED_CAST")
@@ -137,7 +136,7 @@ class ConstraintCardContent(
             0L, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068
         )
-        ConstraintHelper.SizeUnitText(
+        SizeUnitText(
             sizeRes, unitRes, fondTv, null, isDevice, composerImpl,
             (dirty shr 3) and 0xe3fe, 8
         )

@@ -3,7 +3,6 @@ package com.ralrobex.cleantotal.face.view
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.u54b_2
 import androidx.compose.ui.Modifier
-import ui.ScreenViews
 
 class DeviceInfoComposable(
     private val sizeRes: String,
@@ -16,7 +15,7 @@ class DeviceInfoComposable(
     private val defaultBits: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        ScreenViews.DeviceInfo(
+        DeviceInfo(
             sizeRes, unitRes, fondTv, contentRes, isDevice, modifier, composer,
             u54b_2.ը(changedBits or 1), defaultBits
         )

@@ -1,8 +1,7 @@
 package com.ralrobex.cleantotal.face.view
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import com.ralrobex.cleantotal.R
-import helpers.LayoutHelpers
 import kotlin.jvm.internal.Lambda
 
 class FaceDifficultyContent(
@@ -47,7 +46,7 @@ class FaceDifficultyContent(
         val backgroundChanged = composerImpl.ԑ(title_help)
         var badgeConstraints = composerImpl.ڍ()
         if (backgroundChanged || badgeConstraints === empty) {
-            badgeConstraints = BadgeConstraints(title_help)
+            badgeConstraints = BgIconConstraintLambda(title_help)
             composerImpl.Ӧ(badgeConstraints)
         }
         val badgeModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
@@ -83,7 +82,7 @@ class FaceDifficultyContent(
             androidx.compose.foundation.u3a1_2.Ջ(androidx.compose.foundation.layout.u566_2.Ռ(modifier, 24f),
                 u5d5.u49c_2.Т(composerImpl, R.color.color_FFC24C), u6c2.u54c_2.ٯ(100)), 0L, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068)
-        LayoutHelpers.deviceSizeText(sizeRes, "", fondTv, null, isDevice, composerImpl,
+        SizeUnitText(sizeRes, "", fondTv, null, isDevice, composerImpl,
             (dirty and 0xe) or 0x30 or (dirty and 0x380) or (dirty and 0xe000), 8)
         composerImpl.Ρ(true)
 

@@ -1,5 +1,12 @@
 package com.ralrobex.cleantotal.face.view
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.u4a0_2
+import androidx.compose.ui.layout.ٯ
+import androidx.compose.ui.text.font.Ϝ
+import androidx.compose.ui.text.font.Ԓ
+import text.چ
+
 import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -50,6 +57,7 @@ class JunkItemContent(
             composer.skipToGroupEnd() // 跳过构建
             return
         }
+        val body: @Composable () -> Unit = {
 
         // 使用 ConstraintLayoutScope 管理约束布局
         scope.reset()
@@ -85,7 +93,7 @@ class JunkItemContent(
                 contentScale = ContentScale.ٯ,
                 modifier = Modifier
                     .size(32.dp)
-                    .constrainAs(icon, JunkIconConstraints)
+                    .constrainAs(icon, CenterTextConstraintBlock)
                     .clip(clipShape(12))
             )
             Text(
@@ -106,7 +114,7 @@ class JunkItemContent(
             Image(
                 painterResource(if (childIsSelect.value) R.mipmap.green_clean_hospital else R.mipmap.green_clean_careful),
                 null, modifier = Modifier
-                    .constrainAs(svContentTextRec, StatusIconConstraints)
+                    .constrainAs(svContentTextRec, CenterHorizontalLayout)
                     .padding(end = 16.dp)
             )
             val fileSize = ComposeUtils.formatFileSize(context, junkBean.size)
@@ -122,5 +130,7 @@ class JunkItemContent(
                     .padding(end = 12.dp)
             )
         }
+        }
+        u4a0_2.compose(composer, body)
     }
 }

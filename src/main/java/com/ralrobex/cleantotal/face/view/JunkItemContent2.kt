@@ -1,5 +1,9 @@
 package com.ralrobex.cleantotal.face.view
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.u4a0_2
+import androidx.compose.ui.text.font.Ϝ
+
 import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.padding
@@ -28,6 +32,7 @@ class JunkItemContent2(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, bits: Int) {
         if (bits and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
+            val body: @Composable () -> Unit = {
             with(scope) {
                 reset()
                 val (ivAppIcon, spaceBottomEnd, tvAppName) = createRefs()
@@ -37,7 +42,7 @@ class JunkItemContent2(
                     fontSize = 14.sp,
                     color = colorResource(R.color.color_201F31),
                     modifier = Modifier
-                        .constrainAs(ivAppIcon, remember(spaceBottomEnd) { JunkTitleConstraints(spaceBottomEnd) })
+                        .constrainAs(ivAppIcon, remember(spaceBottomEnd) { TvSizeConstraintLambda(spaceBottomEnd) })
                         .then(androidx.compose.foundation.layout.u566_2.ٯ)
                 )
                 val context1 = ComposeUtils.formatFileSize(
@@ -46,7 +51,7 @@ class JunkItemContent2(
                 Text(
                     text = context1,
                     modifier = Modifier
-                        .constrainAs(spaceBottomEnd, remember(tvAppName) { JunkSizeConstraints(tvAppName) })
+                        .constrainAs(spaceBottomEnd, remember(tvAppName) { SelectIconConstraintBlock(tvAppName) })
                         .padding(end = 12.dp),
                     color = colorResource(R.color.unselect_text_color),
                     fontSize = 12.sp,
@@ -61,9 +66,11 @@ class JunkItemContent2(
                 Image(
                     painter = painterResource(iconResId),
                     contentDescription = null,
-                    modifier = Modifier.constrainAs(tvAppName, CenterConstraintLambda).padding(end = 16.dp)
+                    modifier = Modifier.constrainAs(tvAppName, CenterConstraintLambda.INSTANCE).padding(end = 16.dp)
                 )
             }
+            }
+            u4a0_2.compose(composer, body)
         } else {
             composer.skipToGroupEnd()
         }

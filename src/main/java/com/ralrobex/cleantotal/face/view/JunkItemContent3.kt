@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import com.ralrobex.cleantotal.bean.JunkBean
-import common.JunkItem
 
 class JunkItemContent3(
     private val junkBean: JunkBean,

@@ -3,7 +3,6 @@ package com.ralrobex.cleantotal.face.view
 import android.content.Context
 import androidx.compose.runtime.Composer
 import com.ralrobex.cleantotal.bean.JunkBean
-import views.JunkViews
 
 /**
  * 类描述:重组垃圾子项
@@ -22,7 +21,7 @@ class JunkItemLambda(
         p1: Composer,
         p2: Int,
     ) {
-        JunkViews.JunkItem(
+        JunkItem(
             junkBean,
             context,
             selectClick,

@@ -20,7 +20,7 @@ class JunkSelectionChangeAction(
         p2: String,
     ) {
         cleanGroupBean.subItems.find {
-            it.title == p2
+            it.childId == p2
         }?.isSelected = p1
         isSelectDelegate.value = cleanGroupBean.subItems.filterNot { it.isSelected }.isEmpty()
         clickCallBack.invoke()

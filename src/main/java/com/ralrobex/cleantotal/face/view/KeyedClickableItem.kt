@@ -9,7 +9,7 @@ class KeyedClickableItem(
     private val changedBits: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        ComposeParts.ByteArrayStrings.ClickableItem(
+        ClickableItem(
             key,
             callBack,
             composer,

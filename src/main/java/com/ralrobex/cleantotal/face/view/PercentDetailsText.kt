@@ -5,7 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 
 class PercentDetailsText(private val details: String, private val percent: Int, private val changedBits: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        ComposeParts.ByteArrayStrings.PercentDetails(
+        PercentDetails(
             details,
             percent,
             composer,

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
-import widget.ConstraintHelper
 
 class SizeUnitTextContent
 
@@ -17,7 +16,7 @@ class SizeUnitTextContent
      val defaultFlags: Int
 ): Lambda<Unit>(2), (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        ConstraintHelper.SizeUnitText(size, unit,
+        SizeUnitText(size, unit,
             fondTv,
             modifier,isDevice,composer,updateChangedFlags(changedFlags or (1)),defaultFlags
         )

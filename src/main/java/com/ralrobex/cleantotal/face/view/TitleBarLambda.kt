@@ -27,7 +27,7 @@ class TitleBarLambda(
         p1: Composer,
         p2: Int,
     ) {
-        ByteArrayStrings.TitleBar(
+        TitleBar(
             title,
             isShowBack,
             modifier,

@@ -1,0 +1,47 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
+package com.ralrobex.cleantotal.face.view
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.u4a0_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.constraintlayout.compose.Measurer
+import androidx.constraintlayout.compose.u4a8_2
+import com.ralrobex.cleantotal.bean.MiscUtils
+import constraint.ConstraintPolicies
+
+/**
+ * A ConstraintLayout as the compiled-form composables of face/view lay one out: a remembered measurer,
+ * scope and re-measure flag, the scope's measure policy, and [content] (made from the scope and the
+ * action that re-measures) composed in a layout whose semantics hand the measurer on.
+ */
+internal fun ConstraintContent(
+    modifier: Modifier,
+    semantics: (Measurer) -> (SemanticsPropertyReceiver) -> Unit,
+    composer: Composer,
+    content: (u4a8_2, () -> Unit) -> Any,
+) {
+    val carrier = u4a0_2.of(composer)
+    carrier.startReplaceableGroup(-270267587)
+    var measurer = carrier.rememberedValue()
+    if (measurer === Composer.Empty) measurer = MiscUtils.createDimensionScope(carrier)
+    var scope = carrier.rememberedValue()
+    if (scope === Composer.Empty) scope = MiscUtils.attachConstraintScope(carrier)
+    var remeasure = carrier.rememberedValue()
+    if (remeasure === Composer.Empty) {
+        remeasure = mutableStateOf(false)
+        carrier.updateRememberedValue(remeasure)
+    }
+    val (policy, onHelpersChanged) = ConstraintPolicies.rememberMeasurePolicy(
+        scope as u4a8_2, remeasure as MutableState<Boolean>, measurer as Measurer, carrier,
+    )
+    androidx.compose.ui.layout.u3de_2.ٯ(
+        androidx.compose.ui.semantics.u67d_2.ٯ(modifier, semantics(measurer)),
+        androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, carrier, content(scope, onHelpersChanged))
+            as (Composer, Int) -> Unit,
+        policy, carrier, 48, 0,
+    )
+    carrier.endReplaceableGroup()
+}
