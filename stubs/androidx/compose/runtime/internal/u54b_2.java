@@ -8,6 +8,9 @@ import androidx.compose.runtime.u4a0_2;
  * the block reached through u4a0_2.Carrying.
  */
 public final class u54b_2 {
+    /** The empty thread map that thread-local snapshots start from. */
+    public static final u69f_2 Ҝ = new u69f_2(new long[0], new Object[0]);
+
     private u54b_2() {
     }
 
