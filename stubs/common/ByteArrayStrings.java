@@ -1,6 +1,9 @@
 package common;
 
-/** Stand-in under another name for the string-hiding runtime (see strings.ByteArrayStrings): it decodes nothing. */
+/**
+ * Stand-in under another name for the string-hiding runtime (see strings.ByteArrayStrings): it decodes nothing.
+ * It also names LazyColumn (CleanGroupList), which hands on to the real one.
+ */
 public final class ByteArrayStrings {
     private ByteArrayStrings() {
     }
@@ -11,5 +14,21 @@ public final class ByteArrayStrings {
 
     public static String decrypt(byte[] data, byte[] key) {
         return strings.ByteArrayStrings.decode(data, key);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void CleanGroupList(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // the real one has overscrollEffect (left to its default) before content: content's flags move up one place
+        int realChanged = (changed & ((1 << 25) - 1)) | (((changed >> 25) & 7) << 28);
+        int realDefaults = (defaults & 0xff) | (1 << 8) | (((defaults >> 8) & 1) << 9);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.u411_2.real(modifier), state, contentPadding,
+                reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, null, content,
+                androidx.compose.runtime.u4a0_2.real(composer), realChanged, realDefaults);
     }
 }

@@ -2,6 +2,7 @@ package com.ralrobex.cleantotal.face.view
 
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import com.ralrobex.cleantotal.face.view.ItemKeyMapper
@@ -25,7 +26,7 @@ class CleanGroupItemsContent(
         val isSelectDelegate = isSelectDelegate
         scope.items(
             items.size,
-            key?.let { ItemKeyMapper(it, items) },
+            key?.let { ItemKeyMapper(it as ItemAction, items) },
             ItemIndexMapper(NullResultBlock, items),
             androidx.compose.runtime.internal.u422_2(
                 -632812321,

@@ -3,11 +3,10 @@ package com.ralrobex.cleantotal.face.view
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.u4a0_2 as ComposerImpl
 import androidx.compose.runtime.MutableState
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import com.ralrobex.cleantotal.bean.JunkBean
-import constraints.ConstraintHelper
 
 class CleanItemsLazyContent(
     private val items: List<JunkBean>,
@@ -26,7 +25,7 @@ class CleanItemsLazyContent(
         }
         // Skip the item when its inputs are unchanged and the composer may skip
         if ((realChanged and 0x93 != 0x92) || !(composer as ComposerImpl).Ҩ()) {
-            ConstraintHelper.CleanItem(
+            JunkItem(
                 items[index],
                 context,
                 JunkSelectionChangeAction(cleanGroupBean, clickCallBack, this.isSelect),

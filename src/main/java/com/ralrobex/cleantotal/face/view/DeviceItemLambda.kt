@@ -17,7 +17,7 @@ class DeviceItemLambda(
         p1: Composer,
         p2: Int,
     ) {
-        ByteArrayStrings.DeviceItem(
+        DeviceItem(
             deviceBean,
             p1,
             androidx.compose.runtime.u54b_2.ը(changed or 1),

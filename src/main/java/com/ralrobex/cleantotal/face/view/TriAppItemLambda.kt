@@ -22,7 +22,7 @@ class TriAppItemLambda(
         p1: Composer,
         p2: Int,
     ) {
-        ByteArrayStrings.TriAppItem(
+        TriAppItem(
             triAppBean,
             context,
             click,

@@ -1,0 +1,13 @@
+// Stand-in for LazyListScope.items(count, key, contentType, itemContent) as compiled-form Kotlin calls it,
+// with its item block as a composable lambda instance: hands on to the real one.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> ComposableLambda.typed(): T = this as T
+
+fun LazyListScope.items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: ComposableLambda) {
+    items(count, key, contentType, itemContent.typed<@Composable LazyItemScope.(Int) -> Unit>())
+}
