@@ -1,12 +1,11 @@
 // Stand-in under ConstraintLayout-compose's shrunk name for ConstraintLayoutScope: it carries the real
-// scope; its shrunk members hand on to it.
+// scope (its own, or the one a source-form ConstraintLayout hands its content); its shrunk members hand on to it.
 package androidx.constraintlayout.compose
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.u411_2
 
-class u4a8_2 {
-    @JvmField val real = ConstraintLayoutScope()
+class u4a8_2 @JvmOverloads constructor(@JvmField val real: ConstraintLayoutScope = ConstraintLayoutScope()) {
 
     /** createRefs */
     fun Т(): Refs = Refs(this, real.createRefs())

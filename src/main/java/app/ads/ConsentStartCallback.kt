@@ -28,7 +28,6 @@ class ConsentStartCallback(
             activity,
             u636_2.ы(activity),
             callback,
-            4,
         )
     }
 }

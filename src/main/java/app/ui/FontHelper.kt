@@ -12,7 +12,7 @@ import androidx.compose.runtime.u4a0_2
 import androidx.compose.ui.platform.LocalContext
 import compat.WindowApi30
 import fontfamily.FamilyEntry
-import fonts.FontInfo
+import androidx.core.provider.FontsContractCompat.FontInfo
 import geometry.PackedOffset
 import java.io.InputStream
 import java.util.ArrayList

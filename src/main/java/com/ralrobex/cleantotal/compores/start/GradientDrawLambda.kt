@@ -3,6 +3,10 @@ package com.ralrobex.cleantotal.compores.start
 import androidx.compose.ui.graphics.u43f_2
 import androidx.compose.ui.graphics.u445_2
 import androidx.compose.ui.node.u458_2
+import androidx.compose.ui.node.size
+import androidx.compose.ui.node.Ӳ
+import androidx.compose.ui.node.ٯ
+import androidx.compose.ui.node.Ռ
 import callbacks.ItemAction
 import corners.CornerRadii
 import drawing.Drawer
@@ -22,8 +26,8 @@ class GradientDrawLambda(
         //进度条数据
         val alf: u445_2 =
             u445_2(
-                colors, FontHelper.offset(0.0F, 0.0F),
-                FontHelper.offset(Float.POSITIVE_INFINITY, 0.0F), 0
+                colors, FontHelper.packFloats(0.0F, 0.0F),
+                FontHelper.packFloats(Float.POSITIVE_INFINITY, 0.0F), 0
             )
         val cornerRadius = CornerRadii.of(20.0F, 20.0F)
         val height = Float.fromBits((canvasScope.drawParams.size() and 0xffffffffL).toInt())

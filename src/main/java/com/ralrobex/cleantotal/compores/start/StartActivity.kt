@@ -28,6 +28,12 @@ import com.ralrobex.cleantotal.base.BaseComposeActivity
 import app.ads.ConsentInfoHolder
 import strings.ByteArrayStrings
 import tracking.LaunchTracker
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.u761_2
+import androidx.constraintlayout.compose.u4a8_2
+import callbacks.ClickCallback
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 启动页
@@ -36,7 +42,6 @@ class StartActivity : BaseComposeActivity() {
 
     var navigator: ConsentInfoHolder? = null
     var isReady: Boolean = false
-    var animator: ValueAnimator? = null
     var launchSource: String = ""
 
     @Composable
@@ -50,37 +55,7 @@ class StartActivity : BaseComposeActivity() {
                 .background(colorResource(R.color.white))
                 .fillMaxSize()
         ) {
-            val (iconBg, progressBar) = createRefs()
-
-            var isFirst = false
-            // 读取是否首次启动并上报
-            val checkFirstLaunch: () -> Unit = {
-                val onChecked: (Boolean) -> Unit = { isFirst = it }
-                val first = SPUtils.getInstance("").getBoolean("isFirst", true)
-                if (first) {
-                    LaunchTracker.onLaunch(this@StartActivity, true, null)
-                } else {
-                    LaunchTracker.onLaunch(this@StartActivity, false, null)
-                }
-                onChecked(first)
-            }
-            checkFirstLaunch()
-
-            Box(
-                modifier = Modifier.constrainAs(iconBg) {
-                    centerHorizontallyTo(parent)
-                    centerVerticallyTo(parent, 0.3f)
-                }
-            )
-
-            Box(
-                modifier = Modifier.constrainAs(progressBar) {
-                    top.linkTo(iconBg.bottom)
-                    centerHorizontallyTo(parent)
-                }
-            ) {
-                drawStartContent(isFirst)
-            }
+            StartScreenContent(u4a8_2(this), 0, ClickCallback {}, this@StartActivity).invoke(u4a0_2.of(currentComposer), 0)
         }
     }
 
@@ -88,15 +63,7 @@ class StartActivity : BaseComposeActivity() {
     fun drawStartContent(isFirst: Boolean) {
         val progress = remember { mutableFloatStateOf(0f) }
         // 进度动画，结束后展示广告
-        LaunchedEffect(null) {
-            animator = ValueAnimator.ofFloat(0f, 1f).apply {
-                addUpdateListener { animation ->
-                    progress.floatValue = animation.animatedValue as Float
-                }
-                addListener(AnimationEndAdListener(isFirst, this@StartActivity))
-                start()
-            }
-        }
+        LaunchedEffect(null, StartProgressAnimation(this@StartActivity, isFirst, u761_2(progress), null) as suspend CoroutineScope.() -> Unit)
         val colors = listOf(
             colorResource(R.color.color_04CF7B),
             colorResource(R.color.color_06C28B)
@@ -124,13 +91,7 @@ class StartActivity : BaseComposeActivity() {
         Surface(
             modifier = modifier
                 .clip(RoundedCornerShape(cornerRadius))
-                .drawWithContent {
-                    drawContent()
-                    drawRect(
-                        brush = Brush.horizontalGradient(colors),
-                        size = size.copy(width = size.width * progress)
-                    )
-                },
+                .drawWithContent(GradientDrawLambda(progress, colors)),
             shape = shape,
             color = Color.Transparent
         ) {

@@ -1,7 +1,6 @@
 package com.ralrobex.cleantotal.compores.start
 
 import android.animation.ValueAnimator
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
 import androidx.compose.runtime.u761_2
 import com.ralrobex.adlib.kinds.CompAdUtils
 
@@ -11,7 +10,7 @@ class StartAdAnimationListener(
     val animatedProgress: u761_2
 ) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
-        (animatedProgress as ParcelableSnapshotMutableFloatState).ڟ(animation.animatedValue as Float)
+        animatedProgress.ڟ(animation.animatedValue as Float)
 
         val done: Boolean = if (isInterstitial) {
             CompAdUtils.isGoogleReady("INTER_AD")

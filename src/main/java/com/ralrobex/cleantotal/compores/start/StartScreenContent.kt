@@ -15,6 +15,8 @@ import com.google.android.gms.internal.ads.t9
 import com.google.android.gms.internal.consent_sdk.u43f_2
 import com.google.android.gms.internal.measurement.u673_2
 import app.ads.ConsentInfoHolder
+import app.ads.ConsentStartCallback
+import androidx.compose.runtime.Composable
 import callbacks.ClickCallback
 import callbacks.ContentFunction2
 import callbacks.ItemAction
@@ -62,7 +64,7 @@ class StartScreenContent(
 
             //AppName
             val appName = activity.getString(R.string.app_name)
-            val appNameColor = FontHelper.colorResource(composer2, R.color.color_010101)
+            val appNameColor = FontHelper.resolveThemeDimension(composer2, R.color.color_010101)
             val appNameSize = TextUnits.sp(26)
             val appNameWeight = androidx.compose.ui.text.font.u765_2.Ԓ
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
@@ -87,7 +89,7 @@ class StartScreenContent(
             )
 
             //Dis
-            val disColor = FontHelper.colorResource(composer2, R.color.color_9BA0A1)
+            val disColor = FontHelper.resolveThemeDimension(composer2, R.color.color_9BA0A1)
             val disSize = TextUnits.sp(14)
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             val appNameChanged = composer2.ԑ(appNameRef)
@@ -112,7 +114,7 @@ class StartScreenContent(
             isFirst.element = com.blankj.utilcode.util.u3de_2.ٯ("").ٯ
                 .getBoolean(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), true)
 
-            val lock = ConsentInfoHolder.lock
+            val lock = ConsentInfoHolder.cache
             val applicationContext = activity.applicationContext
             var holder = ConsentInfoHolder.instance
             if (holder == null) {
@@ -126,7 +128,7 @@ class StartScreenContent(
 
             // Requests a consent info update with a test device registered
             val consentManager = activity.navigator
-            val onConsentResult = u673_2(activity, 16, isFirst)
+            val onConsentResult = ConsentStartCallback(u673_2(activity, 16, isFirst))
             val debugSettingsBuilder = DebugSettingsBuilder(activity)
             (debugSettingsBuilder.testDeviceIds as ArrayList<String>).add("TEST-DEVICE-HASHED-ID")
             val debugSettings = debugSettingsBuilder.build()
@@ -134,7 +136,7 @@ class StartScreenContent(
             settingsHolder.value = debugSettings
             val requestParams = RequestParams()
             requestParams.debugSettings = settingsHolder.value as u3dc_2
-            val consentInformation = consentManager.consentInformation
+            val consentInformation = consentManager!!.consentInformation
             val onSuccess = AlbumDataCallback(activity, 12, onConsentResult)
             val onFailure = com.airbnb.lottie.u54b_2(onConsentResult, 22)
             synchronized(consentInformation.Т) {
@@ -192,7 +194,8 @@ class StartScreenContent(
             u54b_2.ј(composer2, materializedModifier, androidx.compose.ui.node.u411_2.Т)
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
-            activity.drawStartContent(isFirst.element, composer2, 64)
+            val startContent: @Composable () -> Unit = { activity.drawStartContent(isFirst.element) }
+            u4a0_2.compose(composer2, startContent)
             composer2.Ρ(true)
         } else {
             composer2.Ҽ()

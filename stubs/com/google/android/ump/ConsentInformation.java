@@ -1,0 +1,14 @@
+package com.google.android.ump;
+
+import consent.ConsentResult;
+
+/** Stand-in for the UMP consent SDK's ConsentInformation (not served): its update listeners. */
+public interface ConsentInformation {
+    interface OnConsentInfoUpdateSuccessListener {
+        void onConsentInfoUpdateSuccess();
+    }
+
+    interface OnConsentInfoUpdateFailureListener {
+        void onConsentInfoUpdateFailure(ConsentResult error);
+    }
+}

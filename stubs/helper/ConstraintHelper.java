@@ -1,0 +1,18 @@
+package helper;
+
+import android.app.Activity;
+
+import callback.ItemAction;
+
+/** Plain stand-in for the ad SDK's banner call behind AdUtils.showBannerAd (not served): no banner is shown. */
+public final class ConstraintHelper {
+    private ConstraintHelper() {
+    }
+
+    /** Nothing is loaded; a callback hears at once that no ad was shown. */
+    public static void start(Activity activity, boolean autoReload, ItemAction<Boolean, ?> callback) {
+        if (callback != null) {
+            callback.invoke(false);
+        }
+    }
+}
