@@ -20,4 +20,9 @@ public final class AdLog {
     public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
+
+    /** A remote call failed; the caller goes on without it. */
+    public static void logFailure() {
+        Log.w(TAG, "Remote call failed");
+    }
 }

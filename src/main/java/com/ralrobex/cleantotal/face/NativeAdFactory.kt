@@ -16,7 +16,7 @@ import adrequest.ExtrasBuilder
 import adsdk.BannerRequest
 import adsdk.BannerSize
 import adsdk.NativeAdLoader
-import adsource.AdPlatform
+import ads.AdPlatform
 import adutil.AdClientUtils
 import adutil.AdExecutors
 import adutil.AdLog
@@ -47,13 +47,13 @@ class NativeAdFactory(private val activity: SmartResultActivity) : (Context) -> 
         val adContainer: ViewGroup = root.findViewById<FrameLayout>(R.id.adView)!!
         adContainer.removeAllViews()
         val nativeView = CompMyNativeView(activity, null)
-        nativeView.sizeMode = SizeMode.SMALL
+        nativeView.adLayout = SizeMode.SMALL
         val native = CompAdUtils.adMaps["NATIVE_AD"]
         if (native != null) {
             val src = native.source
             when (src.platform) {
                 AdPlatform.GG -> {
-                    val format = src.format.ordinal
+                    val format = src.adType.ordinal
                     val adUnitId = src.unitId
                     when (format) {
                         2 -> {

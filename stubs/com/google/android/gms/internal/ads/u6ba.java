@@ -5,6 +5,7 @@ public final class u6ba {
     public static final u6ba ٯ = new u6ba();
     public static final u6ba Ҝ = new u6ba();
     public static final u6ba Ջ = new u6ba();
+    public static final u6ba Т = new u6ba();
 
     private u6ba() {
     }

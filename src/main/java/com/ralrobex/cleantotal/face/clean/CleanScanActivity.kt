@@ -54,7 +54,7 @@ class CleanScanActivity : BaseComposeActivity() {
 
     @Composable
     override fun renderContent() {
-        AdUtils.setup(this)
+        AdUtils.showBannerAd(this)
         scanner = ScanController()
 
         val progress = remember { mutableIntStateOf(0) }

@@ -1,0 +1,11 @@
+package checks;
+
+/** Stand-in under a made-up name for Google Play services' Preconditions.checkNotNull: hands on to it. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static <T> T checkNotNull(T value, Object message) {
+        return Preconditions.checkNotNull(value, message);
+    }
+}
