@@ -11,4 +11,9 @@ public final class ByteArrayStrings {
     public static String decode(byte[] data, byte[] key) {
         return "";
     }
+
+    /** The runtime's list helper (asArrayList): a new list of the given items. */
+    public static java.util.List<String> toList(String... items) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
+    }
 }

@@ -24,7 +24,7 @@ abstract class LaunchQueue {
         val queue = arrayListOf<Any>()
         var currentPopup: SmartBackPop? = null
         
-        fun requestStoragePermission(activity: ComponentActivity, callback: ClickCallback) {
+        fun requestStoragePermission(activity: ComponentActivity, callback: () -> Any?) {
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
@@ -48,7 +48,7 @@ abstract class LaunchQueue {
                     }
                 }
                 val body = PermissionRequestBody()
-                body.callback = callback as u751
+                body.callback = callback
                 request.request(body)
             }
         }
@@ -56,8 +56,8 @@ abstract class LaunchQueue {
         fun showSmartPopup(
             baseActivity: CleanBaseActivity,
             text: String,
-            firstCallback: ClickCallback,
-            secondCallback: ClickCallback
+            firstCallback: () -> Unit,
+            secondCallback: () -> Unit
         ) {
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())

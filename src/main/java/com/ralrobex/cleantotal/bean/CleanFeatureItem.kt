@@ -4,8 +4,8 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 
 data class CleanFeatureItem(
-    @param:StringRes val titleRes: Int,  // 标题资源 ID
-    @param:DrawableRes val iconRes: Int, // 图标资源 ID
-    val label: String,                // 功能点击标识
+    @param:DrawableRes val icon: Int,    // 图标资源 ID
+    val position: Int,                   // 列表位置
+    val title: String,                   // 标题
     val type: ResultType              // 页面事件标识
 )

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 import com.ralrobex.cleantotal.face.SmartBackProgressActivity
 import com.ralrobex.cleantotal.face.SmartBatteryActivity
 import com.ralrobex.cleantotal.face.SmartDeviceActivity
-import launcher.LaunchQueue
+import app.popup.LaunchQueue
 
 object SmartNavigator {
     val registeredCallbacks = ArrayList<(() -> Unit)>()
@@ -33,36 +33,38 @@ object SmartNavigator {
             }
 
             ResultType.CLEAN -> {
-                LaunchQueue.enqueue(activity, CleanScanLauncher(activity, finish))
+                LaunchQueue.requestStoragePermission(activity, CleanScanLauncher(activity, finish))
             }
 
             ResultType.COMPRESS -> {
-                LaunchQueue.enqueue(activity, SmartCompressLauncher(activity, finish));
+                LaunchQueue.requestStoragePermission(activity, SmartCompressLauncher(activity, finish));
             }
 
             ResultType.EMPTY -> {
-                LaunchQueue.enqueue(activity, SmartEmptyLauncher(activity, finish))
+                LaunchQueue.requestStoragePermission(activity, SmartEmptyLauncher(activity, finish))
             }
 
             ResultType.WHATSAPP -> {
-                LaunchQueue.enqueue(activity, WhatsAppLaunch(activity, finish))
+                LaunchQueue.requestStoragePermission(activity, WhatsAppLaunch(activity, finish))
             }
 
             ResultType.TEL -> {
-                LaunchQueue.enqueue(activity, SmartTriAppLauncher(activity, finish))
+                LaunchQueue.requestStoragePermission(activity, SmartTriAppLauncher(activity, finish))
             }
 
             ResultType.INS -> {
-                LaunchQueue.enqueue(activity, TriAppLaunchAction(activity, finish))
+                LaunchQueue.requestStoragePermission(activity, TriAppLaunchAction(activity, finish))
             }
 
             ResultType.TIK -> {
-                LaunchQueue.enqueue(activity, TikLaunch(activity, finish))
+                LaunchQueue.requestStoragePermission(activity, TikLaunch(activity, finish))
             }
 
             ResultType.LARGE -> {
-                LaunchQueue.enqueue(activity, SmartLargeLauncher(activity, finish))
+                LaunchQueue.requestStoragePermission(activity, SmartLargeLauncher(activity, finish))
             }
+
+            else -> {}
         }
 
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.u3de_2
 import androidx.compose.runtime.u4a0_2
 import androidx.compose.runtime.u566_2
 import androidx.compose.ui.graphics.u43f_2
+import androidx.compose.ui.graphics.ы
 import com.ralrobex.cleantotal.bean.ScanItem
 import painters.PainterLoader
 

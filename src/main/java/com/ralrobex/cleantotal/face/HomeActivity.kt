@@ -4,6 +4,12 @@ import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.u566_2
+import com.ralrobex.cleantotal.R
+import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.ralrobex.cleantotal.base.BaseComposeActivity
@@ -24,7 +30,7 @@ class HomeActivity : BaseComposeActivity() {
                 val available = it.available.split(" ")
                 try {
                     if (total.size > 1 && available.size > 1) {
-                        usedPercent = (total[0].toDouble() / available[0].toDouble() * 100).toInt().toString()
+                        usedPercent = ((total[0].toDouble() - available[0].toDouble()) / total[0].toDouble() * 100).toInt().toString()
                     }
                 } catch (e: NumberFormatException) {
                     e.printStackTrace()
@@ -33,13 +39,13 @@ class HomeActivity : BaseComposeActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        val selectedTab = remember { mutableStateOf(0) }
+        val selectedTab = remember { u566_2(mutableIntStateOf(0)) }
         Scaffold(
             bottomBar = {
-                HomeBottomBar(selectedTab)
+                SelectedItemPickerContent(selectedTab).invoke(u4a0_2.of(currentComposer), 0)
             },
             content = { padding ->
-                MainScreen(padding, storageText, usedPercent, selectedTab)
+                HomeContentLambda(this, Ref.ObjectRef<String>().apply { element = storageText }, Ref.ObjectRef<String>().apply { element = usedPercent }, 0, selectedTab).invoke(padding, u4a0_2.of(currentComposer), 0)
             }
         )
         val lifecycleOwner = LocalLifecycleOwner.current
@@ -59,6 +65,10 @@ class HomeActivity : BaseComposeActivity() {
 
     companion object {
         @JvmField
-        val defaultItems = listOf<ScanItem>()
+        val defaultItems = listOf(
+            ScanItem(decodeText(byteArrayOf(), byteArrayOf()), R.mipmap.green_home_offera, R.mipmap.green_home_offer),
+            ScanItem(decodeText(byteArrayOf(), byteArrayOf()), R.mipmap.green_tools_thousandx, R.mipmap.green_home_thousand),
+            ScanItem(decodeText(byteArrayOf(), byteArrayOf()), R.mipmap.green_mine_simple, R.mipmap.green_mine_difficulty),
+        )
     }
 }

@@ -7,6 +7,6 @@ class HomeBeanClickHandler(
     private val activity: HomeActivity,
 ) : Function1<ResultType, Unit> {
     override operator fun invoke(rt: ResultType) {
-        SmartNavigator.showToast(rt, activity, false)
+        SmartNavigator.navigateTo(rt, activity, false)
     }
 }

@@ -96,7 +96,7 @@ class HomeContentLambda(
 
                 var itemAction = composerImpl.ڍ()
                 if (activityChanged || itemAction == androidx.compose.runtime.u765_2.ٯ) {
-                    itemAction = ToolItemClickHandler(activity)
+                    itemAction = HomeItemClickLambda(activity)
                     composerImpl.Ӧ(itemAction)
                 }
                 ToolListScreen.ToolsPanel(
@@ -119,7 +119,7 @@ class HomeContentLambda(
 
                 var itemAction = composerImpl.ڍ()
                 if (activityChanged || itemAction == androidx.compose.runtime.u765_2.ٯ) {
-                    itemAction = OpenBrowserAction(activity)
+                    itemAction = HomeBeanClickHandler(activity)
                     composerImpl.Ӧ(itemAction)
                 }
                 val onServiceClick = itemAction as (Any?) -> Unit
@@ -131,7 +131,7 @@ class HomeContentLambda(
                 val activityChangedAgain = composerImpl.ԑ(activity)
                 var callback = composerImpl.ڍ()
                 if (activityChangedAgain || callback == androidx.compose.runtime.u765_2.ٯ) {
-                    callback = HomeWeatherSectionClickCallback(activity)
+                    callback = UriIntentAction(activity)
                     composerImpl.Ӧ(callback)
                 }
 
@@ -140,7 +140,7 @@ class HomeContentLambda(
                     scope,
                     formattedSize,
                     onServiceClick,
-                    callback as u51d.u66f_2,
+                    callback as () -> Unit,
                     composerImpl,
                     changedFlags and 14,
                     0

@@ -9,7 +9,7 @@ import com.ralrobex.cleantotal.bean.SmartNavigator
  */
 class HomeItemClickHandler(private val activity: HomeActivity) : (ResultType) -> Unit {
     override fun invoke(item: ResultType) {
-        val list = HomeActivity.homeItems
-        SmartNavigator.navigate(item, activity, false)
+        val list = HomeActivity.defaultItems
+        SmartNavigator.navigateTo(item, activity, false)
     }
 }

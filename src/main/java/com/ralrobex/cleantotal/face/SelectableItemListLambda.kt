@@ -38,7 +38,7 @@ class SelectableItemListLambda(
             val invalid = composerImpl.ԑ(indexKey) or stateChanged or composerImpl.ԑ(onSelect)
             var onClick = composerImpl.ڍ()
             if (invalid || onClick === androidx.compose.runtime.u765_2.ٯ) {
-                onClick = NavItemClickLambda(index, onSelect, selectedItem)
+                onClick = ItemSelectLambda(index, onSelect as (Int) -> Unit, selectedItem)
                 composerImpl.Ӧ(onClick)
             }
             androidx.compose.material.u4bc_2.Т(
@@ -48,7 +48,7 @@ class SelectableItemListLambda(
                 androidx.compose.runtime.internal.u54b_2.Ҝ(
                     93864666,
                     composerImpl,
-                    SmartEmptyItemSlot(index, scanItem, selectedItem)
+                    BottomBarItemContent(index, scanItem, selectedItem)
                 ),
                 null,
                 false,

@@ -7,6 +7,6 @@ internal class HomeBeanClickAction(
     private val homeBean: CleanFeatureItem
 ) : () -> Unit {
     override fun invoke() {
-        clickItem?.invoke(homeBean.getType())
+        clickItem?.invoke(homeBean.type)
     }
 }

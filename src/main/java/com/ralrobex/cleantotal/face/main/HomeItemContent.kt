@@ -30,7 +30,7 @@ class HomeItemContent(
         helpers.nextReference()
         val startLayout = refsScope.Ҝ()
         val endLayout = refsScope.Ҝ()
-        val iconPainter = PainterResources.painterResource(homeBean.iconRes, composer, 0)
+        val iconPainter = PainterResources.painterResource(homeBean.icon, composer, 0)
         val modifier = androidx.compose.ui.u751.Ӳ
         val iconModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(
             modifier,

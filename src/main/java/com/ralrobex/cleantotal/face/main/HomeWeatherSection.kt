@@ -26,10 +26,16 @@ import androidx.constraintlayout.compose.ConstraintLayout
 
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.CleanFeatureItem
+import com.ralrobex.cleantotal.bean.ResultType
 import common.ByteArrayStrings
 import extensions.styled
 
-val emptyItems: List<CleanFeatureItem> = listOf()
+val emptyItems: List<CleanFeatureItem> = listOf(
+    CleanFeatureItem(R.mipmap.green_home_flatten, 0, ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), ResultType.DEVICE),
+    CleanFeatureItem(R.mipmap.green_home_hotel, 1, ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), ResultType.LARGE),
+    CleanFeatureItem(R.mipmap.green_home_carry, 2, ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), ResultType.PROCESS),
+    CleanFeatureItem(R.mipmap.green_home_lock, 3, ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), ResultType.BATTERY),
+)
 
 @Composable
 fun drawItemCard(item: CleanFeatureItem, onItemAction: ((CleanFeatureItem) -> Unit)? = null) {

@@ -133,7 +133,7 @@ fun ToolItem(item: CleanFeatureItem, onClick: ((CleanFeatureItem) -> Unit)? = nu
     ) {
         val (icon, title) = createRefs()
         Image(
-            painter = painterResource(item.iconRes),
+            painter = painterResource(item.icon),
             contentDescription = "",
             modifier = Modifier
                 .constrainAs(icon) {
@@ -144,7 +144,7 @@ fun ToolItem(item: CleanFeatureItem, onClick: ((CleanFeatureItem) -> Unit)? = nu
             contentScale = ContentScale.FillBounds,
         )
         Text(
-            text = item.text!!,
+            text = item.title,
             modifier = Modifier
                 .constrainAs(title) {
                     start.linkTo(icon.end, 10.dp)

@@ -1,0 +1,28 @@
+package com.ralrobex.cleantotal.face
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.u3de_2
+import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.u566_2
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.unit.sp
+import com.ralrobex.cleantotal.R
+
+/** Label of the bottom-bar tab [index]: its name, green while the tab is selected. */
+class SelectedItemText(
+    private val index: Int,
+    private val selectedItem: u566_2
+) : (u3de_2, Int) -> Unit {
+
+    override fun invoke(composer: u3de_2, flags: Int) {
+        val label: @Composable () -> Unit = {
+            Text(
+                HomeActivity.defaultItems[index].name,
+                color = colorResource(if (selectedItem.گ() == index) R.color.select_text_color else R.color.unselect_text_color),
+                fontSize = 12.sp,
+            )
+        }
+        u4a0_2.compose(composer, label)
+    }
+}

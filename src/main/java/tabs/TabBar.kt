@@ -1,0 +1,32 @@
+package tabs
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.BottomNavigation
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.u566_2
+import androidx.compose.ui.res.colorResource
+import com.ralrobex.cleantotal.R
+import com.ralrobex.cleantotal.face.SelectableItemListLambda
+
+/**
+ * Home's bottom bar: one item a tab of [com.ralrobex.cleantotal.face.HomeActivity.defaultItems]. It keeps the
+ * selected tab and tells [onSelect] each tab picked.
+ */
+object TabBar {
+    fun render(onSelect: (Int) -> Unit, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val selected = remember { u566_2(mutableIntStateOf(0)) }
+            @Suppress("UNCHECKED_CAST")
+            BottomNavigation(
+                backgroundColor = colorResource(R.color.white),
+                content = u4a0_2.Carrying(SelectableItemListLambda(selected, onSelect, changed))
+                        as @Composable RowScope.() -> Unit,
+            )
+        }
+        u4a0_2.compose(composer, body)
+    }
+}

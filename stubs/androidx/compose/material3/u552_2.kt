@@ -1,0 +1,26 @@
+// Stand-in under material3's shrunk name for Icon: hands on to the real one.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.u4a0_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.u411_2
+
+object u552_2 {
+    /** Icon(painter, contentDescription, modifier, tint); default bit 2 = modifier, bit 3 = tint */
+    @JvmStatic
+    fun ٯ(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) {
+        val body: @Composable () -> Unit = {
+            Icon(
+                painter,
+                contentDescription,
+                if (default and 4 != 0 || modifier == null) Modifier else u411_2.real(modifier),
+                if (default and 8 != 0) LocalContentColor.current else Color(tint.toULong()),
+            )
+        }
+        u4a0_2.compose(composer, body)
+    }
+}

@@ -1,0 +1,6 @@
+package popupenums;
+
+/** Stand-in for XPopup's enums.PopupStatus. */
+public enum PopupStatus {
+    Show, Showing, Dismiss, Dismissing
+}
