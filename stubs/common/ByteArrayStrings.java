@@ -9,6 +9,10 @@ public final class ByteArrayStrings {
         return strings.ByteArrayStrings.decode(data, key);
     }
 
+    public static String keyedString(byte[] data, byte[] key) {
+        return strings.ByteArrayStrings.decode(data, key);
+    }
+
     public static String decrypt(byte[] data, byte[] key) {
         return strings.ByteArrayStrings.decode(data, key);
     }

@@ -1,4 +1,4 @@
-@file:Suppress("EXPOSED_PROPERTY_TYPE", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "EXPOSED_TYPE_ARGUMENT")
+@file:Suppress("EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "EXPOSED_TYPE_ARGUMENT")
 // Stand-in under Compose's shrunk name for ComposeUiNode.Companion: the real node factory and setters.
 package androidx.compose.ui.node
 
@@ -13,4 +13,21 @@ object u411_2 {
     @JvmField val ԑ = ComposeUiNode.SetCompositeKeyHash
     /** SetModifier */
     @JvmField val Т = ComposeUiNode.SetModifier
+
+    // The same factory and setters as functions, under the letters another set of callers uses.
+
+    /** Constructor */
+    @JvmStatic fun ٯ() = ComposeUiNode.Constructor
+
+    /** SetMeasurePolicy */
+    @JvmStatic fun Т() = ComposeUiNode.SetMeasurePolicy
+
+    /** SetResolvedCompositionLocals */
+    @JvmStatic fun Ռ() = ComposeUiNode.SetResolvedCompositionLocals
+
+    /** SetCompositeKeyHash */
+    @JvmStatic fun Ҝ() = ComposeUiNode.SetCompositeKeyHash
+
+    /** SetModifier */
+    @JvmStatic fun Ջ() = ComposeUiNode.SetModifier
 }

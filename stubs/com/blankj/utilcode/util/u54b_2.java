@@ -5,6 +5,11 @@ public final class u54b_2 {
     private u54b_2() {
     }
 
+    /** getAppVersionName */
+    public static String Ջ() {
+        return AppUtils.getAppVersionName();
+    }
+
     public static void registerAppStatusChangedListener(u512_2 listener) {
         AppUtils.registerAppStatusChangedListener(listener);
     }

@@ -3,6 +3,7 @@ package com.ralrobex.cleantotal
 import androidx.compose.foundation.u3a1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.u4a0_2
 import androidx.compose.runtime.u765_2
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
@@ -19,7 +20,7 @@ class ClickableContent(
         composer: Composer?,
         changed: Int
     ): Modifier {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as u4a0_2
         composerImpl.Ӥ(-711610564)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         // The interaction source and the click wrapper are kept across recompositions

@@ -12,6 +12,9 @@ object u765_2 {
 
     /** Normal */
     @JvmField val Ҩ = FontWeight.Normal
+
+    /** FontWeight.Companion itself */
+    @JvmField val ϳ = FontWeight.Companion
 }
 
 /** Bold */

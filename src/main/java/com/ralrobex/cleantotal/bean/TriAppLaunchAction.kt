@@ -11,7 +11,7 @@ import strings.ByteArrayStrings
 class TriAppLaunchAction(
     private val activity: ComponentActivity, val isResult: Boolean,
 ) :
-    ClickCallback, kotlin.jvm.internal.Lambda<Any>(0) {
+    ClickCallback<Any>, kotlin.jvm.internal.Lambda<Any>(0) {
     override fun invoke(): Any {
         msts();
         return UnitValue.INSTANCE

@@ -1,12 +1,12 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
-import browser.HomeBrowserSection
-import com.ralrobex.cleantotal.face.main.HomeWeatherSection
-import com.ralrobex.cleantotal.face.main.ToolListScreen
+import panels.CleanTotalPanel
+import com.ralrobex.cleantotal.face.main.drawServiceGrid
+import com.ralrobex.cleantotal.face.main.ToolsPanel
 import kotlin.jvm.internal.Ref
 import strings.ByteArrayStrings
-import ui.util.ComposeUtils
+import ui.util.formatFileSize
 
 /**
  * 首页内容区域的 Composable Lambda
@@ -53,7 +53,7 @@ class HomeContentLambda(
 
         // 读取保存的大小并格式化为可读文本
         val storedSize = spUtils.ٯ.getLong(key, 0L)
-        val formattedSize = ComposeUtils.formatFileSize(activity, storedSize)
+        val formattedSize = formatFileSize(activity, storedSize)
         val selectedItemDelegate = selectedItemState
         val defaultItems = HomeActivity.defaultItems
         val selectedItem = (selectedItemDelegate as ParcelableSnapshotMutableIntState).گ()
@@ -74,7 +74,7 @@ class HomeContentLambda(
                     itemAction = HomeItemClickHandler(activity)
                     composerImpl.Ӧ(itemAction)
                 }
-                HomeWeatherSection.drawServiceGrid(
+                drawServiceGrid(
                     scope,
                     systemServiceDetails,
                     batteryLevel,
@@ -99,7 +99,7 @@ class HomeContentLambda(
                     itemAction = HomeItemClickLambda(activity)
                     composerImpl.Ӧ(itemAction)
                 }
-                ToolListScreen.ToolsPanel(
+                ToolsPanel(
                     scope,
                     itemAction as (Any?) -> Unit,
                     composerImpl,
@@ -136,7 +136,7 @@ class HomeContentLambda(
                 }
 
                 // 调用浏览器面板绘制函数
-                HomeBrowserSection.drawBrowserPanel(
+                CleanTotalPanel(
                     scope,
                     formattedSize,
                     onServiceClick,

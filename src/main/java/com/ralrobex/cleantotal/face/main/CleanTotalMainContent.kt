@@ -21,7 +21,7 @@ class CleanTotalMainContent(
     private val scope: androidx.constraintlayout.compose.u4a8_2,
     private val changed: Int,
     private val onHelpersChanged: kotlin.jvm.functions.Function0<Unit>,
-    private val clickItem: kotlin.jvm.functions.Function1<Int, Unit>,
+    private val clickItem: ClickAction,
     private val dirty: Int,
     private val cleanTotalSize: String,
     private val agreement: kotlin.jvm.functions.Function0<Unit>
@@ -60,7 +60,7 @@ class CleanTotalMainContent(
             stringResource,
             androidx.constraintlayout.compose.u4a8_2.ٯ(
                 u4bc_2.Ԟ(companion, 15f, 58f, 0.0f, 0.0f, 12), titleRef,
-                ParentTitleConstraint.INSTANCE
+                ParentTitleConstraint
             ),
             themeFontColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 199680, 0, 131024
@@ -190,7 +190,7 @@ class CleanTotalMainContent(
         val clickChanged = composerImpl.ԑ(clickItem)
         var clickAction = composerImpl.ڍ()
         if (clickChanged || clickAction === empty) {
-            clickAction = ClickItemAction(clickItem)
+            clickAction = CleanClickAction(clickItem)
             composerImpl.Ӧ(clickAction)
         }
         val buttonBackground = androidx.compose.foundation.u3a1_2.Ջ(
@@ -254,7 +254,7 @@ class CleanTotalMainContent(
         val menuChanged = composerImpl.ԑ(carryRef)
         var menuConstraint = composerImpl.ڍ()
         if (menuChanged || menuConstraint === empty) {
-            menuConstraint = SubtitleConstraint(carryRef)
+            menuConstraint = BackgroundConstraintLambda(carryRef)
             composerImpl.Ӧ(menuConstraint)
         }
         val labeledWhiteBg = u566_2.Т(
@@ -365,7 +365,7 @@ class CleanTotalMainContent(
         val agreementChanged = composerImpl.ԑ(agreement)
         var agreementAction = composerImpl.ڍ()
         if (agreementChanged || agreementAction === empty) {
-            agreementAction = AgreementAction(agreement)
+            agreementAction = AgreementWrapper(agreement as () -> Unit)
             composerImpl.Ӧ(agreementAction)
         }
         val agreementRowModifier = u4bc_2.ڟ(

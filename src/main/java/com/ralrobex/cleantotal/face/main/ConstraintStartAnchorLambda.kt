@@ -1,6 +1,8 @@
 package com.ralrobex.cleantotal.face.main
 
 import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.Ջ
+import androidx.constraintlayout.compose.Ҝ
 
 object ConstraintStartAnchorLambda: Function1<ConstrainScope, Unit> {
     override fun invoke(p1: ConstrainScope) = with(p1) { invoke() }

@@ -1,6 +1,9 @@
 package com.ralrobex.cleantotal.face.main
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.u4a0_2
 import androidx.compose.runtime.internal.composableLambdaInstance
 import com.ralrobex.cleantotal.bean.CleanFeatureItem
 
@@ -19,20 +22,20 @@ class GridContentBuilder(
                 content = composableLambdaInstance(
                     -822692717,
                     true,
-                    GridHeaderContent(details, percent, clickItem, dirty)
-                )
+                    u4a0_2.Carrying(GridItemContent(details, percent, clickItem as (Any?) -> Unit, dirty))
+                ) as @Composable LazyGridItemScope.() -> Unit
             )
-            val list = HomeWeatherSection.emptyItems
+            val list = emptyItems
             val clickItem: (CleanFeatureItem) -> Unit = clickItem
             val dirty: Int = dirty
             items(
                 count = list.size,
-                contentType = ItemContentTypeLambda(VoidLambda, list),
+                contentType = GridItemLookup(VoidLambda, list),
                 itemContent = composableLambdaInstance(
                     699646206,
                     true,
                     GridItemLambda(list, clickItem, dirty)
-                )
+                ) as @Composable LazyGridItemScope.(Int) -> Unit
             )
         }
     }

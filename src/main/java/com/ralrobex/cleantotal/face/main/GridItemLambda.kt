@@ -18,7 +18,7 @@ class GridItemLambda(
         if (changed and 0x93 == 0x92 && p3.skipping) {
             p3.skipToGroupEnd()
         } else {
-            HomeWeatherSection.drawItemCard(
+            drawItemCard(
                 item = items[p2],
                 clickItem = clickItem,
                 composer = p3,

@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face.main
 import com.ralrobex.cleantotal.bean.CleanFeatureItem
 
 class HomeClickAction(
-    private val clickItem: ((Int) -> Unit)?,
+    private val clickItem: ClickAction?,
     private val home: CleanFeatureItem,
 ) : () -> Unit {
     /**

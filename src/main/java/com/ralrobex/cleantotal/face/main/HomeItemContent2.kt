@@ -1,8 +1,8 @@
+@file:OptIn(InternalComposeApi::class)
 package com.ralrobex.cleantotal.face.main
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.padding
@@ -12,6 +12,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Ӳ
+import androidx.compose.ui.έ
+import androidx.compose.ui.text.font.Ԓ
+import androidx.compose.runtime.InternalComposeApi
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.ڟ
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
@@ -29,7 +35,7 @@ class HomeItemContent2(
     private val scope: ConstraintLayoutScope,
     private val changed: Int,
     private val onHelpersChanged: () -> Unit,
-    private val clickItem: (CleanFeatureItem)->Unit,
+    private val clickItem: ClickAction,
     private val home: CleanFeatureItem
 
 ): Function2<Composer, Int, Unit> {
@@ -42,7 +48,7 @@ class HomeItemContent2(
         scope.reset()
         scope.Т().ڟ()
         val modifier = Modifier
-        val fill: FillElement = u566_2.ٯ
+        val fill: Modifier = u566_2.ٯ
         val clickModifier = fill.clickableItem(HomeClickAction(clickItem, home), composer, 390)
 
         // Outer box node that receives the click

@@ -11,7 +11,7 @@ class HomeItemContentWrapper(
 ) : (androidx.compose.runtime.u3de_2, Int) -> Unit {
 
     override fun invoke(composer: androidx.compose.runtime.u3de_2, changedFlags: Int) {
-        ToolListScreen.ToolItem(
+        ToolItem(
             homeBean,
             clickItem,
             composer,

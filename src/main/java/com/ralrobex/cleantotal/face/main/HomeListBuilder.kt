@@ -1,6 +1,8 @@
 package com.ralrobex.cleantotal.face.main
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 internal class HomeListBuilder(
@@ -20,7 +22,7 @@ internal class HomeListBuilder(
                     toys,
                     action, index
                 )
-            )
+            ) as @Composable LazyItemScope.(Int) -> Unit
         )
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -28,7 +29,6 @@ import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.CleanFeatureItem
 import com.ralrobex.cleantotal.bean.ResultType
 import common.ByteArrayStrings
-import extensions.styled
 
 val emptyItems: List<CleanFeatureItem> = listOf(
     CleanFeatureItem(R.mipmap.green_home_flatten, 0, ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), ResultType.DEVICE),
@@ -38,7 +38,7 @@ val emptyItems: List<CleanFeatureItem> = listOf(
 )
 
 @Composable
-fun drawItemCard(item: CleanFeatureItem, onItemAction: ((CleanFeatureItem) -> Unit)? = null) {
+fun drawItemCard(item: CleanFeatureItem, onItemAction: ClickAction? = null) {
     // Cards alternate between the start and the end side of the grid
     val sidePadding = when (item.position) {
         0 -> Modifier.padding(start = 15.dp)
@@ -49,14 +49,7 @@ fun drawItemCard(item: CleanFeatureItem, onItemAction: ((CleanFeatureItem) -> Un
 
     // Pulls the cards up over the header image
     ConstraintLayout(modifier = sidePadding.offset(y = (-70).dp)) {
-        val icon = createRef()
-        Image(
-            painter = painterResource(item.icon),
-            contentDescription = null,
-            modifier = Modifier
-                .constrainAs(icon) { centerTo(parent) }
-                .clickable { onItemAction?.invoke(item) }
-        )
+        HomeItemContent2(this, 0, {}, onItemAction ?: {}, item).invoke(currentComposer, 0)
     }
 }
 
@@ -65,25 +58,20 @@ fun drawServiceGrid(
     paddingValues: PaddingValues,
     title: String,
     value: Int,
-    onItemAction: ((CleanFeatureItem) -> Unit)? = null
+    onItemAction: ClickAction? = null
 ) {
     LazyVerticalGrid(
         columns = GridCells.Fixed(2),
-        modifier = Modifier.fillMaxSize().padding(paddingValues).styled(),
+        modifier = Modifier.fillMaxSize().padding(paddingValues),
         verticalArrangement = Arrangement.spacedBy(15.dp),
         horizontalArrangement = Arrangement.spacedBy(15.dp)
     ) {
-        item(span = { GridItemSpan(maxLineSpan) }) {
-            drawWeatherHeader(title, value, onItemAction)
-        }
-        items(emptyItems) { item ->
-            drawItemCard(item, onItemAction)
-        }
+        GridContentBuilder(title, value, (onItemAction ?: {}) as (CleanFeatureItem) -> Unit, 0).invoke(this)
     }
 }
 
 @Composable
-fun drawWeatherHeader(title: String, value: Int, onItemAction: ((CleanFeatureItem) -> Unit)? = null) {
+fun drawWeatherHeader(title: String, value: Int, onItemAction: ClickAction? = null) {
     Box {
         Image(
             painter = painterResource(R.mipmap.green_home_thirty),
@@ -106,8 +94,8 @@ fun drawWeatherHeader(title: String, value: Int, onItemAction: ((CleanFeatureIte
                     modifier = Modifier.padding(start = 10.dp)
                 )
             }
-            ByteArrayStrings.drawTitle(title, value)
-            ByteArrayStrings.drawLink(ByteArrayStrings.keyedString(byteArrayOf(), byteArrayOf()), onItemAction)
+            drawTitle(title, value)
+            drawLink(ByteArrayStrings.keyedString(byteArrayOf(), byteArrayOf()), onItemAction)
         }
     }
 }

@@ -2,7 +2,10 @@ package com.ralrobex.cleantotal.face.main
 
 import androidx.constraintlayout.compose.u4a0_2
 import androidx.constraintlayout.compose.u410_2
-import anchorhelper.ConstraintHelper
+import anchors.ConstraintAnchorUtils as ConstraintHelper
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.Ջ
+import androidx.constraintlayout.compose.Ҝ
 
 class IconConstraint(val icon: u410_2) : (u4a0_2) -> Unit {
     override fun invoke(scope: u4a0_2) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.ui.FontHelper
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.CleanFeatureItem
 
@@ -32,7 +33,7 @@ internal class LazyHomeItemContent(
         // Skip when neither the scope nor the index changed
         if ((dirtyFlags and 147) == 146) {
             val composer = target1 as ComposerImpl
-            if (composer.getSkipping()) {
+            if (composer.skipping) {
                 composer.skipToGroupEnd()
                 return
             }
@@ -43,7 +44,7 @@ internal class LazyHomeItemContent(
         )
         Divider(
             Modifier,
-            resolveThemeDrawable(
+            FontHelper.resolveThemeDimension(
                 target1,
                 R.color.transparent
             ), 10.dp, 0.dp, target1, 384, 9

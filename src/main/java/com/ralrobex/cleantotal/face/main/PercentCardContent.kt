@@ -15,7 +15,7 @@ class PercentCardContent(
      * instead, so the card recomposes with the same default flags it was built with.
      */
     override fun invoke(composer: Composer, value: Int) {
-        HomeWeatherSection.PercentCard(
+        drawWeatherHeader(
             details,
             percent,
             clickItem,

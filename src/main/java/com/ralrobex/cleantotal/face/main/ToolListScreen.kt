@@ -74,7 +74,7 @@ val tools = listOf(
 )
 
 @Composable
-fun ToolsPanel(paddingValues: PaddingValues, onClick: ((CleanFeatureItem) -> Unit)? = null) {
+fun ToolsPanel(paddingValues: PaddingValues, onClick: ClickAction? = null) {
     Box {
         Image(
             painter = painterResource(R.mipmap.green_tools_thousand),
@@ -109,21 +109,19 @@ fun ToolsPanel(paddingValues: PaddingValues, onClick: ((CleanFeatureItem) -> Uni
                 modifier = Modifier.padding(top = 10.dp),
                 contentPadding = PaddingValues(horizontal = 15.dp, vertical = 0.dp)
             ) {
-                items(tools) { tool ->
-                    ToolItem(tool, onClick)
-                }
+                HomeListBuilder(onClick, 0).invoke(this)
             }
         }
     }
 }
 
 @Composable
-fun ToolItem(item: CleanFeatureItem, onClick: ((CleanFeatureItem) -> Unit)? = null) {
+fun ToolItem(item: CleanFeatureItem, onClick: ClickAction? = null) {
     ConstraintLayout(
         modifier = Modifier
             .fillMaxWidth()
             .itemClickable {
-                onClick?.invoke(item)
+                onClick?.invoke(item.type)
             }
             .height(80.dp)
             .background(

@@ -1,0 +1,17 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.u4a0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Stand-in under foundation-layout's shrunk name for a default Column's measure policy: hands on to the real one. */
+public final class u6b3_2 {
+    private u6b3_2() {
+    }
+
+    /** columnMeasurePolicy(Arrangement.Top, horizontalAlignment) */
+    public static MeasurePolicy ٯ(Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, u4a0_2.real(composer), changed);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Divider as compiled-form code calls it (the colour packed, composer and flags): hands
+// on to the real one; default bit i = parameter i takes the library's default.
+package androidx.compose.material
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.u4a0_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.u411_2
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+fun Divider(modifier: Modifier, color: Long, thickness: Dp, startIndent: Dp, composer: Composer?, changed: Int, default: Int) {
+    val body: @Composable () -> Unit = {
+        Divider(
+            if (default and 1 != 0) Modifier else u411_2.real(modifier),
+            if (default and 2 != 0) MaterialTheme.colors.onSurface.copy(alpha = DividerAlpha) else Color(color.toULong()),
+            if (default and 4 != 0) 1.dp else thickness,
+            if (default and 8 != 0) 0.dp else startIndent,
+        )
+    }
+    u4a0_2.compose(composer!!, body)
+}
+
+private const val DividerAlpha = 0.12f

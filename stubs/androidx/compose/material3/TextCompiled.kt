@@ -1,0 +1,22 @@
+// Stand-in for Text(text, modifier, color, fontSize, fontWeight) as compiled-form code calls it with named
+// arguments (composer and flags); the other parameters take the library's defaults.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.u4a0_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.u411_2
+import androidx.compose.ui.unit.TextUnit
+
+fun Text(
+    text: String, modifier: Modifier, color: Color, fontSize: TextUnit, fontWeight: FontWeight?,
+    composer: Composer, changed: Int, changed1: Int, default: Int,
+) {
+    val body: @Composable () -> Unit = {
+        Text(text, u411_2.real(modifier), color = color, fontSize = fontSize, fontWeight = fontWeight)
+    }
+    u4a0_2.compose(composer, body)
+}

@@ -1,0 +1,9 @@
+// Shrunk names of the Alignment companion's alignments as compiled-form Kotlin reads them on the real
+// companion (callers import them): Ӳ TopStart, έ CenterHorizontally (columns centred).
+package androidx.compose.ui
+
+/** TopStart */
+val Alignment.Companion.Ӳ: Alignment get() = TopStart
+
+/** CenterHorizontally */
+val Alignment.Companion.έ: Alignment.Horizontal get() = CenterHorizontally
