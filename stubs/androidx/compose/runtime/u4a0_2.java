@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Stand-in under Compose's shrunk name for ComposerImpl. It carries the real Composer and hands every
@@ -38,11 +39,20 @@ public final class u4a0_2 implements u3de_2 {
      * (the next-to-last argument) reaches the block carried by a u4a0_2.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Carrying implements Function2, Function3, Function4, Function5 {
+    public static final class Carrying implements FunctionBase, Function2, Function3, Function4, Function5 {
         private final Object block;
 
         public Carrying(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, so that casts to its composable function type hold. */
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
+            }
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

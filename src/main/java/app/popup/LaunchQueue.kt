@@ -91,7 +91,7 @@ abstract class LaunchQueue {
                     popupView.popupStatus = PopupStatus.Showing
                     val dialog = popupView.dialog
                     if (dialog == null || !dialog.isShowing) {
-                        activity.window.decorView.findViewById<View>(android.R.id.content)
+                        activity.window.decorView.findViewById<View>(android.R.id.content)!!
                             .post(u71f_2(popupView, 17))
                     }
                 }

@@ -9,6 +9,7 @@ class BgAnchorLambda(private val bg: ConstrainedLayoutReference): Function1<Cons
 
     override fun invoke(p1: ConstrainScope) = with(p1) { invoke() }
 
+    @JvmName("applyTo")
     fun ConstrainScope.invoke() {
         Ջ.linkTo(bg.Ҝ)
         Ҝ(bg, 0.45f)

@@ -8,6 +8,7 @@ import androidx.constraintlayout.compose.Ҝ
 object ConstraintEndAnchorLambda: Function1<ConstrainScope, Unit> {
     override fun invoke(p1: ConstrainScope) = with(p1) { invoke() }
 
+    @JvmName("applyTo")
     fun ConstrainScope.invoke() {
         Ҝ(parent, 0.5f)
         ԑ.linkTo(parent.Ջ)

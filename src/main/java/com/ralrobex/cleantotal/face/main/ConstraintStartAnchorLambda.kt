@@ -7,6 +7,7 @@ import androidx.constraintlayout.compose.Ҝ
 object ConstraintStartAnchorLambda: Function1<ConstrainScope, Unit> {
     override fun invoke(p1: ConstrainScope) = with(p1) { invoke() }
 
+    @JvmName("applyTo")
     fun ConstrainScope.invoke() {
         Ҝ(parent, 0.5f)
         Ջ.linkTo(parent.Ҝ)

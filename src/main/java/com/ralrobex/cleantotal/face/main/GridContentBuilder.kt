@@ -1,8 +1,7 @@
 package com.ralrobex.cleantotal.face.main
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.asContent
 import androidx.compose.runtime.u4a0_2
 import androidx.compose.runtime.internal.composableLambdaInstance
 import com.ralrobex.cleantotal.bean.CleanFeatureItem
@@ -23,7 +22,7 @@ class GridContentBuilder(
                     -822692717,
                     true,
                     u4a0_2.Carrying(GridItemContent(details, percent, clickItem as (Any?) -> Unit, dirty))
-                ) as @Composable LazyGridItemScope.() -> Unit
+                ).asContent()
             )
             val list = emptyItems
             val clickItem: (CleanFeatureItem) -> Unit = clickItem
@@ -35,7 +34,7 @@ class GridContentBuilder(
                     699646206,
                     true,
                     GridItemLambda(list, clickItem, dirty)
-                ) as @Composable LazyGridItemScope.(Int) -> Unit
+                ).asContent()
             )
         }
     }

@@ -1,8 +1,7 @@
 package com.ralrobex.cleantotal.face.main
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.asContent
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 internal class HomeListBuilder(
@@ -22,7 +21,7 @@ internal class HomeListBuilder(
                     toys,
                     action, index
                 )
-            ) as @Composable LazyItemScope.(Int) -> Unit
+            ).asContent()
         )
     }
 }

@@ -20,11 +20,11 @@ class SmartBackPop(
     override fun onCreate() {
         val tv = findViewById<TextView>(R.id.content)
 
-        findViewById<TextView>(R.id.out).setOnClickListener {
+        findViewById<TextView>(R.id.out)!!.setOnClickListener {
            out.invoke()
         }
 
-        findViewById<TextView>(R.id.clean).setOnClickListener {
+        findViewById<TextView>(R.id.clean)!!.setOnClickListener {
             clean.invoke()
         }
 
