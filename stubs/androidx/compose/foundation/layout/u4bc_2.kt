@@ -1,5 +1,5 @@
-// Stand-in under Compose's shrunk name for the padding modifiers: hands on to the real ones. Bit i
-// of mask set = parameter i takes its default (0.dp).
+// Stand-in under foundation-layout's shrunk name for the padding modifiers (the $default forms: bit i
+// of the mask set = side i keeps 0.dp); a modifier comes back carried as a u411_2.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

@@ -1,11 +1,11 @@
-// Stand-in under foundation-layout's shrunk name for Arrangement: ٯ a default Row's Start, ٯ() SpaceBetween.
+// Stand-in under foundation-layout's shrunk name for Arrangement's arrangements.
 package androidx.compose.foundation.layout
 
 object u6af_2 {
-    /** Start */
+    /** Arrangement.Start */
     @JvmField val ٯ: Arrangement.Horizontal = Arrangement.Start
 
-    /** SpaceBetween */
+    /** Arrangement.SpaceBetween */
     @JvmStatic
     fun ٯ(): Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 }

@@ -6,7 +6,7 @@ import com.ralrobex.cleantotal.face.main.drawServiceGrid
 import com.ralrobex.cleantotal.face.main.ToolsPanel
 import kotlin.jvm.internal.Ref
 import strings.ByteArrayStrings
-import ui.util.formatFileSize
+import ui.util.ComposeUtils
 
 /**
  * 首页内容区域的 Composable Lambda
@@ -53,7 +53,7 @@ class HomeContentLambda(
 
         // 读取保存的大小并格式化为可读文本
         val storedSize = spUtils.ٯ.getLong(key, 0L)
-        val formattedSize = formatFileSize(activity, storedSize)
+        val formattedSize = ComposeUtils.formatFileSize(activity, storedSize)
         val selectedItemDelegate = selectedItemState
         val defaultItems = HomeActivity.defaultItems
         val selectedItem = (selectedItemDelegate as ParcelableSnapshotMutableIntState).گ()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import queue.LaunchQueue;
 import app.ui.FontHelper;
 
-public final class RefreshDeleteListCoroutine extends coroutine.SuspendLambda implements functions.ContentFunction2 {
+public final class RefreshDeleteListCoroutine extends coroutine.SuspendLambda implements functions.ContentFunction2<Object, Object, Object> {
     int label;
 
     final SmartDeleteActivity activity;
@@ -27,7 +27,7 @@ public final class RefreshDeleteListCoroutine extends coroutine.SuspendLambda im
             ArrayList queueItems = LaunchQueue.items;
             BaseComposeActivity baseActivity = activity;
             int stable = SmartDeleteActivity.$stable;
-            LaunchQueue.enqueue(baseActivity.colorAnimator);
+            LaunchQueue.enqueue(baseActivity.animator);
             return Unit.INSTANCE;
         } else {
             throw new IllegalStateException(text.ByteArrayStrings.decode(new byte[]{},
