@@ -53,4 +53,16 @@ object u3a1_2 {
     @JvmStatic
     fun Т(modifier: Modifier, brush: Brush, shape: Shape, alpha: Float, mask: Int): u411_2 =
         u411_2.of(u411_2.real(modifier).background(brush, shape, if (mask and 4 != 0) 1f else alpha))
+
+    /** modifier.clickable(interactionSource, indication, enabled, onClick); mask bit 2 set = enabled keeps true */
+    @JvmStatic
+    fun ы(
+        modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: Indication?, enabled: Boolean, onClick: () -> Unit, mask: Int,
+    ): u411_2 =
+        u411_2.of(
+            u411_2.real(modifier).clickable(
+                interactionSource, indication, enabled = if (mask and 4 != 0) true else enabled, onClick = onClick,
+            )
+        )
 }

@@ -10,4 +10,10 @@ object u66f_2 {
 
     /** Alignment.Center */
     @JvmField val ܕ = Alignment.Center
+
+    /** Alignment.Top (a default Row's) */
+    @JvmField val ۇ = Alignment.Top
+
+    /** Alignment.CenterVertically */
+    @JvmField val ܨ = Alignment.CenterVertically
 }

@@ -24,7 +24,7 @@ abstract class LaunchQueue {
         val queue = arrayListOf<Any>()
         var currentPopup: SmartBackPop? = null
         
-        fun requestStoragePermission(activity: ComponentActivity, callback: ClickCallback) {
+        fun requestStoragePermission(activity: ComponentActivity, callback: () -> Any?) {
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
@@ -48,7 +48,7 @@ abstract class LaunchQueue {
                     }
                 }
                 val body = PermissionRequestBody()
-                body.callback = callback as u751
+                body.callback = callback
                 request.request(body)
             }
         }
@@ -56,8 +56,8 @@ abstract class LaunchQueue {
         fun showSmartPopup(
             baseActivity: CleanBaseActivity,
             text: String,
-            firstCallback: ClickCallback,
-            secondCallback: ClickCallback
+            firstCallback: () -> Unit,
+            secondCallback: () -> Unit
         ) {
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
@@ -91,7 +91,7 @@ abstract class LaunchQueue {
                     popupView.popupStatus = PopupStatus.Showing
                     val dialog = popupView.dialog
                     if (dialog == null || !dialog.isShowing) {
-                        activity.window.decorView.findViewById<View>(android.R.id.content)
+                        activity.window.decorView.findViewById<View>(android.R.id.content)!!
                             .post(u71f_2(popupView, 17))
                     }
                 }

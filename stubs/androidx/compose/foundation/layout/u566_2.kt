@@ -24,4 +24,8 @@ object u566_2 {
     /** height(height), the height an Int number of dp */
     @JvmStatic
     fun Ջ(modifier: Modifier, height: Int): u411_2 = Ջ(modifier, height.toFloat())
+
+    /** fillMaxWidth() of a modifier (the letter another set of callers uses) */
+    @JvmStatic
+    fun Т(modifier: Modifier): u411_2 = u411_2.of(u411_2.real(modifier).fillMaxWidth())
 }

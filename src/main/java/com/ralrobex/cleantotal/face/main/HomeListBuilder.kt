@@ -1,6 +1,7 @@
 package com.ralrobex.cleantotal.face.main
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.asContent
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 internal class HomeListBuilder(
@@ -20,7 +21,7 @@ internal class HomeListBuilder(
                     toys,
                     action, index
                 )
-            )
+            ).asContent()
         )
     }
 }

@@ -74,7 +74,7 @@ val tools = listOf(
 )
 
 @Composable
-fun ToolsPanel(paddingValues: PaddingValues, onClick: ((CleanFeatureItem) -> Unit)? = null) {
+fun ToolsPanel(paddingValues: PaddingValues, onClick: ClickAction? = null) {
     Box {
         Image(
             painter = painterResource(R.mipmap.green_tools_thousand),
@@ -109,21 +109,19 @@ fun ToolsPanel(paddingValues: PaddingValues, onClick: ((CleanFeatureItem) -> Uni
                 modifier = Modifier.padding(top = 10.dp),
                 contentPadding = PaddingValues(horizontal = 15.dp, vertical = 0.dp)
             ) {
-                items(tools) { tool ->
-                    ToolItem(tool, onClick)
-                }
+                HomeListBuilder(onClick, 0).invoke(this)
             }
         }
     }
 }
 
 @Composable
-fun ToolItem(item: CleanFeatureItem, onClick: ((CleanFeatureItem) -> Unit)? = null) {
+fun ToolItem(item: CleanFeatureItem, onClick: ClickAction? = null) {
     ConstraintLayout(
         modifier = Modifier
             .fillMaxWidth()
             .itemClickable {
-                onClick?.invoke(item)
+                onClick?.invoke(item.type)
             }
             .height(80.dp)
             .background(
@@ -133,7 +131,7 @@ fun ToolItem(item: CleanFeatureItem, onClick: ((CleanFeatureItem) -> Unit)? = nu
     ) {
         val (icon, title) = createRefs()
         Image(
-            painter = painterResource(item.iconRes),
+            painter = painterResource(item.icon),
             contentDescription = "",
             modifier = Modifier
                 .constrainAs(icon) {
@@ -144,7 +142,7 @@ fun ToolItem(item: CleanFeatureItem, onClick: ((CleanFeatureItem) -> Unit)? = nu
             contentScale = ContentScale.FillBounds,
         )
         Text(
-            text = item.text!!,
+            text = item.title,
             modifier = Modifier
                 .constrainAs(title) {
                     start.linkTo(icon.end, 10.dp)
