@@ -26,9 +26,11 @@ KEPT_R_PIECES = {("com.google.android.material", "drawable")}
 
 
 def unpack_aars():
+    """Returns the unpacked libraries; target/classes keeps only their classes (the app's are rebuilt)."""
     aars = os.path.join(TARGET, "aars")
     classes = os.path.join(TARGET, "classes")
     os.makedirs(classes, exist_ok=True)
+    owned = set()
     libs = []
     for name in sorted(os.listdir(aars)):
         if not name.endswith(".aar"):
@@ -46,12 +48,23 @@ def unpack_aars():
             for jar in jars:
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
-                        for entry in z.namelist():
-                            if re.match(r"META-INF/([^/]+\.(SF|RSA|DSA)|MANIFEST\.MF)$", entry):
-                                continue
+                        entries = [e for e in z.namelist() if not e.endswith("/")
+                                   and not re.match(r"META-INF/([^/]+\.(SF|RSA|DSA)|MANIFEST\.MF)$", e)]
+                        for entry in entries:
                             z.extract(entry, classes)
+                        with open(os.path.join(out, ".classes"), "a", encoding="utf-8") as listing:
+                            listing.write("".join(e + "\n" for e in entries))
             open(stamp, "w").close()
+        listing = os.path.join(out, ".classes")
+        if os.path.exists(listing):
+            owned.update(os.path.normpath(l.strip()) for l in open(listing, encoding="utf-8") if l.strip())
         libs.append(out)
+    # classes of app or stub files that left the build must not linger
+    for root, _, files in os.walk(classes):
+        for f in files:
+            rel = os.path.normpath(os.path.relpath(os.path.join(root, f), classes))
+            if rel not in owned:
+                os.remove(os.path.join(root, f))
     return libs
 
 
