@@ -40,7 +40,10 @@ class HomeActivityTest {
     }
 
     private fun semanticsRoot(view: View): SemanticsNode? {
-        if (view is ViewRootForTest) return view.semanticsOwner.unmergedRootSemanticsNode
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            return view.semanticsOwner.unmergedRootSemanticsNode
+        }
         if (view is ViewGroup) for (i in 0 until view.childCount) semanticsRoot(view.getChildAt(i))?.let { return it }
         return null
     }
