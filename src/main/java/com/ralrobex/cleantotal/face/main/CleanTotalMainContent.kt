@@ -12,7 +12,7 @@ import app.ui.TextHelper
 import clicks.ClickHelper
 import codec.StringCodec
 import com.ralrobex.cleantotal.R
-import fonts.FontWeights
+import fontsupport.FontWeights
 import kotlin.jvm.internal.Lambda
 import shapes.CornerShapes
 import ui.util.ComposeUtils
