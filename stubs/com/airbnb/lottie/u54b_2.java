@@ -11,11 +11,9 @@ import consent.ConsentResult;
  */
 public final class u54b_2 implements ConsentInformation.OnConsentInfoUpdateFailureListener {
     private final Object captured;
-    private final int kind;
 
     public u54b_2(Object captured, int kind) {
         this.captured = captured;
-        this.kind = kind;
     }
 
     @Override
