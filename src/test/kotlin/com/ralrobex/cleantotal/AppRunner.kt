@@ -59,10 +59,13 @@ class AppRunner {
         val seconds = System.getProperty("app.seconds").orEmpty().ifEmpty { "15" }.toLong()
         repeat((seconds * 10).toInt()) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
-            val next = shadowOf(app).nextStartedActivity ?: return@repeat
-            val nextClass = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
-            current = Robolectric.buildActivity(nextClass, next).setup().get()
-            println("shown: ${current.javaClass.name}")
+            // Robolectric hands the started activities back newest first
+            val started = generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed()
+            for (next in started) {
+                val nextClass = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
+                current = Robolectric.buildActivity(nextClass, next).setup().get()
+                println("shown: ${current.javaClass.name}")
+            }
         }
         if (current.isFinishing) println("(${current.javaClass.simpleName} is finishing)")
         val root = current.window.decorView
