@@ -33,7 +33,7 @@ import configuration.ConfigProvider
 import drawables.DrawableResources
 import drawing.DrawState
 import events.EventStore
-import fonts.FontResources
+import fontload.FontResources
 import injection.StoreProvider
 import keyframes.PathAnimation
 import mediation.MediationCallback

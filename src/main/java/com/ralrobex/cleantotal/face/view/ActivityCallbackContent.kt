@@ -16,7 +16,7 @@ class ActivityCallbackContent(
         composer: Composer,
         changed: Int
     ) {
-        ByteArrayStrings.AdLoadingView(
+        AdLoadingView(
             activity,
             callBack,
             composer,

@@ -2,12 +2,11 @@ package com.ralrobex.cleantotal.face.view;
 
 import android.app.Activity;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.u566_2;
 
 import com.ralrobex.cleantotal.AdUtils;
 import callbacks.ClickCallback;
-import callbacks.ContentFunction2;
+import function.ContentFunction2;
 import kotlin.coroutines.u44b_2;
 import kotlinx.coroutines.u3f3_2;
 import kotlinx.coroutines.u512_2;
@@ -29,7 +28,7 @@ public final class TimeCountdownCoroutine extends SuspendTask implements Content
 
     @Override
     public final Object invokeSuspend(Object coroutine) {
-        kotlin.coroutines.intrinsics.u66f_2 suspended = kotlin.coroutines.intrinsics.u66f_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
             FontHelper.throwOnFailure(coroutine);
@@ -41,18 +40,18 @@ public final class TimeCountdownCoroutine extends SuspendTask implements Content
             FontHelper.throwOnFailure(coroutine);
         } else if (i == 2) {
             FontHelper.throwOnFailure(coroutine);
-            ((ParcelableSnapshotMutableIntState) this.timeTv).ڟ(0);
+            this.timeTv.ڟ(0);
             AdUtils.showInterstitialAd(this.activity, this.callBack);
             return UnitValue.INSTANCE;
         } else {
             throw new IllegalStateException(ByteArrayStrings.decode(new byte[]{}, new byte[]{}));
         }
-        ((ParcelableSnapshotMutableIntState) this.timeTv).ڟ(1);
+        this.timeTv.ڟ(1);
         this.label = 2;
         if (u512_2.ԑ(1000L, this) == suspended) {
             return suspended;
         }
-        ((ParcelableSnapshotMutableIntState) this.timeTv).ڟ(0);
+        this.timeTv.ڟ(0);
         AdUtils.showInterstitialAd(this.activity, this.callBack);
         return UnitValue.INSTANCE;
     }

@@ -29,6 +29,29 @@ class AdBannerContentTest {
         }
     }
 
+    /** A screen that shows the ad-loading view, as the overlay and the first battery scan call it. */
+    class AdLoadingScreen : BaseComposeActivity() {
+        var ended = 0
+
+        override fun renderContent(composer: u3de_2, changed: Int) {
+            AdLoadingView(this, { ended++ }, composer, 0)
+        }
+    }
+
+    @Test
+    fun adLoadingCountsDownToZeroThenGoesOnWithoutAnAd() {
+        val activity = Robolectric.buildActivity(AdLoadingScreen::class.java).setup().get()
+        assertEquals(listOf("2"), texts(activity.window.decorView))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (activity.ended == 0 && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, activity.ended)
+        assertEquals(listOf("0"), texts(activity.window.decorView))
+    }
+
     @Test
     fun countdownShowsTheRemainingSecondsAndFollowsTheirState() {
         val activity = Robolectric.buildActivity(BannerScreen::class.java).setup().get()
