@@ -8,15 +8,16 @@ import androidx.compose.ui.u411_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in under Compose's shrunk name for MultiMeasureLayout: hands on to the real one. */
+/** Stand-in under Compose's shrunk name for MultiMeasureLayout (content: a composable lambda): hands on to the real one. */
 public final class u3de_2 {
     private u3de_2() {
     }
 
     /** MultiMeasureLayout(modifier, content, measurePolicy) */
-    @SuppressWarnings("deprecation")
-    public static void ٯ(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content,
+    @SuppressWarnings({"deprecation", "unchecked"})
+    public static void ٯ(Modifier modifier, Object content,
             MeasurePolicy measurePolicy, Composer composer, int changed, int defaults) {
-        LayoutKt.MultiMeasureLayout(u411_2.real(modifier), content, measurePolicy, u4a0_2.real(composer), changed, defaults);
+        LayoutKt.MultiMeasureLayout(u411_2.real(modifier), (Function2<? super Composer, ? super Integer, Unit>) content,
+                measurePolicy, u4a0_2.real(composer), changed, defaults);
     }
 }

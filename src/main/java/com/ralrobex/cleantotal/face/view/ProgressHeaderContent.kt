@@ -1,5 +1,8 @@
 package com.ralrobex.cleantotal.face.view
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.u4a0_2
+
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -38,6 +41,7 @@ class ProgressHeaderContent(
             composer.skipToGroupEnd()
             return
         }
+        val body: @Composable () -> Unit = {
         scope.reset()
 
         Image(
@@ -124,17 +128,17 @@ class ProgressHeaderContent(
         }
         val (refCenter, refConfirmRect, refResultRect) = scope.createRefs()
         AndroidView(
-            factory = ScanViewFactory(viewConfig),
+            factory = LottieAnimalFactory(viewConfig),
             modifier = with(scope) {
                 Modifier.size(350.dp)
                     .padding(bottom = 15.dp)
                     .fillMaxWidth()
-                    .constrainAs(refCenter, ProgressViewConstraints)
+                    .constrainAs(refCenter, TopBiasLayout)
             }
         )
 
         decodeString(byteArrayOf(), byteArrayOf())
-        val percentConstraints = remember(refCenter) { PercentColumnConstraints(refCenter) }
+        val percentConstraints = remember(refCenter) { AnimalConstraints(refCenter) }
         decodeString(byteArrayOf(), byteArrayOf())
         decodeString(byteArrayOf(), byteArrayOf())
         decodeString(byteArrayOf(), byteArrayOf())
@@ -159,7 +163,7 @@ class ProgressHeaderContent(
         }
 
         decodeString(byteArrayOf(), byteArrayOf())
-        val iconTextConstraints = remember(refConfirmRect) { IconTextConstraints(refConfirmRect) }
+        val iconTextConstraints = remember(refConfirmRect) { ParentLayoutConstraint(refConfirmRect) }
         Text(
             modifier = with(scope) { Modifier.constrainAs(refResultRect, iconTextConstraints) }
                 .padding(top = 10.dp),
@@ -167,5 +171,7 @@ class ProgressHeaderContent(
             text = iconText,
             color = colorResource(R.color.white)
         )
+        }
+        u4a0_2.compose(composer, body)
     }
 }

@@ -1,14 +1,14 @@
 package com.ralrobex.cleantotal.face.view
 
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.Measurer
 import com.ralrobex.cleantotal.bean.MiscUtils
 import com.ralrobex.cleantotal.bean.ResultType
-import constraint.ConstraintLayoutHelper
+import constraint.ConstraintPolicies
 
 /**
  * 类描述:进度页的约束布局内容
@@ -28,13 +28,13 @@ class ProgressLayoutLambda(
         p2.startReplaceableGroup(-3687241)
         val measurerValue = p2.rememberedValue()
         val measurer =
-            (if (measurerValue == Composer.Empty) MiscUtils.newMeasurer(p2) else measurerValue) as Measurer
+            (if (measurerValue == Composer.Empty) MiscUtils.createDimensionScope(p2 as androidx.compose.runtime.u4a0_2) else measurerValue) as Measurer
         p2.endReplaceableGroup()
         // 约束作用域
         p2.startReplaceableGroup(-3687241)
         val scopeValue = p2.rememberedValue()
         val scope =
-            (if (scopeValue == Composer.Empty) MiscUtils.newScope(p2) else scopeValue) as ConstraintLayoutScope
+            ((if (scopeValue == Composer.Empty) MiscUtils.attachConstraintScope(p2 as androidx.compose.runtime.u4a0_2) else scopeValue) as androidx.constraintlayout.compose.u4a8_2).real
         p2.endReplaceableGroup()
         // 重新测量请求状态
         p2.startReplaceableGroup(-3687241)
@@ -47,7 +47,7 @@ class ProgressLayoutLambda(
         p2.endReplaceableGroup()
         @Suppress("UNCHECKED_CAST")
         val (measurePolicy, onHelpersChanged) =
-            ConstraintLayoutHelper.rememberMeasurePolicy(
+            ConstraintPolicies.rememberMeasurePolicy(
                 scope,
                 remeasureRequester as MutableState<Boolean>,
                 measurer,
