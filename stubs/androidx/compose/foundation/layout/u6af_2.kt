@@ -4,4 +4,8 @@ package androidx.compose.foundation.layout
 object u6af_2 {
     /** Arrangement.Start */
     @JvmField val ٯ: Arrangement.Horizontal = Arrangement.Start
+
+    /** Arrangement.SpaceBetween */
+    @JvmStatic
+    fun ٯ(): Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 }

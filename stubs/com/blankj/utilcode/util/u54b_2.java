@@ -10,6 +10,11 @@ public final class u54b_2 {
         return AppUtils.getApkInfo(apkFilePath);
     }
 
+    /** getAppVersionName */
+    public static String Ջ() {
+        return AppUtils.getAppVersionName();
+    }
+
     public static void registerAppStatusChangedListener(u512_2 listener) {
         AppUtils.registerAppStatusChangedListener(listener);
     }

@@ -1,9 +1,9 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
-import browser.HomeBrowserSection
-import com.ralrobex.cleantotal.face.main.HomeWeatherSection
-import com.ralrobex.cleantotal.face.main.ToolListScreen
+import panels.CleanTotalPanel
+import com.ralrobex.cleantotal.face.main.drawServiceGrid
+import com.ralrobex.cleantotal.face.main.ToolsPanel
 import kotlin.jvm.internal.Ref
 import strings.ByteArrayStrings
 import ui.util.ComposeUtils
@@ -74,7 +74,7 @@ class HomeContentLambda(
                     itemAction = HomeItemClickHandler(activity)
                     composerImpl.Ӧ(itemAction)
                 }
-                HomeWeatherSection.drawServiceGrid(
+                drawServiceGrid(
                     scope,
                     systemServiceDetails,
                     batteryLevel,
@@ -96,10 +96,10 @@ class HomeContentLambda(
 
                 var itemAction = composerImpl.ڍ()
                 if (activityChanged || itemAction == androidx.compose.runtime.u765_2.ٯ) {
-                    itemAction = ToolItemClickHandler(activity)
+                    itemAction = HomeItemClickLambda(activity)
                     composerImpl.Ӧ(itemAction)
                 }
-                ToolListScreen.ToolsPanel(
+                ToolsPanel(
                     scope,
                     itemAction as (Any?) -> Unit,
                     composerImpl,
@@ -119,7 +119,7 @@ class HomeContentLambda(
 
                 var itemAction = composerImpl.ڍ()
                 if (activityChanged || itemAction == androidx.compose.runtime.u765_2.ٯ) {
-                    itemAction = OpenBrowserAction(activity)
+                    itemAction = HomeBeanClickHandler(activity)
                     composerImpl.Ӧ(itemAction)
                 }
                 val onServiceClick = itemAction as (Any?) -> Unit
@@ -131,16 +131,16 @@ class HomeContentLambda(
                 val activityChangedAgain = composerImpl.ԑ(activity)
                 var callback = composerImpl.ڍ()
                 if (activityChangedAgain || callback == androidx.compose.runtime.u765_2.ٯ) {
-                    callback = HomeWeatherSectionClickCallback(activity)
+                    callback = UriIntentAction(activity)
                     composerImpl.Ӧ(callback)
                 }
 
                 // 调用浏览器面板绘制函数
-                HomeBrowserSection.drawBrowserPanel(
+                CleanTotalPanel(
                     scope,
                     formattedSize,
                     onServiceClick,
-                    callback as u51d.u66f_2,
+                    callback as () -> Unit,
                     composerImpl,
                     changedFlags and 14,
                     0

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.ui.FontHelper
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.CleanFeatureItem
 
@@ -32,7 +33,7 @@ internal class LazyHomeItemContent(
         // Skip when neither the scope nor the index changed
         if ((dirtyFlags and 147) == 146) {
             val composer = target1 as ComposerImpl
-            if (composer.getSkipping()) {
+            if (composer.skipping) {
                 composer.skipToGroupEnd()
                 return
             }
@@ -43,8 +44,8 @@ internal class LazyHomeItemContent(
         )
         Divider(
             Modifier,
-            resolveThemeDrawable(
-                target1,
+            FontHelper.resolveThemeDimension(
+                androidx.compose.runtime.u4a0_2.of(target1!!),
                 R.color.transparent
             ), 10.dp, 0.dp, target1, 384, 9
         )
