@@ -1,5 +1,5 @@
 // Shrunk names of the Alignment companion's alignments as compiled-form Kotlin reads them on the real
-// companion (callers import them): Ӳ TopStart, έ CenterHorizontally (columns centred).
+// companion (callers import them): Ӳ TopStart, έ CenterHorizontally (columns centred), Ϝ Center.
 package androidx.compose.ui
 
 /** TopStart */
@@ -7,3 +7,6 @@ val Alignment.Companion.Ӳ: Alignment get() = TopStart
 
 /** CenterHorizontally */
 val Alignment.Companion.έ: Alignment.Horizontal get() = CenterHorizontally
+
+/** Center (a label centred in its pill button) */
+val Alignment.Companion.Ϝ: Alignment get() = Center

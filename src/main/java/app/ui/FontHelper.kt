@@ -14,6 +14,8 @@ import compat.WindowApi30
 import fontfamily.FamilyEntry
 import androidx.core.provider.FontsContractCompat.FontInfo
 import geometry.PackedOffset
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
 import java.io.InputStream
 import java.util.ArrayList
 import java.util.concurrent.ConcurrentHashMap
@@ -28,6 +30,10 @@ abstract class FontHelper {
     constructor(mode: Int)
 
     companion object {
+        /** A text size of [value] sp. */
+        @JvmStatic
+        fun sp(value: Int): TextUnit = value.sp
+
         // True when the summed distances between consecutive nodes are larger horizontally than vertically.
         @JvmStatic
         fun isCollinear(points: ArrayList<*>): Boolean {

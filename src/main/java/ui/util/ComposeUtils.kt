@@ -6,6 +6,9 @@ import android.animation.ValueAnimator
 import android.content.Context
 import androidx.activity.u43f_2
 import androidx.compose.runtime.u54b_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.composeValue
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import changes.OperationStack
@@ -21,6 +24,9 @@ import java.util.Locale
 object ComposeUtils {
 /** A text size of [value] sp. */
 fun toSp(value: Int): TextUnit = value.sp
+
+/** The colour of resource [id], read in the composition of [composer]. */
+fun colorResource(composer: Composer, id: Int): Color = composeValue(composer) { androidx.compose.ui.res.colorResource(id) }
 
 fun fromOrdinal(ordinal: Int): Int {
     for (testRule in intArrayOf(1, 2, 3, 4, 5, 6)) {

@@ -13,6 +13,10 @@ class CleanCategoryItem(
     androidx.databinding.u66f_2(), BindableItem {
     var size = 0L
     var subItems = ArrayList<CleanAppItem>()
+
+    /** The group's entries (the name the group row reads). */
+    val children: ArrayList<CleanAppItem>
+        get() = subItems
     var isHighlighted: Boolean = false
     val isEnabled: Boolean = true
 

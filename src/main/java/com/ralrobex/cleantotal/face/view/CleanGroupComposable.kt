@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.u54b_2
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
-import ui.ScreenViews
 
 class CleanGroupComposable(
     private val cleanGroupBean: CleanCategoryItem,
@@ -13,7 +12,7 @@ class CleanGroupComposable(
     private val changedBits: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        ScreenViews.CleanGroup(
+        CleanGroup(
             cleanGroupBean, context, clickCallBack,
             composer, u54b_2.ը(changedBits or 1)
         )

@@ -1,5 +1,8 @@
 package com.ralrobex.cleantotal.face.view
 
+import androidx.compose.ui.text.font.Ϝ
+import androidx.compose.ui.text.font.Ԓ
+
 import android.content.Context
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.Image
@@ -20,7 +23,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
-import helpers.ConstraintHelper
+import clicks.ClickHelper
 import kotlin.jvm.internal.Lambda
 import ui.util.ComposeUtils
 import resources.PainterResources
@@ -56,7 +59,7 @@ class GroupItemContent(
 
         val arrowPainter = PainterResources.painterResource(R.mipmap.green_clean_hotel, composer, 0)
         val arrowModifier = with(scope) {
-            Modifier.rotate(arrowRotateDegrees.value).constrainAs(arrowRef, ArrowConstraintBlock)
+            Modifier.rotate(arrowRotateDegrees.value).constrainAs(arrowRef, IconAlignConstraintBlock)
         }
         val iconDp = 16.dp
         Image(arrowPainter, null, arrowModifier.size(iconDp), null, null, 0.0f, null, composer, 56, 120)
@@ -72,7 +75,7 @@ class GroupItemContent(
         val titleInputsChanged = composer.changed(arrowRef) or composer.changed(sizeRef)
         var titleConstraints = composer.rememberedValue()
         if (titleInputsChanged || titleConstraints === Composer.Empty) {
-            titleConstraints = TitleConstraintBlock(arrowRef, sizeRef)
+            titleConstraints = ChipLayoutBlock(arrowRef, sizeRef)
             composer.updateRememberedValue(titleConstraints)
         }
         Text(
@@ -90,9 +93,9 @@ class GroupItemContent(
             composer,
             0
         )
-        val selectModifier = ConstraintHelper.clickable(
+        val selectModifier = ClickHelper.onClick(
             Modifier,
-            SelectClickAction(cleanGroupBean, clickCallBack, isSelect),
+            ToggleSelectCallback(cleanGroupBean, clickCallBack, isSelect),
             composer,
             390
         )
@@ -117,7 +120,7 @@ class GroupItemContent(
         for (junk in cleanGroupBean.children) {
             totalSize += junk.size
         }
-        val sizeText = FontHelper.formatSize(context, totalSize)
+        val sizeText = ComposeUtils.formatFileSize(context, totalSize)
         val sizeColor = ComposeUtils.colorResource(composer, R.color.select_text_color)
         val sizeFontSize = FontHelper.sp(14)
         val sizeFontWeight = FontWeight.Ϝ
@@ -125,7 +128,7 @@ class GroupItemContent(
         val sizeInputsChanged = composer.changed(selectRef)
         var sizeConstraints = composer.rememberedValue()
         if (sizeInputsChanged || sizeConstraints === Composer.Empty) {
-            sizeConstraints = SizeConstraintBlock(selectRef)
+            sizeConstraints = DimmedIconConstraintBlock(selectRef)
             composer.updateRememberedValue(sizeConstraints)
         }
         Text(
@@ -143,7 +146,7 @@ class GroupItemContent(
         val subItemInputsChanged = composer.changed(arrowRef)
         var subItemConstraints = composer.rememberedValue()
         if (subItemInputsChanged || subItemConstraints === Composer.Empty) {
-            subItemConstraints = SubItemConstraintBlock(arrowRef)
+            subItemConstraints = IconConstraintBlock2(arrowRef)
             composer.updateRememberedValue(subItemConstraints)
         }
         AnimatedVisibility(
@@ -155,7 +158,7 @@ class GroupItemContent(
             androidx.compose.runtime.internal.u54b_2.Ҝ(
                 -1049125759,
                 composer,
-                SubItemListContent(cleanGroupBean, context, clickCallBack, isSelect)
+                CleanGroupListLambda(cleanGroupBean, context, clickCallBack, isSelect)
             ),
             composer, 196608, 28
         )

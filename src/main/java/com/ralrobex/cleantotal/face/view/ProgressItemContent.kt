@@ -1,5 +1,11 @@
 package com.ralrobex.cleantotal.face.view
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.u4a0_2
+import androidx.compose.ui.Ϝ
+import androidx.compose.ui.text.font.Ϝ
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -25,7 +31,7 @@ import res.colored
 import shapes.backgroundShape
 import shapes.clipShape
 import ui.util.ComposeUtils
-import widget.ConstraintHelper
+import clicks.ClickHelper
 
 class ProgressItemContent(
 
@@ -43,6 +49,7 @@ class ProgressItemContent(
             composer.skipToGroupEnd()
             return
         }
+        val body: @Composable () -> Unit = {
         scope.reset()
         val refs = scope.createRefs()
         val icon = refs.component1()
@@ -56,7 +63,7 @@ class ProgressItemContent(
                 modifier = Modifier
                     .padding(start = 16.dp)
                     .size(32.dp)
-                    .constrainAs(icon, ProgressIconConstraints)
+                    .constrainAs(icon, IconAlignConstraintBlock)
                     .clip(clipShape(12))
             )
             Text(
@@ -67,7 +74,7 @@ class ProgressItemContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .constrainAs(sv_content_text, remember(icon, sv_content_text_03) {
-                        BtnConstraintRef(icon, sv_content_text_03)
+                        IconBtnConstraints(icon, sv_content_text_03)
                     })
                     .padding(start = 12.dp, end = 8.dp),
                 overflow = TextOverflow.Ellipsis,
@@ -75,7 +82,7 @@ class ProgressItemContent(
             )
             Box(
                 contentAlignment = Alignment.Ϝ,
-                modifier = ConstraintHelper.clickableItem(
+                modifier = ClickHelper.onClick(
                     Modifier
                         .padding(end = 15.dp)
                         .background(
@@ -86,8 +93,8 @@ class ProgressItemContent(
                         )
                         .padding(horizontal = 17.dp)
                         .padding(vertical = 5.dp)
-                        .constrainAs(sv_content_text_03, Layout),
-                    ClickItemAction(clickItem, progressBean)
+                        .constrainAs(sv_content_text_03, ChainedRowLayout),
+                    ProgressItemClick(clickItem, progressBean), currentComposer, 0
                 )
             ) {
                 Text(
@@ -98,5 +105,7 @@ class ProgressItemContent(
                 )
             }
         }
+        }
+        u4a0_2.compose(composer, body)
     }
 }

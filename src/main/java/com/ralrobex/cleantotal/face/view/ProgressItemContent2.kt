@@ -3,7 +3,6 @@ package com.ralrobex.cleantotal.face.view
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import com.ralrobex.cleantotal.bean.AppInfo
-import ui.ProgressItem
 
 class ProgressItemContent2(
     private val progressBean: AppInfo,
