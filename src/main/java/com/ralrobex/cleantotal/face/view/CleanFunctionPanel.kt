@@ -15,7 +15,7 @@ class CleanFunctionPanel(
     private val defaultBits: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        ComposeParts.ByteArrayStrings.CleanFunctionPanelContent(
+        CleanFunctionPanelContent(
             activity,
             funType,
             isClean,

@@ -30,10 +30,10 @@ class LoadingAdContent(
             composer.changed(end)
         var onEnd = composer.rememberedValue()
         if (inputsChanged || onEnd === Composer.Empty) {
-            onEnd = LoadingEndAction(end, isShowLoading, isShowAdLoading)
+            onEnd = DismissLoadingAction(end, isShowLoading, isShowAdLoading)
             composer.updateRememberedValue(onEnd)
         }
-        ByteArrayStrings.AdLoadingView(activity, onEnd as () -> Unit, composer, 8)
+        AdLoadingView(activity, onEnd as () -> Unit, composer, 8)
     }
 
 }

@@ -13,7 +13,7 @@ import callbacks.ContentFunction2;
 import callbacks.ItemAction;
 import kotlin.coroutines.u44b_2;
 import kotlinx.coroutines.u3f3_2;
-import queue.LaunchQueue;
+import app.popup.LaunchQueue;
 import runtime.UnitValue;
 import strings.ByteArrayStrings;
 import tasks.SuspendTask;
@@ -37,7 +37,7 @@ public final class ProgressAnimCoroutine extends SuspendTask implements ContentF
         kotlin.coroutines.intrinsics.u66f_2 suspended = kotlin.coroutines.intrinsics.u66f_2.COROUTINE_SUSPENDED;
         if (this.label == 0) {
             FontHelper.throwOnFailure(coroutine);
-            ArrayList list = LaunchQueue.ITEMS;
+            ArrayList list = LaunchQueue.Companion.getQueue();
             PercentStateSetter percentStateSetter = new PercentStateSetter(this.percent);
             InterAdLoadingCallback interAdLoadingCallback2 = new InterAdLoadingCallback(this.end, this.isShowAdLoading, this.isShowLoading);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});

@@ -1,0 +1,60 @@
+package com.ralrobex.cleantotal.face.view
+
+import android.app.Activity
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.u38e
+import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.u566_2
+import com.ralrobex.cleantotal.bean.ResultType
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The progress overlay of a feature (its restart lambda is [CleanFunctionPanel]): the percentage with
+ * the feature's animation (ProgressLayoutLambda) while ProgressAnimCoroutine runs its 12 s animator,
+ * which it hands to callBack; at its end the interstitial path (AdLoadingView when an ad is ready)
+ * and then end.
+ */
+fun CleanFunctionPanelContent(
+    activity: Activity,
+    funType: ResultType,
+    isClean: Boolean,
+    end: (() -> Unit)?,
+    callBack: Function1<*, Unit>?,
+    composer: Composer,
+    changed: Int,
+    default: Int,
+) {
+    val c = u4a0_2.of(composer).ب(-1471392410)
+    val body: @Composable () -> Unit = {
+        val percent = remember { u566_2(mutableIntStateOf(0)) }
+        val isShowLoading = remember { u38e(mutableStateOf(true)) }
+        val isShowAdLoading = remember { u38e(mutableStateOf(false)) }
+        LaunchedEffect(Unit) {
+            @Suppress("UNCHECKED_CAST")
+            val onAnimator = callBack?.let { f -> callbacks.ItemAction<Any?, Unit> { (f as (Any?) -> Unit).invoke(it) } }
+            val onEnd = end?.let { f -> callbacks.ClickCallback<Unit> { f.invoke() } }
+            val animation = ProgressAnimCoroutine(onAnimator, percent, onEnd, isShowAdLoading, isShowLoading, null)
+                as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>
+            animation.invoke(this, kotlin.coroutines.Continuation(coroutineContext) {})
+        }
+        @Suppress("UNCHECKED_CAST")
+        AnimatedVisibility(isShowLoading.value, content = u4a0_2.Carrying(ProgressLayoutLambda(funType, isClean, percent))
+            as @Composable AnimatedVisibilityScope.() -> Unit)
+        @Suppress("UNCHECKED_CAST")
+        AnimatedVisibility(isShowAdLoading.value, content = u4a0_2.Carrying(
+            LoadingAdContent(activity, isShowLoading, isShowAdLoading, end ?: {}, 0)
+        ) as @Composable AnimatedVisibilityScope.() -> Unit)
+    }
+    u4a0_2.compose(c, body)
+    c.А()?.Ջ = CleanFunctionPanel(activity, funType, isClean, end ?: {}, { value: Any? ->
+        @Suppress("UNCHECKED_CAST")
+        (callBack as ((Any?) -> Unit)?)?.invoke(value)
+    }, changed, default)
+}
