@@ -6,7 +6,7 @@ import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Stand-in under kotlinx.coroutines' shrunk name for the scope and builder functions: Ρ launch, Ջ cancel,
- * Ϟ isActive, ٯ CoroutineScope(context). Each hands on to the real function.
+ * Ϟ isActive, ٯ CoroutineScope(context), ѻ withContext. Each hands on to the real function.
  */
 public final class u512_2 {
     private u512_2() {
@@ -28,5 +28,10 @@ public final class u512_2 {
 
     public static ContextScope ٯ(CoroutineContext context) {
         return (ContextScope) CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object ѻ(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 }

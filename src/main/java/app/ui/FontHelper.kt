@@ -28,6 +28,10 @@ abstract class FontHelper {
     constructor(mode: Int)
 
     companion object {
+        /** The colour of colour resource [id]. */
+        @androidx.compose.runtime.Composable
+        fun color(id: Int): androidx.compose.ui.graphics.Color = androidx.compose.ui.res.colorResource(id)
+
         // True when the summed distances between consecutive nodes are larger horizontally than vertically.
         @JvmStatic
         fun isCollinear(points: ArrayList<*>): Boolean {

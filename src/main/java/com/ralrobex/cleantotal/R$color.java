@@ -61,4 +61,6 @@ public final class R$color {
     public static int unselect_text_color = 2131034980;
 
     public static int white = 2131034983;
+
+    public static int white_80 = 2131034984;
 }

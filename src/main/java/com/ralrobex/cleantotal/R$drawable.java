@@ -13,4 +13,8 @@ public final class R$drawable {
     public static int w_16_center = 2131165507;
 
     public static int w_16_top = 2131165508;
+
+    public static int back_arrow = 2131165509;
+
+    public static int rectangle_back = 2131165510;
 }

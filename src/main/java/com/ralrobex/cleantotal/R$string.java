@@ -19,4 +19,12 @@ public final class R$string {
     public static int google_storage_bucket = 2131755094;
 
     public static int project_id = 2131755279;
+
+    public static int during_high_quality_compression_the_quality_of_some_images_doesn_t_change_much = 2131755280;
+
+    public static int effect_before_and_after = 2131755281;
+
+    public static int oneclick_releaseability = 2131755282;
+
+    public static int release = 2131755283;
 }

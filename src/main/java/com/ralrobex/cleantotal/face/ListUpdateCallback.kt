@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.face
 
-import anim.AnimatorTracker
+import app.popup.LaunchQueue
 import androidx.compose.runtime.MutableState
 import com.ralrobex.cleantotal.bean.JunkBean
 import strings.ByteArrayStrings
@@ -16,6 +16,6 @@ class ListUpdateCallback(
         items.addAll(list)
         cleanSize.value = items.size.toString()
         cleanSize.value = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        AnimatorTracker.track(activity.colorAnimator)
+        LaunchQueue.adjustDuration(activity.colorAnimator)
     }
 }

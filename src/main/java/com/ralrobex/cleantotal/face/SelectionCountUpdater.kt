@@ -1,5 +1,7 @@
 package com.ralrobex.cleantotal.face
 
+import androidx.compose.runtime.setValue
+
 import androidx.compose.runtime.u38e
 import com.ralrobex.cleantotal.bean.JunkBean
 
@@ -13,7 +15,6 @@ class SelectionCountUpdater(
     override fun invoke() {
         val checked: List<JunkBean> = list.filter { it.isSelected }
         val count = checked.size.toString()
-        SmartEmptyActivity.stateFlags
         cleanSizeDelegate.setValue(count)
         isAllSelectDelegate.setValue(checked.size == list.size)
     }

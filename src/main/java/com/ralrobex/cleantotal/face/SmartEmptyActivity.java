@@ -1,18 +1,18 @@
 package com.ralrobex.cleantotal.face;
 
-import app.AppGlobals;
+import com.ralrobex.cleantotal.scan.StorageRootProvider;
 import com.ralrobex.cleantotal.base.BaseComposeActivity;
-import com.ralrobex.cleantotal.bean.Measurer2;
+import com.ralrobex.cleantotal.bean.MiscUtils;
 import com.ralrobex.cleantotal.bean.ResultType;
-import com.ralrobex.cleantotal.scan.FileScanner;
-import com.ralrobex.cleantotal.scan.ScanConfig;
+import com.ralrobex.cleantotal.scan.FolderScanner;
+import com.ralrobex.cleantotal.scan.FileScanFilter;
 import com.ralrobex.cleantotal.scan.ScanController;
-import com.ralrobex.cleantotal.scan.ScanOptions;
-import com.ralrobex.cleantotal.scan.ScanRule;
+import com.ralrobex.cleantotal.scan.ExclusionFilter;
+import com.ralrobex.cleantotal.scan.FileSizeNameFilter;
 import common.ByteArrayStrings;
 import java.util.ArrayList;
 import java.util.HashSet;
-import com.ralrobex.cleantotal.scan.ScanListener;
+import app.internal.multi.MultiStateHolder;
 import ui.ConstraintHelper;
 
 /**
@@ -49,34 +49,31 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
         }
         androidx.compose.runtime.u38e doneState = (androidx.compose.runtime.u38e) rememberedFlag;
 
-        EmptyScanCallback scanCallback = new EmptyScanCallback(temp, this, textState);
+        ListUpdateCallback scanCallback = new ListUpdateCallback(temp, this, textState);
 
         // Replace any running scanner with a freshly configured one and start it.
         ScanController sc = scanController;
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
-        FileScanner previousScanner = sc.scanner;
+        FolderScanner previousScanner = sc.getFifthScanJob();
         if (previousScanner != null) {
-            previousScanner.stop();
+            previousScanner.cancel();
         }
         ArrayList found = new ArrayList();
-        FileScanner currentScanner = sc.scanner;
+        FolderScanner currentScanner = sc.getFifthScanJob();
         if (currentScanner != null) {
-            currentScanner.stop();
+            currentScanner.cancel();
         }
-        FileScanner newScanner = new FileScanner(AppGlobals.get());
-        ScanOptions options = new ScanOptions();
-        options.setRule(new ScanRule(0));
-        options.deep = true;
-        options.withFiles();
-        options.withFolders();
-        options.withEmpty();
+        FolderScanner newScanner = new FolderScanner(StorageRootProvider.INSTANCE.invoke());
+        ExclusionFilter options = new ExclusionFilter();
+        options.addFilenameFilter(new FileSizeNameFilter(0));
+        options.setEnabled(true);
+        options.setPreloadEnabled(false);
         ((HashSet) options.names)
                 .add(ByteArrayStrings.decode(new byte[]{}, new byte[]{}));
-        options.prepare();
-        newScanner.config = new ScanConfig(options);
-        sc.scanner = newScanner;
-        newScanner.setListener(new ScanListener(found, sc, scanCallback, 6));
-        FileScanner startedScanner = sc.scanner;
+        newScanner.filter = new FileScanFilter(options);
+        sc.setFifthScanJob(newScanner);
+        newScanner.setListener(new MultiStateHolder(found, sc, scanCallback, 6));
+        FolderScanner startedScanner = sc.getFifthScanJob();
         if (startedScanner != null) {
             startedScanner.start();
         }
@@ -90,14 +87,14 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
         composer.Ӥ(-3687241);
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
         Object rememberedMeasurer = composer.ڍ();
-        Object measurerValue = rememberedMeasurer == empty ? Measurer2.createDimensionScope(composer) : rememberedMeasurer;
+        Object measurerValue = rememberedMeasurer == empty ? MiscUtils.createDimensionScope(composer) : rememberedMeasurer;
         composer.Ρ(false);
         androidx.constraintlayout.compose.u4bc_2 measurer = (androidx.constraintlayout.compose.u4bc_2) measurerValue;
 
         composer.Ӥ(-3687241);
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
         Object rememberedScope = composer.ڍ();
-        Object scopeValue = rememberedScope == empty ? Measurer2.attachConstraintScope(composer) : rememberedScope;
+        Object scopeValue = rememberedScope == empty ? MiscUtils.attachConstraintScope(composer) : rememberedScope;
         composer.Ρ(false);
         androidx.constraintlayout.compose.u4a8_2 constraintScope = (androidx.constraintlayout.compose.u4a8_2) scopeValue;
 
@@ -110,13 +107,13 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
         }
         composer.Ρ(false);
 
-        u72e.u751 policyPair = u66f.u66f_2.Ϝ(constraintScope, (androidx.compose.runtime.u38e) layoutState, measurer, composer);
+        kotlin.Pair policyPair = constraint.ConstraintPolicies.rememberMeasurePolicy(constraintScope, (androidx.compose.runtime.u38e) layoutState, measurer, composer);
 
         androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) policyPair.component1();
-        u51d.u66f_2 measurerSemanticsLambda = (u51d.u66f_2) policyPair.component2();
+        kotlin.jvm.functions.Function0 measurerSemanticsLambda = (kotlin.jvm.functions.Function0) policyPair.component2();
 
         androidx.compose.ui.layout.u3de_2.ٯ(
-                androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new EmptyMeasurerSemanticsLambda(measurer)),
+                androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new ConstraintMeasurerSemantics(measurer)),
                 androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, composer,
                         new SmartEmptyContentLambda(constraintScope, 0, measurerSemanticsLambda, temp, this, textState, doneState)),
                 measurePolicy, composer, 48, 0);

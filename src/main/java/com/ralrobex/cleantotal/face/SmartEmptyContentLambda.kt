@@ -1,6 +1,10 @@
 package com.ralrobex.cleantotal.face
 
 import common.ByteArrayStrings
+import com.ralrobex.cleantotal.bean.JunkBean
+import com.ralrobex.cleantotal.face.view.CleanButton
+import com.ralrobex.cleantotal.face.view.DeviceInfo
+import com.ralrobex.cleantotal.face.view.TitleBar
 import java.util.ArrayList
 import widgets.CommonWidgets
 
@@ -11,10 +15,10 @@ class SmartEmptyContentLambda(
   private val scope: androidx.constraintlayout.compose.u4a8_2,
   private val changed: Int,
   private val onHelpersChanged: () -> Unit,
-  private val list: ArrayList<*>,
+  private val list: ArrayList<JunkBean>,
   private val activity: SmartEmptyActivity,
-  private val cleanSize: androidx.compose.runtime.u38e,
-  private val isAllSelect: androidx.compose.runtime.u38e
+  private val cleanSize: androidx.compose.runtime.u38e<String>,
+  private val isAllSelect: androidx.compose.runtime.u38e<Boolean>
 ) : Function2<androidx.compose.runtime.u3de_2?, Int, Unit> {
   override fun invoke(composer: androidx.compose.runtime.u3de_2?, flags: Int) {
     // Skip the group when nothing changed and the composer allows skipping
@@ -25,6 +29,7 @@ class SmartEmptyContentLambda(
         return
       }
     }
+    val composer = composer!!
     scope.javaClass
     scope.Ջ()
     val refScope = scope.Т().ϳ as androidx.constraintlayout.compose.u4a8_2
@@ -51,21 +56,21 @@ class SmartEmptyContentLambda(
     val modifier = androidx.compose.ui.u751.Ӳ
 
 
-    CommonWidgets.countHeader(
+    DeviceInfo(
       cleanTitle,
       cleanBase,
       "",
       cleanSub, false,
-      androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, guideline3, HeaderConstraints), composer, 3504,
+      androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, guideline3, LayoutConstrainer), composer, 3504,
       16,
     )
 
-    ByteArrayStrings.titleBar(
+    TitleBar(
       ByteArrayStrings.decode(
         byteArrayOf(), byteArrayOf()
       ),
       true,
-      androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, startGuideline, TitleBarConstraints), false,
+      androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, startGuideline, EndConstraintAction), false,
       EmptyBackAction(activity),
       composer,
       54, 8
@@ -78,7 +83,7 @@ class SmartEmptyContentLambda(
     var coreSlot = composerImpl.ڍ()
     val empty = androidx.compose.runtime.u765_2.ٯ
     if (refChanged || coreSlot === empty) {
-      coreSlot = BackProgressHelperLambda(
+      coreSlot = HeadBiasAction(
         guideline3
       )
       composerImpl.Ӧ(coreSlot)
@@ -119,7 +124,7 @@ class SmartEmptyContentLambda(
 
     if (refsChanged || fillTargets === empty) {
 
-      fillTargets = MeasurerSemanticsBlock(
+      fillTargets = LineConstraintsAction(
         guideline4,
         guideline2
       )
@@ -147,15 +152,15 @@ class SmartEmptyContentLambda(
       ), composerImpl, 0, 254
     )
 
-    val actionBarModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, guideline2, BottomBarConstraints)
+    val actionBarModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, guideline2, ParentAnchorConstraint)
     val sizeText =
       cleanSize.value as String
     val allSelected = isAllSelect.value as Boolean
 
 
-    ByteArrayStrings.bottomBar(
+    CleanButton(
       actionBarModifier,
-      sizeText, allSelected, SetSelectedAction(
+      sizeText, allSelected, DeleteStartAction(
         list,
         activity
       ),

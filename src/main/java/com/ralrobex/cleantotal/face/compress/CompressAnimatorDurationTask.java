@@ -42,8 +42,7 @@ public final class CompressAnimatorDurationTask extends suspendsupport.SuspendBl
     }
     ResultChecks.throwOnFailure(obj);
     BaseComposeActivity baseActivity = this$0;
-    int stability = SmartCompressDetailsActivity.STABILITY;
-    ValueAnimator animator = baseActivity.progressAnimator;
+    ValueAnimator animator = baseActivity.animator;
     if (animator != null) {
       animator.setDuration(2000L);
     }

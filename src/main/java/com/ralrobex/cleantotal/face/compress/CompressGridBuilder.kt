@@ -1,5 +1,7 @@
 package com.ralrobex.cleantotal.face.compress
 
+import androidx.compose.foundation.lazy.staggeredgrid.ٯ
+
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
 import androidx.compose.foundation.lazy.staggeredgrid.u511
 import androidx.compose.foundation.lazy.staggeredgrid.u54c_2
@@ -16,7 +18,7 @@ class CompressGridBuilder(
     override fun invoke(scope: LazyStaggeredGridScope) {
         val itemCount: Int
         val keyProvider: GridItemKeyLambda<LocalMedia>?
-        val lookupProvider: CompressItemLookup
+        val lookupProvider: ItemLookupFunction
         val contentProvider: GridItemContentLambda
         val wrappedContent: u422_2
         val lazyScope: u511
@@ -25,7 +27,7 @@ class CompressGridBuilder(
             MediaPathMapper2?.let { method ->
                 GridItemKeyLambda(method, allCompressList)
             }
-        lookupProvider = CompressItemLookup(allCompressList)
+        lookupProvider = ItemLookupFunction(allCompressList)
         contentProvider = GridItemContentLambda(allCompressList, activity)
         wrappedContent = u422_2(-886456479, contentProvider, true)
         lazyScope = scope as u511

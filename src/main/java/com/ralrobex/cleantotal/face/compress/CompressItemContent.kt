@@ -3,6 +3,7 @@ package com.ralrobex.cleantotal.face.compress
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import common.ByteArrayStrings
+import com.ralrobex.cleantotal.face.view.TitleBar
 
 class CompressItemContent(
     private val activity: SmartCompressDetailsActivity,
@@ -13,12 +14,12 @@ class CompressItemContent(
             content.skipToGroupEnd()
             return
         }
-        ByteArrayStrings.TitleBar(
+        TitleBar(
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
             true,
             null,
             false,
-            TitleBarAction(activity),
+            TopToolbarClickAction(activity),
             content,
             3126,
             4

@@ -1,4 +1,6 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
 package com.ralrobex.cleantotal.face.compress
+
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.constraintlayout.compose.Measurer

@@ -13,7 +13,7 @@ class LoadingStarter(
         isShowLoading.value = true
         activity.lifecycleScope.launch(
             kotlinx.coroutines.u3ad_2.Ҝ,
-            block = SaveCompressedImageTask(activity, null)
+            block = SaveCompressedImageTask(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         )
     }
 }

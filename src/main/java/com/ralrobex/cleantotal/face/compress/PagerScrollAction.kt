@@ -6,10 +6,10 @@ import kotlinx.coroutines.launch
 
 class PagerScrollAction(
     private val coroutineScope: CoroutineScope,
-    private val pagerState: PagerState,
+    private val pagerState: androidx.compose.foundation.pager.u434_2,
 ) : () -> Unit {
 
     override fun invoke() {
-        coroutineScope.launch(block = ScrollPagerToSecondPage(pagerState, null))
+        coroutineScope.launch(block = ScrollPagerToSecondPage(pagerState, null) as suspend CoroutineScope.() -> Unit)
     }
 }

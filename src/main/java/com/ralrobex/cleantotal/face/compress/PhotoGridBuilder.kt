@@ -1,5 +1,7 @@
 package com.ralrobex.cleantotal.face.compress
 
+import androidx.compose.foundation.lazy.staggeredgrid.ٯ
+
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
 import androidx.compose.foundation.lazy.staggeredgrid.u511
 import androidx.compose.foundation.lazy.staggeredgrid.u54c_2
@@ -18,7 +20,7 @@ class PhotoGridBuilder(
         val mappedKeyFunction =
             MediaPathMapper?.let { mapper -> LazyItemKeyFunction(mapper, allPhotosList) }
         val lookupFunction = ItemLookupFunction(allPhotosList)
-        val contentFunction = MediaGridItemContent(allPhotosList, activity)
+        val contentFunction = GridItemContentLambda(allPhotosList, activity)
         val wrappedContent = u422_2(-886456479, contentFunction, true)
         val lazyScope = scope as u511
         lazyScope.ٯ.Ҝ(

@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face.compress
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.luck.picture.lib.entity.LocalMedia
 import kotlin.jvm.internal.Lambda
-import tasks.LaunchQueue
+import app.popup.LaunchQueue
 
 class PhotoListUpdater2(
     private val allPhotosList: SnapshotStateList<LocalMedia>,
@@ -13,7 +13,7 @@ class PhotoListUpdater2(
     override fun invoke(list: List<LocalMedia>) {
         allPhotosList.clear()
         allPhotosList.addAll(list)
-        LaunchQueue.enqueue(
+        LaunchQueue.adjustDuration(
             activity.colorAnimator
         )
     }

@@ -88,8 +88,7 @@ public final class SaveCompressedImageTask extends suspendsupport.SuspendBlock i
       }
       error.printStackTrace();
       BaseComposeActivity baseActivity = this$0;
-      int stability = SmartCompressDetailsActivity.STABILITY;
-      ValueAnimator animator = baseActivity.progressAnimator;
+      ValueAnimator animator = baseActivity.animator;
       if (animator != null) {
         animator.setDuration(1000L);
       }

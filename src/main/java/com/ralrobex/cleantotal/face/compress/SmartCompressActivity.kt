@@ -28,14 +28,21 @@ import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.entity.LocalMediaFolder
-import ext.clickableNoRipple
+import modifier.itemClickable as clickableNoRipple
 import app.ui.FontHelper
 import ui.util.ComposeUtils
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.u3de_2
+import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.updateChangedFlags
+import com.ralrobex.cleantotal.face.view.ConstraintContent
 
 class SmartCompressActivity : BaseComposeActivity() {
     override fun onBackPressed() {
         // 仅在允许返回时才处理返回键
-        if (backEnabled) {
+        if (isDarkModeDetected) {
             super.onBackPressed()
         }
     }
@@ -43,7 +50,7 @@ class SmartCompressActivity : BaseComposeActivity() {
     @Composable
     override fun renderContent() {
         val mediaList = remember { mutableStateListOf<LocalMedia>() }
-        val albums = remember { mutableStateListOf<LocalMediaFolder>() }
+        val albums = remember { mutableStateListOf<LocalMedia>() }
         selectMedia(
             { result ->
                 mediaList.clear()
@@ -64,7 +71,7 @@ class SmartCompressActivity : BaseComposeActivity() {
             ) {
                 items(albums.size) { index ->
                     Text(
-                        text = albums[index].folderName,
+                        text = albums[index].fileName,
                         modifier = Modifier.padding(8.dp)
                     )
                 }
@@ -91,7 +98,7 @@ class SmartCompressActivity : BaseComposeActivity() {
         // 网格项布局
         Column(
             modifier = Modifier.clickableNoRipple {
-                CompressActivity.launch(this, arrayListOf(media.path), 0)
+                OpenDetailsAction(this, media)()
             }
         ) {
             AsyncImage(
@@ -117,11 +124,11 @@ class SmartCompressActivity : BaseComposeActivity() {
                 contentAlignment = Alignment.BottomStart
             ) {
                 Text(
-                    text = ComposeUtils.formatSize(
+                    text = ComposeUtils.formatFileSize(
                         this@SmartCompressActivity, media.size
                     ), modifier = Modifier.padding(start = 8.dp), color = FontHelper.color(
                         R.color.color_201F31
-                    ), fontSize = ComposeUtils.fontSize(14)
+                    ), fontSize = ComposeUtils.toSp(14)
                 )
             }
         }
@@ -129,18 +136,48 @@ class SmartCompressActivity : BaseComposeActivity() {
 
     fun selectMedia(
         onMedia: (ArrayList<LocalMedia>) -> Unit,
-        onAlbums: (List<LocalMediaFolder>) -> Unit
+        onAlbums: (List<LocalMedia>) -> Unit
     ) {
         val appName = getString(R.string.app_name)
         //单独相册数据光要本地图片
         PictureSelector.create(this)
             .dataSource(SelectMimeType.ofImage())
-            .setQueryFilterListener { path -> path.contains(appName) }
-            .obtainMediaData { result, _ -> onMedia(result) }
+            .setQueryFilterListener { media -> media.path.contains(appName) }
+            .obtainMediaData { result -> onMedia(ArrayList(result)) }
 
         PictureSelector.create(this)
             .dataSource(SelectMimeType.ofImage())
             .isPageStrategy(false)
             .obtainAlbumData(AlbumDataCallback(this, 0, onAlbums))
+    }
+
+    /**
+     * The screen as the app draws it: the compiled list screen ([SmartCompressContent]: title, the two tabs,
+     * the pager of all photos and of the compressed ones, and the progress overlay) in a ConstraintLayout.
+     */
+    override fun renderContent(composer: u3de_2, changed: Int) {
+        val restart = composer.startRestartGroup(-1540434178)
+        val body: @Composable () -> Unit = {
+            val allCompressList = remember { mutableStateListOf<LocalMedia>() }
+            val allPhotosList = remember { mutableStateListOf<LocalMedia>() }
+            ConstraintContent(Modifier.fillMaxSize(), ::ConstraintSemanticsLambda, u4a0_2.of(currentComposer)) { scope, onHelpersChanged ->
+                SmartCompressContent(scope, 0, onHelpersChanged, this, allCompressList, allPhotosList)
+            }
+        }
+        u4a0_2.compose(restart, body)
+        restart.endRestartGroup()?.updateScope(ActivityContentWrapper(this, changed))
+    }
+
+    /** The restart of [renderContent] ([ActivityContentWrapper]). */
+    fun renderContent(composer: Composer?, changed: Int) {
+        renderContent(u4a0_2.of(composer!!), changed)
+    }
+
+    /** One photo of a grid ([GridItemContentLambda]): [GridItem] in compiled form; [MediaItemContent] restarts it. */
+    fun renderMediaItem(media: LocalMedia, composer: Composer?, changed: Int) {
+        val restart = composer!!.startRestartGroup(1993181735)
+        val body: @Composable () -> Unit = { GridItem(media) }
+        u4a0_2.compose(restart, body)
+        restart.endRestartGroup()?.updateScope(MediaItemContent(this, media, changed))
     }
 }

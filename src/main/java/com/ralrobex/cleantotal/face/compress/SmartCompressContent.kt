@@ -1,10 +1,15 @@
 package com.ralrobex.cleantotal.face.compress
 
+import androidx.compose.runtime.Ӳ
+
 import androidx.compose.foundation.layout.u566_2
 import androidx.compose.foundation.pager.u413_2
 import androidx.compose.foundation.pager.u4e6_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.u4a0_2 as ComposerImpl
+import com.luck.picture.lib.entity.LocalMedia
+import com.ralrobex.cleantotal.face.view.ClickButtons
+import com.ralrobex.cleantotal.face.view.TitleBar
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.ResultType
 import kotlin.coroutines.EmptyCoroutineContext
@@ -17,8 +22,8 @@ class SmartCompressContent(
     private val changed: Int,
     private val onHelpersChanged: () -> Unit,
     private val activity: SmartCompressActivity,
-    private val allCompressList: androidx.compose.runtime.snapshots.u47b_2<com.ralrobex.cleantotal.bean.StorageBean>,
-    private val allPhotosList: androidx.compose.runtime.snapshots.u47b_2<com.ralrobex.cleantotal.bean.StorageBean>
+    private val allCompressList: androidx.compose.runtime.snapshots.SnapshotStateList<LocalMedia>,
+    private val allPhotosList: androidx.compose.runtime.snapshots.SnapshotStateList<LocalMedia>
 ) : (Composer, Int) -> Unit {
 
     override fun invoke(composer: Composer, changedFlags: Int) {
@@ -43,8 +48,8 @@ class SmartCompressContent(
             painter, null, fillElement, null, androidx.compose.ui.layout.u51e_2.ԑ, 0.0f,
             null, composer, 25016, 104
         )
-        val titleModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, topImageLayoutRef, TitleBarConstraints)
-        ByteArrayUtil.ByteArrayStrings.TitleBar(
+        val titleModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, topImageLayoutRef, ConstraintSetLambda)
+        TitleBar(
             ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), true, titleModifier, false,
             BackClickAction(activity), composer, 3126, 0
         )
@@ -126,9 +131,9 @@ class SmartCompressContent(
             scopeHolder = canceller
         }
         val coroutineScope = (scopeHolder as androidx.compose.runtime.u512_2).Ӳ
-        ByteArrayUtil.ByteArrayStrings.PagerBackHandler(
+        ClickButtons(
             PagerBackAction(coroutineScope, pagerState),
-            PagerBackEnabled(coroutineScope, pagerState),
+            PagerScrollAction(coroutineScope, pagerState),
             composerImpl,
             0
         )
@@ -144,7 +149,7 @@ class SmartCompressContent(
             null, null, 0, 0.0f, null, null, false, false, null, null, null,
             androidx.compose.runtime.internal.u54b_2.Ҝ(
                 1309157744, composerImpl,
-                SmartCompressPageContent(activity, allCompressList, allPhotosList)
+                SmartCompressPagerContent(activity, allCompressList, allPhotosList)
             ),
             composerImpl, 48, 3072, 8188
         )
@@ -154,7 +159,7 @@ class SmartCompressContent(
             currentActivity,
             ResultType.COMPRESS,
             false,
-            RefreshTaskHandler(currentActivity),
+            ReadyFlagSetter(currentActivity),
             AnimatorUpdateLambda(activity),
             composerImpl,
             440,

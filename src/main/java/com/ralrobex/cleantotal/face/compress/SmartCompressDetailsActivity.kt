@@ -52,15 +52,26 @@ import com.luck.picture.lib.entity.LocalMedia
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.u3de_2
+import androidx.compose.runtime.u4a0_2
+import androidx.compose.ui.res.colorResource
 
 class SmartCompressDetailsActivity : BaseComposeActivity() {
 
+    @JvmField
     var media: LocalMedia? = null
     var position = 0
+    @JvmField
     var bitmap: Bitmap? = null
+    @JvmField
     var quality = 100
+    @JvmField
     var compressFormat = Bitmap.CompressFormat.JPEG
+    @JvmField
     var outputDir = ""
+    @JvmField
     var outputName = ""
 
     override fun onBackPressed() {
@@ -294,4 +305,50 @@ class SmartCompressDetailsActivity : BaseComposeActivity() {
 
         }
     }
+
+    /** The screen as the app draws it: [Content]. */
+    override fun renderContent(composer: u3de_2, changed: Int) {
+        Content(composer, changed)
+    }
+
+    /**
+     * The details screen in compiled form: the image handed on by the list ([media], [position]), then
+     * [SmartCompressDetailsScreen] (background, the sizes before and after, the compress button that saves
+     * the image). [SmartCompressDetailsContent] restarts it.
+     */
+    fun Content(composer: Composer, changed: Int) {
+        val restart = composer.startRestartGroup(-1870915254)
+        val body: @Composable () -> Unit = {
+            val isShowBtn = remember {
+                intent?.extras?.let {
+                    media = it.getParcelable(u438.u66f_2.А(byteArrayOf(), byteArrayOf()))
+                    position = it.getInt(u438.u66f_2.А(byteArrayOf(), byteArrayOf()), 0)
+                }
+                mutableStateOf(true)
+            }
+            val isShowLoading = remember { mutableStateOf(false) }
+            ConstraintLayout(Modifier.fillMaxSize()) {
+                SmartCompressDetailsScreen(this, 0, {}, this@SmartCompressDetailsActivity, isShowBtn, isShowLoading).invoke()
+            }
+        }
+        u4a0_2.compose(restart, body)
+        restart.endRestartGroup()?.updateScope(SmartCompressDetailsContent(this, changed))
+    }
+
+    /** [MediaItemCard] in compiled form ([modifier] may be left to its default through [default]); [SizeInfoContent] restarts it. */
+    @JvmName("mediaItemCard")
+    fun MediaItemCard(media: LocalMedia, size: Long, quality: Boolean, modifier: Modifier?, composer: Composer?, changed: Int, default: Int) {
+        val restart = composer!!.startRestartGroup(1201938003)
+        val cardModifier = if (default and 0b1000 != 0 || modifier == null) Modifier else modifier
+        val body: @Composable () -> Unit = { MediaItemCard(media, size, quality, cardModifier) }
+        u4a0_2.compose(restart, body)
+        restart.endRestartGroup()?.updateScope(SizeInfoContent(this, media, size, quality, cardModifier, changed, default))
+    }
+
+    /** The colour of a colour resource. */
+    @Composable
+    fun resolveThemeColor(id: Int): Color = colorResource(id)
+
+    /** A size in bytes as the screen shows it. */
+    fun formatFileSize(size: Long): String = ui.util.ComposeUtils.formatFileSize(this, size)
 }

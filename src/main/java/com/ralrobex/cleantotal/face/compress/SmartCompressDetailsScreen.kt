@@ -12,6 +12,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.ralrobex.cleantotal.R
 import common.Common
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.u4a0_2
+import com.ralrobex.cleantotal.face.ParentAnchorConstraint
 
 class SmartCompressDetailsScreen(
     private val scope: ConstraintLayoutScope,
@@ -35,14 +38,14 @@ class SmartCompressDetailsScreen(
         )
 
         with(scope) {
-            Common.TopToolbar(
+            TopToolbar(
                 Modifier.fillMaxSize().constrainAs(topBar, ConstraintScopeInitializer),
                 onClick = TopToolbarClickAction(activity)
             )
-            Box(Modifier.constrainAs(bottomBar, ButtonAreaConstraints)) {
+            Box(Modifier.constrainAs(bottomBar, ParentAnchorConstraint)) {
                 AnimatedVisibility(
                     visible = isShowBtnDelegate.value,
-                    content = CompressButtonContent(activity, isShowLoadingDelegate)
+                    content = u4a0_2.Carrying(LoadingOverlayContent(activity, isShowLoadingDelegate)) as @Composable AnimatedVisibilityScope.() -> Unit
                 )
             }
         }

@@ -15,7 +15,7 @@ class SmartCompressPagerContent(
     private val activity: SmartCompressActivity,
     private val allCompressList: SnapshotStateList<LocalMedia>,
     private val allPhotosList: SnapshotStateList<LocalMedia>
-) : @Composable PagerScope.(Int) -> Unit {
+) : @Composable (PagerScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: PagerScope, page: Int) {
         when (page) {
@@ -25,7 +25,7 @@ class SmartCompressPagerContent(
                     columns = StaggeredGridCells.Adaptive(110.dp),
                     verticalItemSpacing = 15.dp,
                     horizontalArrangement = Arrangement.spacedBy(6.dp, Alignment.CenterHorizontally),
-                    content = PhotoGridContent(allPhotosList, activity)
+                    content = PhotoGridBuilder(allPhotosList, activity)
                 )
             }
 
@@ -33,14 +33,14 @@ class SmartCompressPagerContent(
                 activity.selectedCount = 1
 
                 activity.selectMedia(
-                    PhotoListUpdater(allPhotosList, activity),
-                    remember(allCompressList) { CompressedMediaCallback(allCompressList) }
+                    PhotoListUpdater2(allPhotosList, activity),
+                    remember(allCompressList) { CompressListUpdater(allCompressList) }
                 )
                 LazyVerticalStaggeredGrid(
                     columns = StaggeredGridCells.Adaptive(110.dp),
                     verticalItemSpacing = 15.dp,
                     horizontalArrangement = Arrangement.spacedBy(6.dp, Alignment.CenterHorizontally),
-                    content = CompressGridContent(allCompressList, activity)
+                    content = CompressGridBuilder(allCompressList, activity)
                 )
             }
 

@@ -1,9 +1,11 @@
 package com.ralrobex.cleantotal.face.compress
 
+import androidx.constraintlayout.compose.Ռ
+
 import androidx.constraintlayout.compose.u410_2
 import androidx.constraintlayout.compose.u43f_2
 import androidx.constraintlayout.compose.u4a0_2
-import constraints.ConstraintAnchorUtils
+import anchors.ConstraintAnchorUtils
 import kotlin.jvm.internal.Lambda
 
 class TopLayoutBuilder(
@@ -15,6 +17,6 @@ class TopLayoutBuilder(
         val lockBox: u4a0_2
         anchor = topLayout.Ռ
         lockBox = scope
-        ConstraintAnchorUtils.connect(lockBox.Ռ, anchor)
+        ConstraintAnchorUtils.linkTo(lockBox.Ռ, anchor)
     }
 }

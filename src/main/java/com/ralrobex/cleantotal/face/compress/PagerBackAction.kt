@@ -1,0 +1,17 @@
+package com.ralrobex.cleantotal.face.compress
+
+import androidx.compose.foundation.pager.u434_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The first tab of the compress screen: scrolls the pager back to its first page (all photos). */
+class PagerBackAction(
+    private val coroutineScope: CoroutineScope,
+    private val pagerState: u434_2,
+) : () -> Unit {
+
+    override fun invoke() {
+        @Suppress("UNCHECKED_CAST")
+        coroutineScope.launch(block = ScrollPagerToFirstPage(pagerState, null) as suspend CoroutineScope.() -> Unit)
+    }
+}

@@ -1,0 +1,23 @@
+@file:Suppress("UNCHECKED_CAST")
+package com.ralrobex.cleantotal.face.compress
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.asContent
+import androidx.compose.runtime.internal.u422_2
+import androidx.compose.ui.Modifier
+
+/**
+ * The top of the compress details screen: its title bar, whose back arrow is [onClick]
+ * ([CompressItemContent]), over the image before and after compression with both sizes
+ * ([DetailsContentSlot]).
+ */
+@Composable
+fun TopToolbar(modifier: Modifier, onClick: TopToolbarClickAction) {
+    val activity = onClick.activity
+    LazyColumn(modifier) {
+        item(content = u422_2(-1136435437, CompressItemContent(activity), true).asContent<@Composable LazyItemScope.() -> Unit>())
+        item(content = u422_2(-1136435436, DetailsContentSlot(activity), true).asContent<@Composable LazyItemScope.() -> Unit>())
+    }
+}

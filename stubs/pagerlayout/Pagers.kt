@@ -1,0 +1,33 @@
+// Stand-in under a made-up holder for HorizontalPager as compiled-form code calls it (all parameters
+// left to their defaults but the state, the modifier and the page content): hands on to the real one.
+package pagerlayout
+
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.u4a0_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.u411_2
+
+object Pagers {
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @JvmStatic
+    fun HorizontalPager(
+        state: PagerState, modifier: Modifier?, contentPadding: Any?, pageSize: Any?, beyondViewportPageCount: Int,
+        pageSpacing: Float, verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, reverseLayout: Boolean,
+        key: Any?, pageNestedScrollConnection: Any?, snapPosition: Any?, pageContent: Any,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val content = typed<@Composable PagerScope.(Int) -> Unit>(pageContent)
+        val body: @Composable () -> Unit = {
+            HorizontalPager(state, u411_2.real(modifier ?: Modifier), pageContent = content)
+        }
+        u4a0_2.compose(composer, body)
+    }
+}
+
+// an unchecked cast: a composable lambda instance is every FunctionN at once
+@Suppress("UNCHECKED_CAST")
+private fun <T> typed(block: Any): T = block as T
