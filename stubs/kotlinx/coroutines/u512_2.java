@@ -6,7 +6,7 @@ import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Stand-in under kotlinx.coroutines' shrunk name for the scope and builder functions: Ρ launch, Ջ cancel,
- * Ϟ isActive, ٯ CoroutineScope(context), ԑ delay. Each hands on to the real function.
+ * Ϟ isActive, ٯ CoroutineScope(context), ԑ delay, ѻ withContext. Each hands on to the real function.
  */
 public final class u512_2 {
     private u512_2() {
@@ -33,5 +33,9 @@ public final class u512_2 {
     /** delay(timeMillis) */
     public static Object ԑ(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return DelayKt.delay(timeMillis, continuation);
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object ѻ(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 }
