@@ -1,6 +1,10 @@
 package ui.density
 
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 import fontscaling.FontScaleConverter
+import fontscaling.convertPxToSp
+import fontscaling.convertSpToPx
 import support.sp
 
 data class DensityWithConverter(

@@ -1,5 +1,5 @@
 @file:Suppress("EXPOSED_PARAMETER_TYPE_ARGUMENT", "EXPOSED_PARAMETER_TYPE")
-// Stand-in under an R8-outlined name for Compose's "set the node's composite key hash" step.
+// Stand-in under an R8-outlined name for Compose's "set the node's composite key hash" step, and an outlined interpolation step.
 package androidx.privacysandbox.ads.adservices.java.internal
 
 import androidx.compose.runtime.Composer
@@ -12,4 +12,8 @@ object u66f_2 {
         composer.updateRememberedValue(hash)
         composer.apply(value, setter)
     }
+
+    /** (input - position * step) / stepSize: where input falls between sample position and the next */
+    @JvmStatic
+    fun ٯ(position: Int, step: Float, input: Float, stepSize: Float): Float = (input - position * step) / stepSize
 }

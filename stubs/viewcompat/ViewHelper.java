@@ -1,0 +1,36 @@
+package viewcompat;
+
+import android.view.View;
+
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.ViewCompat;
+
+import java.lang.reflect.Method;
+
+/** Stand-in under a made-up name for androidx.core ViewCompat's delegate helpers: hands on to ViewCompat. */
+public final class ViewHelper {
+    private ViewHelper() {
+    }
+
+    /** The view's delegate, its compat delegate carried in a DelegateAdapter; null when it has none. */
+    public static View.AccessibilityDelegate getAccessibilityDelegate(View view) {
+        AccessibilityDelegateCompat compat = ViewCompat.getAccessibilityDelegate(view);
+        return compat == null ? null : new DelegateAdapter(compat);
+    }
+
+    public static void setAccessibilityDelegate(View view, AccessibilityDelegateCompat delegate) {
+        ViewCompat.setAccessibilityDelegate(view, delegate);
+    }
+
+    /** ViewCompat.notifyViewAccessibilityStateChangedIfNeeded (package-private) */
+    public static void notifyStateChanged(int changeType, View view) {
+        try {
+            Method method = ViewCompat.class.getDeclaredMethod(
+                    "notifyViewAccessibilityStateChangedIfNeeded", View.class, int.class);
+            method.setAccessible(true);
+            method.invoke(null, view, changeType);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
