@@ -9,7 +9,9 @@ import android.os.Bundle
 import androidx.compose.ui.graphics.u636_2
 import androidx.compose.ui.graphics.u728_2
 import androidx.compose.ui.text.font.u410_2
-import androidx.compose.ui.text.font.u765_2
+import androidx.compose.ui.text.font.FontWeight as u765_2
+import androidx.compose.ui.text.font.Ҩ
+import androidx.compose.ui.text.font.Ӳ
 import androidx.databinding.u470_2
 import androidx.databinding.u4f2_2
 import androidx.databinding.u511
@@ -44,7 +46,7 @@ import java.util.HashSet
 import java.util.TreeMap
 import java.util.concurrent.Executors
 
-import okhttp3.internal.Util
+import httputil.Util
 import okhttp3.u512_2
 
 import app.buffer.TextBuffer
