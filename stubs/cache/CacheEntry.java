@@ -1,7 +1,7 @@
 package cache;
 
 /** Plain stand-in under a made-up name for a library internal that app/files/FileHelper (an R8 grab-bag) names: a keyed value that takes an update once per change. */
-public class CacheEntry {
+public class CacheEntry extends keys.KeyMap {
     public String value;
 
     public boolean update(String newValue) {

@@ -37,7 +37,7 @@ import ads.AdRequest
 import common.MetadataRepo
 import common.ServiceTimeout
 import fontload.FontRequestWorker
-import fonts.FontFileLoader
+import fontload.FontFileLoader
 import helpers.Preconditions
 import keys.KeyDataWriter
 import keys.KeyMap
@@ -56,6 +56,44 @@ import tasks.ArgRunnable
 import theme.Colors
 import typeface.TypefaceFactory
 import violations.Violation
+
+import androidx.collection.Ҝ
+import androidx.collection.ٯ
+import androidx.collection.Т
+import androidx.collection.ԑ
+import androidx.collection.ڟ
+import androidx.compose.material.ripple.ٯ
+import androidx.compose.ui.contentcapture.Ռ
+import androidx.compose.ui.contentcapture.Ӳ
+import androidx.compose.ui.contentcapture.Ւ
+import androidx.compose.ui.contentcapture.ڟ
+import androidx.compose.ui.contentcapture.Ջ
+import androidx.compose.ui.contentcapture.ו
+import androidx.compose.ui.contentcapture.έ
+import androidx.compose.ui.contentcapture.Ԟ
+import androidx.compose.ui.contentcapture.ز
+import androidx.compose.ui.platform.ٯ
+import androidx.compose.ui.platform.Ջ
+import androidx.compose.ui.platform.ݥ
+import androidx.compose.ui.platform.ܨ
+import androidx.compose.ui.platform.Ѱ
+import androidx.compose.ui.platform.ѱ
+import androidx.compose.ui.platform.Ћ
+import androidx.compose.ui.semantics.ٯ
+import androidx.compose.ui.semantics.Ջ
+import androidx.compose.ui.semantics.ы
+import androidx.lifecycle.ϳ
+import androidx.lifecycle.Ӳ
+import androidx.lifecycle.Ԓ
+import androidx.lifecycle.ܕ
+import androidx.lifecycle.Ҩ
+import androidx.lifecycle.ԑ
+import com.airbnb.lottie.Т
+import com.google.android.material.carousel.п
+import com.google.android.material.sidesheet.х
+import com.google.android.material.sidesheet.Ϧ
+import com.google.android.material.sidesheet.ڳ
+import com.google.android.material.textfield.Ҩ
 
 /** Runs one of several small tasks, chosen by [Ӳ], on the object [ϳ]. */
 class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {

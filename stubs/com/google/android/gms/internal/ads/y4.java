@@ -7,6 +7,8 @@ public class y4 {
     public final Object third;
     public final int kind;
     public Object ܕ;
+    public Object ϳ;
+    public Object Ҩ;
 
     public y4(Object first, Object second, Object third, int kind) {
         this.first = first;
