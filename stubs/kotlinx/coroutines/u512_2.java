@@ -33,7 +33,9 @@ public final class u512_2 {
     /** delay(timeMillis) */
     public static Object ԑ(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return DelayKt.delay(timeMillis, continuation);
+    }
 
+    /** withContext(context, block) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object ѻ(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
