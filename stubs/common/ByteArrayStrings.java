@@ -2,7 +2,7 @@ package common;
 
 /**
  * Stand-in under another name for the string-hiding runtime (see strings.ByteArrayStrings): it decodes nothing.
- * It also names LazyColumn (CleanGroupList), which hands on to the real one.
+ * It also names LazyColumn (CleanGroupList, LazyList, ItemList), which hands on to the real one.
  */
 public final class ByteArrayStrings {
     private ByteArrayStrings() {
@@ -34,5 +34,29 @@ public final class ByteArrayStrings {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.u411_2.real(modifier), state, contentPadding,
                 reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, null, content,
                 androidx.compose.runtime.u4a0_2.real(composer), realChanged, realDefaults);
+    }
+
+    /** LazyColumn, as CleanGroupList */
+    public static void LazyList(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CleanGroupList(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** LazyColumn, as CleanGroupList */
+    public static void ItemList(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CleanGroupList(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
     }
 }

@@ -14,14 +14,14 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.u411_2
 
 fun Image(
-    painter: Painter, contentDescription: String?, modifier: Modifier, alignment: Alignment?, contentScale: ContentScale?,
+    painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
     alpha: Float, colorFilter: ColorFilter?, composer: Composer, changed: Int, default: Int,
 ) {
     fun given(bit: Int) = default and (1 shl bit) == 0
     val body: @Composable () -> Unit = {
         Image(
             painter, contentDescription,
-            if (given(2)) u411_2.real(modifier) else Modifier,
+            if (given(2) && modifier != null) u411_2.real(modifier) else Modifier,
             if (given(3) && alignment != null) alignment else Alignment.Center,
             if (given(4) && contentScale != null) contentScale else ContentScale.Fit,
             if (given(5)) alpha else DefaultAlpha,

@@ -49,6 +49,10 @@ object u3a1_2 {
     fun Т(modifier: Modifier, brush: Brush, shape: Shape): u411_2 =
         u411_2.of(u411_2.real(modifier).background(brush, shape))
 
+    /** modifier.background(brush, shape), alpha left out (mask bit 2 set) */
+    @JvmStatic
+    fun Т(modifier: Modifier, brush: Brush, shape: Shape, mask: Int): u411_2 = Т(modifier, brush, shape, 1f, mask or 4)
+
     /** modifier.background(brush, shape, alpha); mask bit 2 set = alpha keeps 1 */
     @JvmStatic
     fun Т(modifier: Modifier, brush: Brush, shape: Shape, alpha: Float, mask: Int): u411_2 =

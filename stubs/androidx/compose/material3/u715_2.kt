@@ -53,4 +53,17 @@ object u715_2 {
         }
         u4a0_2.compose(composer, body)
     }
+
+    /** The same Text with the font size given as a TextUnit */
+    @JvmStatic
+    fun Ҝ(
+        text: String, modifier: Modifier?, color: Long, fontSize: TextUnit, fontStyle: FontStyle?,
+        fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?,
+        textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
+        composer: Composer, changed: Int, changed1: Int, default: Int,
+    ) = Ҝ(
+        text, modifier, color, fontSize.packedValue, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default,
+    )
 }

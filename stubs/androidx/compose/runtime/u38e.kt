@@ -3,3 +3,8 @@
 package androidx.compose.runtime
 
 class u38e<T>(@JvmField val real: MutableState<T>) : MutableState<T> by real
+
+/** value = v, as compiled-form Kotlin calls the setter */
+fun <T> u38e<T>.setValue(value: T) {
+    this.value = value
+}

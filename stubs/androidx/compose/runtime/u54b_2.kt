@@ -33,6 +33,14 @@ object u54b_2 {
     fun Ѱ(context: CoroutineContext, composer: Composer) =
         createCompositionCoroutineScope(context, u4a0_2.real(composer))
 
+    /** LaunchedEffect(key, block), the block a compiled-form coroutine body */
+    @JvmStatic
+    fun Ջ(composer: Composer, key: Any?, block: Function2<*, *, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val body: @Composable () -> Unit = { LaunchedEffect(key, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) }
+        u4a0_2.compose(composer, body)
+    }
+
     /** CompositionLocalProvider(values, content) */
     @JvmStatic
     fun Ҝ(values: Array<ProvidedValue<*>>, content: Function2<Composer, Int, *>, composer: Composer, changed: Int) {

@@ -14,6 +14,9 @@ object u66f_2 {
     /** Alignment.Top (a default Row's) */
     @JvmField val ۇ = Alignment.Top
 
+    /** Alignment.Center (a label over its button's background) */
+    @JvmField val Ϝ = Alignment.Center
+
     /** Alignment.CenterVertically */
     @JvmField val ܨ = Alignment.CenterVertically
 }

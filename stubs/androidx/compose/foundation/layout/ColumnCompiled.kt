@@ -9,3 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 fun columnMeasurePolicy(horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
     composeValue(composer) { columnMeasurePolicy(Arrangement.Top, horizontalAlignment) }
+
+/** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as compiled-form Kotlin calls it with the composer */
+fun columnMeasurePolicy(
+    verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int,
+): MeasurePolicy = composeValue(composer) { columnMeasurePolicy(verticalArrangement, horizontalAlignment) }

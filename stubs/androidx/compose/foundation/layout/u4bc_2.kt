@@ -28,4 +28,8 @@ object u4bc_2 {
                 vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
             )
         )
+
+    /** offset(y = y): the content moved up or down by y dp */
+    @JvmStatic
+    fun ԑ(modifier: Modifier, y: Float): u411_2 = u411_2.of(u411_2.real(modifier).offset(y = y.dp))
 }

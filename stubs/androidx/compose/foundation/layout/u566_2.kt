@@ -13,6 +13,9 @@ object u566_2 {
     /** fillMaxWidth() */
     @JvmField val ٯ: Modifier = Modifier.fillMaxWidth()
 
+    /** fillMaxHeight() */
+    @JvmField val Ҝ: Modifier = Modifier.fillMaxHeight()
+
     /** size(size) */
     @JvmStatic
     fun Ռ(modifier: Modifier, size: Float): u411_2 = u411_2.of(u411_2.real(modifier).size(size.dp))

@@ -8,6 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambda
 @Suppress("UNCHECKED_CAST")
 private fun <T> ComposableLambda.typed(): T = this as T
 
-fun LazyListScope.items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: ComposableLambda) {
-    items(count, key, contentType, itemContent.typed<@Composable LazyItemScope.(Int) -> Unit>())
+fun LazyListScope.items(count: Int, key: ((Int) -> Any?)?, contentType: (Int) -> Any?, itemContent: ComposableLambda) {
+    items(count, key as ((Int) -> Any)?, contentType, itemContent.typed<@Composable LazyItemScope.(Int) -> Unit>())
 }

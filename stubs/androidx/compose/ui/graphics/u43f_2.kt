@@ -4,6 +4,9 @@ package androidx.compose.ui.graphics
 
 typealias u43f_2 = Color
 
+/** Color(value), the colour given packed */
+fun u43f_2(value: Long): Color = Color(value.toULong())
+
 /** value, packed */
 val Color.ٯ: Long get() = value.toLong()
 

@@ -17,6 +17,13 @@ abstract class BaseComposeActivity : ComponentActivity() {
     @JvmField
     var isDarkModeDetected = false
 
+    /** The progress overlay's animator ([animator]) under the name the screens' callbacks use. */
+    var colorAnimator: ValueAnimator?
+        get() = animator
+        set(value) {
+            animator = value
+        }
+
     final override fun onCreate(savedInstanceState: Bundle?) {
         enableEdgeToEdge()
 

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.BatteryManager
 
 import com.ralrobex.cleantotal.R
-import com.ralrobex.cleantotal.base.BaseActivity
+import com.ralrobex.cleantotal.base.BaseComposeActivity as BaseActivity
 import decoder.ByteArrayStrings
 
 object BatteryItems {
@@ -31,7 +31,7 @@ object BatteryItems {
         intent: Intent?,
         activity: BaseActivity,
         compact: Boolean,
-        itemAction: (Any) -> Unit
+        itemAction: (String) -> Unit
     ): ArrayList<ProcessItem> {
         val items = ArrayList<ProcessItem>()
         intent?.let {

@@ -2,11 +2,11 @@ package com.ralrobex.cleantotal.bean
 
 /** A line of the device screen: what it tells ([label]) and its [value]. */
 class ListItemBean(@JvmField val label: String, @JvmField val value: String) {
-    /** A list key: the label. */
+    /** The device list's key: the label. */
     val id: String
         get() = label
 
-    /** A list key: the label. */
+    /** The network list's key: the line's text, its value (both of that list's labels are hidden strings). */
     val text: String
-        get() = label
+        get() = value
 }

@@ -9,7 +9,13 @@ package com.ralrobex.cleantotal.bean
 
 data class ProcessItem(
     val name: String,
-    val packageName: String,
-    val uid: Int,
-    var level: Int
-)
+    val icon: Int,
+    var level: Int,
+    val packageName: String
+) {
+    companion object {
+        /** The item at another scan [level] (the data class's copy, as Java callers name it). */
+        @JvmStatic
+        fun copyWithLevel(item: ProcessItem, level: Int): ProcessItem = item.copy(level = level)
+    }
+}

@@ -1,8 +1,10 @@
 package com.ralrobex.cleantotal.face
 
+import com.ralrobex.cleantotal.face.view.DeviceItem
+
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import com.ralrobex.cleantotal.bean.AltItemBean
+import com.ralrobex.cleantotal.bean.ListItemBean as AltItemBean
 import ui.UiKit
 
 class AltItemListContent(
@@ -28,7 +30,7 @@ class AltItemListContent(
                 return
             }
         }
-        UiKit.AltItemRow(
+        DeviceItem(
             items[i],
             composer,
             8

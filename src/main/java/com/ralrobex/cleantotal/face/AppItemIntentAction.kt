@@ -11,7 +11,7 @@ class AppItemIntentAction(
     override fun invoke(packageInfo: AppInfo) {
         with(Intent()) {
             action = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            data = Uri.fromParts(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), packageInfo.label, null)
+            data = Uri.fromParts(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), packageInfo.packageName, null)
             activity.startActivity(this)
         }
     }

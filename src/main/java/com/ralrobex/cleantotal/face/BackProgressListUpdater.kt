@@ -1,14 +1,14 @@
 package com.ralrobex.cleantotal.face
 
 import com.ralrobex.cleantotal.bean.AppInfo
-import queue.LaunchQueue
+import app.popup.LaunchQueue
 
 class BackProgressListUpdater(
     private val activity: SmartBackProgressActivity,
     private val snapshotList: androidx.compose.runtime.snapshots.u47b_2
 ) : Function1<java.util.ArrayList<AppInfo>, Unit> {
     override fun invoke(list: java.util.ArrayList<AppInfo>) {
-        LaunchQueue.stop(activity.colorAnimator)
+        LaunchQueue.adjustDuration(activity.colorAnimator)
         snapshotList.clear()
         snapshotList.addAll(list)
     }

@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face
 
 import android.animation.ValueAnimator
-import anim.AnimatorTracker
+import app.popup.LaunchQueue
 
 internal class BatteryAnimatorListener(
     private val activity: SmartBatteryActivity,
@@ -9,6 +9,6 @@ internal class BatteryAnimatorListener(
 
     override fun invoke(it: ValueAnimator) {
         activity.colorAnimator = it
-        AnimatorTracker.track(it)
+        LaunchQueue.adjustDuration(it)
     }
 }

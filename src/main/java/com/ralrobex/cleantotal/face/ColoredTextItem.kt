@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.face
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.u4a0_2 as ComposerImpl
 import com.ralrobex.cleantotal.R
 import common.ByteArrayStrings
 import app.ui.FontHelper
@@ -22,8 +22,8 @@ object ColoredTextItem : (LazyItemScope, Composer, Int) -> Unit {
                 return
             }
         }
-        val color = FontHelper.color(composer, R.color.color_B8BDCC)
-        val fontSize = ComposeUtils.sp(14)
+        val color = FontHelper.resolveThemeDimension(composer as ComposerImpl, R.color.color_B8BDCC)
+        val fontSize = ComposeUtils.packIntAsLong(14)
         val modifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
             androidx.compose.ui.u751.Ӳ, 20f,
             0.0f, 0.0f, 0.0f, 14

@@ -7,9 +7,9 @@ public abstract class DeleteScreenLambdas {
     public static final ComposableLambdaImpl secondLambda;
 
     static {
-        HeaderTextItem headerTextItem = HeaderTextItem.INSTANCE;
-        firstLambda = new ComposableLambdaImpl(-40852084, headerTextItem, false);
+        ColoredTextItem headerTextItem = ColoredTextItem.INSTANCE;
+        firstLambda = new ComposableLambdaImpl(-40852084, false, new androidx.compose.runtime.u4a0_2.Carrying(headerTextItem));
         SecondaryLabelText secondaryLabelText = SecondaryLabelText.INSTANCE;
-        secondLambda = new ComposableLambdaImpl(669161397, secondaryLabelText, false);
+        secondLambda = new ComposableLambdaImpl(669161397, false, new androidx.compose.runtime.u4a0_2.Carrying(secondaryLabelText));
     }
 }

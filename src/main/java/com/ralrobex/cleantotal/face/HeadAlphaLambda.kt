@@ -1,5 +1,7 @@
 package com.ralrobex.cleantotal.face
 
+import androidx.constraintlayout.compose.Ҝ
+
 import androidx.constraintlayout.compose.u410_2
 import androidx.constraintlayout.compose.u4a0_2
 

@@ -1,6 +1,9 @@
 package com.ralrobex.cleantotal.face
 
-import anchor.ConstraintAnchorUtils
+import androidx.constraintlayout.compose.Ռ
+import androidx.constraintlayout.compose.Т
+
+import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainScope
 
 object HeadLineBinder : (ConstrainScope) -> Unit {

@@ -11,7 +11,7 @@ import app.ui.FontHelper;
 public final class InvokeCallbackCoroutine extends coroutine.SuspendLambda implements functions.ContentFunction2 {
      final ArrayList<AppInfo> dataList;
 
-    final functions.ItemAction callBack;
+    final kotlin.jvm.functions.Function1 callBack;
 
     int label;
 
@@ -37,7 +37,7 @@ public final class InvokeCallbackCoroutine extends coroutine.SuspendLambda imple
         }
     }
 
-    public InvokeCallbackCoroutine(functions.ItemAction function1, ArrayList<AppInfo> arrayList, Continuation continuation) {
+    public InvokeCallbackCoroutine(kotlin.jvm.functions.Function1 function1, ArrayList<AppInfo> arrayList, Continuation continuation) {
         super(2, continuation);
         this.callBack = function1;
         this.dataList = arrayList;

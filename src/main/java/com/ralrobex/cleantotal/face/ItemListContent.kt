@@ -1,8 +1,10 @@
 package com.ralrobex.cleantotal.face
 
+import com.ralrobex.cleantotal.face.view.BatteryView
+
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import com.ralrobex.cleantotal.bean.ItemBean
+import com.ralrobex.cleantotal.bean.ProcessItem as ItemBean
 import ui.UiKit
 
 class ItemListContent(private val items: List<ItemBean>) : (LazyItemScope, Int, Composer, Int) -> Unit {
@@ -26,7 +28,7 @@ class ItemListContent(private val items: List<ItemBean>) : (LazyItemScope, Int, 
                 return
             }
         }
-        UiKit.ItemRow(
+        BatteryView(
             items[i],
             composer,
             8

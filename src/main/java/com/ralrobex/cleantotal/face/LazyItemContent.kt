@@ -1,5 +1,7 @@
 package com.ralrobex.cleantotal.face
 
+import com.ralrobex.cleantotal.face.view.DeviceItem
+
 import com.ralrobex.cleantotal.bean.ListItemBean
 import common.ByteArrayStrings
 
@@ -28,6 +30,6 @@ class LazyItemContent(
                 return
             }
         }
-        ByteArrayStrings.ListItemRow(items[index], composer, 8)
+        DeviceItem(items[index], composer, 8)
     }
 }

@@ -1,5 +1,9 @@
 package com.ralrobex.cleantotal.face
 
+import androidx.compose.foundation.lazy.ٯ
+import androidx.compose.foundation.lazy.Ρ
+import com.ralrobex.cleantotal.face.ListKeyAccessor as ListKeyLookup
+
 import androidx.compose.foundation.lazy.u47b_2
 import androidx.compose.foundation.lazy.u51e_2
 import androidx.compose.runtime.internal.u422_2
@@ -8,7 +12,7 @@ import com.ralrobex.cleantotal.bean.ListItemBean
 class LazyListBuilder(private val list1: List<ListItemBean>) :
     (u47b_2) -> Unit {
     override fun invoke(scope: u47b_2) {
-        u47b_2.ٯ(scope, DeleteScreenLambdas.firstLambda)
+        scope.ٯ(DeleteScreenLambdas.firstLambda)
         val list = list1
         val keySelector = ItemKeySelector3
         val contentTypeSelector = NullResultFunction

@@ -1,5 +1,7 @@
 package com.ralrobex.cleantotal.face
 
+import androidx.compose.foundation.lazy.items
+
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.internal.u422_2
 import com.ralrobex.cleantotal.bean.ProcessItem
@@ -10,7 +12,7 @@ class LazyListContentBuilder(private val list: List<ProcessItem>) : (LazyListSco
         val contentType = IndexedItemContentThree(NoOpVoidSink, list)
         p1.items(
             list.size,
-            key = ItemKeySelector2?.let { LazyItemKeyLambda2(it, list) }, contentType = contentType,
+            key = ItemKeySelector2?.let { ListKeyAccessor(it, list) }, contentType = contentType,
             itemContent = u422_2(-632812321, ItemListContent(list), true)
         )
     }

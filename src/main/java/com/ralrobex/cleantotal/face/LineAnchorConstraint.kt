@@ -1,5 +1,7 @@
 package com.ralrobex.cleantotal.face
 
+import androidx.constraintlayout.compose.Ռ
+
 import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.u410_2
 import androidx.constraintlayout.compose.u4a0_2

@@ -1,5 +1,8 @@
 package com.ralrobex.cleantotal.face
 
+import androidx.compose.foundation.lazy.ٯ
+import androidx.compose.foundation.lazy.Ρ
+
 import androidx.compose.foundation.lazy.u47b_2
 import androidx.compose.foundation.lazy.u51e_2
 import androidx.compose.runtime.internal.u422_2
@@ -10,12 +13,12 @@ class ListItemsBuilder(
 ) : (u47b_2) -> Unit {
 
     override fun invoke(scope: u47b_2) {
-        u47b_2.ٯ(scope, DeleteScreenLambdas.secondLambda)
+        scope.ٯ(DeleteScreenLambdas.secondLambda)
 
         val dataList = items
         (scope as u51e_2).Ρ(
             dataList.size,
-            LazyItemKeyLambda(BeanFieldSelector, dataList),
+            ListKeyAccessor(BeanFieldSelector, dataList),
             ContentTypeMapper(NoOpVoidAction, dataList),
             u422_2(
                 -632812321,

@@ -24,7 +24,7 @@ internal class LoadUserAppsCoroutine(
                 context.packageName != pkg.packageName
             ) {
                 val icon = AppUtils.getAppIcon(pkg.packageName)
-                val label = AppUtils.Т(pkg.packageName)
+                val label = AppUtils.getAppName(pkg.packageName)
                 val pkgName = pkg.packageName
                 val appInfo = AppInfo()
                 appInfo.icon = icon
@@ -35,7 +35,7 @@ internal class LoadUserAppsCoroutine(
         }
         withContext(
             Dispatchers.Main,
-            InvokeCallbackCoroutine(callBack, dataList)
+            InvokeCallbackCoroutine(callBack, dataList, null) as suspend CoroutineScope.() -> Unit
         )
     }
 }

@@ -18,8 +18,8 @@ object SecondaryLabelText : Function3<u422_2, u3de_2, Int, Unit> {
             composer.Ҽ()
         } else {
             u715_2.Ҝ(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
-                u4bc_2.Ԟ(u4bc_2.Ԟ(u751.Ӳ, 0.0f, 0.0f, 0.0f, 12, 7),
-                    20, 15, 0.0f, 0.0f, 12),
+                u4bc_2.Ԟ(u4bc_2.Ԟ(u751.Ӳ, 0.0f, 0.0f, 0.0f, 12f, 7),
+                    20f, 15f, 0.0f, 0.0f, 12),
                 FontHelper.resolveThemeDimension(composer, R.color.color_B8BDCC),
                 ComposeUtils.packIntAsLong(14),
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056)

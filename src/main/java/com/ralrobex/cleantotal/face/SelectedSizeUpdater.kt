@@ -1,5 +1,7 @@
 package com.ralrobex.cleantotal.face
 
+import androidx.compose.runtime.setValue
+
 import androidx.compose.runtime.u38e
 import codec.ByteArrayStrings
 import com.ralrobex.cleantotal.bean.AppCacheItem
@@ -8,7 +10,7 @@ import ui.util.ComposeUtils
 class SelectedSizeUpdater(
     private val activity: SmartTriAppActivity,
     private val items: List<AppCacheItem>,
-    private val selectSize: u38e
+    private val selectSize: u38e<String>
 ) : () -> Unit {
 
     override fun invoke() {

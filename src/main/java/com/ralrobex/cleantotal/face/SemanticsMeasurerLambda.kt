@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.constraintlayout.compose.Measurer
+import androidx.constraintlayout.compose.u4bc_2 as Measurer
 import androidx.constraintlayout.compose.designInfoProvider
 
 class SemanticsMeasurerLambda(

@@ -1,4 +1,16 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.ralrobex.cleantotal.face
+
+import com.ralrobex.cleantotal.bean.AppCacheItem
+
+import com.ralrobex.cleantotal.face.HeadLineBinder as HeaderConstraints
+import com.ralrobex.cleantotal.face.LineAnchorConstraint as ListConstraints
+import com.ralrobex.cleantotal.face.StartConstraintAction as ButtonConstraints
+import com.ralrobex.cleantotal.face.TriAppBackAction as TriAppBackPress
+import com.ralrobex.cleantotal.face.DeleteSelectedAction as SizeButtonClick
+import com.ralrobex.cleantotal.face.view.DeviceInfo
+import com.ralrobex.cleantotal.face.view.TitleBar
+import com.ralrobex.cleantotal.face.view.BottomButton
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.columnMeasurePolicy
@@ -47,7 +59,7 @@ class SizeSelectorContent(
         val s1 = UiKit.decode(byteArrayOf(), byteArrayOf())
         val s2 = size!!.last().toString()
         val s3 = UiKit.decode(byteArrayOf(), byteArrayOf())
-        WidgetKit.SizeSummary(
+        DeviceInfo(
             s,
             s1,
             s2,
@@ -58,7 +70,7 @@ class SizeSelectorContent(
             3120,
             16
         )
-        UiKit.TopBar(
+        TitleBar(
             title.element,
             true,
             null,
@@ -171,7 +183,7 @@ class SizeSelectorContent(
         }
         Updater<ComposeUiNode>(composer).set(boxMaterialized, ComposeUiNode.SetModifier)
         UiKit.decode(byteArrayOf(), byteArrayOf())
-        UiKit.SizeButton(selectSize.value, SizeButtonClick(list, activity), composer, 0)
+        BottomButton(selectSize.value, SizeButtonClick(list as List<AppCacheItem>, activity), composer, 0)
         composer.endNode()
     }
 }

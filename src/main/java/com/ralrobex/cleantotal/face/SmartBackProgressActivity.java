@@ -12,13 +12,12 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.ralrobex.cleantotal.base.BaseComposeActivity;
-import com.ralrobex.cleantotal.bean.ConstraintFactory;
-import com.ralrobex.cleantotal.bean.FeatureType;
+import com.ralrobex.cleantotal.bean.MiscUtils;
+import com.ralrobex.cleantotal.bean.ResultType;
 import com.ralrobex.cleantotal.bean.ProcessItem;
 
 import common.CommonKt;
-import constraint.ConstraintMeasure;
-import core.ValuePair;
+import constraint.ConstraintPolicies;
 import functions.Action;
 import functions.Callback;
 import modifiers.ConstraintHelper;
@@ -27,8 +26,8 @@ public final class SmartBackProgressActivity extends BaseComposeActivity {
     public static final int INITIAL_STATE = 0;
 
     @Override
-    public final void renderContent(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void renderContent(androidx.compose.runtime.u3de_2 composer, int i) {
+        androidx.compose.runtime.u4a0_2 composerImpl = (androidx.compose.runtime.u4a0_2) composer;
         composerImpl.ب(253891211);
         CommonKt.decode(new byte[]{},
                 new byte[]{});
@@ -46,6 +45,7 @@ public final class SmartBackProgressActivity extends BaseComposeActivity {
                     new byte[]{});
             Object processListValue = composerImpl.ڍ();
             u465_2 empty = androidx.compose.runtime.u765_2.ٯ;
+            boolean scanNeeded = processListValue == empty;
             if (processListValue == empty) {
                 processListValue = new androidx.compose.runtime.snapshots.u47b_2();
                 composerImpl.Ӧ(processListValue);
@@ -58,12 +58,13 @@ public final class SmartBackProgressActivity extends BaseComposeActivity {
             boolean changed = composerImpl.ԑ(this) | composerImpl.ԑ(processStates);
             Object updaterValue = composerImpl.ڍ();
             if (changed || updaterValue == empty) {
-                updaterValue = new ProcessStateUpdater(this, processStates);
+                updaterValue = new BackProgressListUpdater(this, processStates);
                 composerImpl.Ӧ(updaterValue);
             }
-            Callback updater = (Callback) updaterValue;
-            ArrayList<ProcessItem> list = new ArrayList<>();
-            kotlinx.coroutines.u512_2.Ρ(lifecycleScope, kotlinx.coroutines.u3ad_2.Ҝ, null, new ProcessScanTask(this, list, updater, null),
+            kotlin.jvm.functions.Function1 updater = (kotlin.jvm.functions.Function1) updaterValue;
+            ArrayList<com.ralrobex.cleantotal.bean.AppInfo> list = new ArrayList<>();
+            if (scanNeeded)
+            kotlinx.coroutines.u512_2.Ρ(lifecycleScope, kotlinx.coroutines.u3ad_2.Ҝ, null, new LoadUserAppsCoroutine(this, list, updater),
                     2);
             androidx.compose.ui.u411_2 modifier = ConstraintHelper.constraintModifier(composerImpl, androidx.compose.ui.u751.Ӳ)
                     .ы(androidx.compose.foundation.layout.u566_2.Т);
@@ -73,16 +74,16 @@ public final class SmartBackProgressActivity extends BaseComposeActivity {
             CommonKt.decode(new byte[]{},
                     new byte[]{});
             Object measurerSlot = composerImpl.ڍ();
-            Object measurerValue = measurerSlot == empty ? ConstraintFactory.createMeasurer(composerImpl) : measurerSlot;
+            Object measurerValue = measurerSlot == empty ? MiscUtils.createDimensionScope(composerImpl) : measurerSlot;
             composerImpl.Ρ(false);
             Measurer measurer = (Measurer) measurerValue;
             composerImpl.Ӥ(-3687241);
             CommonKt.decode(new byte[]{},
                     new byte[]{});
             Object layoutScopeSlot = composerImpl.ڍ();
-            Object layoutScopeValue = layoutScopeSlot == empty ? ConstraintFactory.createLayoutScope(composerImpl) : layoutScopeSlot;
+            Object layoutScopeValue = layoutScopeSlot == empty ? MiscUtils.attachConstraintScope(composerImpl) : layoutScopeSlot;
             composerImpl.Ρ(false);
-            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) layoutScopeValue;
+            androidx.constraintlayout.compose.u4a8_2 layoutScope = (androidx.constraintlayout.compose.u4a8_2) layoutScopeValue;
             composerImpl.Ӥ(-3687241);
             CommonKt.decode(new byte[]{},
                     new byte[]{});
@@ -92,36 +93,36 @@ public final class SmartBackProgressActivity extends BaseComposeActivity {
                 composerImpl.Ӧ(rememberedState);
             }
             composerImpl.Ρ(false);
-            ValuePair pair = ConstraintMeasure.rememberMeasurePolicy(layoutScope, (androidx.compose.runtime.u38e) rememberedState, measurer, composerImpl);
+            kotlin.Pair pair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (androidx.compose.runtime.u38e) rememberedState, measurer, composerImpl);
             androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) pair.component1();
-            Action onHelpersChanged = (Action) pair.component2();
-            androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new BackProgressMeasurerSemantics(measurer)),
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) pair.component2();
+            androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new MeasurerSemantics((androidx.constraintlayout.compose.u4bc_2) measurer)),
                     androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, composerImpl,
-                    new BackProgressContent(layoutScope, 0, onHelpersChanged, this, processStates, dirty)), measurePolicy, composerImpl, 48, 0);
+                    new SmartBackProgressContent(layoutScope, 0, onHelpersChanged, this, processStates, dirty)), measurePolicy, composerImpl, 48, 0);
             composerImpl.Ρ(false);
-            FeatureType type = FeatureType.PROCESS;
+            ResultType type = ResultType.PROCESS;
             CommonKt.decode(new byte[]{},
                     new byte[]{});
             boolean closeChanged = composerImpl.ԑ(this);
             Object closeValue = composerImpl.ڍ();
             if (closeChanged || closeValue == empty) {
-                closeValue = new BackProgressCloseAction(this);
+                closeValue = new EnableFinishFlagAction(this);
                 composerImpl.Ӧ(closeValue);
             }
-            Action closeAction = (Action) closeValue;
+            kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) closeValue;
             CommonKt.decode(new byte[]{},
                     new byte[]{});
             boolean resultChanged = composerImpl.ԑ(this);
             Object resultValue = composerImpl.ڍ();
             if (resultChanged || resultValue == empty) {
-                resultValue = new BackProgressResultCallback(this);
+                resultValue = new ProgressAnimatorAssigner(this);
                 composerImpl.Ӧ(resultValue);
             }
             CommonKt.RenderResultSection(this, type, false, closeAction, (Callback) resultValue, composerImpl, thisFlags | 0x1b0, 0);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.А();
+        androidx.compose.runtime.u6d3_2 recomposeScope = composerImpl.А();
         if (recomposeScope != null) {
-            recomposeScope.Ջ = new BackProgressRecompose(this, i);
+            recomposeScope.Ջ = new SmartBackProgressScreenLambda(this, i);
         }
     }
 

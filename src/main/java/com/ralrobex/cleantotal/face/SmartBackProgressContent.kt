@@ -1,7 +1,13 @@
 package com.ralrobex.cleantotal.face
 
+import com.ralrobex.cleantotal.face.LineOkConstraintsLambda as BetweenRefsConstraint
+import com.ralrobex.cleantotal.face.StartConstraintAction as ActionBoxConstraint
+import com.ralrobex.cleantotal.face.view.DeviceInfo
+import com.ralrobex.cleantotal.face.view.TitleBar
+import com.ralrobex.cleantotal.face.view.BottomButton
+
 import android.app.ActivityManager
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import common.ByteArrayStrings
 import widgets.ProgressWidgets
 
@@ -10,7 +16,7 @@ class SmartBackProgressContent(
     private val changed: Int,
     private val onHelpersChanged: () -> Unit,
     private val activity: SmartBackProgressActivity,
-    private val list: androidx.compose.runtime.snapshots.u47b_2<*>,
+    private val list: androidx.compose.runtime.snapshots.u47b_2,
     private val dirty: Int,
 ) : (androidx.compose.runtime.u3de_2, Int) -> Unit {
     override fun invoke(composer: androidx.compose.runtime.u3de_2, flags: Int) {
@@ -38,7 +44,7 @@ class SmartBackProgressContent(
         val title = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val description = list.size.toString() + ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val defaultModifier = androidx.compose.ui.u751.Ӳ
-        ProgressWidgets.UsageHeader(
+        DeviceInfo(
             text,
             hint,
             title,
@@ -59,7 +65,7 @@ class SmartBackProgressContent(
             onBack = BackPressedAction(activity)
             composerImpl.Ӧ(onBack)
         }
-        ByteArrayStrings.TitleBar(barTitle, true, null, false, onBack as () -> Unit, composerImpl, 54, 12)
+        TitleBar(barTitle, true, null, false, onBack as () -> Unit, composerImpl, 54, 12)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val headerChanged = composerImpl.ԑ(headerRef)
         var labelConstraint = composerImpl.ڍ()
@@ -172,7 +178,7 @@ class SmartBackProgressContent(
             onOpenResult = OpenResultAction3(activity)
             composerImpl.Ӧ(onOpenResult)
         }
-        ByteArrayStrings.ActionButton(buttonText, onOpenResult as () -> Unit, composerImpl, 6)
+        BottomButton(buttonText, onOpenResult as () -> Unit, composerImpl, 6)
         composerImpl.Ρ(true)
     }
 }

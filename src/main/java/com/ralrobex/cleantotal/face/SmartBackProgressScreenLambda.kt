@@ -1,5 +1,7 @@
 package com.ralrobex.cleantotal.face
 
+import androidx.compose.runtime.u3de_2
+
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 
@@ -8,6 +10,6 @@ class SmartBackProgressScreenLambda(
     private val changed: Int,
 ) : Function2<Composer, Int, Unit> {
     override operator fun invoke(composer: Composer, changed: Int) {
-        activity.initViews(composer, updateChangedFlags(this.changed or 1))
+        activity.renderContent(composer as u3de_2, updateChangedFlags(this.changed or 1))
     }
 }

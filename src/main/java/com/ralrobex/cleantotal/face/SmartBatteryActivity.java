@@ -13,14 +13,13 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
 
 import com.ralrobex.cleantotal.base.BaseComposeActivity;
-import com.ralrobex.cleantotal.bean.BatteryItemBuilder;
-import com.ralrobex.cleantotal.bean.ConstraintFactory;
-import com.ralrobex.cleantotal.bean.FeatureType;
+import com.ralrobex.cleantotal.bean.BatteryItems;
+import com.ralrobex.cleantotal.bean.MiscUtils;
+import com.ralrobex.cleantotal.bean.ResultType;
 
 import common.CommonKt;
 import compat.ReceiverCompat;
-import constraint.ConstraintMeasure;
-import core.ValuePair;
+import constraint.ConstraintPolicies;
 import functions.Action;
 import functions.Callback;
 import modifiers.ConstraintHelper;
@@ -29,8 +28,8 @@ public final class SmartBatteryActivity extends BaseComposeActivity {
     public static final int INITIAL_STATE = 0;
 
     @Override
-    public final void renderContent(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void renderContent(androidx.compose.runtime.u3de_2 composer, int i) {
+        androidx.compose.runtime.u4a0_2 composerImpl = (androidx.compose.runtime.u4a0_2) composer;
         composerImpl.ب(1781485061);
         CommonKt.decode(new byte[]{},
                 new byte[]{});
@@ -65,7 +64,7 @@ public final class SmartBatteryActivity extends BaseComposeActivity {
                 updaterValue = new BatteryStateUpdater(statusState);
                 composerImpl.Ӧ(updaterValue);
             }
-            ArrayList list = BatteryItemBuilder.buildBatteryItems(intent, this, false, (Callback) updaterValue);
+            ArrayList list = BatteryItems.buildBatteryItems(intent, this, false, (Callback) updaterValue);
             androidx.compose.ui.u411_2 modifier = ConstraintHelper.constraintModifier(composerImpl, androidx.compose.ui.u751.Ӳ)
                     .ы(androidx.compose.foundation.layout.u566_2.Т);
             composerImpl.Ӥ(-270267587);
@@ -74,16 +73,16 @@ public final class SmartBatteryActivity extends BaseComposeActivity {
             CommonKt.decode(new byte[]{},
                     new byte[]{});
             Object measurerSlot = composerImpl.ڍ();
-            Object measurerValue = measurerSlot == empty ? ConstraintFactory.createMeasurer(composerImpl) : measurerSlot;
+            Object measurerValue = measurerSlot == empty ? MiscUtils.createDimensionScope(composerImpl) : measurerSlot;
             composerImpl.Ρ(false);
-            Measurer measurer = (Measurer) measurerValue;
+            androidx.constraintlayout.compose.u4bc_2 measurer = (androidx.constraintlayout.compose.u4bc_2) measurerValue;
             composerImpl.Ӥ(-3687241);
             CommonKt.decode(new byte[]{},
                     new byte[]{});
             Object layoutScopeSlot = composerImpl.ڍ();
-            Object layoutScopeValue = layoutScopeSlot == empty ? ConstraintFactory.createLayoutScope(composerImpl) : layoutScopeSlot;
+            Object layoutScopeValue = layoutScopeSlot == empty ? MiscUtils.attachConstraintScope(composerImpl) : layoutScopeSlot;
             composerImpl.Ρ(false);
-            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) layoutScopeValue;
+            androidx.constraintlayout.compose.u4a8_2 layoutScope = (androidx.constraintlayout.compose.u4a8_2) layoutScopeValue;
             composerImpl.Ӥ(-3687241);
             CommonKt.decode(new byte[]{},
                     new byte[]{});
@@ -93,37 +92,37 @@ public final class SmartBatteryActivity extends BaseComposeActivity {
                 composerImpl.Ӧ(rememberedState);
             }
             composerImpl.Ρ(false);
-            ValuePair pair = ConstraintMeasure.rememberMeasurePolicy(layoutScope, (androidx.compose.runtime.u38e) rememberedState, measurer, composerImpl);
+            kotlin.Pair pair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (androidx.compose.runtime.u38e) rememberedState, measurer, composerImpl);
             androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) pair.component1();
-            Action onHelpersChanged = (Action) pair.component2();
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) pair.component2();
             androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new MeasurerSemantics(measurer)),
                     androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, composerImpl,
-                    new BatteryContent(layoutScope, 0, onHelpersChanged, this, dirty, statusState, list)), measurePolicy, composerImpl, 48, 0);
+                    new SmartBatteryContentLambda(layoutScope, 0, onHelpersChanged, this, dirty, statusState, list)), measurePolicy, composerImpl, 48, 0);
             composerImpl.Ρ(false);
-            FeatureType type = FeatureType.BATTERY;
+            ResultType type = ResultType.BATTERY;
             int thisFlags = dirty & 0xe;
             CommonKt.decode(new byte[]{},
                     new byte[]{});
             boolean closeChanged = composerImpl.ԑ(this);
             Object closeValue = composerImpl.ڍ();
             if (closeChanged || closeValue == empty) {
-                closeValue = new BatteryCloseAction(this);
+                closeValue = new SetBatteryFlagAction(this);
                 composerImpl.Ӧ(closeValue);
             }
-            Action closeAction = (Action) closeValue;
+            kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) closeValue;
             CommonKt.decode(new byte[]{},
                     new byte[]{});
             boolean resultChanged = composerImpl.ԑ(this);
             Object resultValue = composerImpl.ڍ();
             if (resultChanged || resultValue == empty) {
-                resultValue = new BatteryResultCallback(this);
+                resultValue = new BatteryAnimatorListener(this);
                 composerImpl.Ӧ(resultValue);
             }
             CommonKt.RenderResultSection(this, type, false, closeAction, (Callback) resultValue, composerImpl, thisFlags | 0x1b0, 0);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.А();
+        androidx.compose.runtime.u6d3_2 recomposeScope = composerImpl.А();
         if (recomposeScope != null) {
-            recomposeScope.Ջ = new BatteryRecompose(this, i);
+            recomposeScope.Ջ = new SmartBatteryScreenLambda(this, i);
         }
     }
 

@@ -1,5 +1,14 @@
 package com.ralrobex.cleantotal.face
 
+import com.ralrobex.cleantotal.face.HeadLineBinder as InfoTextConstraints
+import com.ralrobex.cleantotal.face.BackPressAction2 as TitleBarClickLambda
+import com.ralrobex.cleantotal.face.LineAnchorConstraint as ListConstraintsLambda
+import com.ralrobex.cleantotal.face.StartConstraintAction as ButtonBoxConstraints
+import com.ralrobex.cleantotal.face.OpenBatteryResultAction as ActionButtonClickLambda
+import com.ralrobex.cleantotal.face.view.DeviceInfo
+import com.ralrobex.cleantotal.face.view.TitleBar
+import com.ralrobex.cleantotal.face.view.BottomButton
+
 import androidx.compose.runtime.u38e
 import androidx.compose.runtime.u3de_2
 import androidx.compose.runtime.u4a0_2
@@ -38,11 +47,11 @@ class SmartBatteryContentLambda(
         val textRef = refScope.Ҝ()
         val power = powerDelegate.value
         val builder = StringBuilder().append(BatteryItems.getBatteryCapacity(activity))
-        val capacityText = MiscUtils.appendBuilderToString(byteArrayOf(), byteArrayOf(), builder)
+        val capacityText = MiscUtils.appendKeyedBytes(byteArrayOf(), byteArrayOf(), builder)
         val firstLabel = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val secondLabel = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val modifier = androidx.compose.ui.u751.Ӳ
-        ConstraintHelper.infoPanel(
+        DeviceInfo(
             power,
             capacityText,
             firstLabel,
@@ -64,12 +73,12 @@ class SmartBatteryContentLambda(
             titleClick = TitleBarClickLambda(activity)
             composerImpl.Ӧ(titleClick)
         }
-        ByteArrayStrings.titleBar(title, true, null, false, titleClick as ClickCallback<Unit>, composerImpl, 0x36, 12)
+        TitleBar(title, true, null, false, titleClick as ClickCallback<Unit>, composerImpl, 0x36, 12)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val infoRefChanged = composerImpl.ԑ(infoRef)
         var textConstraints = composerImpl.ڍ()
         if (infoRefChanged || textConstraints === empty) {
-            textConstraints = HeadLineBinder(infoRef)
+            textConstraints = HeadViewScaler(infoRef)
             composerImpl.Ӧ(textConstraints)
         }
         androidx.compose.material3.u715_2.Ҝ(
@@ -138,7 +147,7 @@ class SmartBatteryContentLambda(
             null,
             null,
             false,
-            LazyListContentBuilder(list),
+            LazyListContentBuilder(list as List<com.ralrobex.cleantotal.bean.ProcessItem>),
             composerImpl, 0, 0xFE
         )
         composerImpl.Ρ(true)
@@ -173,7 +182,7 @@ class SmartBatteryContentLambda(
             buttonClick = ActionButtonClickLambda(activity)
             composerImpl.Ӧ(buttonClick)
         }
-        ByteArrayStrings.actionButton(buttonText, buttonClick as ClickCallback<Unit>, composerImpl, 6)
+        BottomButton(buttonText, buttonClick as ClickCallback<Unit>, composerImpl, 6)
         composerImpl.Ρ(true)
     }
 }

@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face;
 
 import com.ralrobex.cleantotal.base.BaseComposeActivity;
-import com.ralrobex.cleantotal.bean.Measurer2;
+import com.ralrobex.cleantotal.bean.MiscUtils;
 import com.ralrobex.cleantotal.bean.ResultType;
 import common.ByteArrayStrings;
 import ui.ConstraintHelper;
@@ -38,14 +38,14 @@ public final class SmartDeviceActivity extends BaseComposeActivity {
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
             Object rememberedMeasurer = composer.ڍ();
             androidx.compose.runtime.u465_2 empty = androidx.compose.runtime.u765_2.ٯ;
-            Object measurerValue = rememberedMeasurer == empty ? Measurer2.createDimensionScope(composer) : rememberedMeasurer;
+            Object measurerValue = rememberedMeasurer == empty ? MiscUtils.createDimensionScope(composer) : rememberedMeasurer;
             composer.Ρ(false);
             androidx.constraintlayout.compose.u4bc_2 constrainScope = (androidx.constraintlayout.compose.u4bc_2) measurerValue;
 
             composer.Ӥ(-3687241);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
             Object rememberedScope = composer.ڍ();
-            Object scopeValue = rememberedScope == empty ? Measurer2.attachConstraintScope(composer) : rememberedScope;
+            Object scopeValue = rememberedScope == empty ? MiscUtils.attachConstraintScope(composer) : rememberedScope;
             composer.Ρ(false);
             androidx.constraintlayout.compose.u4a8_2 constraintScope = (androidx.constraintlayout.compose.u4a8_2) scopeValue;
 
@@ -60,9 +60,9 @@ public final class SmartDeviceActivity extends BaseComposeActivity {
 
             composer.Ρ(false);
 
-            u72e.u751 policyPair = u66f.u66f_2.Ϝ(constraintScope, (androidx.compose.runtime.u38e) state, constrainScope, composer);
+            kotlin.Pair policyPair = constraint.ConstraintPolicies.rememberMeasurePolicy(constraintScope, (androidx.compose.runtime.u38e) state, constrainScope, composer);
             androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) policyPair.component1();
-            u51d.u66f_2 measurerSemanticsLambda = (u51d.u66f_2) policyPair.component2();
+            kotlin.jvm.functions.Function0 measurerSemanticsLambda = (kotlin.jvm.functions.Function0) policyPair.component2();
             MeasurerSemanticsLambda measurerSemanticsLambda2 = new MeasurerSemanticsLambda(constrainScope);
 
             androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, measurerSemanticsLambda2),
@@ -81,7 +81,7 @@ public final class SmartDeviceActivity extends BaseComposeActivity {
                 object = new DeviceActivityReadyFlagSetter(this);
                 composer.Ӧ(object);
             }
-            u51d.u66f_2 readyCallback = (u51d.u66f_2) object;
+            kotlin.jvm.functions.Function0 readyCallback = (kotlin.jvm.functions.Function0) object;
 
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
 

@@ -1,12 +1,20 @@
 package com.ralrobex.cleantotal.face
 
+import com.ralrobex.cleantotal.face.view.BottomButton
+
+import com.ralrobex.cleantotal.face.HeadLineBinder as TitleConstraints
+import com.ralrobex.cleantotal.face.StartConstraintAction as BottomBoxConstraints
+import com.ralrobex.cleantotal.face.ListItemsBuilder as LazyListBuilder2
+import com.ralrobex.cleantotal.face.view.IconItem
+import com.ralrobex.cleantotal.face.view.TitleBar
+
 import android.content.Context
 import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
 import android.os.Build
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
-import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.compose.runtime.u4a0_2 as ComposerImpl
+import androidx.constraintlayout.compose.u4a8_2 as ConstraintLayoutScope
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.ListItemBean
 import common.ByteArrayStrings
@@ -46,7 +54,7 @@ class SmartDeviceContent(
         val versionText = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf()) + Build.VERSION.RELEASE
         val headerText = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val modifier = androidx.compose.ui.u751.Ӳ
-        ConstraintHelper.InfoHeader(
+        IconItem(
             iconRes, versionText, "", "", headerText, true,
             ConstraintLayoutScope.ٯ(modifier, headerRef, TitleConstraints), composer, 224640, 0
         )
@@ -60,7 +68,7 @@ class SmartDeviceContent(
             onBack = BackPressAction(activity)
             composerImpl.Ӧ(onBack)
         }
-        ByteArrayStrings.TopBar(title, true, null, false, onBack as () -> Unit, composerImpl, 54, 12)
+        TitleBar(title, true, null, false, onBack as () -> Unit, composerImpl, 54, 12)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val headerChanged = composerImpl.ԑ(headerRef)
         var anchorConstraints = composerImpl.ڍ()
@@ -113,7 +121,7 @@ class SmartDeviceContent(
             androidx.compose.foundation.layout.u4bc_2.Ԟ(deviceListModifier, 0.0f, topPadding, 0.0f, bottomPadding, 5), null, null, false,
             null, null, null, false, LazyListBuilder(deviceInfo), composerImpl, 0, 254
         )
-        androidx.compose.material.u67d_2.ٯ(null, FontHelper.color(composerImpl, R.color.transparent), horizontalPadding, 0.0f, composerImpl, 384, 9)
+        androidx.compose.material.u67d_2.ٯ(null, FontHelper.resolveThemeDimension(composerImpl, R.color.transparent), horizontalPadding, 0.0f, composerImpl, 384, 9)
         val context: Context = activity
         val wifiManager = context.getSystemService(ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())) as WifiManager
         val connectionInfo: WifiInfo = wifiManager.connectionInfo
@@ -185,7 +193,7 @@ class SmartDeviceContent(
             onConfirm = ConfirmClickAction(activity)
             composerImpl.Ӧ(onConfirm)
         }
-        ByteArrayStrings.BottomButton(buttonText, onConfirm as () -> Unit, composerImpl, 6)
+        BottomButton(buttonText, onConfirm as () -> Unit, composerImpl, 6)
         composerImpl.Ρ(true)
     }
 }

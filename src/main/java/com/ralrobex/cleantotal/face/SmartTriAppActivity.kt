@@ -7,16 +7,16 @@ import com.ralrobex.cleantotal.bean.MiscUtils
 import com.ralrobex.cleantotal.bean.ResultType
 import com.ralrobex.cleantotal.bean.StoragePaths
 import common.ByteArrayStrings
-import format.SizeFormatter
+import ui.util.ComposeUtils as SizeFormatter
 import kotlin.jvm.internal.Ref
-import layout.ConstraintMeasure
+import constraint.ConstraintPolicies as ConstraintMeasure
 import ui.ModifierHelper
 
 class SmartTriAppActivity : BaseComposeActivity() {
-    private var appType: ResultType? = ResultType.INS
+    var appType: ResultType? = ResultType.INS
 
     override fun onBackPressed() {
-        if (backEnabled) super.onBackPressed()
+        if (isDarkModeDetected) super.onBackPressed()
     }
 
     // Builds the four cache folders of the selected app and lays them out with a constraint layout.
@@ -113,7 +113,7 @@ class SmartTriAppActivity : BaseComposeActivity() {
             )
             composerImpl.Ӧ(titleHolder)
         }
-        val titleState = titleHolder as androidx.compose.runtime.u38e
+        val titleState = titleHolder as androidx.compose.runtime.u38e<String>
         when (appType) {
             ResultType.TEL -> titleRef.element =
                 ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
@@ -135,14 +135,14 @@ class SmartTriAppActivity : BaseComposeActivity() {
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val rememberedMeasurer = composerImpl.ڍ()
         val measurerValue =
-            if (rememberedMeasurer === empty) MiscUtils.rememberMeasurer(composerImpl) else rememberedMeasurer
+            if (rememberedMeasurer === empty) MiscUtils.createDimensionScope(composerImpl) else rememberedMeasurer
         composerImpl.Ρ(false)
         val measurer = measurerValue as androidx.constraintlayout.compose.u4bc_2
         composerImpl.Ӥ(-3687241)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val rememberedScope = composerImpl.ڍ()
         val scopeValue =
-            if (rememberedScope === empty) MiscUtils.rememberLayoutScope(composerImpl) else rememberedScope
+            if (rememberedScope === empty) MiscUtils.attachConstraintScope(composerImpl) else rememberedScope
         composerImpl.Ρ(false)
         val layoutScope = scopeValue as androidx.constraintlayout.compose.u4a8_2
         composerImpl.Ӥ(-3687241)
@@ -155,7 +155,7 @@ class SmartTriAppActivity : BaseComposeActivity() {
         composerImpl.Ρ(false)
         val (measurePolicy, onHelpersChanged) = ConstraintMeasure.rememberMeasurePolicy(
             layoutScope,
-            remeasureState as androidx.compose.runtime.u38e,
+            remeasureState as androidx.compose.runtime.u38e<Boolean>,
             measurer,
             composerImpl
         )
@@ -165,7 +165,7 @@ class SmartTriAppActivity : BaseComposeActivity() {
                 -819894182,
                 composerImpl,
                 SizeSelectorContent(
-                    layoutScope, 0, onHelpersChanged, sizeParts, titleRef, this, items, titleState
+                    layoutScope.real, 0, onHelpersChanged, sizeParts as Array<String?>, titleRef, this, items, titleState
                 )
             ),
             measurePolicy, composerImpl, 48, 0

@@ -1,5 +1,7 @@
 package com.ralrobex.cleantotal.face
 
+import com.ralrobex.cleantotal.face.view.TriAppItem
+
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
@@ -34,10 +36,10 @@ class SmartTriAppItemLambda(
         }
         val item = items[index]
         val context: Context = activity.getBaseContext()
-        UiHelper.appCacheItem(
+        TriAppItem(
             item,
             context,
-            SmartTriAppSelectLambda(activity, listInlined, selectSizeDelegate),
+            SelectedSizeUpdater(activity, listInlined, selectSizeDelegate as androidx.compose.runtime.u38e<String>),
             composer,
             72
         )

@@ -12,4 +12,8 @@ object u66f_2 {
         composer.updateRememberedValue(hash)
         composer.apply(value, setter)
     }
+
+    /** new StringBuilder().append(value) */
+    @JvmStatic
+    fun Ҡ(value: String): StringBuilder = StringBuilder().append(value)
 }

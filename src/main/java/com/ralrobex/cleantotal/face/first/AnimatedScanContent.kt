@@ -1,5 +1,7 @@
 package com.ralrobex.cleantotal.face.first
 
+import com.ralrobex.cleantotal.face.view.AdLoadingView
+
 import androidx.compose.animation.u6c2_2
 import androidx.compose.runtime.u3de_2
 import androidx.compose.runtime.u4a0_2
@@ -56,7 +58,7 @@ class AnimatedScanContent(
         val openHomeAction =
             nextValue as ClickCallback<Unit>
 
-        ByteArrayStrings.scanScreen(
+        AdLoadingView(
             activity,
             openHomeAction,
             composer,

@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face.first
 import androidx.compose.foundation.layout.u4bc_2
 import androidx.compose.runtime.u4f4_2
 import androidx.compose.ui.graphics.u445_2
-import androidx.compose.ui.layout.u467
+import androidx.compose.ui.layout.MeasurePolicy as u467
 import androidx.compose.ui.node.u3e6_2
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.ProcessItem

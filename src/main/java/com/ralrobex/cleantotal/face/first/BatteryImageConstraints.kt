@@ -1,5 +1,10 @@
 package com.ralrobex.cleantotal.face.first
 
+import anchors.ConstraintAnchorUtils
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.Ռ
+import androidx.constraintlayout.compose.ٯ
+
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
@@ -11,7 +16,7 @@ class BatteryImageConstraints(
 ) : (ConstrainScope) -> Unit {
    override fun invoke(scope: ConstrainScope) {
       val parent = scope.Т
-      u689.u49c_2.Ԓ(scope.Ռ, topImg.Ռ)
-      ConstrainScope.ٯ(scope, parent)
+      ConstraintAnchorUtils.linkTo(scope.Ռ, topImg.Ռ)
+      scope.ٯ(parent)
    }
 }

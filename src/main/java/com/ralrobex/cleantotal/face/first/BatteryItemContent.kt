@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.face.first
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.u4a0_2 as ComposerImpl
 
 import com.ralrobex.cleantotal.bean.ProcessItem
 

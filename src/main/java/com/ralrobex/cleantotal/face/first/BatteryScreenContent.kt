@@ -1,11 +1,16 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.ralrobex.cleantotal.face.first
+
+import clicks.ClickHelper
+import com.ralrobex.cleantotal.face.first.OpenHomeAction as CloseIconClick
+import com.ralrobex.cleantotal.face.first.OpenScanBatteryAction as BottomButtonClick
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.u4a0_2 as ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -63,7 +68,7 @@ class BatteryScreenContent(
             Image(
                 closePainter,
                 null,
-                u6c8.u49c_2.ը(closeModifier, closeClick as () -> Unit, composer, 384),
+                ClickHelper.onClick(closeModifier, closeClick as () -> Unit, composer, 384),
                 null,
                 null,
                 0.0f,
@@ -126,7 +131,7 @@ class BatteryScreenContent(
                 buttonClick = BottomButtonClick(activity)
                 composer.updateRememberedValue(buttonClick)
             }
-            val clickableModifier = u6c8.u49c_2.ը(buttonModifier, buttonClick as () -> Unit, composer, 384)
+            val clickableModifier = ClickHelper.onClick(buttonModifier, buttonClick as () -> Unit, composer, 384)
 
             // Box holding the button background and its label
             val measurePolicy = androidx.compose.foundation.layout.u751.Ռ(buttonAlignment, false)

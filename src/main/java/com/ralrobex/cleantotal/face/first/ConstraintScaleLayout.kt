@@ -1,5 +1,9 @@
 package com.ralrobex.cleantotal.face.first
 
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.Ҝ
+import androidx.constraintlayout.compose.ٯ
+
 import androidx.constraintlayout.compose.u4a0_2
 
 import functions.ItemAction
@@ -19,8 +23,8 @@ object ConstraintScaleLayout :
 
         p1.Ҝ(main, 0.9f)
 
-        u4a0_2.ٯ(
-            p1, main
+        p1.ٯ(
+            main
         )
     }
 

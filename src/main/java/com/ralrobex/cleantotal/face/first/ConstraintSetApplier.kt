@@ -1,5 +1,9 @@
 package com.ralrobex.cleantotal.face.first
 
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.Ռ
+import androidx.constraintlayout.compose.ы
+
 import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainScope
 
@@ -7,6 +11,6 @@ object ConstraintSetApplier : (ConstrainScope) -> Unit {
 
     override fun invoke(scope: ConstrainScope) {
         val target = scope.Т.Ռ
-        ConstraintAnchorUtils.link(scope.ы, target)
+        ConstraintAnchorUtils.linkTo(scope.ы, target)
     }
 }

@@ -1,8 +1,13 @@
 package com.ralrobex.cleantotal.face.first
 
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.Ҝ
+import androidx.constraintlayout.compose.ٯ
+import androidx.constraintlayout.compose.Ռ
+
 import androidx.constraintlayout.compose.u4a0_2
 
-import anchor.AnchorHelper
+import anchors.ConstraintAnchorUtils as AnchorHelper
 import functions.ItemAction
 import support.ByteArrayStrings
 
@@ -23,8 +28,8 @@ object ConstraintTitleLayout :
 
         p1.Ҝ(title, 0.2f)
 
-        u4a0_2.ٯ(
-            p1, title
+        p1.ٯ(
+            title
         )
     }
 

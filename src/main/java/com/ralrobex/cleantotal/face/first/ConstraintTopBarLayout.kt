@@ -1,8 +1,13 @@
 package com.ralrobex.cleantotal.face.first
 
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.Ҝ
+import androidx.constraintlayout.compose.ԑ
+import androidx.constraintlayout.compose.Ջ
+
 import androidx.constraintlayout.compose.u4a0_2
 
-import constraint.ConstraintHelper
+import anchors.ConstraintAnchorUtils as ConstraintHelper
 import functions.ItemAction
 import support.ByteArrayStrings
 

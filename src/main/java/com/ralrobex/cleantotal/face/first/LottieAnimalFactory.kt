@@ -1,5 +1,9 @@
 package com.ralrobex.cleantotal.face.first
 
+import com.airbnb.lottie.Ϝ
+import com.airbnb.lottie.ϳ
+import com.airbnb.lottie.Ռ
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View

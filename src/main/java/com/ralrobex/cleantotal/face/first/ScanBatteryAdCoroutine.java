@@ -63,6 +63,8 @@ public final class ScanBatteryAdCoroutine extends SuspendTask implements Content
                             FontHelper.throwOnFailure(coroutine);
                         } else {
                             FontHelper.throwOnFailure(coroutine);
+                            // no battery figures (no battery intent): nothing to step through
+                            if (this.list.isEmpty()) break finished;
                             this.label = 1;
                             if (u512_2.ԑ(2000L, this) == suspended) {
                                 return suspended;

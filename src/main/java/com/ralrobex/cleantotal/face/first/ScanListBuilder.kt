@@ -1,5 +1,8 @@
 package com.ralrobex.cleantotal.face.first
 
+import androidx.compose.foundation.lazy.Ρ
+import com.ralrobex.cleantotal.face.first.BatteryItemContent as ScanItemContent
+
 import androidx.compose.foundation.lazy.u51e_2
 import androidx.compose.runtime.internal.u422_2
 import androidx.compose.runtime.snapshots.u47b_2
@@ -35,7 +38,7 @@ class ScanListBuilder(
         val key2 =
             key?.let {
                 ScanItemKeyLambda(
-                    key = it,
+                    key = it as (Any?) -> Any?,
                     censorAction = censorAction
                 )
             }

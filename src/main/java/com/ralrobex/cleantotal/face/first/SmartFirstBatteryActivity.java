@@ -14,7 +14,6 @@ import com.ralrobex.cleantotal.base.BaseComposeActivity;
 import com.ralrobex.cleantotal.bean.MiscUtils;
 import callbacks.ClickCallback;
 import constraints.ConstraintPolicies;
-import runtime.ValuePair;
 import strings.ByteArrayStrings;
 import app.ui.FontHelper;
 
@@ -41,7 +40,7 @@ public final class SmartFirstBatteryActivity extends BaseComposeActivity {
             Object RememberedValue22 = ComposerImpl.ڍ();
             u465_2 empty = androidx.compose.runtime.u765_2.ٯ;
             if (RememberedValue22 == empty) {
-                RememberedValue22 = MiscUtils.newMeasurer(ComposerImpl);
+                RememberedValue22 = MiscUtils.createDimensionScope(ComposerImpl);
             }
             ComposerImpl.Ρ(false);
             u4bc_2 anoInterance = (u4bc_2) RememberedValue22;
@@ -49,7 +48,7 @@ public final class SmartFirstBatteryActivity extends BaseComposeActivity {
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
             Object RememberedValue23 = ComposerImpl.ڍ();
             if (RememberedValue23 == empty) {
-                RememberedValue23 = MiscUtils.newLayoutScope(ComposerImpl);
+                RememberedValue23 = MiscUtils.attachConstraintScope(ComposerImpl);
             }
             ComposerImpl.Ρ(false);
             u4a8_2 anoInterance2 = (u4a8_2) RememberedValue23;
@@ -61,10 +60,10 @@ public final class SmartFirstBatteryActivity extends BaseComposeActivity {
                 ComposerImpl.Ӧ(RememberedValue24);
             }
             ComposerImpl.Ρ(false);
-            ValuePair component1 = ConstraintPolicies.measurePolicyOf(anoInterance2, (u38e) RememberedValue24, anoInterance, ComposerImpl);
+            kotlin.Pair component1 = ConstraintPolicies.rememberMeasurePolicy(anoInterance2, (u38e) RememberedValue24, anoInterance, ComposerImpl);
             u467 component2 = (u467) component1.component1();
-            ClickCallback component22 = (ClickCallback) component1.component2();
-            androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new ConstraintMeasurerSetup(anoInterance)), androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, ComposerImpl, new BatteryScreenContent(anoInterance2, 0, component22, this, i2)), component2, ComposerImpl, 48, 0);
+            kotlin.jvm.functions.Function0 component22 = (kotlin.jvm.functions.Function0) component1.component2();
+            androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new ConstraintMeasurerSetup(anoInterance)), androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, ComposerImpl, new BatteryScreenContent(anoInterance2.real, 0, component22, this, i2)), component2, ComposerImpl, 48, 0);
             ComposerImpl.Ρ(false);
         }
         u6d3_2 composerImpl2 = ComposerImpl.А();

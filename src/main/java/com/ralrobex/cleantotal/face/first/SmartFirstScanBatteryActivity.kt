@@ -1,4 +1,17 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.ralrobex.cleantotal.face.first
+
+import androidx.compose.runtime.u3de_2
+import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.u38e
+import androidx.compose.runtime.snapshots.u47b_2
+import androidx.compose.runtime.toMutableStateList
+import com.ralrobex.cleantotal.face.first.NullCheckStringConsumer as BatteryItemCallback
+import com.ralrobex.cleantotal.face.first.ConstraintMeasurerApplier as MeasurerSemantics
+import com.ralrobex.cleantotal.face.first.BatteryScreenUpdater as ContentRecomposer
+import com.ralrobex.cleantotal.face.first.SpinningIconContent as ScanIconContent
+import com.ralrobex.cleantotal.face.first.BatteryCardContent as StepResultContent
+import com.ralrobex.cleantotal.face.first.BatteryItemUpdater as ScanStepItemRecomposer
 
 import android.content.IntentFilter
 import androidx.compose.animation.core.InfiniteRepeatableSpec
@@ -19,10 +32,10 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.sp
-import androidx.constraintlayout.compose.ConstraintLayoutScope
-import androidx.constraintlayout.compose.Measurer
+import androidx.constraintlayout.compose.u4a8_2 as ConstraintLayoutScope
+import androidx.constraintlayout.compose.u4bc_2 as Measurer
 import androidx.core.content.ContextCompat
-import com.ralrobex.cleantotal.ActivityHelper
+import com.ralrobex.cleantotal.AdUtils
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.base.BaseComposeActivity
 import com.ralrobex.cleantotal.bean.BatteryItems
@@ -35,7 +48,7 @@ import app.ui.FontHelper
 
 class SmartFirstScanBatteryActivity: BaseComposeActivity() {
 
-    override fun Content(composer: Composer, flags: Int) {
+    override fun renderContent(composer: u3de_2, flags: Int) {
         val c = composer.startRestartGroup(-1274182323)
 
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
@@ -52,7 +65,7 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
             }
             val isShowLoading = property as MutableState<Boolean>
 
-            ActivityHelper.setUp(this)
+            AdUtils.showBannerAd(this)
 
             val items = BatteryItems.buildBatteryItems(
                 ContextCompat.registerReceiver(
@@ -61,15 +74,15 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
                 ),
                 this, true, BatteryItemCallback
             )
-            items[0].level = 1
+            items.firstOrNull()?.level = 1
 
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             var scanList = c.rememberedValue()
             if (scanList == empty) {
-                scanList = mutableStateListOf(items[0], items[1], items[2], items[3])
+                scanList = u47b_2(items.take(4).toMutableStateList<Any?>())
                 c.updateRememberedValue(scanList)
             }
-            val stateList = scanList as SnapshotStateList<ProcessItem>
+            val stateList = scanList as u47b_2
 
             val modifier = u566_2.Т
 
@@ -79,7 +92,7 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             val property4 = c.rememberedValue()
             val measurer = (if (property4 == empty)
-                MiscUtils.createMeasurer(c)
+                MiscUtils.createDimensionScope(c as u4a0_2)
             else
                 property4) as Measurer
             c.endReplaceableGroup()
@@ -88,7 +101,7 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             val property6 = c.rememberedValue()
             val layoutScope = (if (property6 == empty)
-                MiscUtils.createLayoutScope(c)
+                MiscUtils.attachConstraintScope(c as u4a0_2)
             else
                 property6) as ConstraintLayoutScope
             c.endReplaceableGroup()
@@ -102,7 +115,7 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
             }
             c.endReplaceableGroup()
 
-            val u = ConstraintPolicies.measurePolicyFor(
+            val u = ConstraintPolicies.rememberMeasurePolicy(
                 layoutScope,
                 remeasureRequester as MutableState<Boolean>,
                 measurer,
@@ -132,7 +145,7 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
             val keysChanged = c.changed(stateList) or c.changed(isShowLoading) or c.changed(this)
             var effect = c.rememberedValue()
             if (keysChanged || effect == empty) {
-                effect = ScanStepsEffect(stateList, this, isShowLoading, null)
+                effect = ScanBatteryAdCoroutine(stateList, this, u38e(isShowLoading), null)
                 c.updateRememberedValue(effect)
             }
 
@@ -245,7 +258,7 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
         val rowScope = u761_2.ٯ
         val text = item.name
         val fontSize = 15.sp
-        val color = FontHelper.color(c, textColorRes)
+        val color = FontHelper.resolveThemeDimension(c as u4a0_2, textColorRes)
         androidx.compose.material3.u715_2.Ҝ(
             text,
             androidx.compose.foundation.layout.u4bc_2.Ԟ(baseModifier, 16f, 0f, 0f, 0f, 14),
@@ -271,4 +284,10 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {}
+
+    companion object {
+        /** The class's Compose stability marker, as the scan coroutine reads it. */
+        @JvmField
+        val stableFlag = 0
+    }
 }

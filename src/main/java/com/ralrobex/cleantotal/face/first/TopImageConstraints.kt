@@ -1,5 +1,9 @@
 package com.ralrobex.cleantotal.face.first
 
+import anchors.ConstraintAnchorUtils
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.Ռ
+
 import androidx.constraintlayout.compose.ConstrainScope
 
 /**
@@ -8,6 +12,6 @@ import androidx.constraintlayout.compose.ConstrainScope
 object TopImageConstraints : (ConstrainScope) -> Unit {
    override fun invoke(scope: ConstrainScope) {
       val parent = scope.Т
-      u689.u49c_2.Ԓ(scope.Ռ, parent.Т)
+      ConstraintAnchorUtils.linkTo(scope.Ռ, parent.Т)
    }
 }

@@ -67,7 +67,7 @@ class ProgressItemContent(
                     .clip(clipShape(12))
             )
             Text(
-                text = progressBean.packageName,
+                text = progressBean.label,
                 fontSize = ComposeUtils.toSp(16),
                 color = colored(R.color.select_text_color),
                 fontWeight = FontWeight.Ϝ,
