@@ -16,4 +16,15 @@ public final class u511 {
     public static long ٯ(File dir) {
         return FileUtils.getLength(dir);
     }
+
+
+    /** isFileExists(file) */
+    public static boolean Т(File file) {
+        return FileUtils.isFileExists(file);
+    }
+
+    /** isDir(file) */
+    public static boolean Ջ(File file) {
+        return FileUtils.isDir(file);
+    }
 }

@@ -16,4 +16,8 @@ object u66f_2 {
     /** (input - position * step) / stepSize: where input falls between sample position and the next */
     @JvmStatic
     fun ٯ(position: Int, step: Float, input: Float, stepSize: Float): Float = (input - position * step) / stepSize
+
+    /** new StringBuilder().append(value) */
+    @JvmStatic
+    fun Ҡ(value: String): StringBuilder = StringBuilder().append(value)
 }
