@@ -23,4 +23,8 @@ fun Divider(modifier: Modifier, color: Long, thickness: Dp, startIndent: Dp, com
     u4a0_2.compose(composer!!, body)
 }
 
+/** The same with the dp unboxed (as Float) and a placeholder modifier that may be null. */
+fun Divider(modifier: Modifier?, color: Long, thickness: Float, startIndent: Float, composer: Composer?, changed: Int, default: Int) =
+    Divider(modifier ?: Modifier, color, thickness.dp, startIndent.dp, composer, changed, default)
+
 private const val DividerAlpha = 0.12f

@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralrobex.cleantotal.R;
+import com.ralrobex.cleantotal.R$id;
+import com.ralrobex.cleantotal.R$layout;
 
 import strings.ByteArrayStrings;
 import bindingutil.ConstraintAnchorUtils;
@@ -75,7 +77,7 @@ public final class ActivityCleanResultBinding implements ViewBinding {
     @NonNull
     public static ActivityCleanResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_clean_result, parent, false);
+        View root = inflater.inflate(R$layout.activity_clean_result, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -86,31 +88,31 @@ public final class ActivityCleanResultBinding implements ViewBinding {
     public static ActivityCleanResultBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.composeBottom;
+            id = R$id.composeBottom;
             ComposeView composeBottom = (ComposeView) ConstraintAnchorUtils.findChildViewById(id, rootView);
             if (composeBottom == null) {
                 break missingId;
             }
 
-            id = R.id.composeLoading;
+            id = R$id.composeLoading;
             ComposeView composeLoading = (ComposeView) ConstraintAnchorUtils.findChildViewById(id, rootView);
             if (composeLoading == null) {
                 break missingId;
             }
 
-            id = R.id.composeTop;
+            id = R$id.composeTop;
             ComposeView composeTop = (ComposeView) ConstraintAnchorUtils.findChildViewById(id, rootView);
             if (composeTop == null) {
                 break missingId;
             }
 
-            id = R.id.ivBack;
+            id = R$id.ivBack;
             ImageView ivBack = (ImageView) ConstraintAnchorUtils.findChildViewById(id, rootView);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.id.line;
+            id = R$id.line;
             TextView line = (TextView) ConstraintAnchorUtils.findChildViewById(id, rootView);
             if (line == null) {
                 break missingId;
@@ -118,13 +120,13 @@ public final class ActivityCleanResultBinding implements ViewBinding {
 
             ConstraintLayout main = (ConstraintLayout) rootView;
 
-            id = R.id.serve3;
+            id = R$id.serve3;
             RecyclerView serve3 = (RecyclerView) ConstraintAnchorUtils.findChildViewById(id, rootView);
             if (serve3 == null) {
                 break missingId;
             }
 
-            id = R.id.tvTitle;
+            id = R$id.tvTitle;
             TextView tvTitle = (TextView) ConstraintAnchorUtils.findChildViewById(id, rootView);
             if (tvTitle == null) {
                 break missingId;

@@ -74,7 +74,7 @@ abstract class LaunchQueue {
             info.isDismissOnBackPressed = false
             
             // crear popup personalizado para back
-            val popup = SmartBackPop(baseActivity, text, firstCallback, secondCallback)
+            val popup = SmartBackPop(baseActivity, text, secondCallback, firstCallback)
             popup.popupInfo = info
             val activity = popup.activity
             
@@ -104,6 +104,7 @@ abstract class LaunchQueue {
         /**
          * Ajustar duración de animación según el valor
          */
+        @JvmStatic
         fun adjustDuration(animator: ValueAnimator?) {
             if (animator == null) return
             

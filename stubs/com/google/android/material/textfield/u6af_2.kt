@@ -1,4 +1,5 @@
-// Stand-in under Material's shrunk name for the dropdown end-icon delegate: its text view گ, the checked flag ݑ, and А to check the end icon.
+// Stand-in under Material's shrunk name for the dropdown end-icon delegate: its text view گ, the checked flag ݑ, А to check
+// the end icon, and ڲ to show or hide the dropdown.
 package com.google.android.material.textfield
 
 import android.widget.AutoCompleteTextView
@@ -9,5 +10,9 @@ class u6af_2(private val layout: TextInputLayout, @JvmField val گ: AutoComplete
 
     fun А(checked: Boolean) {
         layout.findViewById<CheckableImageButton>(com.google.android.material.R.id.text_input_end_icon)?.isChecked = checked
+    }
+
+    fun ڲ() {
+        if (گ.isPopupShowing) گ.dismissDropDown() else گ.showDropDown()
     }
 }

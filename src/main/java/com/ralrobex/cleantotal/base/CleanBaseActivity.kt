@@ -4,10 +4,14 @@ import android.animation.ValueAnimator
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.u4a0_2
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.u3e6_2
+import androidx.lifecycle.ы
+import androidx.lifecycle.Ռ
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.ralrobex.cleantotal.R
@@ -20,17 +24,20 @@ import com.ralrobex.cleantotal.scan.ScanController
 import com.drake.brv.BindingAdapter
 import com.gyf.immersionbar.ImmersionBar
 import app.databinding.ActivityCleanResultBinding
-import dialog.ExitConfirmationDialog
+import app.popup.LaunchQueue
 import recycler.bindingAdapter
 import recycler.setup
 import strings.StringCipher
-import util.formatBytesParts
-import util.formatFileSize
+import ui.util.ComposeUtils.formatBytesParts
+import ui.util.ComposeUtils.formatFileSize
 
 abstract class CleanBaseActivity : AppCompatActivity() {
 
-    private lateinit var binding: ViewBinding
+    @JvmField
+    protected var binding: ViewBinding? = null
 
+    /** The list (its getter under another JVM name: getRecyclerView() is the screens' own). */
+    @get:JvmName("getListView")
     lateinit var recyclerView: RecyclerView
 
     var animator: ValueAnimator? = null
@@ -41,7 +48,7 @@ abstract class CleanBaseActivity : AppCompatActivity() {
 
     var totalCount = 0
 
-    val selectedItems = hashSetOf<Any>()
+    val selectedItems = hashSetOf<JunkBean>()
 
     var allSelected = false
 
@@ -57,8 +64,8 @@ abstract class CleanBaseActivity : AppCompatActivity() {
 
     abstract fun getFooterView(): ComposeView
 
-    fun getBinding(): ViewBinding {
-        return binding
+    fun getBinding(): ActivityCleanResultBinding {
+        return binding as ActivityCleanResultBinding
     }
 
     val scanner = ScanController()
@@ -71,14 +78,7 @@ abstract class CleanBaseActivity : AppCompatActivity() {
         try {
             if (isLargeMode()) {
                 getLargeHeaderView().setContent {
-                    ScreenContent2(
-                        dataProvider = {
-                            ScreenUiData(totalCount = totalCount)
-                        },
-                        onDeleteClick = {
-
-                        }
-                    )
+                    ScreenContent(this)(u4a0_2.of(currentComposer), 0)
                 }
             }
             recyclerView = getRecyclerView()
@@ -99,30 +99,11 @@ abstract class CleanBaseActivity : AppCompatActivity() {
 
         val sizeParts = formatBytesParts(this, this.totalSize)
         getTitleView().setContent {
-            SizeTextContent(sizeParts)
+            SizeTextContent(sizeParts)(u4a0_2.of(currentComposer), 0)
 
         }
         getFooterView().setContent {
-            val allSelect = remember { mutableStateOf(allSelected) }
-            val selectSizeTv = remember {
-                mutableStateOf(formatFileSize(this, selectedItems.sumOf { (it as JunkBean).size }))
-            }
-            ComposeContentLambda(
-                getTotalSize = { totalSize },
-                getAllSelected = { allSelect.value },
-                getSelectedDeleteSize = { selectSizeTv.value },
-                getSelectedCount = { selectedItems.size },
-                onClick = {
-                    when (it) {
-                        "allSelect" -> {
-                            SelectAllAction2(this, allSelect, selectSizeTv).invoke()
-                        }
-
-                        "delete" -> {
-                            navigateToSmartDelete(this)
-                        }
-                    }
-                })
+            ComposeContentLambda(this)(u4a0_2.of(currentComposer), 0)
         }
 
     }
@@ -143,20 +124,29 @@ abstract class CleanBaseActivity : AppCompatActivity() {
     final override fun onBackPressed() {
         if (isLargeMode()) {
             if (confirmExit) {
-                ExitConfirmationDialog.show(
+                LaunchQueue.showSmartPopup(
                     this, formatFileSize(this, totalSize),
                     { navigateToSmartDelete(this) }, { super.onBackPressed() }
                 )
             }
         } else {
-            ExitConfirmationDialog.show(
+            LaunchQueue.showSmartPopup(
                 this, formatFileSize(this, totalSize),
                 { navigateToSmartDelete(this) }, { super.onBackPressed() }
             )
         }
     }
 
+    /** The platform's back: the screen closes (the leave button of the exit dialog). */
+    private fun superBack() {
+        super.onBackPressed()
+    }
+
     companion object {
+        fun superBackBridge(activity: CleanBaseActivity) {
+            activity.superBack()
+        }
+
         fun navigateToSmartDelete(activity: CleanBaseActivity) {
             val resultType = if (activity.isLargeMode()) ResultType.LARGE else ResultType.CLEAN
             SmartNavigator.registeredCallbacks.clear()
@@ -177,35 +167,10 @@ internal fun buildCategoryAdapter(
     baseActivity: CleanBaseActivity
 ): BindingAdapter {
     return BindingAdapter().apply {
-        addType<CleanCategoryItem> { R.layout.item_clean_summary_group }
-        addType<JunkBean> { R.layout.item_junk_child }
+        addType<CleanCategoryItem>(GroupLayoutProvider)
+        addType<JunkBean>(CleanItemLayoutProvider)
 
-        onClick(R.id.groupLayout) {
-            val data = getModel<CleanCategoryItem>()
-            val numList = data.subItems.map { it }
-
-            if (data.isSelected) {
-                numList.forEach { it.isSelected = false }
-                data.isSelected = false
-            } else {
-                numList.forEach { it.isSelected = true }
-                data.isSelected = true
-            }
-
-            notifyDataSetChanged()
-        }
-
-        onClick(R.id.ivSelect) {
-            // 切换选中状态
-            val model = getModel<JunkBean>().apply {
-                isSelected = !isSelected
-            }
-            if (model.isSelected) {
-                baseActivity.selectedItems.add(model)
-            } else {
-                baseActivity.selectedItems.remove(model)
-            }
-            baseActivity.refreshAdapter()
-        }
+        onClick(R.id.groupLayout, GroupSelectToggle)
+        onClick(R.id.ivSelect, ItemClickHandler(baseActivity))
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import common.ByteArrayStrings
+import com.ralrobex.cleantotal.face.view.CleanButton
 
 class ComposeContentLambda(private val activity: CleanBaseActivity) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
@@ -24,11 +25,11 @@ class ComposeContentLambda(private val activity: CleanBaseActivity) : (Composer,
                 composer.updateRememberedValue(allSelectedState)
             }
             val allSelected = allSelectedState as MutableState<Boolean>
-            CleanBaseActivity.viewModel.observe(
+            CleanBaseActivity.resultLiveData.observe(
                 activity,
                 SelectAllHandler(activity, allSelected, selectedItemName)
             )
-            ByteArrayStrings.ContentScreen(
+            CleanButton(
                 u566_2.ٯ,
                 selectedItemName.value,
                 allSelected.value,

@@ -1,8 +1,9 @@
 package com.ralrobex.cleantotal.base
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.u4a0_2 as ComposerImpl
 import com.ralrobex.cleantotal.bean.ResultType
+import com.ralrobex.cleantotal.face.view.CleanFunctionPanelContent
 import kotlin.jvm.internal.Lambda
 import strings.ByteArrayStrings
 
@@ -16,9 +17,9 @@ class ScreenContent(private val activity: CleanBaseActivity) :
                 return
             }
         }
-        ByteArrayStrings.ResultScreen(
+        CleanFunctionPanelContent(
             activity, ResultType.LARGE, false, SetFlagTrueAction(activity),
-            AnimatorSetter(activity), composer, 440, 0
+            AnimatorSetter(activity), composer!!, 440, 0
         )
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import com.ralrobex.cleantotal.bean.JunkBean
 import recycler.bindingAdapter
-import util.formatFileSize
+import ui.util.ComposeUtils.formatFileSize
 
 class SelectAllAction2(private val activity: CleanBaseActivity,
                        private val allSelectDelegate: MutableState<Boolean>,

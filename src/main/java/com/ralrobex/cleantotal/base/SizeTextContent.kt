@@ -1,7 +1,8 @@
 package com.ralrobex.cleantotal.base
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.u4a0_2 as ComposerImpl
+import com.ralrobex.cleantotal.face.view.DeviceInfo
 import helper.ConstraintHelper
 import kotlin.jvm.internal.Lambda
 import strings.ByteArrayStrings
@@ -18,14 +19,14 @@ class SizeTextContent(private val size: Array<String>) :
         }
         val sizeValue = kotlin.collections.u3a1_2.Ћ(size).toString()
         val label = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        ConstraintHelper.SizeText(
+        DeviceInfo(
             sizeValue,
             label,
             kotlin.collections.u3a1_2.Ѫ(size).toString(),
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
             false,
             null,
-            composer,
+            composer!!,
             3120,
             48
         )

@@ -2,6 +2,7 @@ package com.ralrobex.cleantotal.bean
 
 import com.ralrobex.cleantotal.R
 import com.drake.brv.u54b_2
+import com.drake.brv.item.ItemExpand
 import app.databinding.ItemGroupBinding
 import items.BindableItem
 import strings.ByteArrayStrings
@@ -10,7 +11,7 @@ import ui.util.ComposeUtils
 class CleanCategoryItem(
     val title: String,
 ) :
-    androidx.databinding.u66f_2(), BindableItem {
+    androidx.databinding.u66f_2(), BindableItem, ItemExpand {
     var size = 0L
     var subItems = ArrayList<CleanAppItem>()
 
@@ -21,6 +22,15 @@ class CleanCategoryItem(
     val isEnabled: Boolean = true
 
     var isSelected: Boolean = false
+
+    /** Whether the group's items are shown under it in the list (its arrow points down). */
+    override var itemExpand: Boolean
+        get() = isHighlighted
+        set(value) {
+            isHighlighted = value
+        }
+
+    override fun getItemSublist(): List<Any?> = subItems
 
     override fun onBind(holder: u54b_2) {
         val rect = ItemGroupBinding.bind(holder.itemView)

@@ -2,6 +2,11 @@ package com.ralrobex.cleantotal.bean
 
 import android.graphics.drawable.Drawable
 import android.net.Uri
+import app.databinding.ItemCleanBinding
+import com.drake.brv.u54b_2
+import com.ralrobex.cleantotal.R
+import items.BindableItem
+import ui.util.ComposeUtils
 
 /** The item type of a clean group ([CleanCategoryItem.subItems]). */
 typealias CleanAppItem = JunkBean
@@ -17,7 +22,7 @@ class JunkBean(
     @JvmField val icon: Drawable? = null,
     @JvmField val uri: Uri? = null,
     @JvmField val files: List<TimeInfo>? = null,
-) {
+) : BindableItem {
     @set:JvmName("changeSelected")
     var isSelected: Boolean = false
 
@@ -45,5 +50,18 @@ class JunkBean(
 
     fun setSelected(selected: Boolean) {
         isSelected = selected
+    }
+
+    /** The row of a clean list (item_clean_layout): icon, name, size and the selection mark. */
+    override fun onBind(holder: u54b_2) {
+        val row = ItemCleanBinding.bind(holder.itemView)
+        if (icon != null) {
+            row.icon.setImageDrawable(icon)
+        } else {
+            row.icon.setImageResource(R.mipmap.icon_other_file)
+        }
+        row.tvFileName.text = name
+        row.tvSize.text = ComposeUtils.formatFileSize(row.tvSize.context, size)
+        row.ivSelect.setImageResource(if (isSelected) R.mipmap.green_clean_hospital else R.mipmap.green_clean_careful)
     }
 }

@@ -9,9 +9,9 @@ import app.popup.LaunchQueue
 
 object SmartNavigator {
     @JvmField
-    val registeredCallbacks = ArrayList<(() -> Unit)>()
+    val registeredCallbacks = ArrayList<JunkBean>()
     @JvmField
-    val pendingCallbacks = ArrayList<(() -> Unit)>()
+    val pendingCallbacks = ArrayList<AppCacheItem>()
     var isBusy = false
 
     fun navigateTo(type: ResultType, activity: ComponentActivity, finish: Boolean) {

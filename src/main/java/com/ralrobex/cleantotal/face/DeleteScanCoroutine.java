@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face;
 import com.ralrobex.cleantotal.base.BaseComposeActivity;
 import common.ByteArrayStrings;
 import java.util.ArrayList;
-import launch.LaunchQueue;
+import app.popup.LaunchQueue;
 
 /**
  * Coroutine body launched for SmartDeleteActivity.
@@ -28,10 +28,8 @@ public final class DeleteScanCoroutine extends u49d.u51e_2 implements u51d.u54c_
         switch (this.label) {
             case 0:
                 u5d5.u49c_2.ۂ(result);
-                ArrayList queue = LaunchQueue.entries;
                 BaseComposeActivity activity = this.activity;
-                int defaultActionId = SmartDeleteActivity.DEFAULT_ID;
-                LaunchQueue.remove(activity.launchTag);
+                LaunchQueue.adjustDuration(activity.animator);
                 return u72e.u470_2.ٯ;
             default:
                 throw new IllegalStateException(ByteArrayStrings.decode(new byte[]{}

@@ -13,14 +13,12 @@ class OnClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Vi
         when (kind) {
             0 -> {
                 // Kind 0 — SmartLargeActivity: the click goes back.
-                SmartLargeActivity.DEFAULT_MODE
                 val activity: CleanBaseActivity = target as SmartLargeActivity
                 activity.onBackPressed()
             }
 
             1 -> {
                 // Kind 1 — SmartCleanResultActivity: the click goes back.
-                SmartCleanResultActivity.initialMode
                 val activity: CleanBaseActivity = target as SmartCleanResultActivity
                 activity.onBackPressed()
             }

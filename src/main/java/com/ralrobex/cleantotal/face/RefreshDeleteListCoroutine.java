@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import queue.LaunchQueue;
+import app.popup.LaunchQueue;
 import app.ui.FontHelper;
 
 public final class RefreshDeleteListCoroutine extends coroutine.SuspendLambda implements functions.ContentFunction2<Object, Object, Object> {
@@ -24,10 +24,9 @@ public final class RefreshDeleteListCoroutine extends coroutine.SuspendLambda im
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
             FontHelper.throwOnFailure(result);
-            ArrayList queueItems = LaunchQueue.items;
             BaseComposeActivity baseActivity = activity;
             int stable = SmartDeleteActivity.$stable;
-            LaunchQueue.enqueue(baseActivity.animator);
+            LaunchQueue.adjustDuration(baseActivity.animator);
             return Unit.INSTANCE;
         } else {
             throw new IllegalStateException(text.ByteArrayStrings.decode(new byte[]{},

@@ -6,12 +6,17 @@ import androidx.lifecycle.lifecycleScope
 import com.ralrobex.cleantotal.base.BaseComposeActivity
 import com.ralrobex.cleantotal.bean.ResultType
 import com.ralrobex.cleantotal.bean.SmartNavigator
-import common.CleaningScreen
+import com.ralrobex.cleantotal.face.view.CleanFunctionPanelContent
 import common.decodeText
 import kotlinx.coroutines.launch
-import util.LaunchQueue
+import app.popup.LaunchQueue
+import androidx.compose.runtime.currentComposer
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 class SmartDeleteActivity : BaseComposeActivity() {
+    /** The deletion runs once, not on every recomposition. */
+    private var deleting = false
 
     @Composable
     override fun renderContent() {
@@ -24,18 +29,24 @@ class SmartDeleteActivity : BaseComposeActivity() {
             when (resultType) {
                 ResultType.LARGE, ResultType.CLEAN, ResultType.EMPTY -> {
                     totalSize = SmartNavigator.registeredCallbacks.sumOf { it.size }
+                    if (!deleting) {
+                    deleting = true
                     lifecycleScope.launch(kotlinx.coroutines.u3ad_2.Ҝ) {
-                        deleteJunkItems(this@SmartDeleteActivity)
+                        (DeleteFilesCoroutine(this@SmartDeleteActivity, null) as suspend CoroutineScope.() -> Unit)(this)
+                    }
                     }
                 }
                 ResultType.TIK, ResultType.INS, ResultType.TEL, ResultType.WHATSAPP -> {
                     totalSize = SmartNavigator.pendingCallbacks.sumOf { it.size }
+                    if (!deleting) {
+                    deleting = true
                     lifecycleScope.launch(kotlinx.coroutines.u3ad_2.Ҝ) {
-                        deleteAppItems(this@SmartDeleteActivity)
+                        (DeleteSecondaryFilesCoroutine(this@SmartDeleteActivity, null) as suspend CoroutineScope.() -> Unit)(this)
+                    }
                     }
                 }
                 else -> {
-                    LaunchQueue.post(queueTag)
+                    LaunchQueue.adjustDuration(animator)
                 }
             }
         } catch (e: Exception) {
@@ -57,8 +68,8 @@ class SmartDeleteActivity : BaseComposeActivity() {
             ResultType.COMPRESS -> decodeText(byteArrayOf(), byteArrayOf())
             else -> decodeText(byteArrayOf(), byteArrayOf())
         }
-        val openResultAction = OpenResultAction(this, resultType, totalSize, title)
-        CleaningScreen(this, resultType, true, openResultAction, SmartDeleteAnimatorListener(this))
+        val openResultAction = OpenResultAction(this, Ref.ObjectRef<ResultType>().also { it.element = resultType }, Ref.LongRef().also { it.element = totalSize }, title)
+        CleanFunctionPanelContent(this, resultType, true, openResultAction, SmartDeleteAnimatorListener(this), currentComposer, 0, 0)
     }
 
     override fun onBackPressed() {

@@ -27,8 +27,7 @@ class SmartLargeActivity : CleanBaseActivity() {
     private val scanSession = ScanController()
     private val scanItems = ArrayList<Any>()
 
-    override val isLargeMode: Boolean
-        get() = true
+    override fun isLargeMode(): Boolean = true
 
     override fun getTitleView(): ComposeView = (binding as ActivityCleanResultBinding).composeTop
 

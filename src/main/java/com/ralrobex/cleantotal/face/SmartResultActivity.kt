@@ -3,6 +3,7 @@ package com.ralrobex.cleantotal.face
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.u3de_2
 import androidx.compose.ui.Modifier
 import callback.Callback
 import com.blankj.utilcode.util.SPUtils
@@ -126,7 +127,7 @@ class SmartResultActivity : BaseComposeActivity() {
         composer.endRestartGroup()?.updateScope { c, _ -> ShowHeader(item, c, changed or 1) }
     }
 
-    override fun renderContent(composer: Composer, changed: Int) {
+    override fun renderContent(composer: u3de_2, changed: Int) {
         composer.startRestartGroup(1085002667)
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val changed1 = if ((changed and 0xe) == 0) {

@@ -4,7 +4,11 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.u566_2
+import com.ralrobex.cleantotal.face.view.TitleBar
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
@@ -24,16 +28,19 @@ import ui.contentModifier
 class CleanScanActivity : BaseComposeActivity() {
 
     val items = ArrayList<Any>()
-    lateinit var scanner: ScanController
+    val scanner = ScanController()
+
+    /** The scan and its animators run once, not on every recomposition. */
+    private var started = false
 
     fun setupAnimator(
         animator: ValueAnimator?,
-        onUpdate: (ValueAnimator) -> Unit,
+        onUpdate: (Int) -> Unit,
         onEnd: () -> Unit
     ) {
         animator?.apply {
             duration = 10000L
-            addUpdateListener { onUpdate(it) }
+            addUpdateListener { onUpdate(it.animatedValue as Int) }
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     onEnd()
@@ -55,7 +62,6 @@ class CleanScanActivity : BaseComposeActivity() {
     @Composable
     override fun renderContent() {
         AdUtils.showBannerAd(this)
-        scanner = ScanController()
 
         val progress = remember { mutableIntStateOf(0) }
         val list = remember {
@@ -71,6 +77,8 @@ class CleanScanActivity : BaseComposeActivity() {
             }
         }
 
+        if (!started) {
+        started = true
         // 定义动画（步进为 25）
         val animator = ValueAnimator.ofInt(0, 25)
         val animator2 = ValueAnimator.ofInt(25, 50)
@@ -81,13 +89,13 @@ class CleanScanActivity : BaseComposeActivity() {
         val firstUpdate = remember(progress) {
             PercentUpdater(progress)
         }
-        setupAnimator(animator, firstUpdate, FirstStepCompleteAction(list, animator2))
+        setupAnimator(animator, firstUpdate, ScanResultAnimationAction(list, animator2))
         val secondUpdate = remember(progress) {
             ProgressSetter(progress)
         }
         setupAnimator(animator2, secondUpdate, SwapItemsAndStartAnimator(list, animator3))
         val thirdUpdate = remember(progress) {
-            PercentStateSetter(progress)
+            PercentStateSetter(u566_2(progress))
         }
         setupAnimator(animator3, thirdUpdate, ScanStepCompleteAction(list, animator4))
         val fourthUpdate = remember(progress) {
@@ -102,7 +110,7 @@ class CleanScanActivity : BaseComposeActivity() {
         val scope = lifecycleScope
         val onFirstStep = OnItemsLoaded(this, animator)
         val onSecondStep = ScanResultListener(this, animator2)
-        val onThirdStep = ScanListUpdateListener(this, animator3)
+        val onThirdStep = ScanResultListener(this, animator3)
         val onFourthStep = ScanResultReplaceListener(this, animator4)
 
         val categories = ArrayList<CleanCategoryItem>()
@@ -115,6 +123,7 @@ class CleanScanActivity : BaseComposeActivity() {
         scope.launch(kotlinx.coroutines.u3ad_2.Ҝ) {
             scanner.startScan(this@CleanScanActivity, callback)
         }
+        }
 
         // UI 容器
         Box(
@@ -124,13 +133,13 @@ class CleanScanActivity : BaseComposeActivity() {
             val listContent = remember(progress, list) {
                 ResultListBuilder(list, progress)
             }
-            Common.ScanList(listModifier, content = listContent)
+            LazyColumn(listModifier, content = listContent)
 
-            Common.ScanTopBar(
+            TitleBar(
                 Common.decode(byteArrayOf(), byteArrayOf()),
                 true,
-                isOpt = false
-            ) {}
+                null, false, {}, currentComposer, 0, 0b1100
+            )
         }
     }
 

@@ -3,13 +3,12 @@ package com.ralrobex.cleantotal.face.clean
 import androidx.compose.runtime.u3de_2
 import androidx.compose.runtime.u54b_2
 import com.ralrobex.cleantotal.bean.TextRange
-import widgets.CleanScanWidgets
 
 class CleanScanItemContent(
     private val cleanScanBean: TextRange,
     private val changed: Int,
 ) : Function2<u3de_2?, Int, Unit> {
     override fun invoke(composer: u3de_2?, i: Int) {
-        CleanScanWidgets.CleanScanItem(cleanScanBean, composer, u54b_2.ը(changed or 1))
+        CleanScanItem(cleanScanBean, composer, u54b_2.ը(changed or 1))
     }
 }

@@ -1,5 +1,8 @@
 package com.ralrobex.cleantotal.face.clean
 
+import androidx.constraintlayout.compose.Ջ
+import androidx.constraintlayout.compose.Ҝ
+
 import androidx.constraintlayout.compose.ConstrainScope
 
 object ConstraintsBlock : (ConstrainScope) -> Unit {

@@ -1,5 +1,12 @@
 package com.ralrobex.cleantotal.face.clean
 
+import anchors.ConstraintAnchorUtils
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.Ռ
+import androidx.constraintlayout.compose.ы
+import androidx.constraintlayout.compose.Ջ
+import androidx.constraintlayout.compose.ԑ
+
 /**
  * Constrains the title next to the item icon and aligns it vertically with the icon.
  */
@@ -8,8 +15,8 @@ class IconConstraintsBlock(
 ) : (androidx.constraintlayout.compose.u4a0_2) -> Unit {
     override fun invoke(constrainScope: androidx.constraintlayout.compose.u4a0_2) {
         val anchorIcon = icon.Ջ
-        u6c8.u49c_2.ز(constrainScope.Ջ, anchorIcon)
-        u689.u49c_2.Ԓ(constrainScope.Ռ, icon.Т)
-        u689.u49c_2.Ԓ(constrainScope.ы, icon.Ռ)
+        ConstraintAnchorUtils.linkTo(constrainScope.Ջ, anchorIcon)
+        ConstraintAnchorUtils.linkTo(constrainScope.Ռ, icon.Т)
+        ConstraintAnchorUtils.linkTo(constrainScope.ы, icon.Ռ)
     }
 }

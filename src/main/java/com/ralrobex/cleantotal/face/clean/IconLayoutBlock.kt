@@ -1,5 +1,12 @@
 package com.ralrobex.cleantotal.face.clean
 
+import anchors.ConstraintAnchorUtils
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.Ռ
+import androidx.constraintlayout.compose.ы
+import androidx.constraintlayout.compose.Ջ
+import androidx.constraintlayout.compose.ԑ
+
 /**
  * Anchors the status icon horizontally to the parent and vertically between two parent anchors.
  */
@@ -7,10 +14,10 @@ object IconLayoutBlock : (androidx.constraintlayout.compose.u4a0_2) -> Unit {
     override fun invoke(constrainScope: androidx.constraintlayout.compose.u4a0_2) {
         val parentReferences = constrainScope.Т
         val anchor = parentReferences.Ջ
-        u6c8.u49c_2.ز(constrainScope.ԑ, anchor)
+        ConstraintAnchorUtils.linkTo(constrainScope.ԑ, anchor)
         val topStart = parentReferences.Т
-        u689.u49c_2.Ԓ(constrainScope.Ռ, topStart)
+        ConstraintAnchorUtils.linkTo(constrainScope.Ռ, topStart)
         val topEnd = parentReferences.Ռ
-        u689.u49c_2.Ԓ(constrainScope.ы, topEnd)
+        ConstraintAnchorUtils.linkTo(constrainScope.ы, topEnd)
     }
 }

@@ -8,7 +8,6 @@ import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.TextRange
 
 import res.ColorResources
-import scan.ScanItemWidgets
 
 class ItemComposable(
     private val items: List<TextRange>
@@ -28,7 +27,7 @@ class ItemComposable(
             composer.skipToGroupEnd()
             return
         }
-        ScanItemWidgets.ScanItemRow(items[index], composer, 8)
+        CleanScanItem(items[index], composer, 8)
         Divider(null, ColorResources.color(composer, R.color.transparent), 10f, 0f, composer, 384, 9)
     }
 }

@@ -10,6 +10,6 @@ class OnItemsLoaded(
 ) : (List<JunkBean>) -> Unit {
 
     override fun invoke(p1: List<JunkBean>) {
-        CleanScanActivity.updateDuration(activity, valueAnimator)
+        activity.updateDuration(activity, valueAnimator)
     }
 }

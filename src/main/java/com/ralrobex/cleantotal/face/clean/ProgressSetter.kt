@@ -7,7 +7,6 @@ class ProgressSetter(
 ) : (Int) -> Unit {
 
     override fun invoke(p1: Int) {
-        CleanScanActivity.t
         percentDelegate.intValue = p1
     }
 

@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face.clean
 
-import androidx.compose.runtime.snapshots.u47b_2
-import cache.LaunchQueue
+import androidx.compose.runtime.snapshots.SnapshotStateList as u47b_2
+import app.popup.LaunchQueue
 import com.ralrobex.cleantotal.AdUtils
 import com.ralrobex.cleantotal.bean.TextRange
 

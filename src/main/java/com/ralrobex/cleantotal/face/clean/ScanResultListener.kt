@@ -8,6 +8,6 @@ class ScanResultListener(
     private val valueAnimator2: ValueAnimator,
 ) : Function1<List<JunkBean>, Unit> {
     override fun invoke(list: List<JunkBean>) {
-        activity.updateDuration(valueAnimator2)
+        activity.updateDuration(activity, valueAnimator2)
     }
 }

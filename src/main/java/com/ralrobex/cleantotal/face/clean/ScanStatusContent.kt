@@ -1,6 +1,7 @@
 package com.ralrobex.cleantotal.face.clean
 
 import androidx.compose.animation.core.u469_2
+import androidx.compose.animation.core.ܕ
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier

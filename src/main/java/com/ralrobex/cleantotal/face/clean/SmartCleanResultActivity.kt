@@ -7,9 +7,10 @@ import com.ralrobex.cleantotal.base.CleanBaseActivity
 import com.ralrobex.cleantotal.face.OnClickDispatcher
 import common.Common
 import app.databinding.ActivityCleanResultBinding
-import entry.LaunchQueue
+import app.popup.LaunchQueue
+import com.ralrobex.cleantotal.bean.CleanCategoryItem
 
-class SmartCleanResultActivity : CleanBaseActivity<ActivityCleanResultBinding>() {
+class SmartCleanResultActivity : CleanBaseActivity() {
 
     @Override
     override fun isLargeMode(): Boolean {
@@ -46,6 +47,7 @@ class SmartCleanResultActivity : CleanBaseActivity<ActivityCleanResultBinding>()
         super.onCreate(bundle)
         getBinding().ivBack.setOnClickListener(OnClickDispatcher(this, 1))
         getBinding().tvTitle.text = Common.decode(byteArrayOf(), byteArrayOf())
-        updateItems(LaunchQueue.CLEAN)
+        @Suppress("UNCHECKED_CAST")
+        updateItems(LaunchQueue.queue as ArrayList<CleanCategoryItem>)
     }
 }

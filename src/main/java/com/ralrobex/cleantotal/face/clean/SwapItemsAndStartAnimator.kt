@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face.clean
 
 import android.animation.ValueAnimator
-import androidx.compose.runtime.snapshots.u47b_2
+import androidx.compose.runtime.snapshots.SnapshotStateList as u47b_2
 import com.ralrobex.cleantotal.bean.TextRange
 
 class SwapItemsAndStartAnimator(

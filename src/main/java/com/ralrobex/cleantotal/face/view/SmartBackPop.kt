@@ -13,6 +13,14 @@ class SmartBackPop(
     val size: String,
     val out: () -> Unit, val clean: () -> Unit
 ) : BasePopupView(context) {
+    /** What the leave button does. */
+    val outAction: () -> Unit
+        get() = out
+
+    /** What the clean button does. */
+    val cleanAction: () -> Unit
+        get() = clean
+
     override fun getInnerLayoutId(): Int {
         return R.layout.pop_back_layout
     }
@@ -20,13 +28,9 @@ class SmartBackPop(
     override fun onCreate() {
         val tv = findViewById<TextView>(R.id.content)
 
-        findViewById<TextView>(R.id.out)!!.setOnClickListener {
-           out.invoke()
-        }
+        findViewById<TextView>(R.id.out)!!.setOnClickListener(SmartBackPopClickListener(this, 0))
 
-        findViewById<TextView>(R.id.clean)!!.setOnClickListener {
-            clean.invoke()
-        }
+        findViewById<TextView>(R.id.clean)!!.setOnClickListener(SmartBackPopClickListener(this, 1))
 
         SpanUtils.with(tv)
             .append(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()))
