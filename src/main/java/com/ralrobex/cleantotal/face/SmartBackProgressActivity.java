@@ -1,5 +1,6 @@
 package com.ralrobex.cleantotal.face;
 
+import static com.ralrobex.cleantotal.face.view.CleanFunctionPanelContentKt.CleanFunctionPanelContent;
 import java.util.ArrayList;
 
 import androidx.compose.runtime.Composer;
@@ -118,7 +119,7 @@ public final class SmartBackProgressActivity extends BaseComposeActivity {
                 resultValue = new ProgressAnimatorAssigner(this);
                 composerImpl.Ӧ(resultValue);
             }
-            CommonKt.RenderResultSection(this, type, false, closeAction, (Callback) resultValue, composerImpl, thisFlags | 0x1b0, 0);
+            CleanFunctionPanelContent(this, type, false, closeAction, (Callback) resultValue, composerImpl, thisFlags | 0x1b0, 0);
         }
         androidx.compose.runtime.u6d3_2 recomposeScope = composerImpl.А();
         if (recomposeScope != null) {

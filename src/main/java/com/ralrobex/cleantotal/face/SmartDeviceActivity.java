@@ -1,5 +1,6 @@
 package com.ralrobex.cleantotal.face;
 
+import static com.ralrobex.cleantotal.face.view.CleanFunctionPanelContentKt.CleanFunctionPanelContent;
 import com.ralrobex.cleantotal.base.BaseComposeActivity;
 import com.ralrobex.cleantotal.bean.MiscUtils;
 import com.ralrobex.cleantotal.bean.ResultType;
@@ -93,7 +94,7 @@ public final class SmartDeviceActivity extends BaseComposeActivity {
                 composer.Ӧ(object3);
             }
 
-            ByteArrayStrings.resultScaffold(this, infoVar, false, readyCallback, (u51d.u422_2) object3, composer, infoInt5 | 432, 0);
+            CleanFunctionPanelContent(this, infoVar, false, readyCallback, (kotlin.jvm.functions.Function1) object3, composer, infoInt5 | 432, 0);
         }
 
         androidx.compose.runtime.u6d3_2 restartScope = composer.А();

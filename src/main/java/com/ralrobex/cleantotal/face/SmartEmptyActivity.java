@@ -1,5 +1,6 @@
 package com.ralrobex.cleantotal.face;
 
+import static com.ralrobex.cleantotal.face.view.CleanFunctionPanelContentKt.CleanFunctionPanelContent;
 import com.ralrobex.cleantotal.scan.StorageRootProvider;
 import com.ralrobex.cleantotal.base.BaseComposeActivity;
 import com.ralrobex.cleantotal.bean.MiscUtils;
@@ -119,7 +120,7 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
                 measurePolicy, composer, 48, 0);
         composer.Ρ(false);
 
-        ByteArrayStrings.resultScaffold(this, ResultType.EMPTY, false, new EmptyActivityReadyFlagSetter(this),
+        CleanFunctionPanelContent(this, ResultType.EMPTY, false, new EmptyActivityReadyFlagSetter(this),
                 new AnimatorUpdateHandler(this), composer, 440, 0);
 
         androidx.compose.runtime.u6d3_2 restartScope = composer.А();

@@ -10,7 +10,7 @@ import com.ralrobex.cleantotal.bean.ProcessItem;
 import com.ralrobex.cleantotal.bean.ResultType;
 import com.ralrobex.cleantotal.face.HomeActivity;
 import com.ralrobex.cleantotal.face.SmartResultActivity;
-import callbacks.ContentFunction2;
+import function.ContentFunction2;
 import kotlin.coroutines.u44b_2;
 import kotlinx.coroutines.u3f3_2;
 import runtime.UnitValue;
@@ -33,7 +33,7 @@ public final class ScanBatteryAdCoroutine extends SuspendTask implements Content
 
     @Override
     public final Object invokeSuspend(Object coroutine) {
-        kotlin.coroutines.intrinsics.u66f_2 suspended = kotlin.coroutines.intrinsics.u66f_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         // marks each scan step done and starts the next one, two seconds apart
         finished: {

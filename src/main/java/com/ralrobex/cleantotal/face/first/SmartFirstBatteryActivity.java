@@ -13,7 +13,7 @@ import com.ralrobex.cleantotal.R$color;
 import com.ralrobex.cleantotal.base.BaseComposeActivity;
 import com.ralrobex.cleantotal.bean.MiscUtils;
 import callbacks.ClickCallback;
-import constraints.ConstraintPolicies;
+import constraint.ConstraintPolicies;
 import strings.ByteArrayStrings;
 import app.ui.FontHelper;
 
