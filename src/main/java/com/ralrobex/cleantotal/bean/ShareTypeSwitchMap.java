@@ -4,21 +4,21 @@ public abstract class ShareTypeSwitchMap {
     public static final int[] $SwitchMap$com$clean$cleantotal$bean$CleanTypeEnum;
 
     static {
-        int[] ordinals = new int[CleanTypeEnum.values().length];
+        int[] ordinals = new int[ResultType.values().length];
         try {
-            ordinals[CleanTypeEnum.TIK.ordinal()] = 1;
+            ordinals[ResultType.TIK.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ordinals[CleanTypeEnum.INS.ordinal()] = 2;
+            ordinals[ResultType.INS.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ordinals[CleanTypeEnum.TEL.ordinal()] = 3;
+            ordinals[ResultType.TEL.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ordinals[CleanTypeEnum.WHATSAPP.ordinal()] = 4;
+            ordinals[ResultType.WHATSAPP.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$com$clean$cleantotal$bean$CleanTypeEnum = ordinals;

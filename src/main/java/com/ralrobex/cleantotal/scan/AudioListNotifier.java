@@ -11,9 +11,9 @@ import text.ByteArrayStrings;
 public final class AudioListNotifier extends coroutine.SuspendTask implements ContentFunction2 {
     int label;
     final ItemAction callBack;
-    final ArrayList<com.ralrobex.cleantotal.bean.MediaBean> mediaList;
+    final ArrayList<com.ralrobex.cleantotal.bean.JunkBean> mediaList;
 
-    public AudioListNotifier(ItemAction callBack, ArrayList<com.ralrobex.cleantotal.bean.MediaBean> list, kotlin.coroutines.Continuation continuation) {
+    public AudioListNotifier(ItemAction callBack, ArrayList<com.ralrobex.cleantotal.bean.JunkBean> list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callBack = callBack;
         this.mediaList = list;

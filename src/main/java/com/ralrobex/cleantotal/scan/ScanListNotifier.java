@@ -11,9 +11,9 @@ import text.ByteArrayStrings;
 public final class ScanListNotifier extends coroutine.SuspendTask implements ContentFunction2 {
     int label;
     final ItemAction callBack;
-    final ArrayList<com.ralrobex.cleantotal.bean.MediaBean> scanList;
+    final ArrayList<com.ralrobex.cleantotal.bean.JunkBean> scanList;
 
-    public ScanListNotifier(ItemAction callBack, ArrayList<com.ralrobex.cleantotal.bean.MediaBean> list, kotlin.coroutines.Continuation continuation) {
+    public ScanListNotifier(ItemAction callBack, ArrayList<com.ralrobex.cleantotal.bean.JunkBean> list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callBack = callBack;
         this.scanList = list;

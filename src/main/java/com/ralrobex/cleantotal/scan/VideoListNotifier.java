@@ -11,9 +11,9 @@ import text.ByteArrayStrings;
 public final class VideoListNotifier extends coroutine.SuspendTask implements ContentFunction2 {
     int label;
     final ItemAction callBack;
-    final ArrayList<com.ralrobex.cleantotal.bean.MediaBean> mediaList;
+    final ArrayList<com.ralrobex.cleantotal.bean.JunkBean> mediaList;
 
-    public VideoListNotifier(ItemAction function1, ArrayList<com.ralrobex.cleantotal.bean.MediaBean> arrayList, kotlin.coroutines.Continuation continuation) {
+    public VideoListNotifier(ItemAction function1, ArrayList<com.ralrobex.cleantotal.bean.JunkBean> arrayList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callBack = function1;
         this.mediaList = arrayList;
