@@ -12,7 +12,7 @@ import com.ralrobex.cleantotal.scan.ExclusionFilter
 import com.ralrobex.cleantotal.scan.FileScanFilter
 import com.ralrobex.cleantotal.scan.FileSizeNameFilter
 import com.ralrobex.cleantotal.scan.FolderScanner
-import com.ralrobex.cleantotal.scan.ImageScanCoroutine
+import com.ralrobex.cleantotal.scan.scanImages
 import com.ralrobex.cleantotal.scan.ImageScanDoneCallback
 import com.ralrobex.cleantotal.scan.LargeScanCompleteLambda
 import com.ralrobex.cleantotal.scan.OtherScanDoneCallback
@@ -21,11 +21,13 @@ import com.ralrobex.cleantotal.scan.VideoMediaQuery
 import common.ByteArrayStrings
 import app.databinding.ActivityCleanResultBinding
 import kotlin.jvm.internal.Ref
-import storage.StorageUtils
+import com.ralrobex.cleantotal.scan.StorageRootProvider
+import app.internal.multi.MultiStateHolder
+import kotlinx.coroutines.CoroutineScope
 
 class SmartLargeActivity : CleanBaseActivity() {
     private val scanSession = ScanController()
-    private val scanItems = ArrayList<Any>()
+    val pendingItems = ArrayList<CleanCategoryItem>()
 
     override fun isLargeMode(): Boolean = true
 
@@ -57,9 +59,9 @@ class SmartLargeActivity : CleanBaseActivity() {
         categories.add(CleanCategoryItem(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())))
         categories.add(CleanCategoryItem(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())))
         // One state holder per scan; each completion callback also receives the other two.
-        val imageState = kotlin.jvm.internal.u3f3_2()
-        val videoState = kotlin.jvm.internal.u3f3_2()
-        val otherState = kotlin.jvm.internal.u3f3_2()
+        val imageState = Ref.BooleanRef()
+        val videoState = Ref.BooleanRef()
+        val otherState = Ref.BooleanRef()
         val imageDone = ImageScanDoneCallback(
             imageState,
             controller,
@@ -77,7 +79,7 @@ class SmartLargeActivity : CleanBaseActivity() {
             scope,
             dispatcher,
             null,
-            ImageScanCoroutine(imageCursor, this, projection, selection, images, imageDone, null),
+            coroutineBlock { scanImages(this@SmartLargeActivity, null, null, images, imageDone) },
             2
         )
         val videoDone = LargeScanCompleteLambda(
@@ -95,7 +97,7 @@ class SmartLargeActivity : CleanBaseActivity() {
                 scope,
                 dispatcher,
                 null,
-                VideoMediaQuery(videoCursor, this, videos, videoDone, null),
+                coroutineBlock { VideoMediaQuery(videoCursor, this@SmartLargeActivity, videos, videoDone) },
                 2
             )
         } catch (e: SecurityException) {
@@ -122,7 +124,7 @@ class SmartLargeActivity : CleanBaseActivity() {
         val others = ArrayList<Any?>()
         val previous = controller.fourthScanJob
         previous?.cancel()
-        val scanner = FolderScanner(StorageUtils.getRootPath())
+        val scanner = FolderScanner(StorageRootProvider())
         val exclusions = ExclusionFilter()
         exclusions.addFilenameFilter(FileSizeNameFilter(1))
         exclusions.preloadEnabled = true
@@ -132,7 +134,12 @@ class SmartLargeActivity : CleanBaseActivity() {
         exclusions.addSystemIgnoredNames()
         scanner.filter = FileScanFilter(exclusions)
         controller.fourthScanJob = scanner
-        scanner.setListener(com.google.android.gms.internal.measurement.u673_2(others, 17, otherDone))
+        scanner.setListener(MultiStateHolder(others, 17, otherDone))
         controller.fourthScanJob?.start()
     }
 }
+
+/** A scan coroutine in the form the launch stand-in takes (a suspend block on a CoroutineScope). */
+@Suppress("UNCHECKED_CAST")
+private fun coroutineBlock(block: suspend CoroutineScope.() -> Unit): Function2<Any?, Any?, Any?> =
+    block as Function2<Any?, Any?, Any?>

@@ -7,6 +7,7 @@ import com.ralrobex.cleantotal.bean.MiscUtils
 import com.ralrobex.cleantotal.bean.ResultType
 import com.ralrobex.cleantotal.bean.StoragePaths
 import common.ByteArrayStrings
+import com.ralrobex.cleantotal.face.view.CleanFunctionPanelContent
 import ui.util.ComposeUtils as SizeFormatter
 import kotlin.jvm.internal.Ref
 import constraint.ConstraintPolicies as ConstraintMeasure
@@ -171,9 +172,9 @@ class SmartTriAppActivity : BaseComposeActivity() {
             measurePolicy, composerImpl, 48, 0
         )
         composerImpl.Ρ(false)
-        ByteArrayStrings.ResultToolbar(
+        CleanFunctionPanelContent(
             this,
-            appType,
+            appType!!,
             false,
             TriAppFinishFlagAction(this),
             TriAppAnimatorUpdateListener(this),

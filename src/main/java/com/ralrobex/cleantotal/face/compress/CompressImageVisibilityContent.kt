@@ -3,6 +3,7 @@ package com.ralrobex.cleantotal.face.compress
 import androidx.compose.runtime.Composer
 import com.ralrobex.cleantotal.base.BaseComposeActivity
 import com.ralrobex.cleantotal.bean.ResultType
+import com.ralrobex.cleantotal.face.view.CleanFunctionPanelContent
 
 /** 压缩图片结果在动画可见范围内的内容 */
 class CompressImageVisibilityContent(
@@ -14,8 +15,8 @@ class CompressImageVisibilityContent(
         composer: Composer,
         changed: Int
     ) {
-        (activity as BaseComposeActivity).isBusy = false
-        ByteArrayUtil.ByteArrayStrings.ResultPanel(
+        (activity as BaseComposeActivity).isDarkModeDetected = false
+        CleanFunctionPanelContent(
             activity,
             ResultType.COMPRESS_IMAGE,
             false,

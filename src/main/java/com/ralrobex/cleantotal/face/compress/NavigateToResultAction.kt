@@ -10,7 +10,7 @@ class NavigateToResultAction(
     private val activity: SmartCompressDetailsActivity
 ) : () -> Unit {
     override fun invoke() {
-        activity.isDone = true
+        activity.isDarkModeDetected = true
 
         val intent = Intent(activity, SmartResultActivity::class.java).apply {
             putExtras(Bundle().apply {

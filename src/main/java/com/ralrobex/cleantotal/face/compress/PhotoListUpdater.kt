@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.face.compress
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.luck.picture.lib.entity.LocalMedia
-import store.ListHolder
+import app.popup.LaunchQueue
 
 class PhotoListUpdater(
     private val allPhotosList: SnapshotStateList<LocalMedia>,
@@ -11,6 +11,6 @@ class PhotoListUpdater(
     override fun invoke(mediaList: List<LocalMedia>) {
         allPhotosList.clear()
         allPhotosList.addAll(mediaList)
-        ListHolder.update(activity.primary)
+        LaunchQueue.adjustDuration(activity.animator)
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.u4a0_2 as ComposerImpl
 import com.luck.picture.lib.entity.LocalMedia
 import com.ralrobex.cleantotal.face.view.ClickButtons
 import com.ralrobex.cleantotal.face.view.TitleBar
+import com.ralrobex.cleantotal.face.view.CleanFunctionPanelContent
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.ResultType
 import kotlin.coroutines.EmptyCoroutineContext
@@ -155,7 +156,7 @@ class SmartCompressContent(
         )
         composerImpl.Ρ(true)
         val currentActivity = activity
-        ByteArrayUtil.ByteArrayStrings.ResultPanel(
+        CleanFunctionPanelContent(
             currentActivity,
             ResultType.COMPRESS,
             false,

@@ -1,0 +1,11 @@
+package com.ralrobex.cleantotal.face
+
+import androidx.compose.runtime.u38e
+import functions.Callback
+
+/** Hands the battery level read from the battery intent to the battery screen's level state. */
+class BatteryStateUpdater(private val state: u38e<String>) : Callback<String, Unit> {
+    override fun invoke(level: String) {
+        state.value = level
+    }
+}

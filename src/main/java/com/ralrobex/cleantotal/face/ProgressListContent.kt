@@ -1,0 +1,34 @@
+package com.ralrobex.cleantotal.face
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.u422_2
+import androidx.compose.runtime.snapshots.u47b_2
+import com.ralrobex.cleantotal.bean.AppInfo
+import com.ralrobex.cleantotal.face.view.ProgressItem
+
+/**
+ * The background-apps list: one [ProgressItem] row an app of [list], whose button opens the app's
+ * App-Info page ([AppItemIntentAction]); an app's key is its package.
+ */
+class ProgressListContent(
+    private val list: u47b_2,
+    private val activity: SmartBackProgressActivity,
+    private val dirty: Int,
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        scope.items(list.size, { (list[it] as AppInfo).packageName }, NoOpVoidSink, u422_2(-1417574434, AppItemContent(list, activity), true))
+    }
+
+    /** The row of the app at an index (compiled form: composer and flags). */
+    private class AppItemContent(
+        private val list: u47b_2,
+        private val activity: SmartBackProgressActivity,
+    ) : (LazyItemScope, Int, Composer, Int) -> Unit {
+        override fun invoke(itemScope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+            ProgressItem(list[index] as AppInfo, AppItemIntentAction(activity), composer, 0)
+        }
+    }
+}
