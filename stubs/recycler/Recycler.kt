@@ -10,3 +10,11 @@ val RecyclerView.bindingAdapter: BindingAdapter
     get() = brvAdapter
 
 fun RecyclerView.setup(): BindingAdapter = brvSetup()
+
+/** BRV's linear(): the list is laid out as a vertical linear list. */
+object RecyclerLayouts {
+    fun configure(recyclerView: RecyclerView): RecyclerView {
+        recyclerView.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(recyclerView.context)
+        return recyclerView
+    }
+}

@@ -1,8 +1,13 @@
 package com.ralrobex.cleantotal.face
 
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.Ջ
+import androidx.constraintlayout.compose.ԑ
+import androidx.constraintlayout.compose.Ҝ
+
 import androidx.constraintlayout.compose.u4a0_2
 import androidx.constraintlayout.compose.u470_2
-import layout.AnchorLinker
+import anchors.ConstraintAnchorUtils
 
 // Constraint block: links one of the scope's anchors to an anchor of a reference
 // held by the scope, then applies a 0.5 bias against that reference.
@@ -11,7 +16,7 @@ object CenterConstraintBlock : (u4a0_2) -> Unit {
         with(scope) {
             val indicator = Т
             val anchor: u470_2 = indicator.Ջ
-            AnchorLinker.link(ԑ, anchor)
+            ConstraintAnchorUtils.linkTo(ԑ, anchor)
             Ҝ(indicator, 0.5f)
         }
     }

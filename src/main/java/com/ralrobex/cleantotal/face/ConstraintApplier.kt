@@ -1,6 +1,10 @@
 package com.ralrobex.cleantotal.face
 
-import anchor.ConstraintAnchorUtils
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.Ռ
+import androidx.constraintlayout.compose.ы
+
+import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.u4a0_2
 
 object ConstraintApplier : (u4a0_2) -> Unit {

@@ -1,10 +1,13 @@
 package com.ralrobex.cleantotal.face
 
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.Ռ
+
 import androidx.constraintlayout.compose.ConstrainScope
-import layout.AnchorLinks
+import anchors.ConstraintAnchorUtils
 
 object ConstraintLayoutLambda : Function1<ConstrainScope, Unit> {
     override fun invoke(scope: ConstrainScope) {
-        AnchorLinks.link(scope.Ռ, scope.Т.Т)
+        ConstraintAnchorUtils.linkTo(scope.Ռ, scope.Т.Т)
     }
 }

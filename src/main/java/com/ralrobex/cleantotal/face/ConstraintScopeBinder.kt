@@ -1,10 +1,14 @@
 package com.ralrobex.cleantotal.face
 
-import anchors.AnchorLinks
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.Ռ
+import androidx.constraintlayout.compose.ы
+
+import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainScope
 
 object ConstraintScopeBinder : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        AnchorLinks.link(scope.ы, scope.Т.Ռ)
+        ConstraintAnchorUtils.linkTo(scope.ы, scope.Т.Ռ)
     }
 }

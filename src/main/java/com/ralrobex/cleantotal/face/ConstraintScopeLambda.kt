@@ -1,5 +1,8 @@
 package com.ralrobex.cleantotal.face
 
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.Ռ
+
 import androidx.constraintlayout.compose.u4a0_2
 import anchors.ConstraintAnchorUtils
 import functions.ItemAction
@@ -7,6 +10,6 @@ import functions.ItemAction
 object ConstraintScopeLambda : kotlin.jvm.internal.u751<Unit>(1), ItemAction<u4a0_2, Unit> {
     override fun invoke(anchor: u4a0_2) {
         val parent = anchor.Т.Т
-        ConstraintAnchorUtils.bindAnchor(anchor.Ռ, parent)
+        ConstraintAnchorUtils.linkTo(anchor.Ռ, parent)
     }
 }

@@ -1,7 +1,10 @@
 package com.ralrobex.cleantotal.face
 
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.Ռ
+
 import androidx.constraintlayout.compose.u4a0_2
-import constraints.AnchorLinker
+import anchors.ConstraintAnchorUtils as AnchorLinker
 
 object ConstraintSemanticsLambda : Function1<u4a0_2, Unit> {
   override fun invoke(constraintScope: u4a0_2) {

@@ -1,5 +1,7 @@
 package com.ralrobex.cleantotal.face
 
+import androidx.constraintlayout.compose.Ҝ
+
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 

@@ -1,5 +1,9 @@
 package com.ralrobex.cleantotal.face
 
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.Ռ
+import androidx.constraintlayout.compose.ы
+
 import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.u410_2
 import androidx.constraintlayout.compose.u4a0_2

@@ -1,8 +1,13 @@
 package com.ralrobex.cleantotal.face
 
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.Ҝ
+import androidx.constraintlayout.compose.Ջ
+import androidx.constraintlayout.compose.ԑ
+
 import androidx.constraintlayout.compose.u410_2
 import androidx.constraintlayout.compose.u4a0_2
-import links.ConstraintLinkUtils
+import anchors.ConstraintAnchorUtils as ConstraintLinkUtils
 
 class IconButtonChainConstraint(private val icon: u410_2, private val btn: u410_2) : (u4a0_2) -> Unit {
     override fun invoke(item: u4a0_2) {

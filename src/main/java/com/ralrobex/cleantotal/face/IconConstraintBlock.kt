@@ -1,9 +1,12 @@
 package com.ralrobex.cleantotal.face
 
+import androidx.constraintlayout.compose.Ջ
+import androidx.constraintlayout.compose.Ҝ
+
 import androidx.constraintlayout.compose.u410_2
 import androidx.constraintlayout.compose.u4a0_2
 import androidx.constraintlayout.compose.u470_2
-import layout.AnchorLinker
+import anchors.ConstraintAnchorUtils
 
 /**
  * Constraint block: links the scope's anchor to the icon's anchor, then
@@ -15,7 +18,7 @@ class IconConstraintBlock(
 
     override fun invoke(scope: u4a0_2) {
         val anchor: u470_2 = icon.Ջ
-        AnchorLinker.link(scope.Ջ, anchor)
+        ConstraintAnchorUtils.linkTo(scope.Ջ, anchor)
         scope.Ҝ(icon, 0.5f)
     }
 }

@@ -1,8 +1,12 @@
 package com.ralrobex.cleantotal.face
 
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.Ҝ
+import androidx.constraintlayout.compose.Ջ
+
 import androidx.constraintlayout.compose.u410_2
 import androidx.constraintlayout.compose.u4a0_2
-import constraint.ConstraintHelper
+import anchors.ConstraintAnchorUtils as ConstraintHelper
 
 class IconConstraintsAlt(
     private val icon: u410_2

@@ -1,6 +1,8 @@
 package com.ralrobex.cleantotal.face
 
-import anchor.ConstraintAnchorUtils
+import androidx.constraintlayout.compose.Ռ
+
+import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 

@@ -1,10 +1,14 @@
 package com.ralrobex.cleantotal.face.clean
 
+import androidx.constraintlayout.compose.Т
+import androidx.constraintlayout.compose.Ռ
+import androidx.constraintlayout.compose.ы
+
 import androidx.constraintlayout.compose.u4a0_2
-import layout.ConstraintAnchorUtils
+import anchors.ConstraintAnchorUtils
 
 object ConstrainedLayoutBinder : Function1<u4a0_2, Unit> {
     override fun invoke(scope: u4a0_2) {
-        ConstraintAnchorUtils.bindMeasurer(scope.ы, scope.Т.Ռ)
+        ConstraintAnchorUtils.linkTo(scope.ы, scope.Т.Ռ)
     }
 }

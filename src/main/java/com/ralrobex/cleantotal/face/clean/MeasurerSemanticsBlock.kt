@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
 package com.ralrobex.cleantotal.face.clean
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
