@@ -1,6 +1,8 @@
 package com.ralrobex.cleantotal.face.clean
 
 import androidx.compose.foundation.lazy.u47b_2
+import androidx.compose.foundation.lazy.Ρ
+import androidx.compose.foundation.lazy.ٯ
 import androidx.compose.runtime.MutableState
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import java.util.ArrayList
@@ -20,13 +22,13 @@ class ResultListContent(
     override fun invoke(listScope: u47b_2) {
         val sizeContent = ResultSizeContent(sizes)
         val header = androidx.compose.runtime.internal.u422_2(-1460346928, sizeContent, true)
-        u47b_2.ٯ(listScope, header)
+        listScope.ٯ(header)
 
         val items = list
         (listScope as androidx.compose.foundation.lazy.u51e_2).Ρ(
             items.size,
-            LazyItemKeyMapper(ItemBeanSelector, items),
-            IndexedContentMapper(NullResultCallback, items),
+            LazyItemKeyMapper(ItemBeanSelector as (Any?) -> Any?, items),
+            ContentTypeMapper(NullInvokeFunction, items),
             androidx.compose.runtime.internal.u422_2(
                 -632812321,
                 ResultItemContent(

@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composer
 import com.ralrobex.cleantotal.R
 
 import strings.StringCodec
-import widgets.ResultWidgets
+import com.ralrobex.cleantotal.face.view.IconItem
 
 class ResultSizeContent(private val size: Array<String>) : (LazyItemScope, Composer, Int) -> Unit {
 
     override fun invoke(p1: LazyItemScope, p2: Composer, p3: Int) {
         if (p3 and 0b0101_0001 == 0b0001_0000 && p2.skipping) p2.skipToGroupEnd()
-        else ResultWidgets.ResultHeader(
+        else IconItem(
             R.mipmap.icon_result_finish,
             size.first().toString(),
             size.last().toString(),

@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face.clean
 import androidx.compose.runtime.u38e
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import com.ralrobex.cleantotal.bean.JunkBean
-import util.SizeUtils
+import ui.util.ComposeUtils as SizeUtils
 
 class SelectAllToggleAction(
     private val items: ArrayList<CleanCategoryItem>,
@@ -14,7 +14,6 @@ class SelectAllToggleAction(
     override fun invoke() {
         val selected = ArrayList<JunkBean>()
         for (item in items) {
-            SmartScanResultActivity.initialState
             item.isSelected = !allSelect.value
             for (sub in item.subItems) {
                 sub.isSelected = !allSelect.value
@@ -22,7 +21,6 @@ class SelectAllToggleAction(
             selected.addAll(item.subItems)
         }
 
-        SmartScanResultActivity.initialState
         allSelect.value = !allSelect.value
 
         if (allSelect.value) {
@@ -37,6 +35,6 @@ class SelectAllToggleAction(
             totalSize += item.size
         }
 
-        selectSizeTv.value = SizeUtils.formatSize(activity, totalSize)
+        selectSizeTv.value = SizeUtils.formatFileSize(activity, totalSize)
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import common.ByteArrayStrings
+import com.ralrobex.cleantotal.face.view.CleanButton
 
 /**
  * Constraint layout content holding an embedded Android view and the selection bar
@@ -50,9 +51,9 @@ class SelectBarContent(
             ).then(u566_2.ٯ)
             val selectSizeText = selectSizeTvDelegate.value
             val allSelectChecked = allSelectDelegate.value
-            val clickCallback = AllSelectAction
-            val clickCallback2 = ConfirmAction
-            ByteArrayStrings.selectBar(
+            val clickCallback = EmptyAction
+            val clickCallback2 = EmptyScanAction
+            CleanButton(
                 selectModifier,
                 selectSizeText,
                 allSelectChecked,

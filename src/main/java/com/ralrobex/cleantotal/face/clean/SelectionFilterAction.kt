@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face.clean
 import androidx.compose.runtime.u38e
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import com.ralrobex.cleantotal.bean.JunkBean
-import util.SizeUtils
+import ui.util.ComposeUtils as SizeUtils
 
 class SelectionFilterAction(
     private val items: ArrayList<CleanCategoryItem>,
@@ -34,7 +34,6 @@ class SelectionFilterAction(
 
         // Everything counts as selected once no item is left unselected
         val empty = unselected.isEmpty()
-        SmartScanResultActivity.initialState
         allSelect.value = empty
 
         activity.pendingItems.clear()
@@ -45,6 +44,6 @@ class SelectionFilterAction(
             totalSize += bean.size
         }
 
-        selectSizeTv.value = SizeUtils.formatSize(activity, totalSize)
+        selectSizeTv.value = SizeUtils.formatFileSize(activity, totalSize)
     }
 }

@@ -1,28 +1,29 @@
 package com.ralrobex.cleantotal.face.clean;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.foundation.layout.u566_2;
 import androidx.compose.runtime.u38e;
 import androidx.compose.runtime.u465_2;
 import androidx.compose.runtime.u6d3_2;
 
 import com.ralrobex.cleantotal.base.BaseComposeActivity;
-import com.ralrobex.cleantotal.bean.LayoutFactory;
-import com.ralrobex.cleantotal.bean.ScanItem;
+import com.ralrobex.cleantotal.bean.MiscUtils;
+import com.ralrobex.cleantotal.bean.CleanCategoryItem;
+import com.ralrobex.cleantotal.bean.JunkBean;
 
-import core.ValuePair;
-import format.SizeFormatter;
-import functions.NoArgFunction;
-import layout.ConstraintLayoutHelper;
-import scan.ScanResultStore;
+import kotlin.Pair;
+import ui.util.ComposeUtils;
+import kotlin.jvm.functions.Function0;
+import constraint.ConstraintPolicies;
+import app.popup.LaunchQueue;
 import textcodec.StringDecoder;
-import ui.ModifierExtensions;
+import ui.ConstraintHelper;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 
 public final class SmartScanResultActivity extends BaseComposeActivity {
-    public final HashSet pendingItems = new HashSet<>();
+    public final HashSet<JunkBean> pendingItems = new HashSet<>();
     public static final int INITIAL_PAGE;
 
     static {
@@ -34,17 +35,17 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
         androidx.compose.runtime.u4a0_2 composer = (androidx.compose.runtime.u4a0_2) composerArg;
         composer.ب(1893145382);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        ArrayList list = ScanResultStore.results;
+        ArrayList list = LaunchQueue.Companion.getQueue();
         long l = 0L;
-        for (ScanItem item : (ArrayList<ScanItem>) list) {
-            l += item.size;
+        for (CleanCategoryItem item : (ArrayList<CleanCategoryItem>) list) {
+            l += item.getSize();
         }
         // Total size split into display parts for the result layout.
-        String[] stringArray = SizeFormatter.formatSize(this, l);
+        String[] stringArray = ComposeUtils.INSTANCE.formatBytesParts(this, l);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Object object = composer.ڍ();
         u465_2 empty = androidx.compose.runtime.u765_2.ٯ;
-        u465_2 policy = u465_2.Ԓ;
+        SnapshotMutationPolicy policy = u465_2.Ԓ;
         if (object == empty) {
             object = androidx.compose.runtime.u54b_2.ܨ(StringDecoder.decode(new byte[]{}, new byte[]{}), policy);
             composer.Ӧ(object);
@@ -57,9 +58,9 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
             composer.Ӧ(object1);
         }
         u38e toggleState = (u38e) object1;
-        androidx.compose.ui.u751 baseModifier = androidx.compose.ui.u751.Ӳ;
-        androidx.compose.ui.u411_2 screenModifier = ModifierExtensions.screenModifier(composer, baseModifier);
-        FillElement fillElement = u566_2.Т;
+        androidx.compose.ui.u411_2 baseModifier = androidx.compose.ui.u751.Ӳ;
+        androidx.compose.ui.u411_2 screenModifier = ConstraintHelper.screenModifier(composer, baseModifier);
+        androidx.compose.ui.Modifier fillElement = u566_2.Т;
         androidx.compose.ui.u411_2 topModifier = screenModifier.ы(fillElement);
         composer.Ӥ(-270267587);
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -67,7 +68,7 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Object object2 = composer.ڍ();
         if (object2 == empty) {
-            object2 = LayoutFactory.createMeasurer(composer);
+            object2 = MiscUtils.createDimensionScope(composer);
         }
         composer.Ρ(false);
         androidx.constraintlayout.compose.u4bc_2 measurer = (androidx.constraintlayout.compose.u4bc_2) object2;
@@ -75,7 +76,7 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Object object3 = composer.ڍ();
         if (object3 == empty) {
-            object3 = LayoutFactory.createLayoutScope(composer);
+            object3 = MiscUtils.attachConstraintScope(composer);
         }
         composer.Ρ(false);
         androidx.constraintlayout.compose.u4a8_2 layoutScope = (androidx.constraintlayout.compose.u4a8_2) object3;
@@ -87,21 +88,21 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
             composer.Ӧ(object4);
         }
         composer.Ρ(false);
-        ValuePair pair = ConstraintLayoutHelper.rememberMeasurePolicy(layoutScope, (u38e) object4, measurer, composer);
+        Pair pair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (u38e) object4, measurer, composer);
         androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) pair.component1();
-        NoArgFunction onLayoutChanged = (NoArgFunction) pair.component2();
-        androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(topModifier, new TopLayoutSemantics(measurer)),
+        Function0 onLayoutChanged = (Function0) pair.component2();
+        androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(topModifier, new MeasurerSemanticsApplier(measurer)),
                 androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, composer,
-                        new TopLayoutContent(layoutScope, 0, onLayoutChanged, textState, toggleState)), measurePolicy, composer, 48, 0);
+                        new SelectBarContent(layoutScope, 0, onLayoutChanged, textState, toggleState)), measurePolicy, composer, 48, 0);
         composer.Ρ(false);
-        androidx.compose.ui.u411_2 resultModifier = ModifierExtensions.screenModifier(composer, baseModifier).ы(fillElement);
+        androidx.compose.ui.u411_2 resultModifier = ConstraintHelper.screenModifier(composer, baseModifier).ы(fillElement);
         composer.Ӥ(-270267587);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         composer.Ӥ(-3687241);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Object object5 = composer.ڍ();
         if (object5 == empty) {
-            object5 = LayoutFactory.createMeasurer(composer);
+            object5 = MiscUtils.createDimensionScope(composer);
         }
         composer.Ρ(false);
         androidx.constraintlayout.compose.u4bc_2 resultMeasurer = (androidx.constraintlayout.compose.u4bc_2) object5;
@@ -109,7 +110,7 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Object object6 = composer.ڍ();
         if (object6 == empty) {
-            object6 = LayoutFactory.createLayoutScope(composer);
+            object6 = MiscUtils.attachConstraintScope(composer);
         }
         composer.Ρ(false);
         androidx.constraintlayout.compose.u4a8_2 resultScope = (androidx.constraintlayout.compose.u4a8_2) object6;
@@ -121,16 +122,16 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
             composer.Ӧ(object7);
         }
         composer.Ρ(false);
-        ValuePair resultPair = ConstraintLayoutHelper.rememberMeasurePolicy(resultScope, (u38e) object7, resultMeasurer, composer);
+        Pair resultPair = ConstraintPolicies.rememberMeasurePolicy(resultScope, (u38e) object7, resultMeasurer, composer);
         androidx.compose.ui.layout.u467 resultMeasurePolicy = (androidx.compose.ui.layout.u467) resultPair.component1();
-        NoArgFunction onResultLayoutChanged = (NoArgFunction) resultPair.component2();
-        androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(resultModifier, new ResultLayoutSemantics(resultMeasurer)),
+        Function0 onResultLayoutChanged = (Function0) resultPair.component2();
+        androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(resultModifier, new MeasurerSemanticsBinder(resultMeasurer)),
                 androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, composer,
                         new ResultLayoutContent(resultScope, 0, onResultLayoutChanged, this, list, stringArray, toggleState, textState)), resultMeasurePolicy, composer, 48, 0);
         composer.Ρ(false);
         u6d3_2 restartScope = composer.А();
         if (restartScope != null) {
-            restartScope.Ջ = new RenderContentRestart(this, n);
+            restartScope.Ջ = new SmartScanResultContent(this, n);
         }
     }
 
