@@ -2,3 +2,5 @@
 package functions
 
 typealias ItemAction<P, R> = (P) -> R
+
+typealias LazyItemContent<P1, P2, P3, P4, R> = (P1, P2, P3, P4) -> R

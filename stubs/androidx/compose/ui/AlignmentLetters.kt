@@ -10,3 +10,6 @@ val Alignment.Companion.έ: Alignment.Horizontal get() = CenterHorizontally
 
 /** Center (a label centred in its pill button) */
 val Alignment.Companion.Ϝ: Alignment get() = Center
+
+/** Start (a column's texts aligned at its start) */
+val Alignment.Companion.ڍ: Alignment.Horizontal get() = Start

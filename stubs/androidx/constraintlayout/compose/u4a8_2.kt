@@ -27,6 +27,9 @@ class u4a8_2 @JvmOverloads constructor(@JvmField val real: ConstraintLayoutScope
         /** the next reference of the set */
         fun nextReference() = refs.component1()
 
+        /** a reference of the set (the name another caller uses) */
+        fun advance() = refs.component1()
+
         operator fun component1() = refs.component1()
         operator fun component2() = refs.component2()
         operator fun component3() = refs.component3()

@@ -9,3 +9,8 @@ typealias u445_2 = LinearGradient
 /** LinearGradient(colors, start, end, tileMode) */
 fun u445_2(colors: List<Color>, start: Long, end: Long, tileMode: Int): LinearGradient =
     LinearGradient(colors, null, Offset(start), Offset(end), TileMode(tileMode))
+
+/** LinearGradient(colors, start, end, tileMode), the colours as a Java list of boxed colours gives them */
+@JvmName("ofBoxed")
+fun u445_2(colors: List<Color?>, start: Long, end: Long, tileMode: Int): LinearGradient =
+    u445_2(colors.map { it!! }, start, end, tileMode)

@@ -11,3 +11,6 @@ object u51e_2 {
 
 /** ContentScale.Crop (a file's thumbnail cut to its round icon), as compiled-form Kotlin names it */
 val ContentScale.Companion.ٯ: ContentScale get() = ContentScale.Crop
+
+/** ContentScale.FillBounds (a background image stretched over its area), as compiled-form Kotlin names it */
+val ContentScale.Companion.ԑ: ContentScale get() = ContentScale.FillBounds

@@ -1,13 +1,13 @@
 package com.ralrobex.cleantotal.face
 
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
-import launch.LaunchQueue
+import app.popup.LaunchQueue
 
 class ListRefreshAction(private val activity: SmartLargeActivity) : (List<CleanCategoryItem>) -> Unit {
     override fun invoke(p1: List<CleanCategoryItem>) {
         activity.pendingItems.clear()
         activity.pendingItems.addAll(p1)
-        LaunchQueue.enqueue(activity.animator)
+        LaunchQueue.adjustDuration(activity.animator)
         activity.updateItems(activity.pendingItems)
     }
 }

@@ -26,9 +26,9 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.u4
         val textRef = layoutScope.Ҝ()
         val btnRef = layoutScope.Ҝ()
 
-        val painter = AdRectangleView.painter(resultBean.iconRes, p1, 0)
+        val painter = AdRectangleView.painter(resultBean.score, p1, 0)
         androidx.compose.foundation.u3a1_2.Ҝ(painter, null, androidx.constraintlayout.compose.u4a8_2.ٯ(
-            androidx.compose.foundation.layout.u566_2.Ռ(androidx.compose.ui.u751.Ӳ, 45f), iconRef, IconConstraints),
+            androidx.compose.foundation.layout.u566_2.Ռ(androidx.compose.ui.u751.Ӳ, 45f), iconRef, IconConstraints(textRef)),
             null, null, 0f, null, p1, 56, 120)
         val columnName = androidx.compose.foundation.layout.u566_2.ٯ
         val composer = p1 as androidx.compose.runtime.u4a0_2
@@ -63,7 +63,7 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.u4
         }
         androidx.compose.runtime.u54b_2.ј(composer, columnFun, androidx.compose.ui.node.u411_2.Т)
         androidx.compose.material3.u715_2.Ҝ(resultBean.title, null,
-            FontHelper.colorOf(composer, color.select_text_color), ComposeUtils.sp(16), null,
+            FontHelper.resolveThemeDimension(composer, color.select_text_color), ComposeUtils.packIntAsLong(16), null,
             androidx.compose.ui.text.font.u765_2.Ϝ, null,
             0L,
             null,
@@ -76,8 +76,8 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.u4
             composer,
             199680, 0, 131026)
 
-        androidx.compose.material3.u715_2.Ҝ(resultBean.subtitle, null,
-            FontHelper.colorOf(composer, color.unselect_text_color), ComposeUtils.sp(14), null,
+        androidx.compose.material3.u715_2.Ҝ(resultBean.summary, null,
+            FontHelper.resolveThemeDimension(composer, color.unselect_text_color), ComposeUtils.packIntAsLong(14), null,
             androidx.compose.ui.text.font.u765_2.Ϝ, null,
             0L,
             null,
@@ -93,8 +93,8 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.u4
         //气泡
         val modifierBubble = androidx.compose.ui.u66f_2.Ϝ
         val arrayN = arrayOfNulls<androidx.compose.ui.graphics.u43f_2>(2)
-        arrayN[0] = androidx.compose.ui.graphics.u43f_2(FontHelper.colorOf(composer, color.color_1A04CF7B))
-        arrayN[1] = androidx.compose.ui.graphics.u43f_2(FontHelper.colorOf(composer, color.color_1A06C28B))
+        arrayN[0] = androidx.compose.ui.graphics.u43f_2(FontHelper.resolveThemeDimension(composer, color.color_1A04CF7B))
+        arrayN[1] = androidx.compose.ui.graphics.u43f_2(FontHelper.resolveThemeDimension(composer, color.color_1A06C28B))
         val array = kotlin.collections.u4a0_2.ϊ(arrayN)
         val linearGradient = androidx.compose.ui.graphics.u445_2(array, 0L, 9187343241974906880L, 0)
         val modifierNameNew = androidx.compose.foundation.u3a1_2.Т(androidx.compose.ui.u751.Ӳ,
@@ -124,7 +124,7 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.u4
         }
         androidx.compose.runtime.u54b_2.ј(composer, boxFun, androidx.compose.ui.node.u411_2.Т)
         androidx.compose.material3.u715_2.Ҝ(u438.u66f_2.А(byteArrayOf(), byteArrayOf()), null,
-            FontHelper.colorOf(composer, color.color_06C28B), ComposeUtils.sp(16), null,
+            FontHelper.resolveThemeDimension(composer, color.color_06C28B), ComposeUtils.packIntAsLong(16), null,
             androidx.compose.ui.text.font.u765_2.Ϝ, null,
             0L,
             null,

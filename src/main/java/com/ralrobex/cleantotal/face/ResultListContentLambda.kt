@@ -1,5 +1,8 @@
 package com.ralrobex.cleantotal.face
 
+import androidx.compose.foundation.lazy.Ρ
+import androidx.compose.foundation.lazy.ٯ
+
 /**
  * 结果列表的组装回调。
  * 注册两个 item 和结果项列表的内容。
@@ -7,16 +10,15 @@ package com.ralrobex.cleantotal.face
 class ResultListContentLambda(
   private val resultList: List<ResultBean>,
   private val activity: SmartResultActivity,
-  private val funType: kotlin.jvm.internal.u512_2,
-  private val size: kotlin.jvm.internal.u3dc_2,
+  private val funType: kotlin.jvm.internal.Ref.ObjectRef<com.ralrobex.cleantotal.bean.ResultType>,
+  private val size: kotlin.jvm.internal.Ref.LongRef,
   private val dirty: Int,
-  private val title: kotlin.jvm.internal.u512_2,
-  private val tuiJianBean: ResultBean?
+  private val title: kotlin.jvm.internal.Ref.ObjectRef<String>,
+  private val tuiJianBean: ResultBean
 ) : Function1<androidx.compose.foundation.lazy.u47b_2, Unit> {
   override fun invoke(lazy: androidx.compose.foundation.lazy.u47b_2) {
     // 1. 第一个 item
-    androidx.compose.foundation.lazy.u47b_2.ٯ(
-      lazy,
+    lazy.ٯ(
       androidx.compose.runtime.internal.u422_2(
         -406856809,
         SmartResultContentLambda(activity, funType, size, dirty, title, tuiJianBean),
@@ -25,8 +27,7 @@ class ResultListContentLambda(
     )
 
     // 2. 第二个 item
-    androidx.compose.foundation.lazy.u47b_2.ٯ(
-      lazy,
+    lazy.ٯ(
       androidx.compose.runtime.internal.u422_2(
         -1337052352,
         SmartResultListLambda(activity, dirty),
@@ -36,11 +37,11 @@ class ResultListContentLambda(
 
     // 3. Items
     val keysFn = TuiJianBeanFieldSelector
-    val contentTypeFn = ResultContentTypeSelector
+    val contentTypeFn = NullResultLambda
 
     (lazy as androidx.compose.foundation.lazy.u51e_2).Ρ(
       resultList.size,
-      if (keysFn != null) IndexKeySelector(keysFn, resultList) else null,
+      if (keysFn != null) IndexKeySelector(keysFn as (Any) -> Any, resultList) else null,
       ContentTypeItemLambda(contentTypeFn, resultList),
       androidx.compose.runtime.internal.u422_2(
         -632812321,

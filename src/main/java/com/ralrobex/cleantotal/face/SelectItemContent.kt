@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.face
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import select.SelectKit
+import tabs.TabBar
 
 class SelectItemContent(
     private val selectItem: (Int) -> Unit,
@@ -13,7 +13,7 @@ class SelectItemContent(
         composer: Composer,
         i: Int
     ) {
-        SelectKit.SizeSelector(
+        TabBar.render(
             selectItem,
             composer,
             updateChangedFlags(changed or 1)

@@ -143,7 +143,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         )
 
         // innermost layout node, padded at the start
-        val setting = androidx.compose.foundation.layout.u4bc_2.Ԟ(modifier, 6, 0f, 0f, 0f, 14)
+        val setting = androidx.compose.foundation.layout.u4bc_2.Ԟ(modifier, 6f, 0f, 0f, 0f, 14)
 
 
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())

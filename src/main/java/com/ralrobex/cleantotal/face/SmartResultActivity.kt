@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.u3de_2
+import androidx.compose.runtime.u4a0_2
 import androidx.compose.ui.Modifier
 import callback.Callback
 import com.blankj.utilcode.util.SPUtils
@@ -18,6 +19,11 @@ import ui.ModifierExt
 import ui.util.ComposeUtils
 
 class SmartResultActivity : BaseComposeActivity() {
+
+    companion object {
+        /** Compose's stability flags of the class (not stable). */
+        const val DEFAULT_FLAGS = 8
+    }
 
     fun ShowResultAction(item: ResultBean, modifier: Modifier?, composer: Composer, changed: Int, default: Int) {
         composer.startRestartGroup(696188279)
@@ -34,13 +40,13 @@ class SmartResultActivity : BaseComposeActivity() {
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val measurerSlot = composer.rememberedValue()
         val empty = Composer.Empty
-        val measurer = (if (measurerSlot === empty) MiscUtils.createLayoutMeasurer(composer) else measurerSlot)
+        val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScope(composer as u4a0_2) else measurerSlot)
                 as androidx.constraintlayout.compose.u4bc_2
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-3687241)
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val scopeSlot = composer.rememberedValue()
-        val scope = (if (scopeSlot === empty) MiscUtils.createLayoutScope(composer) else scopeSlot)
+        val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScope(composer as u4a0_2) else scopeSlot)
                 as androidx.constraintlayout.compose.u4a8_2
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-3687241)
@@ -58,9 +64,9 @@ class SmartResultActivity : BaseComposeActivity() {
         val measurePolicy = policyPair.component1() as androidx.compose.ui.layout.u467
         val onHelpersChanged = policyPair.component2() as Callback
         androidx.compose.ui.layout.u3de_2.ٯ(
-            androidx.compose.ui.semantics.u67d_2.ٯ(contentModifier, ActionSemantics(measurer)),
+            androidx.compose.ui.semantics.u67d_2.ٯ(contentModifier, MeasurerSemanticsLambda(measurer)),
             androidx.compose.runtime.internal.u54b_2.Ҝ(
-                -819894182, composer, ActionContent(scope, 0, onHelpersChanged, item, this)
+                -819894182, composer, SmartResultScreenLambda(scope.real, 0, onHelpersChanged, item, this)
             ),
             measurePolicy, composer, 48, 0
         )
@@ -84,7 +90,7 @@ class SmartResultActivity : BaseComposeActivity() {
                 ),
                 0f, 16f, 1
             ),
-            HeaderClick(item, this), composer, 384
+            RecommendClickAction(item, this), composer, 384
         )
         // ConstraintLayout: measurer, scope and helper state kept in the slot table
         composer.startReplaceableGroup(-270267587)
@@ -93,13 +99,13 @@ class SmartResultActivity : BaseComposeActivity() {
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val measurerSlot = composer.rememberedValue()
         val empty = Composer.Empty
-        val measurer = (if (measurerSlot === empty) MiscUtils.createLayoutMeasurer(composer) else measurerSlot)
+        val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScope(composer as u4a0_2) else measurerSlot)
                 as androidx.constraintlayout.compose.u4bc_2
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-3687241)
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val scopeSlot = composer.rememberedValue()
-        val scope = (if (scopeSlot === empty) MiscUtils.createLayoutScope(composer) else scopeSlot)
+        val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScope(composer as u4a0_2) else scopeSlot)
                 as androidx.constraintlayout.compose.u4a8_2
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-3687241)
@@ -117,9 +123,9 @@ class SmartResultActivity : BaseComposeActivity() {
         val measurePolicy = policyPair.component1() as androidx.compose.ui.layout.u467
         val onHelpersChanged = policyPair.component2() as Callback
         androidx.compose.ui.layout.u3de_2.ٯ(
-            androidx.compose.ui.semantics.u67d_2.ٯ(headerModifier, HeaderSemantics(measurer)),
+            androidx.compose.ui.semantics.u67d_2.ٯ(headerModifier, MeasurerSemanticsLambda(measurer)),
             androidx.compose.runtime.internal.u54b_2.Ҝ(
-                -819894182, composer, HeaderContent(scope, 0, onHelpersChanged, item)
+                -819894182, composer, ResultItemContent(scope, 0, onHelpersChanged, item)
             ),
             measurePolicy, composer, 48, 0
         )
@@ -191,16 +197,16 @@ class SmartResultActivity : BaseComposeActivity() {
             // running total of cleaned size
             val mSize = SPUtils.getInstance("").getLong(UiKit.decode(byteArrayOf(), byteArrayOf()), 0L) + sizeRef.element
             SPUtils.getInstance("").put(UiKit.decode(byteArrayOf(), byteArrayOf()), mSize)
-            UiKit.lazyColumn(
+            common.ByteArrayStrings.CleanGroupList(
                 ModifierExt.decoratePage(composer, Modifier).then(androidx.compose.foundation.layout.u566_2.Т),
                 null, null, false, null, null, null, false,
-                ResultListContent(bean1, this, typeRef, sizeRef, changed1, titleRef, name1),
+                ResultListContentLambda(bean1, this, typeRef, sizeRef, changed1, titleRef, name1),
                 composer, 0, 254
             )
         } else {
             composer.skipToGroupEnd()
         }
-        composer.endRestartGroup()?.updateScope { c, _ -> renderContent(c, changed or 1) }
+        composer.endRestartGroup()?.updateScope(SmartResultContentLambda3(this, changed) as (Composer, Int) -> Unit)
     }
 
     fun ShowSizeInfo(resultType: ResultType, size: Long, modifier: Modifier?, composer: Composer, changed: Int, default: Int) {
@@ -256,7 +262,7 @@ class SmartResultActivity : BaseComposeActivity() {
                 else -> highlight = false
             }
             highlightState.value = highlight
-            val sizeParts = ComposeUtils.formatSize(this, size)
+            val sizeParts = ComposeUtils.formatBytesParts(this, size)
             val contentModifier = resolvedModifier!!.then(androidx.compose.foundation.layout.u566_2.ٯ)
             // ConstraintLayout: measurer, scope and helper state kept in the slot table
             composer.startReplaceableGroup(-270267587)
@@ -264,13 +270,13 @@ class SmartResultActivity : BaseComposeActivity() {
             composer.startReplaceableGroup(-3687241)
             UiKit.decode(byteArrayOf(), byteArrayOf())
             val measurerSlot = composer.rememberedValue()
-            val measurer = (if (measurerSlot === empty) MiscUtils.createLayoutMeasurer(composer) else measurerSlot)
+            val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScope(composer as u4a0_2) else measurerSlot)
                     as androidx.constraintlayout.compose.u4bc_2
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(-3687241)
             UiKit.decode(byteArrayOf(), byteArrayOf())
             val scopeSlot = composer.rememberedValue()
-            val scope = (if (scopeSlot === empty) MiscUtils.createLayoutScope(composer) else scopeSlot)
+            val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScope(composer as u4a0_2) else scopeSlot)
                     as androidx.constraintlayout.compose.u4a8_2
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(-3687241)
@@ -288,9 +294,9 @@ class SmartResultActivity : BaseComposeActivity() {
             val measurePolicy = policyPair.component1() as androidx.compose.ui.layout.u467
             val onHelpersChanged = policyPair.component2() as Callback
             androidx.compose.ui.layout.u3de_2.ٯ(
-                androidx.compose.ui.semantics.u67d_2.ٯ(contentModifier, SizeInfoSemantics(measurer)),
+                androidx.compose.ui.semantics.u67d_2.ٯ(contentModifier, MeasurerSemanticsLambda(measurer)),
                 androidx.compose.runtime.internal.u54b_2.Ҝ(
-                    -819894182, composer, SizeInfoContent(scope, 0, onHelpersChanged, highlightState, sizeParts)
+                    -819894182, composer, SmartResultSizeLambda(scope, 0, onHelpersChanged, highlightState, sizeParts)
                 ),
                 measurePolicy, composer, 48, 0
             )

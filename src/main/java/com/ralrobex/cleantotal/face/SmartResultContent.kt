@@ -13,7 +13,7 @@ class SmartResultContent(
 ) : (u3de_2, Int) -> Unit {
 
     override fun invoke(composer: u3de_2, flags: Int) {
-        activity.ShowItemCard(
+        activity.ShowResultAction(
             tuiJianBean,
             modifier,
             composer,

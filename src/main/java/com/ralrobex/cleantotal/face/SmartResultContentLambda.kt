@@ -7,17 +7,17 @@ import androidx.compose.ui.Modifier
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.MiscUtils
-import constraint.MeasurePolicyFactory
+import constraint.ConstraintPolicies
 import kotlin.jvm.internal.Lambda
 import resources.ColorLoader
 import util.UiHelper
 
 class SmartResultContentLambda(
     private val activity: SmartResultActivity,
-    private val funType: kotlin.jvm.internal.u512_2,
-    private val size: kotlin.jvm.internal.u3dc_2,
+    private val funType: kotlin.jvm.internal.Ref.ObjectRef<com.ralrobex.cleantotal.bean.ResultType>,
+    private val size: kotlin.jvm.internal.Ref.LongRef,
     private val dirty: Int,
-    private val title: kotlin.jvm.internal.u512_2,
+    private val title: kotlin.jvm.internal.Ref.ObjectRef<String>,
     private val tuiJianBean: ResultBean
 ) : Lambda<Unit>(3), Function3<LazyItemScope, Composer, Int, Unit> {
 
@@ -44,15 +44,15 @@ class SmartResultContentLambda(
         UiHelper.decode(byteArrayOf(), byteArrayOf())
         val storedMeasurer = composerImpl.ڍ()
         val empty = androidx.compose.runtime.u765_2.ٯ
-        val measurerValue = if (storedMeasurer === empty) MiscUtils.createMeasurer(composerImpl) else storedMeasurer
+        val measurerValue = if (storedMeasurer === empty) MiscUtils.createDimensionScope(composerImpl) else storedMeasurer
         composerImpl.Ρ(false)
         val measurer = measurerValue as androidx.constraintlayout.compose.u4bc_2
         composerImpl.Ӥ(-3687241)
         UiHelper.decode(byteArrayOf(), byteArrayOf())
         val storedScope = composerImpl.ڍ()
-        val scopeValue = if (storedScope === empty) MiscUtils.createLayoutScope(composerImpl) else storedScope
+        val scopeValue = if (storedScope === empty) MiscUtils.attachConstraintScope(composerImpl) else storedScope
         composerImpl.Ρ(false)
-        val scope = scopeValue as ConstraintLayoutScope
+        val scope = scopeValue as androidx.constraintlayout.compose.u4a8_2
         composerImpl.Ӥ(-3687241)
         UiHelper.decode(byteArrayOf(), byteArrayOf())
         var remeasureState = composerImpl.ڍ()
@@ -61,7 +61,7 @@ class SmartResultContentLambda(
             composerImpl.Ӧ(remeasureState)
         }
         composerImpl.Ρ(false)
-        val policyPair = MeasurePolicyFactory.create(
+        val policyPair = ConstraintPolicies.rememberMeasurePolicy(
             scope,
             remeasureState as MutableState<Boolean>,
             measurer,
@@ -74,7 +74,7 @@ class SmartResultContentLambda(
             androidx.compose.runtime.internal.u54b_2.Ҝ(
                 -819894182,
                 composerImpl,
-                SmartResultLayoutLambda(scope, 0, onHelpersChanged, activity, funType, size, dirty, title, tuiJianBean)
+                SmartResultContentLambda2(scope, 0, onHelpersChanged, activity, funType, size, dirty, title, tuiJianBean)
             ),
             measurePolicy,
             composerImpl,
@@ -85,7 +85,7 @@ class SmartResultContentLambda(
         androidx.compose.material.u67d_2.ٯ(
             null,
             ColorLoader.load(composerImpl, R.color.transparent),
-            10,
+            10f,
             0.0f,
             composerImpl,
             384,

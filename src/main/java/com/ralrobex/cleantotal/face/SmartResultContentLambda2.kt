@@ -9,6 +9,7 @@ import androidx.compose.ui.u751
 import androidx.constraintlayout.compose.u4a8_2
 import com.ralrobex.cleantotal.bean.ResultType
 import strings.ByteArrayStrings
+import com.ralrobex.cleantotal.face.view.TitleBar
 
 /*
  * Constraint-layout content of the result page: creates three references
@@ -18,7 +19,7 @@ import strings.ByteArrayStrings
 class SmartResultContentLambda2(
     private val scope: u4a8_2,
     private val changed: Int,
-    private val onHelpersChanged: kotlin.jvm.functions.Function0<kotlin.Unit>,
+    private val onHelpersChanged: () -> Unit,
     private val activity: SmartResultActivity,
     private val funType: kotlin.jvm.internal.Ref.ObjectRef<ResultType>,
     private val size: kotlin.jvm.internal.Ref.LongRef,
@@ -34,7 +35,7 @@ class SmartResultContentLambda2(
             val top = refs.Ҝ()
             val middle = refs.Ҝ()
             val bottom = refs.Ҝ()
-            activity.SmartResultContentType(
+            activity.ShowSizeInfo(
                 funType.element,
                 size.element,
                 u4a8_2.ٯ(u751.Ӳ, top, EndConstraintAction),
@@ -62,7 +63,7 @@ class SmartResultContentLambda2(
                 textForInt2 = BackPressLambda(activity)
                 impl.Ӧ(textForInt2)
             }
-            ByteArrayStrings.TitleBar(title, true, null, false, textForInt2 as () -> Unit, impl, 48, 12)
+            TitleBar(title, true, null, false, textForInt2 as () -> Unit, impl, 48, 12)
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             val middleChanged = impl.ԑ(middle)
             var cardConstraints = impl.ڍ()
@@ -70,9 +71,9 @@ class SmartResultContentLambda2(
                 cardConstraints = CardConstraintBlock(middle)
                 impl.Ӧ(cardConstraints)
             }
-            activity.ShowItemCard(tuiJianBean,
+            activity.ShowResultAction(tuiJianBean,
                 u4bc_2.ڟ(u4a8_2.ٯ(u751.Ӳ, bottom,
-                    cardConstraints as (androidx.constraintlayout.compose.u4a0_2) -> Unit), 15, 0.0f, 2),
+                    cardConstraints as (androidx.constraintlayout.compose.u4a0_2) -> Unit), 15f, 0.0f, 2),
                 impl,
                 (dirty shl 6 and 896) or 8, 0)
         } else {

@@ -1,11 +1,11 @@
 package com.ralrobex.cleantotal.face
 
-import com.ralrobex.cleantotal.bean.FunType
+import com.ralrobex.cleantotal.bean.ResultType as FunType
 
 class SmartResultItemContent(private val activity : SmartResultActivity,private val funType : FunType,
     private val size : Long, private val modifier : androidx.compose.ui.u411_2?, private val changed : Int,
     private val default : Int) : (androidx.compose.runtime.u3de_2?, Int) -> Unit {
     override fun invoke(p1: androidx.compose.runtime.u3de_2?, p2: Int) {
-        activity.ShowSizeInfo(funType,size,modifier,p1,androidx.compose.runtime.u54b_2.ը(changed or 1),default)
+        activity.ShowSizeInfo(funType,size,modifier,p1!!,androidx.compose.runtime.u54b_2.ը(changed or 1),default)
     }
 }

@@ -23,7 +23,14 @@ import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.ralrobex.cleantotal.R
 import crypto.StringCipher
-import extensions.appClickable
+import modifier.itemClickable
+import androidx.compose.runtime.u3de_2
+import androidx.compose.runtime.u4a0_2
+import androidx.compose.ui.layout.ԑ
+import androidx.compose.ui.ڍ
+import androidx.compose.ui.Ϝ
+import androidx.compose.ui.text.font.Ԓ
+import androidx.compose.ui.text.font.Ϝ
 
 class SmartResultScreenLambda(
     private val scope: ConstraintLayoutScope,
@@ -31,7 +38,7 @@ class SmartResultScreenLambda(
     private val onHelpersChanged: () -> Unit,
     private val tuiJianBean: ResultBean,
     private val activity: SmartResultActivity,
-) {
+) : (u3de_2, Int) -> Unit {
     @Composable
     operator fun invoke() {
         // The scope is cleared before its content is emitted again.
@@ -46,7 +53,7 @@ class SmartResultScreenLambda(
         Image(
             painter = painterResource(tuiJianBean.score),
             contentDescription = null,
-            modifier = with(scope) { Modifier.constrainAs(iconRef, IconConstraints) }
+            modifier = with(scope) { Modifier.constrainAs(iconRef, ConstraintsLambda) }
                 .padding(start = 12.dp, top = 16.dp),
         )
         val textConstraints = remember(iconRef) { TitleConstraints(iconRef) }
@@ -62,7 +69,7 @@ class SmartResultScreenLambda(
                 fontWeight = FontWeight.Ԓ,
             )
             Text(
-                text = tuiJianBean.desc,
+                text = tuiJianBean.summary,
                 color = colorResource(R.color.color_9BA0A1),
                 fontSize = 12.sp,
             )
@@ -78,10 +85,10 @@ class SmartResultScreenLambda(
                 ),
                 RoundedCornerShape(50),
             )
-            .appClickable(TuiJianClickAction(tuiJianBean, activity))
+            .itemClickable(RecommendClickAction(tuiJianBean, activity))
             .fillMaxWidth()
             .height(40.dp)
-        val buttonConstraints = remember(iconRef) { ButtonConstraints(iconRef) }
+        val buttonConstraints = remember(iconRef) { IconAnchorConstraint(iconRef) }
         Box(
             modifier = with(scope) { buttonModifier.constrainAs(buttonRef, buttonConstraints) },
             contentAlignment = Alignment.Ϝ,
@@ -93,5 +100,11 @@ class SmartResultScreenLambda(
                 fontWeight = FontWeight.Ϝ,
             )
         }
+    }
+
+    /** The content as the compiled-form ConstraintLayout calls it. */
+    override fun invoke(composer: u3de_2, flags: Int) {
+        val body: @Composable () -> Unit = { this() }
+        u4a0_2.compose(composer, body)
     }
 }

@@ -3,7 +3,8 @@ package com.ralrobex.cleantotal.face
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.u4a8_2 as ConstraintLayoutScope
+import com.ralrobex.cleantotal.face.view.ConstraintLayoutSetup
 import com.ralrobex.cleantotal.R
 import kotlin.jvm.internal.Lambda
 import resources.PainterLoader
@@ -14,7 +15,7 @@ class SmartResultSizeLambda(
     private val changed: Int,
     private val onHelpersChanged: () -> Unit,
     private val isShowSizeLayout: MutableState<Boolean>,
-    private val sizeResult: Array<String?>
+    private val sizeResult: Array<String>
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, flags: Int) {
@@ -40,7 +41,7 @@ class SmartResultSizeLambda(
         androidx.compose.foundation.u3a1_2.Ҝ(
             backgroundPainter,
             null,
-            ConstraintLayoutScope.ٯ(modifier, backgroundRef, BackgroundConstraints)
+            ConstraintLayoutScope.ٯ(modifier, backgroundRef, ConstraintLayoutSetup)
                 .ы(androidx.compose.foundation.layout.u566_2.ٯ),
             null,
             androidx.compose.ui.layout.u51e_2.ԑ,
@@ -53,7 +54,7 @@ class SmartResultSizeLambda(
         androidx.compose.foundation.u3a1_2.Ҝ(
             PainterLoader.load(R.mipmap.icon_result_finish, composer, 0),
             null,
-            ConstraintLayoutScope.ٯ(modifier, finishIconRef, FinishIconConstraints),
+            ConstraintLayoutScope.ٯ(modifier, finishIconRef, ConstraintLayoutSetup),
             null,
             null,
             0.0f,
@@ -96,7 +97,7 @@ class SmartResultSizeLambda(
         val sizeIconRefChanged = composerImpl.ԑ(finishIconRef)
         var sizeLayoutConstraints = composerImpl.ڍ()
         if (sizeIconRefChanged || sizeLayoutConstraints === empty) {
-            sizeLayoutConstraints = SizeLayoutConstraints(finishIconRef)
+            sizeLayoutConstraints = FinishContentConstraints(finishIconRef)
             composerImpl.Ӧ(sizeLayoutConstraints)
         }
         androidx.compose.animation.u3a1_2.Т(

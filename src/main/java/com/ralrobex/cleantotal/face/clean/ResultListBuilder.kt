@@ -1,0 +1,17 @@
+package com.ralrobex.cleantotal.face.clean
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.ralrobex.cleantotal.bean.TextRange
+
+/** The junk scan's list: one row a step ([ItemComposable]). */
+class ResultListBuilder(
+    private val list: SnapshotStateList<TextRange>,
+    private val progress: MutableIntState,
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        scope.items(list.size, null, NullInvokeFunction, androidx.compose.runtime.internal.u422_2(-632812321, ItemComposable(list), true))
+    }
+}
