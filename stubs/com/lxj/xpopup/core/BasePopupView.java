@@ -30,6 +30,10 @@ public abstract class BasePopupView extends FrameLayout {
     protected void onCreate() {
     }
 
+    /** onCreate, under its shrunk name */
+    protected void ܕ() {
+    }
+
     public Activity getActivity() {
         Context context = getContext();
         while (context instanceof ContextWrapper) {
@@ -59,6 +63,7 @@ public abstract class BasePopupView extends FrameLayout {
         if (!created) {
             LayoutInflater.from(getContext()).inflate(getInnerLayoutId(), this, true);
             onCreate();
+            ܕ();
             created = true;
         }
         dialog.show();

@@ -24,7 +24,7 @@ public final class DeleteScanCoroutine extends u49d.u51e_2 implements u51d.u54c_
     
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.u66f_2 suspendResult = kotlin.coroutines.intrinsics.u66f_2.COROUTINE_SUSPENDED;
+        Object suspendResult = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 u5d5.u49c_2.ۂ(result);

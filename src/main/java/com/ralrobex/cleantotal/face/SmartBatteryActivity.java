@@ -51,7 +51,7 @@ public final class SmartBatteryActivity extends BaseComposeActivity {
                     new byte[]{});
             Object stateValue = composerImpl.ڍ();
             u465_2 empty = androidx.compose.runtime.u765_2.ٯ;
-            u465_2 policy = u465_2.Ԓ;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = u465_2.Ԓ;
             if (stateValue == empty) {
                 stateValue = androidx.compose.runtime.u54b_2.ܨ(CommonKt.decode(new byte[]{},
                         new byte[]{}), policy);

@@ -35,7 +35,7 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
 
         Object rememberedText = composer.ڍ();
         androidx.compose.runtime.u465_2 empty = androidx.compose.runtime.u765_2.ٯ;
-        androidx.compose.runtime.u465_2 policy = androidx.compose.runtime.u465_2.Ԓ;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.u465_2.Ԓ;
         if (rememberedText == empty) {
             rememberedText = androidx.compose.runtime.u54b_2.ܨ(ByteArrayStrings.decode(new byte[]{}, new byte[]{}), policy);
             composer.Ӧ(rememberedText);

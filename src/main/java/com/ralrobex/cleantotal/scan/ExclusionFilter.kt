@@ -11,8 +11,8 @@ class ExclusionFilter {
     val list = ArrayList<FilenameFilter>()
 
     /** The name parts a file's name must contain (any one of them), as the empty-file scan fills it. */
-    val names: HashSet<String>
-        get() = allowedNames
+    @JvmField
+    val names: HashSet<String> = allowedNames
 
     var enabled: Boolean = true
     var preloadEnabled: Boolean = false

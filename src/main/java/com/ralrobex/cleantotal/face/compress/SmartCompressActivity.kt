@@ -169,6 +169,7 @@ class SmartCompressActivity : BaseComposeActivity() {
     }
 
     /** The restart of [renderContent] ([ActivityContentWrapper]). */
+    @JvmName("renderContentRestart")
     fun renderContent(composer: Composer?, changed: Int) {
         renderContent(u4a0_2.of(composer!!), changed)
     }

@@ -19,7 +19,7 @@ import strings.ByteArrayStrings;
 import tasks.SuspendTask;
 import app.ui.FontHelper;
 
-public final class ProgressAnimCoroutine extends SuspendTask implements ContentFunction2 {
+public final class ProgressAnimCoroutine extends SuspendTask implements ContentFunction2<Object, Object, Object> {
     final ItemAction callBack;
     final u566_2 percent;
     final ClickCallback end;
@@ -34,7 +34,7 @@ public final class ProgressAnimCoroutine extends SuspendTask implements ContentF
 
     @Override
     public final Object invokeSuspend(Object coroutine) {
-        kotlin.coroutines.intrinsics.u66f_2 suspended = kotlin.coroutines.intrinsics.u66f_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             FontHelper.throwOnFailure(coroutine);
             ArrayList list = LaunchQueue.Companion.getQueue();
