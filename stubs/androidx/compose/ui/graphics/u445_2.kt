@@ -14,3 +14,8 @@ fun u445_2(colors: List<Color>, start: Long, end: Long, tileMode: Int): LinearGr
 @JvmName("ofBoxed")
 fun u445_2(colors: List<Color?>, start: Long, end: Long, tileMode: Int): LinearGradient =
     u445_2(colors.map { it!! }, start, end, tileMode)
+
+/** LinearGradient(colors, start, end, tileMode), the colours as a list of unknown element type (each a boxed colour) */
+@JvmName("ofAny")
+fun u445_2(colors: List<*>, start: Long, end: Long, tileMode: Int): LinearGradient =
+    u445_2(colors.map { it as Color }, start, end, tileMode)

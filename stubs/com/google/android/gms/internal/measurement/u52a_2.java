@@ -4,4 +4,6 @@ package com.google.android.gms.internal.measurement;
 public final class u52a_2 {
     public static final PlainFlag Ջ = new PlainFlag(false);
     public static final PlainFlag ы = new PlainFlag(false);
+    public static final PlainFlag Ԟ = new PlainFlag(false);
+    public static final PlainFlag ٯ = new PlainFlag(false);
 }

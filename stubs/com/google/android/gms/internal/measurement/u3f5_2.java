@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.measurement;
+
+/** Plain stand-in for Google measurement flags (not served): each flag reads its default. */
+public final class u3f5_2 {
+    public static final PlainFlag ٯ = new PlainFlag(false);
+}
