@@ -3,11 +3,10 @@
 
 1. Unpacks every AAR that maven-dependency-plugin copied to target/aars: its classes (classes.jar and
    libs/*.jar) into target/classes, its res/, R.txt and manifest into target/aar/<name>/.
-2. Copies src/main/java to target/src-main, leaving out the files that left-out.txt lists.
-3. Links the app's and the libraries' resources with Debian's aapt2 against the API 29 framework into
+2. Links the app's and the libraries' resources with Debian's aapt2 against the API 29 framework into
    target/app.ap_ (the apk that Robolectric loads). A small pre-pass rewrites the library resources
    that aapt2 r36 or that framework can't take.
-4. Writes an R class per library package from its own R.txt and the linked ids. The app's own R
+3. Writes an R class per library package from its own R.txt and the linked ids. The app's own R
    classes are the R$* pieces under src/main/java, so aapt's R for com.ralrobex.* is not used.
 """
 import os
@@ -66,27 +65,6 @@ def unpack_aars():
             if rel not in owned:
                 os.remove(os.path.join(root, f))
     return libs
-
-
-def filter_sources():
-    src = os.path.join(BASE, "src", "main", "java")
-    out = os.path.join(TARGET, "src-main")
-    left_out = set()
-    listing = os.path.join(BASE, "left-out.txt")
-    if os.path.exists(listing):
-        for line in open(listing, encoding="utf-8"):
-            line = line.strip()
-            if line and not line.startswith("#"):
-                left_out.add(os.path.normpath(os.path.join(BASE, line)))
-    shutil.rmtree(out, ignore_errors=True)
-    for root, _, files in os.walk(src):
-        for f in files:
-            path = os.path.join(root, f)
-            if os.path.normpath(path) in left_out:
-                continue
-            dest = os.path.join(out, os.path.relpath(path, src))
-            os.makedirs(os.path.dirname(dest), exist_ok=True)
-            shutil.copy2(path, dest)
 
 
 def framework_attrs():
@@ -210,7 +188,6 @@ def write_r_classes(libs):
 
 def main():
     libs = unpack_aars()
-    filter_sources()
     link(libs)
     write_r_classes(libs)
 

@@ -287,7 +287,7 @@ open class MultiTypeHelper(@JvmField val dig: Int) :
     override fun Ռ(
         value: u4f2_2,
         fieldId: Int,
-        queue: ReferenceQueue<*>,
+        queue: ReferenceQueue<u4f2_2>,
     ): u3f3_2 {
         return WeakListenerHolder(value, fieldId, queue).listener as u3f3_2
     }
