@@ -42,6 +42,9 @@ class AppRunner {
     fun run() {
         val app = RuntimeEnvironment.getApplication()
         println("application: ${app.javaClass.name}")
+        // Hidden keys are all "": the boolean the application stores under "" would be read by the splash as
+        // its first-run flag and by Home as a Long; drop it, so the app starts as on a fresh install
+        com.blankj.utilcode.util.SPUtils.getInstance("").remove("")
         var name = System.getProperty("app.activity").orEmpty().ifEmpty { ".compores.start.StartActivity" }
         if (name.startsWith(".")) name = "com.ralrobex.cleantotal$name"
         val activityClass = try {
