@@ -49,5 +49,10 @@ class SmartCompressDetailsScreen(
                 )
             }
         }
+        // The progress overlay while the image is saved; its end opens the result screen
+        AnimatedVisibility(
+            visible = isShowLoadingDelegate.value,
+            content = u4a0_2.Carrying(CompressImageVisibilityContent(activity)) as @Composable AnimatedVisibilityScope.() -> Unit
+        )
     }
 }

@@ -41,8 +41,9 @@ fun CleanFunctionPanelContent(
             val onAnimator = callBack?.let { f -> callbacks.ItemAction<Any?, Unit> { (f as (Any?) -> Unit).invoke(it) } }
             val onEnd = end?.let { f -> callbacks.ClickCallback<Unit> { f.invoke() } }
             val animation = ProgressAnimCoroutine(onAnimator, percent, onEnd, isShowAdLoading, isShowLoading, null)
-                as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>
-            animation.invoke(this, kotlin.coroutines.Continuation(coroutineContext) {})
+                as Function2<CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?>
+            // the compiled-form body casts its scope and continuation to their shrunk names
+            animation.invoke(kotlinx.coroutines.u3f3_2.of(this), kotlin.coroutines.u44b_2.of(kotlin.coroutines.Continuation(coroutineContext) {}))
         }
         @Suppress("UNCHECKED_CAST")
         AnimatedVisibility(isShowLoading.value, content = u4a0_2.Carrying(ProgressLayoutLambda(funType, isClean, percent))

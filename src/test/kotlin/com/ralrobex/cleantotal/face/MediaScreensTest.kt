@@ -1,0 +1,128 @@
+package com.ralrobex.cleantotal.face
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Environment
+import com.airbnb.lottie.LottieCompositionFactory
+import com.drake.brv.utils.bindingAdapter
+import com.luck.picture.lib.entity.LocalMedia
+import com.ralrobex.cleantotal.R
+import com.ralrobex.cleantotal.bean.CleanCategoryItem
+import com.ralrobex.cleantotal.bean.ResultType
+import com.ralrobex.cleantotal.face.compress.SmartCompressDetailsActivity
+import com.ralrobex.cleantotal.scan.file
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+import ui.util.ComposeUtils
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class MediaScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun framesFollowTheClock() {
+        // The progress overlays animate for ever: frames come only when the test moves the clock on.
+        ShadowChoreographer.setPaused(true)
+        animationUnderHiddenName()
+    }
+
+    @After
+    fun resetGlobals() {
+        ShadowChoreographer.setPaused(false)
+        LottieCompositionFactory.clearCache(app)
+    }
+
+    @Test
+    fun largeListsTheBigImagesVideosAndFilesButNotTheSmallOnes() {
+        val image = file("DCIM/Camera/big.jpg", 3L shl 20)
+        val video = file("Movies/big.mp4", 3L shl 20)
+        val other = file("Download/big.", 4L shl 20)
+        file("Download/small.", 2L shl 20) // over the media limit, under the walk's 3 MiB
+        mediaStore(
+            images = listOf(image, file("DCIM/Camera/small.jpg", 1L shl 20)),
+            videos = listOf(video, file("Movies/small.mp4", 1L shl 20)),
+        )
+        val screen = Robolectric.buildActivity(SmartLargeActivity::class.java).setup().get()
+        runUntil { screen.recyclerView.bindingAdapter.models != null }
+
+        // three groups: the media store's images, its videos, the storage walk's other files
+        val groups = screen.recyclerView.bindingAdapter.models!!.filterIsInstance<CleanCategoryItem>()
+        assertEquals(
+            listOf(setOf(image.path), setOf(video.path), setOf(other.path)),
+            groups.map { group -> group.subItems.map { it.path }.toSet() },
+        )
+    }
+
+    @Test
+    fun emptyListsTheEmptyFilesAndDeletesTheSelectedOne() {
+        val empty = listOf(file("notes.txt"), file("Download/blank.log"))
+        file("Download/full.txt", 10)
+        val screen = Robolectric.buildActivity(SmartEmptyActivity::class.java).setup().get()
+        runUntil { row(screen, empty[1].name) != null }
+        runClock(13_000) // the progress overlay (12 s) runs out
+        assertNotNull(row(screen, empty[0].name))
+        assertNull(row(screen, "full.txt"))
+
+        click(row(screen, empty[1].name)!!)
+        click(clickables(screen).last()) // the clean button
+        val delete = shadowOf(app).nextStartedActivity
+        assertEquals(SmartDeleteActivity::class.java.name, delete.component!!.className)
+        assertEquals(ResultType.EMPTY, delete.getSerializableExtra(""))
+        Robolectric.buildActivity(SmartDeleteActivity::class.java, delete).setup()
+        runUntil { !empty[1].exists() }
+        assertFalse(empty[1].exists())
+        assertTrue(empty[0].exists())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real JPEG/PNG coding
+    fun compressShowsBothSizesAndSavesASmallerImage() {
+        // a photo on the device: one colour, a full-quality JPEG
+        val photo = file("DCIM/Camera/photo.jpg")
+        val bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3A7BD5.toInt()) }
+        photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+        val media = LocalMedia().apply {
+            path = photo.path
+            realPath = photo.path
+            fileName = photo.name
+            size = photo.length()
+        }
+        // the list's click (OpenDetailsAction) puts the photo and the page number under the same hidden key "",
+        // so the number overwrites the photo: the details get the photo under "" alone, as they read it
+        val open = Intent(app, SmartCompressDetailsActivity::class.java).putExtra("", media)
+        val details = Robolectric.buildActivity(SmartCompressDetailsActivity::class.java, open).setup().get()
+        runClock(1_000)
+
+        // the cards before and after, each "<label> <size>" (the label and the size's format are hidden)
+        val size = " " + ComposeUtils.formatFileSize(app, photo.length())
+        assertEquals(2, texts(details).count { it.endsWith(size) })
+
+        // the button saves the compressed image under Pictures/<app name>/, then the result screen opens
+        val saved = File(
+            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+            app.getString(R.string.app_name) + "/" + photo.name,
+        )
+        click(clickables(details).last())
+        var next: Intent? = null
+        runUntil { next = next ?: shadowOf(app).nextStartedActivity; next != null && saved.exists() }
+        assertTrue(saved.length() in 1 until photo.length())
+        assertEquals(SmartResultActivity::class.java.name, next?.component?.className)
+        assertEquals(ResultType.COMPRESS, next?.getSerializableExtra(""))
+    }
+}
