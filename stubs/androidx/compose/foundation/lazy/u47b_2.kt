@@ -9,5 +9,9 @@ typealias u47b_2 = LazyListScope
 /** item(content = content): one item, its content a composable lambda instance */
 @Suppress("UNCHECKED_CAST")
 fun LazyListScope.ٯ(content: ComposableLambda) {
-    item(content = content as @Composable LazyItemScope.() -> Unit)
+    item(content = typed<@Composable LazyItemScope.() -> Unit>(content))
 }
+
+/** An unchecked cast: a composable lambda is a function of every arity, which Kotlin's checked cast refuses. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> typed(block: Any): T = block as T

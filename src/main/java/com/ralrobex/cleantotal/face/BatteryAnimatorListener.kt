@@ -5,7 +5,7 @@ import app.popup.LaunchQueue
 
 internal class BatteryAnimatorListener(
     private val activity: SmartBatteryActivity,
-) : (ValueAnimator) -> Unit {
+) : functions.Callback<ValueAnimator, Unit> {
 
     override fun invoke(it: ValueAnimator) {
         activity.colorAnimator = it

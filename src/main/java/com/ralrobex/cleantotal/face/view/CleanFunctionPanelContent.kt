@@ -14,6 +14,7 @@ import androidx.compose.runtime.u4a0_2
 import androidx.compose.runtime.u566_2
 import com.ralrobex.cleantotal.bean.ResultType
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The progress overlay of a feature (its restart lambda is [CleanFunctionPanel]): the percentage with
@@ -40,9 +41,9 @@ fun CleanFunctionPanelContent(
             @Suppress("UNCHECKED_CAST")
             val onAnimator = callBack?.let { f -> callbacks.ItemAction<Any?, Unit> { (f as (Any?) -> Unit).invoke(it) } }
             val onEnd = end?.let { f -> callbacks.ClickCallback<Unit> { f.invoke() } }
-            val animation = ProgressAnimCoroutine(onAnimator, percent, onEnd, isShowAdLoading, isShowLoading, null)
-                as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>
-            animation.invoke(this, kotlin.coroutines.Continuation(coroutineContext) {})
+            // started as a coroutine (not invoked as a function, whose compiled form casts its arguments to the shrunk types)
+            launch(block = ProgressAnimCoroutine(onAnimator, percent, onEnd, isShowAdLoading, isShowLoading, null)
+                as suspend CoroutineScope.() -> Unit)
         }
         @Suppress("UNCHECKED_CAST")
         AnimatedVisibility(isShowLoading.value, content = u4a0_2.Carrying(ProgressLayoutLambda(funType, isClean, percent))
