@@ -16,6 +16,8 @@ import com.ralrobex.cleantotal.bean.JunkBean
 import com.ralrobex.cleantotal.bean.ResultType
 import com.ralrobex.cleantotal.bean.SmartNavigator
 import com.ralrobex.cleantotal.face.SmartDeleteActivity
+import com.ralrobex.cleantotal.face.SmartResultActivity
+import com.ralrobex.cleantotal.face.animationUnderHiddenName
 import com.ralrobex.cleantotal.scan.file
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -103,5 +105,11 @@ class CleanFlowTest {
         assertEquals(SmartDeleteActivity::class.java.name, delete.component!!.className)
         assertEquals(ResultType.CLEAN, delete.extras!!.getSerializable(""))
         assertEquals(setOf(junk[0].path, junk[2].path), SmartNavigator.registeredCallbacks.map { it.path }.toSet())
+
+        // the delete screen removes exactly those files while its progress runs, then opens the result
+        animationUnderHiddenName() // its overlay's animation is named by a hidden string
+        val deleting = Robolectric.buildActivity(SmartDeleteActivity::class.java, delete).setup().get()
+        assertEquals(SmartResultActivity::class.java.name, nextScreen(deleting).component!!.className)
+        assertEquals(listOf(false, true, false), junk.map { it.exists() })
     }
 }
