@@ -1,23 +1,10 @@
 package dispatching;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/** Stand-in under a shrunk name for the type of Dispatchers.IO: dispatches through the real dispatcher it wraps. */
-public final class TaskDispatcher extends CoroutineDispatcher {
-    private final CoroutineDispatcher dispatcher;
-
+/** Stand-in under a shrunk name for the type of Dispatchers.IO. */
+public final class TaskDispatcher extends WrappedDispatcher {
     public TaskDispatcher(CoroutineDispatcher dispatcher) {
-        this.dispatcher = dispatcher;
-    }
-
-    @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return dispatcher.isDispatchNeeded(context);
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        dispatcher.dispatch(context, block);
+        super(dispatcher);
     }
 }

@@ -1,7 +1,5 @@
 package com.ralrobex.cleantotal.base
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -9,9 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.u3de_2
 import androidx.compose.runtime.u4a0_2
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
+import com.ralrobex.cleantotal.face.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -48,7 +44,7 @@ class BaseComposeActivityTest {
     @Test
     fun sourceFormContentIsComposedInsideTheThemedSurface() {
         val activity = Robolectric.buildActivity(SourceScreen::class.java).setup().get()
-        assertEquals(listOf("source form"), texts(activity.window.decorView))
+        assertEquals(listOf("source form"), texts(activity))
         // the surface provides the content colour that goes with the theme's background
         assertNotEquals(Color.Unspecified, activity.onBackground)
         assertEquals(activity.onBackground, activity.contentColor)
@@ -57,19 +53,7 @@ class BaseComposeActivityTest {
     @Test
     fun compiledFormContentGetsACarriedComposer() {
         val activity = Robolectric.buildActivity(CompiledScreen::class.java).setup().get()
-        assertEquals(listOf("compiled form"), texts(activity.window.decorView))
+        assertEquals(listOf("compiled form"), texts(activity))
         assertEquals(true, activity.carried)
-    }
-
-    private fun texts(view: View): List<String> {
-        val out = ArrayList<String>()
-        if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
-        if (view is ViewGroup) for (i in 0 until view.childCount) out.addAll(texts(view.getChildAt(i)))
-        return out
-    }
-
-    private fun collect(node: SemanticsNode, out: MutableList<String>) {
-        node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.forEach { out.add(it.text) }
-        node.children.forEach { collect(it, out) }
     }
 }

@@ -2,9 +2,6 @@ package com.ralrobex.cleantotal.face
 
 import android.os.Environment
 import android.os.StatFs
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -38,28 +35,6 @@ class HomeActivityTest {
         ShadowLooper.idleMainLooper()
         return home
     }
-
-    private fun semanticsRoot(view: View): SemanticsNode? {
-        if (view is ViewRootForTest) {
-            view.measureAndLayoutForTest()
-            return view.semanticsOwner.unmergedRootSemanticsNode
-        }
-        if (view is ViewGroup) for (i in 0 until view.childCount) semanticsRoot(view.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun nodes(home: HomeActivity): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            out.add(node)
-            node.children.forEach { walk(it) }
-        }
-        walk(semanticsRoot(home.window.decorView)!!)
-        return out
-    }
-
-    private fun texts(home: HomeActivity) =
-        nodes(home).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     private fun click(node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!.invoke()

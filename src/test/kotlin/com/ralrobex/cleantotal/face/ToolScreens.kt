@@ -6,9 +6,6 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -55,14 +52,6 @@ internal object ToolScreens {
         return unsafe.getObject(base, offset).also { unsafe.putObject(base, offset, value) }
     }
 
-    /**
-     * Puts a (blank) animation in Lottie's cache under the name "" (the screens name their animation files
-     * by hidden strings; Lottie fails loudly on a missing file). [clear] takes it out again.
-     */
-    fun animationUnderHiddenName() {
-        LottieCompositionFactory.fromJsonStringSync("""{"v":"5.7.4","fr":30,"ip":0,"op":30,"w":10,"h":10,"layers":[]}""", "asset_")
-    }
-
     /** Resets what the helpers set: the paused frames and Lottie's cache. */
     fun clear() {
         ShadowChoreographer.setPaused(false)
@@ -91,28 +80,11 @@ internal object ToolScreens {
         frames(2_000)
     }
 
-    fun nodes(activity: Activity): List<SemanticsNode> = nodes(activity.window.decorView)
-
-    private fun nodes(view: View): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        if (view is ViewRootForTest) {
-            view.measureAndLayoutForTest()
-            out.addAll(subtree(view.semanticsOwner.unmergedRootSemanticsNode))
-        }
-        if (view is ViewGroup) for (i in 0 until view.childCount) out.addAll(nodes(view.getChildAt(i)))
-        return out
-    }
-
     private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::subtree)
 
     private fun textsOf(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     private fun isClickable(node: SemanticsNode) = SemanticsActions.OnClick in node.config
-
-    fun texts(activity: Activity): List<String> = nodes(activity).flatMap(::textsOf)
-
-    /** The clickable nodes of the screen, in layout order. */
-    fun clickables(activity: Activity) = nodes(activity).filter(::isClickable)
 
     fun click(node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!.invoke()

@@ -1,15 +1,11 @@
 package com.ralrobex.cleantotal.face.view
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.u3de_2
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.ralrobex.cleantotal.base.BaseComposeActivity
+import com.ralrobex.cleantotal.face.texts
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,7 +37,7 @@ class AdBannerContentTest {
     @Test
     fun adLoadingCountsDownToZeroThenGoesOnWithoutAnAd() {
         val activity = Robolectric.buildActivity(AdLoadingScreen::class.java).setup().get()
-        assertEquals(listOf("2"), texts(activity.window.decorView))
+        assertEquals(listOf("2"), texts(activity))
         val deadline = System.currentTimeMillis() + 10_000
         while (activity.ended == 0 && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
@@ -49,27 +45,15 @@ class AdBannerContentTest {
         }
         ShadowLooper.idleMainLooper()
         assertEquals(1, activity.ended)
-        assertEquals(listOf("0"), texts(activity.window.decorView))
+        assertEquals(listOf("0"), texts(activity))
     }
 
     @Test
     fun countdownShowsTheRemainingSecondsAndFollowsTheirState() {
         val activity = Robolectric.buildActivity(BannerScreen::class.java).setup().get()
-        assertEquals(listOf("2"), texts(activity.window.decorView))
+        assertEquals(listOf("2"), texts(activity))
         activity.seconds.intValue = 1
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf("1"), texts(activity.window.decorView))
-    }
-
-    private fun texts(view: View): List<String> {
-        val out = ArrayList<String>()
-        if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
-        if (view is ViewGroup) for (i in 0 until view.childCount) out.addAll(texts(view.getChildAt(i)))
-        return out
-    }
-
-    private fun collect(node: SemanticsNode, out: MutableList<String>) {
-        node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.forEach { out.add(it.text) }
-        node.children.forEach { collect(it, out) }
+        assertEquals(listOf("1"), texts(activity))
     }
 }

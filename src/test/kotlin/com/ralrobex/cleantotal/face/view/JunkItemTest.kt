@@ -1,16 +1,14 @@
 package com.ralrobex.cleantotal.face.view
 
-import android.view.View
-import android.view.ViewGroup
+import android.app.Activity
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.u3de_2
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import com.ralrobex.cleantotal.base.BaseComposeActivity
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import com.ralrobex.cleantotal.bean.JunkBean
+import com.ralrobex.cleantotal.face.clickables
+import com.ralrobex.cleantotal.face.texts
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,13 +45,13 @@ class JunkItemTest {
     @Test
     fun fileRowShowsTheNameAndAClickTogglesTheFilesSelection() {
         val activity = Robolectric.buildActivity(FileRowScreen::class.java).setup().get()
-        assertEquals(true, "empty.txt" in texts(activity.window.decorView))
+        assertEquals(true, "empty.txt" in texts(activity))
 
-        click(activity.window.decorView)
+        click(activity)
         assertEquals(true, activity.bean.isSelected)
         assertEquals(1, activity.clicks)
 
-        click(activity.window.decorView)
+        click(activity)
         assertEquals(false, activity.bean.isSelected)
         assertEquals(2, activity.clicks)
     }
@@ -61,32 +59,17 @@ class JunkItemTest {
     @Test
     fun groupEntryClickSelectsThatEntryOnly() {
         val activity = Robolectric.buildActivity(GroupEntryScreen::class.java).setup().get()
-        assertEquals(true, "log.txt" in texts(activity.window.decorView))
+        assertEquals(true, "log.txt" in texts(activity))
 
-        click(activity.window.decorView)
+        click(activity)
         assertEquals(listOf(false, true), activity.group.subItems.map { it.isSelected })
         assertEquals(false, activity.allSelected.value)
         assertEquals(1, activity.changes)
     }
 
-    private fun click(view: View) {
-        val node = nodes(view).first { SemanticsActions.OnClick in it.config }
+    private fun click(activity: Activity) {
+        val node = clickables(activity).first()
         node.config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()
-    }
-
-    private fun texts(view: View): List<String> =
-        nodes(view).flatMap { node -> node.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().map { it.text } }
-
-    private fun nodes(view: View): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
-        if (view is ViewGroup) for (i in 0 until view.childCount) out.addAll(nodes(view.getChildAt(i)))
-        return out
-    }
-
-    private fun collect(node: SemanticsNode, out: MutableList<SemanticsNode>) {
-        out.add(node)
-        node.children.forEach { collect(it, out) }
     }
 }
