@@ -5,6 +5,7 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.AbstractCursor
 import android.database.Cursor
+import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -93,7 +94,8 @@ internal fun mediaStore(images: List<File>, videos: List<File>) {
 
 /**
  * The device's media store as the app reads it: every column the app asks for is a hidden name, so each is
- * the one column "", which gives a row's path as text and its size as a number.
+ * the one column "", which gives a row's path as text and its size as a number. PictureSelector asks for
+ * MediaStore's own columns: those it gets by name.
  */
 class TestMediaStore : ContentProvider() {
     var images: List<File> = emptyList()
@@ -103,6 +105,16 @@ class TestMediaStore : ContentProvider() {
 
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor {
         val rows = if (uri.toString().startsWith(MediaStore.Video.Media.EXTERNAL_CONTENT_URI.toString())) videos else images
+        if (projection != null && "_data" in projection) return MatrixCursor(projection).apply {
+            rows.forEachIndexed { index, file ->
+                val values = mapOf(
+                    "_id" to index + 1L, "_data" to file.path, "mime_type" to "image/jpeg", "_size" to file.length(),
+                    "bucket_display_name" to file.parentFile!!.name, "_display_name" to file.name,
+                    "bucket_id" to file.parent.hashCode().toLong(), "date_added" to file.lastModified() / 1000,
+                )
+                addRow(projection.map { values[it] ?: 0 })
+            }
+        }
         return object : AbstractCursor() {
             override fun getCount() = rows.size
             override fun getColumnNames() = arrayOf("")

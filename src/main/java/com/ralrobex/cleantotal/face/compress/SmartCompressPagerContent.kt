@@ -7,6 +7,8 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.u3de_2
+import androidx.compose.runtime.u4a0_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import com.luck.picture.lib.entity.LocalMedia
@@ -15,9 +17,9 @@ class SmartCompressPagerContent(
     private val activity: SmartCompressActivity,
     private val allCompressList: SnapshotStateList<LocalMedia>,
     private val allPhotosList: SnapshotStateList<LocalMedia>
-) : @Composable (PagerScope, Int) -> Unit {
+) : (PagerScope, Int, u3de_2, Int) -> Unit {
     @Composable
-    override fun invoke(scope: PagerScope, page: Int) {
+    operator fun invoke(scope: PagerScope, page: Int) {
         when (page) {
             0 -> {
                 activity.selectedCount = 0
@@ -47,5 +49,11 @@ class SmartCompressPagerContent(
             else -> {
             }
         }
+    }
+
+    /** The page as the compiled-form pager calls it. */
+    override fun invoke(scope: PagerScope, page: Int, composer: u3de_2, changed: Int) {
+        val body: @Composable () -> Unit = { this(scope, page) }
+        u4a0_2.compose(composer, body)
     }
 }
