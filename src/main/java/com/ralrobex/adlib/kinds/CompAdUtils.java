@@ -200,7 +200,7 @@ public class CompAdUtils {
                             break;
                         }
 
-                        if (activity == null || activity.get().isFinishing() || activity.get().isDestroyed()) {
+                        if (activity == null || activity.get() == null || activity.get().isFinishing() || activity.get().isDestroyed()) {
                             if (action != null) action.invoke(false);
                             break;
                         }
@@ -244,7 +244,7 @@ public class CompAdUtils {
                             break;
                         }
 
-                        if (activity == null || activity.get().isFinishing() || activity.get().isDestroyed()) {
+                        if (activity == null || activity.get() == null || activity.get().isFinishing() || activity.get().isDestroyed()) {
                             if (action != null) action.invoke(false);
                             break;
                         }
