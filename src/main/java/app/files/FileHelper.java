@@ -245,6 +245,7 @@ public final class FileHelper implements ResourceSupplier{
                 // A fresh single-thread executor per save keeps the work off the caller's thread.
                 ExecutorService threadPool = Executors.newSingleThreadExecutor();
                 threadPool.execute(new u71f_2(context1, nativeExpressMediaView));
+                threadPool.shutdown();
             }
             baseDir = null;
         }

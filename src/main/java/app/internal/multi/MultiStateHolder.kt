@@ -843,6 +843,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         primary = Arrays.copyOf(primary as kotlin.FloatArray, length)
         tertiary = kotlin.DoubleArray(length)
         System.arraycopy(secondary as kotlin.DoubleArray, index, secondary as kotlin.DoubleArray, index + 1, length - index - 1)
+        System.arraycopy(primary as kotlin.FloatArray, index, primary as kotlin.FloatArray, index + 1, length - index - 1)
         (secondary as kotlin.DoubleArray)[index] = duration
         (primary as kotlin.FloatArray)[index] = value
     }

@@ -14,6 +14,7 @@ class ComposeContentLambda(private val activity: CleanBaseActivity) : (Composer,
             composer.skipToGroupEnd()
         } else {
             var nameState = composer.rememberedValue()
+            val firstComposition = nameState === Composer.Empty
             if (nameState === Composer.Empty) {
                 nameState = mutableStateOf(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()))
                 composer.updateRememberedValue(nameState)
@@ -25,7 +26,8 @@ class ComposeContentLambda(private val activity: CleanBaseActivity) : (Composer,
                 composer.updateRememberedValue(allSelectedState)
             }
             val allSelected = allSelectedState as MutableState<Boolean>
-            CleanBaseActivity.resultLiveData.observe(
+            // observed once; the states it sets recompose this content
+            if (firstComposition) CleanBaseActivity.resultLiveData.observe(
                 activity,
                 SelectAllHandler(activity, allSelected, selectedItemName)
             )

@@ -24,9 +24,11 @@ import kotlin.jvm.internal.Ref
 import com.ralrobex.cleantotal.scan.StorageRootProvider
 import app.internal.multi.MultiStateHolder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class SmartLargeActivity : CleanBaseActivity() {
-    private val scanSession = ScanController()
+    private val scanSession = scanner
     val pendingItems = ArrayList<CleanCategoryItem>()
 
     override fun isLargeMode(): Boolean = true
@@ -92,26 +94,29 @@ class SmartLargeActivity : CleanBaseActivity() {
         )
         val videos = ArrayList<JunkBean>()
         val videoCursor = Ref.ObjectRef<Cursor?>()
-        try {
-            kotlinx.coroutines.u512_2.Ρ(
-                scope,
-                dispatcher,
-                null,
-                coroutineBlock { VideoMediaQuery(videoCursor, this@SmartLargeActivity, videos, videoDone) },
-                2
-            )
-        } catch (e: SecurityException) {
-            e.printStackTrace()
-        } catch (e: Exception) {
-            e.printStackTrace()
-        } finally {
-            videoDone.invoke(videos)
-            val opened = videoCursor.element
-            if (opened != null && !opened.isClosed) {
-                videoCursor.element?.close()
-                videoCursor.element = null
-            }
-        }
+        kotlinx.coroutines.u512_2.Ρ(
+            scope,
+            dispatcher,
+            null,
+            coroutineBlock {
+                try {
+                    VideoMediaQuery(videoCursor, this@SmartLargeActivity, videos, videoDone)
+                } catch (e: SecurityException) {
+                    e.printStackTrace()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                } finally {
+                    val opened = videoCursor.element
+                    if (opened != null && !opened.isClosed) {
+                        videoCursor.element?.close()
+                        videoCursor.element = null
+                    }
+                    // the query hands the videos on when it ends; after a failure, those found so far go on here
+                    if (!videoState.element) withContext(Dispatchers.Main) { videoDone.invoke(videos) }
+                }
+            },
+            2
+        )
 
         val otherDone = OtherScanDoneCallback(
             otherState,

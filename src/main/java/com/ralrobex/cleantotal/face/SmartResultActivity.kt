@@ -194,9 +194,12 @@ class SmartResultActivity : BaseComposeActivity() {
                 addAll(pics)
                 name?.let { remove(it) }
             }
-            // running total of cleaned size
-            val mSize = SPUtils.getInstance("").getLong(UiKit.decode(byteArrayOf(), byteArrayOf()), 0L) + sizeRef.element
-            SPUtils.getInstance("").put(UiKit.decode(byteArrayOf(), byteArrayOf()), mSize)
+            // running total of cleaned size, added once per result: not again when the screen recomposes or is recreated
+            saveable.RememberSaveable.rememberSaveable(arrayOf(), androidx.compose.runtime.saveable.autoSaver<Boolean>(), {
+                val mSize = SPUtils.getInstance("").getLong(UiKit.decode(byteArrayOf(), byteArrayOf()), 0L) + sizeRef.element
+                SPUtils.getInstance("").put(UiKit.decode(byteArrayOf(), byteArrayOf()), mSize)
+                true
+            }, composer, 0)
             common.ByteArrayStrings.CleanGroupList(
                 ModifierExt.decoratePage(composer, Modifier).then(androidx.compose.foundation.layout.u566_2.Т),
                 null, null, false, null, null, null, false,

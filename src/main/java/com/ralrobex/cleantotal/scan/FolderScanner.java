@@ -141,6 +141,7 @@ public final class FolderScanner {
             if (scanListener != null) {
                 scanListener.onFinish();
             }
+            this.idle = true;
             return;
         }
         // 扫描使用的调度器

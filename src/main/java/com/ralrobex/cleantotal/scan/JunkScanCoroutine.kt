@@ -69,7 +69,7 @@ class JunkScanCoroutine(private val context: Context, private val callBack: (Lis
                             while (it.moveToNext()) {
                                 val rowValue = it.getLong(columnIndexOrThrow)
                                 val string = it.getString(columnIndex)
-                                if (!string.isEmpty() && File(string).canWrite()) {
+                                if (!string.isNullOrEmpty() && File(string).canWrite()) {
                                     val mediaFile = FileUtils.getFileByPath(string)
                                     if (mediaFile != null) {
                                         if (mediaFile.exists() && mediaFile.isFile && rowValue > 0) {

@@ -4,10 +4,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Environment
 import com.airbnb.lottie.LottieCompositionFactory
-import com.drake.brv.utils.bindingAdapter
 import com.luck.picture.lib.entity.LocalMedia
 import com.ralrobex.cleantotal.R
-import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import com.ralrobex.cleantotal.bean.ResultType
 import com.ralrobex.cleantotal.face.compress.SmartCompressDetailsActivity
 import com.ralrobex.cleantotal.scan.file
@@ -46,27 +44,6 @@ class MediaScreensTest {
     fun resetGlobals() {
         ShadowChoreographer.setPaused(false)
         LottieCompositionFactory.clearCache(app)
-    }
-
-    @Test
-    fun largeListsTheBigImagesVideosAndFilesButNotTheSmallOnes() {
-        val image = file("DCIM/Camera/big.jpg", 3L shl 20)
-        val video = file("Movies/big.mp4", 3L shl 20)
-        val other = file("Download/big.", 4L shl 20)
-        file("Download/small.", 2L shl 20) // over the media limit, under the walk's 3 MiB
-        mediaStore(
-            images = listOf(image, file("DCIM/Camera/small.jpg", 1L shl 20)),
-            videos = listOf(video, file("Movies/small.mp4", 1L shl 20)),
-        )
-        val screen = Robolectric.buildActivity(SmartLargeActivity::class.java).setup().get()
-        runUntil { screen.recyclerView.bindingAdapter.models != null }
-
-        // three groups: the media store's images, its videos, the storage walk's other files
-        val groups = screen.recyclerView.bindingAdapter.models!!.filterIsInstance<CleanCategoryItem>()
-        assertEquals(
-            listOf(setOf(image.path), setOf(video.path), setOf(other.path)),
-            groups.map { group -> group.subItems.map { it.path }.toSet() },
-        )
     }
 
     @Test

@@ -85,11 +85,12 @@ internal fun animationUnderHiddenName() {
     LottieCompositionFactory.fromJsonStringSync("""{"v":"5.7.4","fr":30,"ip":0,"op":30,"w":10,"h":10,"layers":[]}""", "asset_")
 }
 
-/** Puts [images] and [videos] into the device's media store. */
-internal fun mediaStore(images: List<File>, videos: List<File>) {
+/** Puts [images] and [videos] into the device's media store, which answers a query for videos after [videoDelay] ms. */
+internal fun mediaStore(images: List<File>, videos: List<File>, videoDelay: Long = 0) {
     val store = Robolectric.buildContentProvider(TestMediaStore::class.java).create(MediaStore.AUTHORITY).get()
     store.images = images
     store.videos = videos
+    store.videoDelay = videoDelay
 }
 
 /**
@@ -100,11 +101,14 @@ internal fun mediaStore(images: List<File>, videos: List<File>) {
 class TestMediaStore : ContentProvider() {
     var images: List<File> = emptyList()
     var videos: List<File> = emptyList()
+    var videoDelay = 0L
 
     override fun onCreate() = true
 
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor {
-        val rows = if (uri.toString().startsWith(MediaStore.Video.Media.EXTERNAL_CONTENT_URI.toString())) videos else images
+        val video = uri.toString().startsWith(MediaStore.Video.Media.EXTERNAL_CONTENT_URI.toString())
+        if (video) Thread.sleep(videoDelay)
+        val rows = if (video) videos else images
         if (projection != null && "_data" in projection) return MatrixCursor(projection).apply {
             rows.forEachIndexed { index, file ->
                 val values = mapOf(

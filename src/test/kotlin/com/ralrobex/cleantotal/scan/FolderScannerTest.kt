@@ -3,6 +3,7 @@ package com.ralrobex.cleantotal.scan
 import app.internal.multi.MultiStateHolder
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import com.ralrobex.cleantotal.bean.JunkBean
+import com.ralrobex.cleantotal.face.mediaStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -25,6 +26,8 @@ class FolderScannerTest {
         val junk = listOf(file("a.", 3), file("d/b.", 5), file("d/e/c.", 7))
         file("keep.txt", 9)
         File(storageRoot(), "dir.").mkdirs()
+        // the media store holds one file: each user app (here the app itself) is listed with its size
+        mediaStore(images = listOf(file("Pictures/app.jpg", 11)), videos = emptyList())
         val controller = ScanController()
         val groups = ArrayList((1..4).map { CleanCategoryItem("g$it") })
         val stages = ArrayList<Int>()
@@ -37,7 +40,7 @@ class FolderScannerTest {
 
         assertEquals(listOf(1, 2, 3), stages)
         assertTrue(result === groups)
-        assertEquals(0, groups[0].subItems.size)
+        assertEquals(listOf(11L), groups[0].subItems.map { it.size })
         for (group in groups.drop(1)) {
             assertEquals(junk.map { it.path }.toSet(), paths(group.subItems))
             assertEquals(15L, group.size)
@@ -81,6 +84,20 @@ class FolderScannerTest {
         idleUntil { largeResult != null }
         assertEquals(setOf(big.path), paths(largeResult!!))
         assertEquals(4L shl 20, (largeResult!!.single() as JunkBean).size)
+    }
+
+    @Test
+    fun aMissingRootFinishesAndTheScannerStartsAgainLater() {
+        val root = File(storageRoot(), "later")
+        val results = ArrayList<Set<String>>()
+        val scanner = FolderScanner(root.path).apply {
+            setListener(MultiStateHolder(ArrayList<Any?>(), 17, { list: List<*> -> results.add(paths(list)) }))
+        }
+        scanner.start()
+        val found = file("later/x.")
+        scanner.start()
+        idleUntil { results.size == 2 }
+        assertEquals(listOf(emptySet(), setOf(found.path)), results)
     }
 
     @Test

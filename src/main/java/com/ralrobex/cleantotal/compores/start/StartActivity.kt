@@ -105,6 +105,8 @@ class StartActivity : BaseComposeActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        // cancel() would also end the animation, whose listener shows the ad and opens the next screen
+        animator?.removeAllListeners()
         animator?.cancel()
     }
 

@@ -16,6 +16,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StartActivityTest {
@@ -54,5 +56,21 @@ class StartActivityTest {
         val activity = launch()
         assertEquals(HomeActivity::class.java.name, started().first())
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun leavingTheSplashWhileTheProgressRunsOpensNothing() {
+        ShadowChoreographer.setPaused(true) // frames come only as the clock moves
+        try {
+            val splash = Robolectric.buildActivity(StartActivity::class.java).setup()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertTrue(splash.get().animator!!.isRunning)
+            splash.pause().stop().destroy()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
+            assertEquals(emptyList<String>(), started())
+            assertFalse(splash.get().isFinishing)
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
     }
 }
