@@ -1,35 +1,22 @@
 package com.ralrobex.cleantotal.face
 
-import com.airbnb.lottie.LottieCompositionFactory
 import com.drake.brv.utils.bindingAdapter
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import com.ralrobex.cleantotal.scan.file
 import kotlinx.coroutines.isActive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The large-files screen, in its own class (so its own JVM): run before the empty-files test in one JVM, that screen got no more frames. */
 @RunWith(RobolectricTestRunner::class)
 class LargeScreenTest {
-    @Before
-    fun framesFollowTheClock() {
-        ShadowChoreographer.setPaused(true)
-        animationUnderHiddenName()
-    }
-
-    @After
-    fun resetGlobals() {
-        ShadowChoreographer.setPaused(false)
-        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication())
-    }
+    @get:Rule
+    val frames = FramesFollowTheClock()
 
     @Test
     fun largeListsTheBigImagesVideosAndFilesButNotTheSmallOnes() {

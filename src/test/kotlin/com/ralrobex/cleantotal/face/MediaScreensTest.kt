@@ -3,7 +3,6 @@ package com.ralrobex.cleantotal.face
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Environment
-import com.airbnb.lottie.LottieCompositionFactory
 import com.luck.picture.lib.entity.LocalMedia
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.ResultType
@@ -14,8 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import ui.util.ComposeUtils
 import java.io.File
 
@@ -33,18 +30,8 @@ import java.io.File
 class MediaScreensTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun framesFollowTheClock() {
-        // The progress overlays animate for ever: frames come only when the test moves the clock on.
-        ShadowChoreographer.setPaused(true)
-        animationUnderHiddenName()
-    }
-
-    @After
-    fun resetGlobals() {
-        ShadowChoreographer.setPaused(false)
-        LottieCompositionFactory.clearCache(app)
-    }
+    @get:Rule
+    val frames = FramesFollowTheClock()
 
     @Test
     fun emptyListsTheEmptyFilesAndDeletesTheSelectedOne() {

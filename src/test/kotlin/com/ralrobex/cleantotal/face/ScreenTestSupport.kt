@@ -17,8 +17,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.airbnb.lottie.LottieCompositionFactory
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.time.Duration
 
@@ -83,6 +86,22 @@ private fun SemanticsNode.allTexts(): List<String> = ownTexts() + children.flatM
  */
 internal fun animationUnderHiddenName() {
     LottieCompositionFactory.fromJsonStringSync("""{"v":"5.7.4","fr":30,"ip":0,"op":30,"w":10,"h":10,"layers":[]}""", "asset_")
+}
+
+/**
+ * The progress overlays animate for ever: with this rule frames come only when the test moves the clock on, and the
+ * overlays' animation is at hand under its hidden name ([animationUnderHiddenName]); both are undone after the test.
+ */
+class FramesFollowTheClock : ExternalResource() {
+    override fun before() {
+        ShadowChoreographer.setPaused(true)
+        animationUnderHiddenName()
+    }
+
+    override fun after() {
+        ShadowChoreographer.setPaused(false)
+        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication())
+    }
 }
 
 /** Puts [images] and [videos] into the device's media store, which answers a query for videos after [videoDelay] ms. */

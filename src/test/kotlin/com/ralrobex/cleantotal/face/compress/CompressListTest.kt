@@ -5,16 +5,15 @@ import android.graphics.Bitmap
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.ralrobex.cleantotal.R
-import com.ralrobex.cleantotal.face.animationUnderHiddenName
+import com.ralrobex.cleantotal.face.FramesFollowTheClock
 import com.ralrobex.cleantotal.face.click
 import com.ralrobex.cleantotal.face.clickables
 import com.ralrobex.cleantotal.face.mediaStore
 import com.ralrobex.cleantotal.face.runClock
 import com.ralrobex.cleantotal.face.runUntil
 import com.ralrobex.cleantotal.scan.file
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The compress list, in a class (and so a JVM) of its own: after another test in the same JVM its pager never changed page. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,14 +30,8 @@ import org.robolectric.shadows.ShadowChoreographer
 class CompressListTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun framesFollowTheClock() {
-        ShadowChoreographer.setPaused(true)
-        animationUnderHiddenName()
-    }
-
-    @After
-    fun resetGlobals() = ShadowChoreographer.setPaused(false)
+    @get:Rule
+    val frames = FramesFollowTheClock()
 
     @Test
     fun listShowsTheMediaStoresPhotosAndTheAppsAlbumAndOpensTheClickedPhoto() {
