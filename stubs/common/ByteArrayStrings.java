@@ -33,7 +33,7 @@ public final class ByteArrayStrings {
         int realDefaults = (defaults & 0xff) | (1 << 8) | (((defaults >> 8) & 1) << 9);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.u411_2.real(modifier), state, contentPadding,
                 reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, null, content,
-                androidx.compose.runtime.u4a0_2.real(composer), realChanged, realDefaults);
+                composer, realChanged, realDefaults);
     }
 
     /** LazyColumn, as CleanGroupList */

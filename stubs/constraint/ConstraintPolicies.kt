@@ -6,7 +6,6 @@ package constraint
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.u4a0_2
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.u467
 import androidx.compose.ui.platform.LocalDensity
@@ -25,7 +24,7 @@ object ConstraintPolicies {
         measurer: Measurer,
         composer: Composer,
     ): Pair<u467, () -> Unit> {
-        val real = u4a0_2.real(composer)
+        val real = composer
         val layoutScope = if (scope is u4a8_2) scope.real else scope as ConstraintLayoutScope
         if (measurer is u4bc_2) measurer.useDensity(real.consume(LocalDensity))
         real.startReplaceableGroup(-1279843361)

@@ -7,7 +7,7 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.u411_2
 
@@ -24,7 +24,7 @@ object Pagers {
         val body: @Composable () -> Unit = {
             HorizontalPager(state, u411_2.real(modifier ?: Modifier), pageContent = content)
         }
-        u4a0_2.compose(composer, body)
+        composeContent(composer, body)
     }
 }
 

@@ -1,7 +1,6 @@
 package resources;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.u4a0_2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -12,6 +11,6 @@ public final class Painters {
 
     /** painterResource(id) */
     public static Painter fromResource(int id, Composer composer, int changed) {
-        return PainterResources_androidKt.painterResource(id, u4a0_2.real(composer), changed);
+        return PainterResources_androidKt.painterResource(id, composer, changed);
     }
 }

@@ -3,7 +3,6 @@ package saveable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.runtime.u4a0_2;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in under a made-up holder for rememberSaveable(inputs, saver, init): hands on to the real one. */
@@ -13,6 +12,6 @@ public final class RememberSaveable {
 
     public static <T> T rememberSaveable(Object[] inputs, Saver<T, ? extends Object> saver, Function0<? extends T> init,
             Composer composer, int changed) {
-        return RememberSaveableKt.rememberSaveable(inputs, saver, init, u4a0_2.real(composer), changed);
+        return RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, changed);
     }
 }

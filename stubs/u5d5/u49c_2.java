@@ -1,7 +1,6 @@
 package u5d5;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.u4a0_2;
 import androidx.compose.ui.res.ColorResources_androidKt;
 
 /** Stand-in under a shrunk name for Compose's colorResource: hands on to the real one (a packed colour); also Kotlin's throwOnFailure. */
@@ -11,7 +10,7 @@ public final class u49c_2 {
 
     /** colorResource(id) */
     public static long Т(Composer composer, int id) {
-        return ColorResources_androidKt.colorResource(id, u4a0_2.real(composer), 0);
+        return ColorResources_androidKt.colorResource(id, composer, 0);
     }
 
     /** throwOnFailure(result) */

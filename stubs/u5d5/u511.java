@@ -1,7 +1,6 @@
 package u5d5;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.u4a0_2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -12,6 +11,6 @@ public final class u511 {
 
     /** painterResource(id) */
     public static Painter Ϟ(int id, Composer composer, int changed) {
-        return PainterResources_androidKt.painterResource(id, u4a0_2.real(composer), changed);
+        return PainterResources_androidKt.painterResource(id, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.u411_2
 
@@ -27,7 +27,7 @@ object CommonWidgets {
     private fun insets(composer: Composer, read: @Composable () -> WindowInsets): WindowInsets {
         var result: WindowInsets? = null
         val body: @Composable () -> Unit = { result = read() }
-        u4a0_2.compose(composer, body)
+        composeContent(composer, body)
         return result!!
     }
 }

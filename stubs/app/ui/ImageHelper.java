@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.u4a0_2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -11,6 +10,6 @@ public final class ImageHelper {
     }
 
     public static Painter painter(int id, Composer composer, int changed) {
-        return PainterResources_androidKt.painterResource(id, u4a0_2.real(composer), changed);
+        return PainterResources_androidKt.painterResource(id, composer, changed);
     }
 }

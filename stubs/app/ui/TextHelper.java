@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.u4a0_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Stand-in under another name for Compose's stringResource(id): hands on to the real one. */
@@ -10,6 +9,6 @@ public final class TextHelper {
     }
 
     public static String string(Composer composer, int id) {
-        return StringResources_androidKt.stringResource(id, u4a0_2.real(composer), 0);
+        return StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

@@ -1,7 +1,6 @@
 package clicks
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2
 import androidx.compose.ui.Modifier
 import com.ralrobex.cleantotal.ClickableContent
 
@@ -10,5 +9,5 @@ object ClickHelper {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun onClick(modifier: Modifier, onClick: Any, composer: Composer, changed: Int): Modifier =
-        ClickableContent(onClick as () -> Unit, changed).invoke(modifier, u4a0_2.of(composer), changed)
+        ClickableContent(onClick as () -> Unit, changed).invoke(modifier, composer, changed)
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import com.ralrobex.cleantotal.face.main.ClickAction
 import com.ralrobex.cleantotal.face.main.CleanTotalMainContent
@@ -28,5 +28,5 @@ fun CleanTotalPanel(
             )
         }
     }
-    u4a0_2.compose(composer, body)
+    composeContent(composer, body)
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.runtime.u566_2
 import androidx.compose.ui.res.colorResource
 import com.ralrobex.cleantotal.R
@@ -23,10 +23,10 @@ object TabBar {
             @Suppress("UNCHECKED_CAST")
             BottomNavigation(
                 backgroundColor = colorResource(R.color.white),
-                content = u4a0_2.Carrying(SelectableItemListLambda(selected, onSelect, changed))
+                content = SelectableItemListLambda(selected, onSelect, changed)
                         as @Composable RowScope.() -> Unit,
             )
         }
-        u4a0_2.compose(composer, body)
+        composeContent(composer, body)
     }
 }

@@ -5,7 +5,7 @@ package androidx.compose.animation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.u411_2
 
@@ -27,5 +27,5 @@ fun AnimatedVisibility(
             content.typed<@Composable AnimatedVisibilityScope.() -> Unit>(),
         )
     }
-    u4a0_2.compose(composer, body)
+    composeContent(composer, body)
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.u411_2
@@ -13,5 +13,5 @@ fun Image(painter: Painter, contentDescription: String?, modifier: Modifier, com
     val body: @Composable () -> Unit = {
         Image(painter, contentDescription, if (default and 4 != 0) Modifier else u411_2.real(modifier))
     }
-    u4a0_2.compose(composer, body)
+    composeContent(composer, body)
 }

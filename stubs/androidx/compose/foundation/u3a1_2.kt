@@ -4,7 +4,7 @@ package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -36,7 +36,7 @@ object u3a1_2 {
                 colorFilter = if (given(6)) colorFilter else null,
             )
         }
-        u4a0_2.compose(composer, body)
+        composeContent(composer, body)
     }
 
     /** modifier.background(color, shape) */

@@ -4,7 +4,7 @@ package androidx.compose.material
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.u411_2
@@ -20,7 +20,7 @@ fun Divider(modifier: Modifier, color: Long, thickness: Dp, startIndent: Dp, com
             if (default and 8 != 0) 0.dp else startIndent,
         )
     }
-    u4a0_2.compose(composer!!, body)
+    composeContent(composer!!, body)
 }
 
 /** The same with the dp unboxed (as Float) and a placeholder modifier that may be null. */

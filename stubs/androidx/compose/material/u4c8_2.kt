@@ -5,7 +5,7 @@ package androidx.compose.material
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
@@ -52,6 +52,6 @@ object u4c8_2 {
                 style = if (given(16)) style!! else LocalTextStyle.current,
             )
         }
-        u4a0_2.compose(composer, body)
+        composeContent(composer, body)
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -18,5 +18,5 @@ fun Text(
     val body: @Composable () -> Unit = {
         Text(text, u411_2.real(modifier), color = color, fontSize = fontSize, fontWeight = fontWeight)
     }
-    u4a0_2.compose(composer, body)
+    composeContent(composer, body)
 }

@@ -5,7 +5,7 @@ package androidx.compose.material3
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -35,6 +35,6 @@ class u470_2(
                 content = content as @Composable () -> Unit,
             )
         }
-        u4a0_2.compose(composer, body)
+        composeContent(composer, body)
     }
 }

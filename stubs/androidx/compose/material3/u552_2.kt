@@ -3,7 +3,7 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
@@ -21,6 +21,6 @@ object u552_2 {
                 if (default and 8 != 0) LocalContentColor.current else Color(tint.toULong()),
             )
         }
-        u4a0_2.compose(composer, body)
+        composeContent(composer, body)
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
@@ -51,7 +51,7 @@ object u715_2 {
                 style = if (given(16) && style != null) style else LocalTextStyle.current,
             )
         }
-        u4a0_2.compose(composer, body)
+        composeContent(composer, body)
     }
 
     /** The same Text with the font size given as a TextUnit */

@@ -1,9 +1,15 @@
-// Helper of the stand-ins: runs a composable expression with the real composer and returns its value.
+// Helpers of the stand-ins: run a composable expression or content with the composer they are given.
 package androidx.compose.runtime
 
 @Suppress("UNCHECKED_CAST")
 fun <T> composeValue(composer: Composer, block: @Composable () -> T): T =
-    (block as (Composer, Int) -> T)(u4a0_2.real(composer), 0)
+    (block as (Composer, Int) -> T)(composer, 0)
+
+/** Runs a composable lambda (a @Composable () -> Unit) with the composer it is given. */
+@Suppress("UNCHECKED_CAST")
+fun composeContent(composer: Composer, body: Any) {
+    (body as (Composer, Int) -> Any?)(composer, 0)
+}
 
 /**
  * A composable lambda typed as the composable function type its caller hands it to. A ComposableLambda

@@ -9,7 +9,7 @@ object u54b_2 {
     @JvmStatic
     fun <V> ј(composer: Composer, value: V, block: Function2<*, V, Unit>) {
         @Suppress("UNCHECKED_CAST")
-        Updater<Any>(u4a0_2.real(composer)).set(value, block as Any.(V) -> Unit)
+        Updater<Any>(composer).set(value, block as Any.(V) -> Unit)
     }
 
     /** updateChangedFlags */
@@ -31,14 +31,14 @@ object u54b_2 {
     /** createCompositionCoroutineScope */
     @JvmStatic
     fun Ѱ(context: CoroutineContext, composer: Composer) =
-        createCompositionCoroutineScope(context, u4a0_2.real(composer))
+        createCompositionCoroutineScope(context, composer)
 
     /** LaunchedEffect(key, block), the block a compiled-form coroutine body */
     @JvmStatic
     fun Ջ(composer: Composer, key: Any?, block: Function2<*, *, *>) {
         @Suppress("UNCHECKED_CAST")
         val body: @Composable () -> Unit = { LaunchedEffect(key, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) }
-        u4a0_2.compose(composer, body)
+        composeContent(composer, body)
     }
 
     /** CompositionLocalProvider(values, content) */
@@ -46,7 +46,7 @@ object u54b_2 {
     fun Ҝ(values: Array<ProvidedValue<*>>, content: Function2<Composer, Int, *>, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val body: @Composable () -> Unit = { CompositionLocalProvider(*values, content = content as @Composable () -> Unit) }
-        u4a0_2.compose(composer, body)
+        composeContent(composer, body)
     }
 }
 

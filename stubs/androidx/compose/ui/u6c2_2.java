@@ -1,7 +1,6 @@
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.u4a0_2;
 
 /** Stand-in under Compose's shrunk name for materializeModifier: hands on to the real one. */
 public final class u6c2_2 {
@@ -10,6 +9,6 @@ public final class u6c2_2 {
 
     /** materializeModifier(composer, modifier) */
     public static Modifier Т(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(u4a0_2.real(composer), u411_2.real(modifier));
+        return ComposedModifierKt.materializeModifier(composer, u411_2.real(modifier));
     }
 }

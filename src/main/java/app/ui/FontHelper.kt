@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
 package app.ui
 
@@ -6,9 +7,8 @@ import android.content.res.Resources
 import android.graphics.Typeface
 import android.os.Build
 import android.view.Window
-import androidx.compose.runtime.u3de_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.u42d_2
-import androidx.compose.runtime.u4a0_2
 import androidx.compose.ui.platform.LocalContext
 import compat.WindowApi30
 import fontfamily.FamilyEntry
@@ -107,9 +107,9 @@ abstract class FontHelper {
         }
 
         @JvmStatic
-        fun resolveThemeDimension(composer: u3de_2, value: Int): Long {
+        fun resolveThemeDimension(composer: Composer, value: Int): Long {
             val local: u42d_2 = LocalContext
-            val context = (composer as u4a0_2).Ւ(local) as Context
+            val context = (composer as Composer).consume(local) as Context
             return ResourceValues.instance.resolve(context, value)
         }
 

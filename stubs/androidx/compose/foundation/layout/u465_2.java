@@ -1,7 +1,6 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.u4a0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -12,6 +11,6 @@ public final class u465_2 {
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
     public static MeasurePolicy ٯ(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, u4a0_2.real(composer), changed);
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

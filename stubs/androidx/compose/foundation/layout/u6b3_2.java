@@ -1,7 +1,6 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.u4a0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -15,6 +14,6 @@ public final class u6b3_2 {
 
     /** columnMeasurePolicy(Arrangement.Top, horizontalAlignment) */
     public static MeasurePolicy ٯ(Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, u4a0_2.real(composer), changed);
+        return ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, changed);
     }
 }

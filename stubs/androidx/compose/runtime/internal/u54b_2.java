@@ -1,11 +1,9 @@
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.u4a0_2;
 
 /**
- * Stand-in under Compose's shrunk name for rememberComposableLambda: hands on to the real one, with
- * the block reached through u4a0_2.Carrying.
+ * Stand-in under Compose's shrunk name for rememberComposableLambda: hands on to the real one.
  */
 public final class u54b_2 {
     /** The empty thread map that thread-local snapshots start from. */
@@ -16,6 +14,6 @@ public final class u54b_2 {
 
     /** rememberComposableLambda(key, tracked = true, block) */
     public static ComposableLambda Ҝ(int key, Composer composer, Object block) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, new u4a0_2.Carrying(block), u4a0_2.real(composer), 0);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

@@ -1,7 +1,6 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.u4a0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.u411_2;
 
@@ -18,6 +17,6 @@ public final class u3de_2 {
     public static void ٯ(Modifier modifier, Object content,
             MeasurePolicy measurePolicy, Composer composer, int changed, int defaults) {
         LayoutKt.MultiMeasureLayout(u411_2.real(modifier), (Function2<? super Composer, ? super Integer, Unit>) content,
-                measurePolicy, u4a0_2.real(composer), changed, defaults);
+                measurePolicy, composer, changed, defaults);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.u411_2
 
@@ -22,6 +22,6 @@ object u6c7_2 {
                 if (given(2) && update != null) update else NoOpUpdate,
             )
         }
-        u4a0_2.compose(composer, body)
+        composeContent(composer, body)
     }
 }

@@ -3,8 +3,6 @@ package com.ralrobex.cleantotal
 import androidx.compose.foundation.u3a1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.u4a0_2
-import androidx.compose.runtime.u765_2
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 import strings.ByteArrayStrings
@@ -20,28 +18,28 @@ class ClickableContent(
         composer: Composer?,
         changed: Int
     ): Modifier {
-        val composerImpl = composer as u4a0_2
-        composerImpl.Ӥ(-711610564)
+        val composerImpl = composer as Composer
+        composerImpl.startReplaceableGroup(-711610564)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         // The interaction source and the click wrapper are kept across recompositions
-        var interactionValue = composerImpl.ڍ()
-        val empty = u765_2.ٯ
+        var interactionValue = composerImpl.rememberedValue()
+        val empty = Composer.Empty
         if (interactionValue === empty) {
             interactionValue = u552_2()
-            composerImpl.Ӧ(interactionValue)
+            composerImpl.updateRememberedValue(interactionValue)
         }
         val interactionSource = interactionValue as u51e_2
         val callback = onClick
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val callbackChanged = composerImpl.ԑ(callback)
-        var clickHandler = composerImpl.ڍ()
+        val callbackChanged = composerImpl.changed(callback)
+        var clickHandler = composerImpl.rememberedValue()
         if (callbackChanged || clickHandler === empty) {
             clickHandler = OnClickWrapper(callback)
-            composerImpl.Ӧ(clickHandler)
+            composerImpl.updateRememberedValue(clickHandler)
         }
         @Suppress("UNCHECKED_CAST")
         val result: Modifier = u3a1_2.ы(modifier, interactionSource, null, false, clickHandler as () -> Unit, 28)
-        composerImpl.Ρ(false)
+        composerImpl.endReplaceableGroup()
         return result
     }
 }

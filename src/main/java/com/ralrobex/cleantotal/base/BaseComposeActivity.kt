@@ -8,8 +8,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.u3de_2
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 
 abstract class BaseComposeActivity : ComponentActivity() {
     @JvmField
@@ -29,18 +28,18 @@ abstract class BaseComposeActivity : ComponentActivity() {
 
         super.onCreate(savedInstanceState)
 
-        val activityContent = composableLambdaInstance(-1729321290, true, u4a0_2.Carrying(ThemeContent(this@BaseComposeActivity)))
+        val activityContent = composableLambdaInstance(-1729321290, true, ThemeContent(this@BaseComposeActivity))
         @Suppress("UNCHECKED_CAST")
         setContent(null, activityContent as @Composable () -> Unit)
     }
 
-    open fun renderContent(composer: u3de_2, changed: Int) {
-        val content: @Composable () -> Unit = { renderContent() }
-        u4a0_2.compose(composer, content)
+    open fun renderContent(composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { renderScreen() }
+        composeContent(composer, content)
     }
 
     /** The screen's content in source form; a screen overrides this or the compiled form above. */
     @Composable
-    open fun renderContent() {
+    open fun renderScreen() {
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.u3e6_2
@@ -78,7 +78,7 @@ abstract class CleanBaseActivity : AppCompatActivity() {
         try {
             if (isLargeMode()) {
                 getLargeHeaderView().setContent {
-                    ScreenContent(this)(u4a0_2.of(currentComposer), 0)
+                    ScreenContent(this)(currentComposer, 0)
                 }
             }
             recyclerView = getRecyclerView()
@@ -99,11 +99,11 @@ abstract class CleanBaseActivity : AppCompatActivity() {
 
         val sizeParts = formatBytesParts(this, this.totalSize)
         getTitleView().setContent {
-            SizeTextContent(sizeParts)(u4a0_2.of(currentComposer), 0)
+            SizeTextContent(sizeParts)(currentComposer, 0)
 
         }
         getFooterView().setContent {
-            ComposeContentLambda(this)(u4a0_2.of(currentComposer), 0)
+            ComposeContentLambda(this)(currentComposer, 0)
         }
 
     }

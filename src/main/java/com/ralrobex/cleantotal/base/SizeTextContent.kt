@@ -1,7 +1,6 @@
 package com.ralrobex.cleantotal.base
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2 as ComposerImpl
 import com.ralrobex.cleantotal.face.view.DeviceInfo
 import helper.ConstraintHelper
 import kotlin.jvm.internal.Lambda
@@ -11,9 +10,9 @@ class SizeTextContent(private val size: Array<String>) :
     Lambda<Unit>(2), (Composer?, Int) -> Unit {
     override fun invoke(composer: Composer?, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val composerImpl = composer as ComposerImpl
-            if (composerImpl.Ҩ()) {
-                composerImpl.Ҽ()
+            val composerImpl = composer as Composer
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 return
             }
         }

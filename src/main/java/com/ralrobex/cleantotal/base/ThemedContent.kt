@@ -1,10 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.ralrobex.cleantotal.base
 
 import androidx.compose.foundation.layout.u566_2
 import androidx.compose.foundation.layout.u6b8
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2 as ComposerImpl
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -51,9 +51,9 @@ class ThemedContent(private val activity: BaseComposeActivity) :
     Lambda<Unit>(2), (Composer?, Int) -> Unit {
     override fun invoke(composer: Composer?, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val composerImpl = composer as ComposerImpl
-            if (composerImpl.Ҩ()) {
-                composerImpl.Ҽ()
+            val composerImpl = composer as Composer
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 return
             }
         }
@@ -63,17 +63,17 @@ class ThemedContent(private val activity: BaseComposeActivity) :
         val modifierFactory = u6b8()
         val modifier = baseModifier.then(androidx.compose.ui.u51e_2(modifierFactory))
         val colorSchemeLocal = androidx.compose.material3.u54c_2.ٯ
-        val composerImpl = composer as ComposerImpl
-        val backgroundColor: Long = (composerImpl.Ւ(colorSchemeLocal) as ColorScheme).ݥ
+        val composerImpl = composer as Composer
+        val backgroundColor: Long = (composerImpl.consume(colorSchemeLocal) as ColorScheme).ݥ
         val content = androidx.compose.runtime.internal.u54b_2.Ҝ(
             980505700,
             composer,
             ActivityContentLambda(activity)
         )
         val elevationLocal = androidx.compose.material3.u6b3_2.ٯ
-        composerImpl.Ӥ(-513881741)
+        composerImpl.startReplaceableGroup(-513881741)
         val shape = u512_2.ٯ
-        val scheme = composerImpl.Ւ(colorSchemeLocal) as ColorScheme
+        val scheme = composerImpl.consume(colorSchemeLocal) as ColorScheme
         // Picks the content color that matches the background color
         var contentColor: Long
         if (Color.Т(backgroundColor, scheme.ٯ)) {
@@ -114,11 +114,11 @@ class ThemedContent(private val activity: BaseComposeActivity) :
             }
         }
         val resolvedColor = if (contentColor == Color.ы)
-            (composerImpl.Ւ(androidx.compose.material3.u44b_2.ٯ) as Color).ٯ else contentColor
+            (composerImpl.consume(androidx.compose.material3.u44b_2.ٯ) as Color).ٯ else contentColor
         val providedValues = arrayOfNulls<ProvidedValue<*>>(2)
         val elevation = 0f
         val tonalElevationLocal = androidx.compose.material3.u6b3_2.ٯ
-        val absoluteElevation = (composerImpl.Ւ(tonalElevationLocal) as u636.u54c_2).Ӳ + elevation
+        val absoluteElevation = (composerImpl.consume(tonalElevationLocal) as u636.u54c_2).Ӳ + elevation
         providedValues[0] = androidx.compose.material3.u44b_2.ٯ.ٯ(Color(resolvedColor.toULong()))
         providedValues[1] = tonalElevationLocal.ٯ(u636.u54c_2(absoluteElevation))
         @Suppress("UNCHECKED_CAST")
@@ -132,6 +132,6 @@ class ThemedContent(private val activity: BaseComposeActivity) :
             composerImpl,
             48
         )
-        composerImpl.Ρ(false)
+        composerImpl.endReplaceableGroup()
     }
 }

@@ -27,9 +27,9 @@ public abstract class MiscUtils {
         return list.get(list.size() - offset);
     }
 
-    public static u4a8_2 attachConstraintScope(androidx.compose.runtime.u4a0_2 composer) {
+    public static u4a8_2 attachConstraintScope(androidx.compose.runtime.Composer composer) {
         u4a8_2 scope = new u4a8_2();
-        composer.Ӧ(scope);
+        composer.updateRememberedValue(scope);
         return scope;
     }
 
@@ -103,9 +103,9 @@ public abstract class MiscUtils {
         return new StringBuilder(prefix).append(value).toString();
     }
 
-    public static u4bc_2 createDimensionScope(androidx.compose.runtime.u4a0_2 composer) {
+    public static u4bc_2 createDimensionScope(androidx.compose.runtime.Composer composer) {
         u4bc_2 scope = new u4bc_2();
-        composer.Ӧ(scope);
+        composer.updateRememberedValue(scope);
         return scope;
     }
 

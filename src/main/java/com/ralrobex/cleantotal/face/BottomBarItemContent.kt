@@ -2,8 +2,7 @@ package com.ralrobex.cleantotal.face
 
 import androidx.compose.material3.u552_2
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
-import androidx.compose.runtime.u3de_2
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.u566_2
 import androidx.compose.ui.graphics.u43f_2
 import androidx.compose.ui.graphics.ы
@@ -14,11 +13,11 @@ class BottomBarItemContent(
     private val index: Int,
     private val bottomItem: ScanItem,
     private val selectedItem: u566_2
-) : (u3de_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: u3de_2, flags: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         // Skip when nothing changed and the composer allows it
-        if ((flags and 11) != 2 || !(composer as u4a0_2).Ҩ()) {
+        if ((flags and 11) != 2 || !(composer as Composer).skipping) {
             val icRes = if ((selectedItem as ParcelableSnapshotMutableIntState).گ() == index) bottomItem.count else bottomItem.size
             u552_2.ٯ(
                 PainterLoader.loadPainter(icRes, composer, 0),
@@ -30,7 +29,7 @@ class BottomBarItemContent(
                 4
             )
         } else {
-            (composer as u4a0_2).Ҽ()
+            (composer as Composer).skipToGroupEnd()
         }
     }
 }

@@ -2,7 +2,6 @@ package com.ralrobex.cleantotal.face
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2 as ComposerImpl
 import com.ralrobex.cleantotal.R
 import common.ByteArrayStrings
 import app.ui.FontHelper
@@ -16,13 +15,13 @@ object ColoredTextItem : (LazyItemScope, Composer, Int) -> Unit {
     ) {
         // Nothing to recompose: skip the whole group
         if ((changed and 81) == 16) {
-            val composerImpl = composer as ComposerImpl
-            if (composerImpl.Ҩ()) {
-                composerImpl.Ҽ()
+            val composerImpl = composer as Composer
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 return
             }
         }
-        val color = FontHelper.resolveThemeDimension(composer as ComposerImpl, R.color.color_B8BDCC)
+        val color = FontHelper.resolveThemeDimension(composer as Composer, R.color.color_B8BDCC)
         val fontSize = ComposeUtils.packIntAsLong(14)
         val modifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
             androidx.compose.ui.u751.Ӳ, 20f,

@@ -7,6 +7,6 @@ public abstract class ComposableLambdaHolder {
 
     static {
         ColoredTextItem coloredTextItem = ColoredTextItem.INSTANCE;
-        cachedLambda = new ComposableLambdaImpl(1751788236, false, new androidx.compose.runtime.u4a0_2.Carrying(coloredTextItem));
+        cachedLambda = new ComposableLambdaImpl(1751788236, false, coloredTextItem);
     }
 }

@@ -8,8 +8,8 @@ public abstract class DeleteScreenLambdas {
 
     static {
         ColoredTextItem headerTextItem = ColoredTextItem.INSTANCE;
-        firstLambda = new ComposableLambdaImpl(-40852084, false, new androidx.compose.runtime.u4a0_2.Carrying(headerTextItem));
+        firstLambda = new ComposableLambdaImpl(-40852084, false, headerTextItem);
         SecondaryLabelText secondaryLabelText = SecondaryLabelText.INSTANCE;
-        secondLambda = new ComposableLambdaImpl(669161397, false, new androidx.compose.runtime.u4a0_2.Carrying(secondaryLabelText));
+        secondLambda = new ComposableLambdaImpl(669161397, false, secondaryLabelText);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.u566_2
 import com.ralrobex.cleantotal.R
 import kotlin.jvm.internal.Ref
@@ -20,7 +20,7 @@ import util.StorageReader
 class HomeActivity : BaseComposeActivity() {
 
     @Composable
-    override fun renderContent() {
+    override fun renderScreen() {
         var storageText = ""
         var usedPercent = decodeText(byteArrayOf(), byteArrayOf())
         try {
@@ -42,10 +42,10 @@ class HomeActivity : BaseComposeActivity() {
         val selectedTab = remember { u566_2(mutableIntStateOf(0)) }
         Scaffold(
             bottomBar = {
-                SelectedItemPickerContent(selectedTab).invoke(u4a0_2.of(currentComposer), 0)
+                SelectedItemPickerContent(selectedTab).invoke(currentComposer, 0)
             },
             content = { padding ->
-                HomeContentLambda(this, Ref.ObjectRef<String>().apply { element = storageText }, Ref.ObjectRef<String>().apply { element = usedPercent }, 0, selectedTab).invoke(padding, u4a0_2.of(currentComposer), 0)
+                HomeContentLambda(this, Ref.ObjectRef<String>().apply { element = storageText }, Ref.ObjectRef<String>().apply { element = usedPercent }, 0, selectedTab).invoke(padding, currentComposer, 0)
             }
         )
         val lifecycleOwner = LocalLifecycleOwner.current

@@ -1,5 +1,6 @@
 package com.ralrobex.cleantotal.face
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import panels.CleanTotalPanel
 import com.ralrobex.cleantotal.face.main.drawServiceGrid
@@ -31,17 +32,17 @@ class HomeContentLambda(
     private val percent: Ref.ObjectRef<String>,
     private val dirty: Int,
     private val selectedItemState: androidx.compose.runtime.u566_2
-) : Function3<androidx.compose.foundation.layout.u4c4_2, androidx.compose.runtime.u3de_2, Int, Unit> {
+) : Function3<androidx.compose.foundation.layout.u4c4_2, androidx.compose.runtime.Composer, Int, Unit> {
 
-    override fun invoke(scope: androidx.compose.foundation.layout.u4c4_2, composer: androidx.compose.runtime.u3de_2, changed: Int) {
-        val composerImpl = composer as androidx.compose.runtime.u4a0_2
+    override fun invoke(scope: androidx.compose.foundation.layout.u4c4_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.Composer
         var changedFlags = changed
         if (changed and 14 == 0) {
-            changedFlags = changedFlags or (if (composerImpl.ԑ(scope)) 4 else 2)
+            changedFlags = changedFlags or (if (composerImpl.changed(scope)) 4 else 2)
         }
         // 参数未变化且可跳过时，直接跳过本组重组
-        if (changedFlags and 91 == 18 && composerImpl.Ҩ()) {
-            composerImpl.Ҽ()
+        if (changedFlags and 91 == 18 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
             return
         }
 
@@ -59,7 +60,7 @@ class HomeContentLambda(
         val selectedItem = (selectedItemDelegate as ParcelableSnapshotMutableIntState).گ()
         when (selectedItem) {
             0 -> {
-                composerImpl.Ӥ(2048944584)
+                composerImpl.startReplaceableGroup(2048944584)
                 val systemServiceDetails = details.element
                 val batteryLevel = percent.element.toInt()
 
@@ -67,12 +68,12 @@ class HomeContentLambda(
                     byteArrayOf(),
                     byteArrayOf()
                 )
-                val activityChanged = composerImpl.ԑ(activity)
+                val activityChanged = composerImpl.changed(activity)
 
-                var itemAction = composerImpl.ڍ()
-                if (activityChanged || itemAction == androidx.compose.runtime.u765_2.ٯ) {
+                var itemAction = composerImpl.rememberedValue()
+                if (activityChanged || itemAction == Composer.Empty) {
                     itemAction = HomeItemClickHandler(activity)
-                    composerImpl.Ӧ(itemAction)
+                    composerImpl.updateRememberedValue(itemAction)
                 }
                 drawServiceGrid(
                     scope,
@@ -83,21 +84,21 @@ class HomeContentLambda(
                     changedFlags and 14,
                     0
                 )
-                composerImpl.Ρ(false)
+                composerImpl.endReplaceableGroup()
             }
 
             1 -> {
-                composerImpl.Ӥ(2048944714)
+                composerImpl.startReplaceableGroup(2048944714)
                 ByteArrayStrings.decode(
                     byteArrayOf(),
                     byteArrayOf()
                 )
-                val activityChanged = composerImpl.ԑ(activity)
+                val activityChanged = composerImpl.changed(activity)
 
-                var itemAction = composerImpl.ڍ()
-                if (activityChanged || itemAction == androidx.compose.runtime.u765_2.ٯ) {
+                var itemAction = composerImpl.rememberedValue()
+                if (activityChanged || itemAction == Composer.Empty) {
                     itemAction = HomeItemClickLambda(activity)
-                    composerImpl.Ӧ(itemAction)
+                    composerImpl.updateRememberedValue(itemAction)
                 }
                 ToolsPanel(
                     scope,
@@ -106,21 +107,21 @@ class HomeContentLambda(
                     changedFlags and 14,
                     0
                 )
-                composerImpl.Ρ(false)
+                composerImpl.endReplaceableGroup()
             }
 
             2 -> {
-                composerImpl.Ӥ(2048944819)
+                composerImpl.startReplaceableGroup(2048944819)
                 ByteArrayStrings.decode(
                     byteArrayOf(),
                     byteArrayOf()
                 )
-                val activityChanged = composerImpl.ԑ(activity)
+                val activityChanged = composerImpl.changed(activity)
 
-                var itemAction = composerImpl.ڍ()
-                if (activityChanged || itemAction == androidx.compose.runtime.u765_2.ٯ) {
+                var itemAction = composerImpl.rememberedValue()
+                if (activityChanged || itemAction == Composer.Empty) {
                     itemAction = HomeBeanClickHandler(activity)
-                    composerImpl.Ӧ(itemAction)
+                    composerImpl.updateRememberedValue(itemAction)
                 }
                 val onServiceClick = itemAction as (Any?) -> Unit
 
@@ -128,11 +129,11 @@ class HomeContentLambda(
                     byteArrayOf(),
                     byteArrayOf()
                 )
-                val activityChangedAgain = composerImpl.ԑ(activity)
-                var callback = composerImpl.ڍ()
-                if (activityChangedAgain || callback == androidx.compose.runtime.u765_2.ٯ) {
+                val activityChangedAgain = composerImpl.changed(activity)
+                var callback = composerImpl.rememberedValue()
+                if (activityChangedAgain || callback == Composer.Empty) {
                     callback = UriIntentAction(activity)
-                    composerImpl.Ӧ(callback)
+                    composerImpl.updateRememberedValue(callback)
                 }
 
                 // 调用浏览器面板绘制函数
@@ -145,12 +146,12 @@ class HomeContentLambda(
                     changedFlags and 14,
                     0
                 )
-                composerImpl.Ρ(false)
+                composerImpl.endReplaceableGroup()
             }
 
             else -> {
-                composerImpl.Ӥ(2048944989)
-                composerImpl.Ρ(false)
+                composerImpl.startReplaceableGroup(2048944989)
+                composerImpl.endReplaceableGroup()
             }
         }
     }

@@ -7,26 +7,26 @@ import common.ByteArrayStrings
 
 class LazyItemContent(
     private val items: List<ListItemBean>,
-) : (androidx.compose.foundation.lazy.u422_2, Int, androidx.compose.runtime.u3de_2, Int) -> Unit {
+) : (androidx.compose.foundation.lazy.u422_2, Int, androidx.compose.runtime.Composer, Int) -> Unit {
     override fun invoke(
         itemScope: androidx.compose.foundation.lazy.u422_2,
         index: Int,
-        composer: androidx.compose.runtime.u3de_2,
+        composer: androidx.compose.runtime.Composer,
         flags: Int,
     ) {
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         var dirtyFlags = if ((flags and 6) == 0) {
-            (if ((composer as androidx.compose.runtime.u4a0_2).ԑ(itemScope)) 4 else 2) or flags
+            (if ((composer as androidx.compose.runtime.Composer).changed(itemScope)) 4 else 2) or flags
         } else {
             flags
         }
         if ((flags and 0x30) == 0) {
-            dirtyFlags = dirtyFlags or if ((composer as androidx.compose.runtime.u4a0_2).Ջ(index)) 32 else 16
+            dirtyFlags = dirtyFlags or if ((composer as androidx.compose.runtime.Composer).changed(index)) 32 else 16
         }
         if ((dirtyFlags and 0x93) == 146) {
-            val composerImpl = composer as androidx.compose.runtime.u4a0_2
-            if (composerImpl.Ҩ()) {
-                composerImpl.Ҽ()
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 return
             }
         }

@@ -1,5 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.ralrobex.cleantotal.face
 
+import androidx.compose.runtime.Composer
 import com.ralrobex.cleantotal.R.color
 import resources.AdRectangleView
 import app.ui.FontHelper
@@ -8,13 +10,13 @@ import ui.util.ComposeUtils
 
 class ResultItemContent(private val scope : androidx.constraintlayout.compose.u4a8_2, private val changed : Int,
     private val onHelpersChanged : () -> Unit, private val resultBean : ResultBean) :
-    (androidx.compose.runtime.u3de_2, Int) -> Unit {
-    override fun invoke(p1: androidx.compose.runtime.u3de_2, p2: Int) {
+    (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(p1: androidx.compose.runtime.Composer, p2: Int) {
         // Nothing changed: let the composer skip this group
         if ((p2 and 0xB) == 2) {
-            val composer = p1 as androidx.compose.runtime.u4a0_2
-            if (composer.Ҩ()) {
-                composer.Ҽ()
+            val composer = p1 as androidx.compose.runtime.Composer
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
@@ -31,13 +33,13 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.u4
             androidx.compose.foundation.layout.u566_2.Ռ(androidx.compose.ui.u751.Ӳ, 45f), iconRef, IconConstraints(textRef)),
             null, null, 0f, null, p1, 56, 120)
         val columnName = androidx.compose.foundation.layout.u566_2.ٯ
-        val composer = p1 as androidx.compose.runtime.u4a0_2
+        val composer = p1 as androidx.compose.runtime.Composer
         // The text constraints are remembered per icon and button reference
-        val refsChanged = composer.ԑ(iconRef) or composer.ԑ(btnRef)
-        var textConstraints = composer.ڍ()
-        if (refsChanged || textConstraints === androidx.compose.runtime.u765_2.ٯ) {
+        val refsChanged = composer.changed(iconRef) or composer.changed(btnRef)
+        var textConstraints = composer.rememberedValue()
+        if (refsChanged || textConstraints === Composer.Empty) {
             textConstraints = IconButtonChainConstraint(iconRef, btnRef)
-            composer.Ӧ(textConstraints)
+            composer.updateRememberedValue(textConstraints)
         }
         val modifierNameName = androidx.constraintlayout.compose.u4a8_2.ٯ(columnName, textRef,
             textConstraints as (androidx.constraintlayout.compose.u4a0_2) -> Unit)
@@ -46,18 +48,18 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.u4
         val columnVertical = androidx.compose.foundation.layout.u6af_2.ٯ
         val horizontalAlignment = androidx.compose.ui.u66f_2.ڍ
         val modifierNameNameName = androidx.compose.foundation.layout.u6b3_2.ٯ(horizontalAlignment, composer, 0)
-        val compositionRemember = composer.ܟ
-        val compositionContext = composer.ݑ()
+        val compositionRemember = composer.compoundKeyHash
+        val compositionContext = composer.currentCompositionLocalMap
         val columnFun = androidx.compose.ui.u6c2_2.Т(composer, modifierName)
         val columnFactory = androidx.compose.ui.node.u411_2.Ҝ
-        composer.д()
-        if (composer.ز)
-            composer.ٽ(columnFactory)
-        else composer.ѥ()
+        composer.startReusableNode()
+        if (composer.inserting)
+            composer.createNode(columnFactory)
+        else composer.useNode()
         androidx.compose.runtime.u54b_2.ј(composer, modifierNameNameName, androidx.compose.ui.node.u411_2.Ռ)
         androidx.compose.runtime.u54b_2.ј(composer, compositionContext, androidx.compose.ui.node.u411_2.Ջ)
         val columnSetter = androidx.compose.ui.node.u411_2.ԑ
-        if (composer.ز || composer.ڍ() != compositionRemember) {
+        if (composer.inserting || composer.rememberedValue() != compositionRemember) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(compositionRemember, composer,
                 compositionRemember, columnSetter)
         }
@@ -89,7 +91,7 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.u4
             null,
             composer,
             199680, 0, 131026)
-        composer.Ρ(true)
+        composer.endNode()
         //气泡
         val modifierBubble = androidx.compose.ui.u66f_2.Ϝ
         val arrayN = arrayOfNulls<androidx.compose.ui.graphics.u43f_2>(2)
@@ -109,16 +111,16 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.u4
         val modifierNameConstraint = androidx.constraintlayout.compose.u4a8_2.ٯ(modifierNameEnd, btnRef,
             CenterConstraintBlock)
         val boxIn = androidx.compose.foundation.layout.u751.Ռ(modifierBubble, false)
-        val compositionRemember1 = composer.ܟ
-        val compositionContext1 = composer.ݑ()
+        val compositionRemember1 = composer.compoundKeyHash
+        val compositionContext1 = composer.currentCompositionLocalMap
         val boxFun = androidx.compose.ui.u6c2_2.Т(composer, modifierNameConstraint)
-        composer.д()
-        if (composer.ز)
-            composer.ٽ(columnFactory)
-        else composer.ѥ()
+        composer.startReusableNode()
+        if (composer.inserting)
+            composer.createNode(columnFactory)
+        else composer.useNode()
         androidx.compose.runtime.u54b_2.ј(composer, boxIn, androidx.compose.ui.node.u411_2.Ռ)
         androidx.compose.runtime.u54b_2.ј(composer, compositionContext1, androidx.compose.ui.node.u411_2.Ջ)
-        if (composer.ز || composer.ڍ() != compositionRemember1) {
+        if (composer.inserting || composer.rememberedValue() != compositionRemember1) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(compositionRemember1, composer,
                 compositionRemember1, columnSetter)
         }
@@ -136,6 +138,6 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.u4
             null,
             composer,
             199686, 0, 131026)
-        composer.Ρ(true)
+        composer.endNode()
     }
 }

@@ -3,8 +3,7 @@ package com.ralrobex.cleantotal.face
 import androidx.compose.foundation.layout.u4bc_2
 import androidx.compose.foundation.lazy.u422_2
 import androidx.compose.material3.u715_2
-import androidx.compose.runtime.u3de_2
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.u751
 import app.ui.FontHelper
 import com.ralrobex.cleantotal.R
@@ -12,10 +11,10 @@ import strings.ByteArrayStrings
 import ui.util.ComposeUtils
 
 // Secondary 14sp label in color_B8BDCC with padding.
-object SecondaryLabelText : Function3<u422_2, u3de_2, Int, Unit> {
-    override fun invoke(scope: u422_2, composer: u3de_2, flags: Int) {
-        if ((flags and 81) == 16 && (composer as u4a0_2).Ҩ()) {
-            composer.Ҽ()
+object SecondaryLabelText : Function3<u422_2, Composer, Int, Unit> {
+    override fun invoke(scope: u422_2, composer: Composer, flags: Int) {
+        if ((flags and 81) == 16 && (composer as Composer).skipping) {
+            composer.skipToGroupEnd()
         } else {
             u715_2.Ҝ(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
                 u4bc_2.Ԟ(u4bc_2.Ԟ(u751.Ӳ, 0.0f, 0.0f, 0.0f, 12f, 7),

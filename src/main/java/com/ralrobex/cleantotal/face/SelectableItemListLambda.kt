@@ -16,13 +16,13 @@ class SelectableItemListLambda(
     override fun invoke(rowScope: RowScope, composer: Composer, changed: Int) {
         var flags = changed
         if ((flags and 0xe) == 0) {
-            flags = flags or (if ((composer as androidx.compose.runtime.u4a0_2).ԑ(rowScope)) 4 else 2)
+            flags = flags or (if ((composer as androidx.compose.runtime.Composer).changed(rowScope)) 4 else 2)
         }
         // Skip when nothing changed and the composer allows it
         if ((flags and 0x5b) == 18) {
-            val composerImpl = composer as androidx.compose.runtime.u4a0_2
-            if (composerImpl.Ҩ()) {
-                composerImpl.Ҽ()
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 return
             }
         }
@@ -33,13 +33,13 @@ class SelectableItemListLambda(
             val selected = (selectedItem as ParcelableSnapshotMutableIntState).گ() == index
             val indexKey: Any = index
             UiHelper.decode(byteArrayOf(), byteArrayOf())
-            val composerImpl = composer as androidx.compose.runtime.u4a0_2
-            val stateChanged = composerImpl.ԑ(selectedItem)
-            val invalid = composerImpl.ԑ(indexKey) or stateChanged or composerImpl.ԑ(onSelect)
-            var onClick = composerImpl.ڍ()
-            if (invalid || onClick === androidx.compose.runtime.u765_2.ٯ) {
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            val stateChanged = composerImpl.changed(selectedItem)
+            val invalid = composerImpl.changed(indexKey) or stateChanged or composerImpl.changed(onSelect)
+            var onClick = composerImpl.rememberedValue()
+            if (invalid || onClick === Composer.Empty) {
                 onClick = ItemSelectLambda(index, onSelect as (Int) -> Unit, selectedItem)
-                composerImpl.Ӧ(onClick)
+                composerImpl.updateRememberedValue(onClick)
             }
             androidx.compose.material.u4bc_2.Т(
                 rowScope,

@@ -1,25 +1,26 @@
 package com.ralrobex.cleantotal.face
 
+import androidx.compose.runtime.Composer
 import tabs.TabBar
 
 class SelectedItemPickerContent(private val selectedItemDelegate : androidx.compose.runtime.u566_2) :
-    (androidx.compose.runtime.u3de_2, Int) -> Unit {
-    override fun invoke(p1: androidx.compose.runtime.u3de_2, p2: Int) {
+    (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(p1: androidx.compose.runtime.Composer, p2: Int) {
         // Nothing changed: let the composer skip this group
         if ((p2 and 0xB) == 2) {
-            val composer = p1 as androidx.compose.runtime.u4a0_2
-            if (composer.Ҩ()) {
-                composer.Ҽ()
+            val composer = p1 as androidx.compose.runtime.Composer
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
         val event = selectedItemDelegate
-        val composer = p1 as androidx.compose.runtime.u4a0_2
-        val modifierNameEnd = composer.ԑ(event)
-        var modifierName = composer.ڍ()
-        if (modifierNameEnd || modifierName === androidx.compose.runtime.u765_2.ٯ) {
+        val composer = p1 as androidx.compose.runtime.Composer
+        val modifierNameEnd = composer.changed(event)
+        var modifierName = composer.rememberedValue()
+        if (modifierNameEnd || modifierName === Composer.Empty) {
             val tabClick = SelectedIndexSetter(event)
-            composer.Ӧ(tabClick)
+            composer.updateRememberedValue(tabClick)
             modifierName = tabClick
         }
         TabBar.render(modifierName as (Int) -> Unit, composer, 0)

@@ -2,8 +2,8 @@ package com.ralrobex.cleantotal.face
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.u3de_2
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.u566_2
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.sp
@@ -13,9 +13,9 @@ import com.ralrobex.cleantotal.R
 class SelectedItemText(
     private val index: Int,
     private val selectedItem: u566_2
-) : (u3de_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: u3de_2, flags: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         val label: @Composable () -> Unit = {
             Text(
                 HomeActivity.defaultItems[index].name,
@@ -23,6 +23,6 @@ class SelectedItemText(
                 fontSize = 12.sp,
             )
         }
-        u4a0_2.compose(composer, label)
+        composeContent(composer, label)
     }
 }

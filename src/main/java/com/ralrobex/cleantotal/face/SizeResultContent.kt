@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.ralrobex.cleantotal.face
 
 import com.ralrobex.cleantotal.R
@@ -6,10 +7,10 @@ import strings.ByteArrayStrings
 import ui.util.ComposeUtils
 
 class SizeResultContent(private val sizeResult: Array<String>?) :
-    (androidx.compose.animation.u6c2_2, androidx.compose.runtime.u3de_2?, Int) -> Unit {
+    (androidx.compose.animation.u6c2_2, androidx.compose.runtime.Composer?, Int) -> Unit {
     override fun invoke(
         scope: androidx.compose.animation.u6c2_2,
-        composer: androidx.compose.runtime.u3de_2?,
+        composer: androidx.compose.runtime.Composer?,
         index: Int
     ) {
         val sizes = sizeResult
@@ -23,27 +24,27 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         val rowAlignMd = androidx.compose.ui.u66f_2.ڍ
         val rowResult = androidx.compose.foundation.layout.u6b3_2.ٯ(rowAlignMd, composer, 0)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val composerImpl = composer as androidx.compose.runtime.u4a0_2
+        val composerImpl = composer as androidx.compose.runtime.Composer
         // outer layout node
-        val currentCompositeKeyHash = composerImpl.ܟ
-        val currentCompositionLocalMap = composerImpl.ݑ()
+        val currentCompositeKeyHash = composerImpl.compoundKeyHash
+        val currentCompositionLocalMap = composerImpl.currentCompositionLocalMap
         val materialize = androidx.compose.ui.u6c2_2.Т(composerImpl, modifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         // node factory and updaters shared by all three layout nodes
         val constructAndroidLayoutMd = androidx.compose.ui.node.u411_2.Ҝ
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        composerImpl.д()
-        if (composerImpl.ز) {
-            composerImpl.ٽ(constructAndroidLayoutMd)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructAndroidLayoutMd)
         } else {
-            composerImpl.ѥ()
+            composerImpl.useNode()
         }
         val rowUpdater = androidx.compose.ui.node.u411_2.Ռ
         androidx.compose.runtime.u54b_2.ј(composerImpl, rowResult, rowUpdater)
         val rowSetter = androidx.compose.ui.node.u411_2.Ջ
         androidx.compose.runtime.u54b_2.ј(composerImpl, currentCompositionLocalMap, rowSetter)
         val rowCountUpdater = androidx.compose.ui.node.u411_2.ԑ
-        if (composerImpl.ز || composerImpl.ڍ() != currentCompositeKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != currentCompositeKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
                 currentCompositeKeyHash,
                 composerImpl,
@@ -90,21 +91,21 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         val outerMd =
             androidx.compose.foundation.layout.u465_2.ٯ(androidx.compose.foundation.layout.u6af_2.ٯ, outer, composerImpl, 48)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val currentCompositeKeyHash1 = composerImpl.ܟ
+        val currentCompositeKeyHash1 = composerImpl.compoundKeyHash
         val currentCompositionLocalMap1 =
-            composerImpl.ݑ()
+            composerImpl.currentCompositionLocalMap
         val materialize1 =
             androidx.compose.ui.u6c2_2.Т(composerImpl, modifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        composerImpl.д()
-        if (composerImpl.ز) {
-            composerImpl.ٽ(constructAndroidLayoutMd)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructAndroidLayoutMd)
         } else {
-            composerImpl.ѥ()
+            composerImpl.useNode()
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, outerMd, rowUpdater)
         androidx.compose.runtime.u54b_2.ј(composerImpl, currentCompositionLocalMap1, rowSetter)
-        if (composerImpl.ز || composerImpl.ڍ() != currentCompositeKeyHash1) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != currentCompositeKeyHash1) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
                 currentCompositeKeyHash1,
                 composerImpl,
@@ -150,20 +151,20 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         val s = androidx.compose.ui.u66f_2.ڍ
         val sMd = androidx.compose.foundation.layout.u6b3_2.ٯ(s, composerImpl, 0)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val currentCompositeKeyHash2 = composerImpl.ܟ
+        val currentCompositeKeyHash2 = composerImpl.compoundKeyHash
         val currentCompositionLocalMap2 =
-            composerImpl.ݑ()
+            composerImpl.currentCompositionLocalMap
         val materialize2 = androidx.compose.ui.u6c2_2.Т(composerImpl, setting)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        composerImpl.д()
-        if (composerImpl.ز) {
-            composerImpl.ٽ(constructAndroidLayoutMd)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructAndroidLayoutMd)
         } else {
-            composerImpl.ѥ()
+            composerImpl.useNode()
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, sMd, rowUpdater)
         androidx.compose.runtime.u54b_2.ј(composerImpl, currentCompositionLocalMap2, rowSetter)
-        if (composerImpl.ز || composerImpl.ڍ() != currentCompositeKeyHash2) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != currentCompositeKeyHash2) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
                 currentCompositeKeyHash2,
                 composerImpl,
@@ -224,8 +225,8 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
             131058
         )
         // close the three layout nodes
-        composerImpl.Ρ(true)
-        composerImpl.Ρ(true)
-        composerImpl.Ρ(true)
+        composerImpl.endNode()
+        composerImpl.endNode()
+        composerImpl.endNode()
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.u465_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -27,40 +27,40 @@ public final class SmartBackProgressActivity extends BaseComposeActivity {
     public static final int INITIAL_STATE = 0;
 
     @Override
-    public final void renderContent(androidx.compose.runtime.u3de_2 composer, int i) {
-        androidx.compose.runtime.u4a0_2 composerImpl = (androidx.compose.runtime.u4a0_2) composer;
-        composerImpl.ب(253891211);
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(253891211);
         CommonKt.decode(new byte[]{},
                 new byte[]{});
         // Mark whether this activity instance changed since the last composition
         int dirty;
         if ((i & 0xe) == 0) {
-            dirty = (composerImpl.ԑ(this) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(this) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
-        if ((dirty & 0xb) == 2 && composerImpl.Ҩ()) {
-            composerImpl.Ҽ();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             CommonKt.decode(new byte[]{},
                     new byte[]{});
-            Object processListValue = composerImpl.ڍ();
-            u465_2 empty = androidx.compose.runtime.u765_2.ٯ;
+            Object processListValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             boolean scanNeeded = processListValue == empty;
             if (processListValue == empty) {
                 processListValue = new androidx.compose.runtime.snapshots.u47b_2();
-                composerImpl.Ӧ(processListValue);
+                composerImpl.updateRememberedValue(processListValue);
             }
             androidx.compose.runtime.snapshots.u47b_2 processStates = (androidx.compose.runtime.snapshots.u47b_2) processListValue;
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
             int thisFlags = dirty & 0xe;
             CommonKt.decode(new byte[]{},
                     new byte[]{});
-            boolean changed = composerImpl.ԑ(this) | composerImpl.ԑ(processStates);
-            Object updaterValue = composerImpl.ڍ();
+            boolean changed = composerImpl.changed(this) | composerImpl.changed(processStates);
+            Object updaterValue = composerImpl.rememberedValue();
             if (changed || updaterValue == empty) {
                 updaterValue = new BackProgressListUpdater(this, processStates);
-                composerImpl.Ӧ(updaterValue);
+                composerImpl.updateRememberedValue(updaterValue);
             }
             kotlin.jvm.functions.Function1 updater = (kotlin.jvm.functions.Function1) updaterValue;
             ArrayList<com.ralrobex.cleantotal.bean.AppInfo> list = new ArrayList<>();
@@ -69,61 +69,61 @@ public final class SmartBackProgressActivity extends BaseComposeActivity {
                     2);
             androidx.compose.ui.u411_2 modifier = ConstraintHelper.constraintModifier(composerImpl, androidx.compose.ui.u751.Ӳ)
                     .ы(androidx.compose.foundation.layout.u566_2.Т);
-            composerImpl.Ӥ(-270267587);
+            composerImpl.startReplaceableGroup(-270267587);
             CommonKt.decode(new byte[]{}, new byte[]{});
-            composerImpl.Ӥ(-3687241);
+            composerImpl.startReplaceableGroup(-3687241);
             CommonKt.decode(new byte[]{},
                     new byte[]{});
-            Object measurerSlot = composerImpl.ڍ();
+            Object measurerSlot = composerImpl.rememberedValue();
             Object measurerValue = measurerSlot == empty ? MiscUtils.createDimensionScope(composerImpl) : measurerSlot;
-            composerImpl.Ρ(false);
+            composerImpl.endReplaceableGroup();
             Measurer measurer = (Measurer) measurerValue;
-            composerImpl.Ӥ(-3687241);
+            composerImpl.startReplaceableGroup(-3687241);
             CommonKt.decode(new byte[]{},
                     new byte[]{});
-            Object layoutScopeSlot = composerImpl.ڍ();
+            Object layoutScopeSlot = composerImpl.rememberedValue();
             Object layoutScopeValue = layoutScopeSlot == empty ? MiscUtils.attachConstraintScope(composerImpl) : layoutScopeSlot;
-            composerImpl.Ρ(false);
+            composerImpl.endReplaceableGroup();
             androidx.constraintlayout.compose.u4a8_2 layoutScope = (androidx.constraintlayout.compose.u4a8_2) layoutScopeValue;
-            composerImpl.Ӥ(-3687241);
+            composerImpl.startReplaceableGroup(-3687241);
             CommonKt.decode(new byte[]{},
                     new byte[]{});
-            Object rememberedState = composerImpl.ڍ();
+            Object rememberedState = composerImpl.rememberedValue();
             if (rememberedState == empty) {
-                rememberedState = androidx.compose.runtime.u54b_2.ܨ(Boolean.FALSE, u465_2.Ԓ);
-                composerImpl.Ӧ(rememberedState);
+                rememberedState = androidx.compose.runtime.u54b_2.ܨ(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedState);
             }
-            composerImpl.Ρ(false);
+            composerImpl.endReplaceableGroup();
             kotlin.Pair pair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (androidx.compose.runtime.u38e) rememberedState, measurer, composerImpl);
             androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) pair.component1();
             kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) pair.component2();
             androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new MeasurerSemantics((androidx.constraintlayout.compose.u4bc_2) measurer)),
                     androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, composerImpl,
                     new SmartBackProgressContent(layoutScope, 0, onHelpersChanged, this, processStates, dirty)), measurePolicy, composerImpl, 48, 0);
-            composerImpl.Ρ(false);
+            composerImpl.endReplaceableGroup();
             ResultType type = ResultType.PROCESS;
             CommonKt.decode(new byte[]{},
                     new byte[]{});
-            boolean closeChanged = composerImpl.ԑ(this);
-            Object closeValue = composerImpl.ڍ();
+            boolean closeChanged = composerImpl.changed(this);
+            Object closeValue = composerImpl.rememberedValue();
             if (closeChanged || closeValue == empty) {
                 closeValue = new EnableFinishFlagAction(this);
-                composerImpl.Ӧ(closeValue);
+                composerImpl.updateRememberedValue(closeValue);
             }
             kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) closeValue;
             CommonKt.decode(new byte[]{},
                     new byte[]{});
-            boolean resultChanged = composerImpl.ԑ(this);
-            Object resultValue = composerImpl.ڍ();
+            boolean resultChanged = composerImpl.changed(this);
+            Object resultValue = composerImpl.rememberedValue();
             if (resultChanged || resultValue == empty) {
                 resultValue = new ProgressAnimatorAssigner(this);
-                composerImpl.Ӧ(resultValue);
+                composerImpl.updateRememberedValue(resultValue);
             }
             CleanFunctionPanelContent(this, type, false, closeAction, (Callback) resultValue, composerImpl, thisFlags | 0x1b0, 0);
         }
-        androidx.compose.runtime.u6d3_2 recomposeScope = composerImpl.А();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.Ջ = new SmartBackProgressScreenLambda(this, i);
+            recomposeScope.updateScope(new SmartBackProgressScreenLambda(this, i));
         }
     }
 

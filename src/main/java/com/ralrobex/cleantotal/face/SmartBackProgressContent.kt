@@ -1,5 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.ralrobex.cleantotal.face
 
+import androidx.compose.runtime.Composer
 import com.ralrobex.cleantotal.face.LineOkConstraintsLambda as BetweenRefsConstraint
 import com.ralrobex.cleantotal.face.StartConstraintAction as ActionBoxConstraint
 import com.ralrobex.cleantotal.face.view.DeviceInfo
@@ -18,12 +20,12 @@ class SmartBackProgressContent(
     private val activity: SmartBackProgressActivity,
     private val list: androidx.compose.runtime.snapshots.u47b_2,
     private val dirty: Int,
-) : (androidx.compose.runtime.u3de_2, Int) -> Unit {
-    override fun invoke(composer: androidx.compose.runtime.u3de_2, flags: Int) {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) {
         if (((flags and 0xb) xor 2) == 0) {
-            val skippingComposer = composer as androidx.compose.runtime.u4a0_2
-            if (skippingComposer.Ҩ()) {
-                skippingComposer.Ҽ()
+            val skippingComposer = composer as androidx.compose.runtime.Composer
+            if (skippingComposer.skipping) {
+                skippingComposer.skipToGroupEnd()
                 return
             }
         }
@@ -57,21 +59,21 @@ class SmartBackProgressContent(
         )
         val barTitle = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val composerImpl = composer as androidx.compose.runtime.u4a0_2
-        val activityChanged = composerImpl.ԑ(activity)
-        var onBack = composerImpl.ڍ()
-        val empty = androidx.compose.runtime.u765_2.ٯ
+        val composerImpl = composer as androidx.compose.runtime.Composer
+        val activityChanged = composerImpl.changed(activity)
+        var onBack = composerImpl.rememberedValue()
+        val empty = Composer.Empty
         if (activityChanged || onBack === empty) {
             onBack = BackPressedAction(activity)
-            composerImpl.Ӧ(onBack)
+            composerImpl.updateRememberedValue(onBack)
         }
         TitleBar(barTitle, true, null, false, onBack as () -> Unit, composerImpl, 54, 12)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val headerChanged = composerImpl.ԑ(headerRef)
-        var labelConstraint = composerImpl.ڍ()
+        val headerChanged = composerImpl.changed(headerRef)
+        var labelConstraint = composerImpl.rememberedValue()
         if (headerChanged || labelConstraint === empty) {
             labelConstraint = HeadViewBiasConstraint(headerRef)
-            composerImpl.Ӧ(labelConstraint)
+            composerImpl.updateRememberedValue(labelConstraint)
         }
         androidx.compose.material3.u715_2.Ҝ(
             "",
@@ -85,11 +87,11 @@ class SmartBackProgressContent(
         )
         val fillElement: FillElement = androidx.compose.foundation.layout.u566_2.Ҝ
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val refsChanged = composerImpl.ԑ(labelRef) or composerImpl.ԑ(buttonRef)
-        var listConstraint = composerImpl.ڍ()
+        val refsChanged = composerImpl.changed(labelRef) or composerImpl.changed(buttonRef)
+        var listConstraint = composerImpl.rememberedValue()
         if (refsChanged || listConstraint === empty) {
             listConstraint = BetweenRefsConstraint(labelRef, buttonRef)
-            composerImpl.Ӧ(listConstraint)
+            composerImpl.updateRememberedValue(listConstraint)
         }
         val listModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(
             fillElement,
@@ -107,23 +109,23 @@ class SmartBackProgressContent(
             0,
         )
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val columnKeyHash = composerImpl.ܟ
-        val columnLocals = composerImpl.ݑ()
+        val columnKeyHash = composerImpl.compoundKeyHash
+        val columnLocals = composerImpl.currentCompositionLocalMap
         val columnModifier = androidx.compose.ui.u6c2_2.Т(composerImpl, paddedModifier)
         val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        composerImpl.д()
-        if (composerImpl.ز) {
-            composerImpl.ٽ(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.ѥ()
+            composerImpl.useNode()
         }
         val setMeasurePolicy = androidx.compose.ui.node.u411_2.Ռ
         androidx.compose.runtime.u54b_2.ј(composerImpl, columnPolicy, setMeasurePolicy)
         val setLocals = androidx.compose.ui.node.u411_2.Ջ
         androidx.compose.runtime.u54b_2.ј(composerImpl, columnLocals, setLocals)
         val setKeyHash = androidx.compose.ui.node.u411_2.ԑ
-        if (composerImpl.ز || composerImpl.ڍ() != columnKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
         }
         val setModifier = androidx.compose.ui.node.u411_2.Т
@@ -137,48 +139,48 @@ class SmartBackProgressContent(
             0f, 12f, 0f, 8f, 5,
         )
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val contentChanged = composerImpl.ԑ(list) or composerImpl.ԑ(activity)
-        var listContent = composerImpl.ڍ()
+        val contentChanged = composerImpl.changed(list) or composerImpl.changed(activity)
+        var listContent = composerImpl.rememberedValue()
         if (contentChanged || listContent === empty) {
             listContent = ProgressListContent(list, activity, dirty)
-            composerImpl.Ӧ(listContent)
+            composerImpl.updateRememberedValue(listContent)
         }
         ByteArrayStrings.ItemList(
             itemListModifier, null, null, false, null, null, null, false,
             listContent as ProgressListContent, composerImpl, 0, 254,
         )
-        composerImpl.Ρ(true)
+        composerImpl.endNode()
         // Box node holding the action button
         val boxModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(defaultModifier, buttonRef, ActionBoxConstraint)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(androidx.compose.ui.u66f_2.Ӳ, false)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val boxKeyHash = composerImpl.ܟ
-        val boxLocals = composerImpl.ݑ()
+        val boxKeyHash = composerImpl.compoundKeyHash
+        val boxLocals = composerImpl.currentCompositionLocalMap
         val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, boxModifier)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        composerImpl.д()
-        if (composerImpl.ز) {
-            composerImpl.ٽ(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.ѥ()
+            composerImpl.useNode()
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, boxPolicy, setMeasurePolicy)
         androidx.compose.runtime.u54b_2.ј(composerImpl, boxLocals, setLocals)
-        if (composerImpl.ز || composerImpl.ڍ() != boxKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, boxMaterialized, setModifier)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val buttonText = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val resultActivityChanged = composerImpl.ԑ(activity)
-        var onOpenResult = composerImpl.ڍ()
+        val resultActivityChanged = composerImpl.changed(activity)
+        var onOpenResult = composerImpl.rememberedValue()
         if (resultActivityChanged || onOpenResult === empty) {
             onOpenResult = OpenResultAction3(activity)
-            composerImpl.Ӧ(onOpenResult)
+            composerImpl.updateRememberedValue(onOpenResult)
         }
         BottomButton(buttonText, onOpenResult as () -> Unit, composerImpl, 6)
-        composerImpl.Ρ(true)
+        composerImpl.endNode()
     }
 }

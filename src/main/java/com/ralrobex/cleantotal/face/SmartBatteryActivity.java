@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.u465_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
 
@@ -29,101 +29,101 @@ public final class SmartBatteryActivity extends BaseComposeActivity {
     public static final int INITIAL_STATE = 0;
 
     @Override
-    public final void renderContent(androidx.compose.runtime.u3de_2 composer, int i) {
-        androidx.compose.runtime.u4a0_2 composerImpl = (androidx.compose.runtime.u4a0_2) composer;
-        composerImpl.ب(1781485061);
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(1781485061);
         CommonKt.decode(new byte[]{},
                 new byte[]{});
         // Mark whether this activity instance changed since the last composition
         int dirty;
         if ((i & 0xe) == 0) {
-            dirty = (composerImpl.ԑ(this) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(this) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
-        if ((dirty & 0xb) == 2 && composerImpl.Ҩ()) {
-            composerImpl.Ҽ();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Registering without a receiver only reads the current sticky broadcast
             Intent intent = ReceiverCompat.registerReceiver(this, null,
                     new IntentFilter(CommonKt.decode(new byte[]{}, new byte[]{})), 4);
             CommonKt.decode(new byte[]{},
                     new byte[]{});
-            Object stateValue = composerImpl.ڍ();
-            u465_2 empty = androidx.compose.runtime.u765_2.ٯ;
-            androidx.compose.runtime.SnapshotMutationPolicy policy = u465_2.Ԓ;
+            Object stateValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (stateValue == empty) {
                 stateValue = androidx.compose.runtime.u54b_2.ܨ(CommonKt.decode(new byte[]{},
                         new byte[]{}), policy);
-                composerImpl.Ӧ(stateValue);
+                composerImpl.updateRememberedValue(stateValue);
             }
             androidx.compose.runtime.u38e statusState = (androidx.compose.runtime.u38e) stateValue;
             CommonKt.decode(new byte[]{}, new byte[]{});
-            boolean stateChanged = composerImpl.ԑ(statusState);
-            Object updaterValue = composerImpl.ڍ();
+            boolean stateChanged = composerImpl.changed(statusState);
+            Object updaterValue = composerImpl.rememberedValue();
             if (stateChanged || updaterValue == empty) {
                 updaterValue = new BatteryStateUpdater(statusState);
-                composerImpl.Ӧ(updaterValue);
+                composerImpl.updateRememberedValue(updaterValue);
             }
             ArrayList list = BatteryItems.buildBatteryItems(intent, this, false, (Callback) updaterValue);
             androidx.compose.ui.u411_2 modifier = ConstraintHelper.constraintModifier(composerImpl, androidx.compose.ui.u751.Ӳ)
                     .ы(androidx.compose.foundation.layout.u566_2.Т);
-            composerImpl.Ӥ(-270267587);
+            composerImpl.startReplaceableGroup(-270267587);
             CommonKt.decode(new byte[]{}, new byte[]{});
-            composerImpl.Ӥ(-3687241);
+            composerImpl.startReplaceableGroup(-3687241);
             CommonKt.decode(new byte[]{},
                     new byte[]{});
-            Object measurerSlot = composerImpl.ڍ();
+            Object measurerSlot = composerImpl.rememberedValue();
             Object measurerValue = measurerSlot == empty ? MiscUtils.createDimensionScope(composerImpl) : measurerSlot;
-            composerImpl.Ρ(false);
+            composerImpl.endReplaceableGroup();
             androidx.constraintlayout.compose.u4bc_2 measurer = (androidx.constraintlayout.compose.u4bc_2) measurerValue;
-            composerImpl.Ӥ(-3687241);
+            composerImpl.startReplaceableGroup(-3687241);
             CommonKt.decode(new byte[]{},
                     new byte[]{});
-            Object layoutScopeSlot = composerImpl.ڍ();
+            Object layoutScopeSlot = composerImpl.rememberedValue();
             Object layoutScopeValue = layoutScopeSlot == empty ? MiscUtils.attachConstraintScope(composerImpl) : layoutScopeSlot;
-            composerImpl.Ρ(false);
+            composerImpl.endReplaceableGroup();
             androidx.constraintlayout.compose.u4a8_2 layoutScope = (androidx.constraintlayout.compose.u4a8_2) layoutScopeValue;
-            composerImpl.Ӥ(-3687241);
+            composerImpl.startReplaceableGroup(-3687241);
             CommonKt.decode(new byte[]{},
                     new byte[]{});
-            Object rememberedState = composerImpl.ڍ();
+            Object rememberedState = composerImpl.rememberedValue();
             if (rememberedState == empty) {
                 rememberedState = androidx.compose.runtime.u54b_2.ܨ(Boolean.FALSE, policy);
-                composerImpl.Ӧ(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
-            composerImpl.Ρ(false);
+            composerImpl.endReplaceableGroup();
             kotlin.Pair pair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (androidx.compose.runtime.u38e) rememberedState, measurer, composerImpl);
             androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) pair.component1();
             kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) pair.component2();
             androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new MeasurerSemantics(measurer)),
                     androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, composerImpl,
                     new SmartBatteryContentLambda(layoutScope, 0, onHelpersChanged, this, dirty, statusState, list)), measurePolicy, composerImpl, 48, 0);
-            composerImpl.Ρ(false);
+            composerImpl.endReplaceableGroup();
             ResultType type = ResultType.BATTERY;
             int thisFlags = dirty & 0xe;
             CommonKt.decode(new byte[]{},
                     new byte[]{});
-            boolean closeChanged = composerImpl.ԑ(this);
-            Object closeValue = composerImpl.ڍ();
+            boolean closeChanged = composerImpl.changed(this);
+            Object closeValue = composerImpl.rememberedValue();
             if (closeChanged || closeValue == empty) {
                 closeValue = new SetBatteryFlagAction(this);
-                composerImpl.Ӧ(closeValue);
+                composerImpl.updateRememberedValue(closeValue);
             }
             kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) closeValue;
             CommonKt.decode(new byte[]{},
                     new byte[]{});
-            boolean resultChanged = composerImpl.ԑ(this);
-            Object resultValue = composerImpl.ڍ();
+            boolean resultChanged = composerImpl.changed(this);
+            Object resultValue = composerImpl.rememberedValue();
             if (resultChanged || resultValue == empty) {
                 resultValue = new BatteryAnimatorListener(this);
-                composerImpl.Ӧ(resultValue);
+                composerImpl.updateRememberedValue(resultValue);
             }
             CleanFunctionPanelContent(this, type, false, closeAction, (Callback) resultValue, composerImpl, thisFlags | 0x1b0, 0);
         }
-        androidx.compose.runtime.u6d3_2 recomposeScope = composerImpl.А();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.Ջ = new SmartBatteryScreenLambda(this, i);
+            recomposeScope.updateScope(new SmartBatteryScreenLambda(this, i));
         }
     }
 

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.ralrobex.cleantotal.face
 
 import com.ralrobex.cleantotal.face.HeadLineBinder as InfoTextConstraints
@@ -10,8 +11,7 @@ import com.ralrobex.cleantotal.face.view.TitleBar
 import com.ralrobex.cleantotal.face.view.BottomButton
 
 import androidx.compose.runtime.u38e
-import androidx.compose.runtime.u3de_2
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.u54b_2
 import androidx.constraintlayout.compose.u4a8_2
 import com.ralrobex.cleantotal.bean.BatteryItems
@@ -30,12 +30,12 @@ class SmartBatteryContentLambda(
     private val dirtyInlined: Int,
     private val powerDelegate: u38e<String>,
     private val list: List<Any?>
-) : kotlin.jvm.internal.u751<Unit>(2), ContentFunction2<u3de_2, Int, Unit> {
-    override fun invoke(composer: u3de_2, changedFlags: Int) {
+) : kotlin.jvm.internal.u751<Unit>(2), ContentFunction2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changedFlags: Int) {
         if ((changedFlags and 0b1011) xor 0b10 == 0) {
-            val skippingComposer = composer as u4a0_2
-            if (skippingComposer.Ҩ()) {
-                skippingComposer.Ҽ()
+            val skippingComposer = composer as Composer
+            if (skippingComposer.skipping) {
+                skippingComposer.skipToGroupEnd()
                 return
             }
         }
@@ -64,22 +64,22 @@ class SmartBatteryContentLambda(
         )
         val title = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val composerImpl = composer as u4a0_2
-        val activityChanged = composerImpl.ԑ(activity)
-        var titleClick = composerImpl.ڍ()
-        val empty = androidx.compose.runtime.u765_2.ٯ
+        val composerImpl = composer as Composer
+        val activityChanged = composerImpl.changed(activity)
+        var titleClick = composerImpl.rememberedValue()
+        val empty = Composer.Empty
         // Remembered values are rebuilt when their key changed or nothing is stored yet
         if (activityChanged || titleClick === empty) {
             titleClick = TitleBarClickLambda(activity)
-            composerImpl.Ӧ(titleClick)
+            composerImpl.updateRememberedValue(titleClick)
         }
         TitleBar(title, true, null, false, titleClick as ClickCallback<Unit>, composerImpl, 0x36, 12)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val infoRefChanged = composerImpl.ԑ(infoRef)
-        var textConstraints = composerImpl.ڍ()
+        val infoRefChanged = composerImpl.changed(infoRef)
+        var textConstraints = composerImpl.rememberedValue()
         if (infoRefChanged || textConstraints === empty) {
             textConstraints = HeadViewScaler(infoRef)
-            composerImpl.Ӧ(textConstraints)
+            composerImpl.updateRememberedValue(textConstraints)
         }
         androidx.compose.material3.u715_2.Ҝ(
             "",
@@ -94,11 +94,11 @@ class SmartBatteryContentLambda(
             0, null, null, composerImpl, 6, 0, 0x1FFFC
         )
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val textRefChanged = composerImpl.ԑ(textRef)
-        var listConstraints = composerImpl.ڍ()
+        val textRefChanged = composerImpl.changed(textRef)
+        var listConstraints = composerImpl.rememberedValue()
         if (textRefChanged || listConstraints === empty) {
             listConstraints = ListConstraintsLambda(textRef)
-            composerImpl.Ӧ(listConstraints)
+            composerImpl.updateRememberedValue(listConstraints)
         }
         val columnModifier = u4a8_2.ٯ(
             modifier, listRef,
@@ -112,23 +112,23 @@ class SmartBatteryContentLambda(
             androidx.compose.ui.u66f_2.ڍ, composerImpl, 0
         )
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val columnKey = composerImpl.ܟ
-        val columnLocals = composerImpl.ݑ()
+        val columnKey = composerImpl.compoundKeyHash
+        val columnLocals = composerImpl.currentCompositionLocalMap
         val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, paddedModifier)
         val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        composerImpl.д()
-        if (composerImpl.ز) {
-            composerImpl.ٽ(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.ѥ()
+            composerImpl.useNode()
         }
         val setMeasurePolicy = androidx.compose.ui.node.u411_2.Ռ
         u54b_2.ј(composerImpl, columnPolicy, setMeasurePolicy)
         val setLocals = androidx.compose.ui.node.u411_2.Ջ
         u54b_2.ј(composerImpl, columnLocals, setLocals)
         val setCompositeKey = androidx.compose.ui.node.u411_2.ԑ
-        if (composerImpl.ز || composerImpl.ڍ() != columnKey) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != columnKey) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
                 columnKey, composerImpl, columnKey, setCompositeKey
             )
@@ -150,24 +150,24 @@ class SmartBatteryContentLambda(
             LazyListContentBuilder(list as List<com.ralrobex.cleantotal.bean.ProcessItem>),
             composerImpl, 0, 0xFE
         )
-        composerImpl.Ρ(true)
+        composerImpl.endNode()
         val boxModifier = u4a8_2.ٯ(modifier, buttonRef, ButtonBoxConstraints)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(androidx.compose.ui.u66f_2.Ӳ, false)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val boxKey = composerImpl.ܟ
-        val boxLocals = composerImpl.ݑ()
+        val boxKey = composerImpl.compoundKeyHash
+        val boxLocals = composerImpl.currentCompositionLocalMap
         val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, boxModifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        composerImpl.д()
-        if (composerImpl.ز) {
-            composerImpl.ٽ(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.ѥ()
+            composerImpl.useNode()
         }
         u54b_2.ј(composerImpl, boxPolicy, setMeasurePolicy)
         u54b_2.ј(composerImpl, boxLocals, setLocals)
-        if (composerImpl.ز || composerImpl.ڍ() != boxKey) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != boxKey) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
                 boxKey, composerImpl, boxKey, setCompositeKey
             )
@@ -176,13 +176,13 @@ class SmartBatteryContentLambda(
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val buttonText = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val buttonActivityChanged = composerImpl.ԑ(activity)
-        var buttonClick = composerImpl.ڍ()
+        val buttonActivityChanged = composerImpl.changed(activity)
+        var buttonClick = composerImpl.rememberedValue()
         if (buttonActivityChanged || buttonClick === empty) {
             buttonClick = ActionButtonClickLambda(activity)
-            composerImpl.Ӧ(buttonClick)
+            composerImpl.updateRememberedValue(buttonClick)
         }
         BottomButton(buttonText, buttonClick as ClickCallback<Unit>, composerImpl, 6)
-        composerImpl.Ρ(true)
+        composerImpl.endNode()
     }
 }

@@ -1,8 +1,7 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.compose.runtime.u3de_2
-
 import androidx.compose.runtime.Composer
+
 import androidx.compose.runtime.updateChangedFlags
 
 class SmartBatteryScreenLambda(
@@ -10,6 +9,6 @@ class SmartBatteryScreenLambda(
     private val changed: Int,
 ) : Function2<Composer, Int, Unit> {
     override operator fun invoke(composer: Composer, changed: Int) {
-        activity.renderContent(composer as u3de_2, updateChangedFlags(this.changed or 1))
+        activity.renderContent(composer as Composer, updateChangedFlags(this.changed or 1))
     }
 }

@@ -19,7 +19,7 @@ class SmartDeleteActivity : BaseComposeActivity() {
     private var deleting = false
 
     @Composable
-    override fun renderContent() {
+    override fun renderScreen() {
         var resultType = ResultType.CLEAN
         var totalSize = 0L
         intent?.extras?.let {

@@ -1,5 +1,7 @@
 package com.ralrobex.cleantotal.face;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 import static com.ralrobex.cleantotal.face.view.CleanFunctionPanelContentKt.CleanFunctionPanelContent;
 import com.ralrobex.cleantotal.base.BaseComposeActivity;
 import com.ralrobex.cleantotal.bean.MiscUtils;
@@ -15,51 +17,51 @@ public final class SmartDeviceActivity extends BaseComposeActivity {
     public static final int DEFAULT_STATE = 0;
 
     @Override
-    public final void renderContent(androidx.compose.runtime.u3de_2 parentComposer, int param) {
+    public final void renderContent(androidx.compose.runtime.Composer parentComposer, int param) {
         int stateMask = 4;
-        androidx.compose.runtime.u4a0_2 composer = (androidx.compose.runtime.u4a0_2) parentComposer;
-        composer.ب(1393488843);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) parentComposer;
+        composer.startRestartGroup(1393488843);
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
         int flags;
         if ((param & 14) == 0) {
-            flags = (!composer.ԑ(this) ? 2 : stateMask) | param;
+            flags = (!composer.changed(this) ? 2 : stateMask) | param;
         } else {
             flags = param;
         }
-        if ((flags & 11) == 2 && composer.Ҩ()) {
-            composer.Ҽ();
+        if ((flags & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.u411_2 modifier = ConstraintHelper.screenModifier(composer, androidx.compose.ui.u751.Ӳ)
                     .ы(androidx.compose.foundation.layout.u566_2.Т);
 
-            composer.Ӥ(-270267587);
+            composer.startReplaceableGroup(-270267587);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
 
-            composer.Ӥ(-3687241);
+            composer.startReplaceableGroup(-3687241);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
-            Object rememberedMeasurer = composer.ڍ();
-            androidx.compose.runtime.u465_2 empty = androidx.compose.runtime.u765_2.ٯ;
+            Object rememberedMeasurer = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             Object measurerValue = rememberedMeasurer == empty ? MiscUtils.createDimensionScope(composer) : rememberedMeasurer;
-            composer.Ρ(false);
+            composer.endReplaceableGroup();
             androidx.constraintlayout.compose.u4bc_2 constrainScope = (androidx.constraintlayout.compose.u4bc_2) measurerValue;
 
-            composer.Ӥ(-3687241);
+            composer.startReplaceableGroup(-3687241);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
-            Object rememberedScope = composer.ڍ();
+            Object rememberedScope = composer.rememberedValue();
             Object scopeValue = rememberedScope == empty ? MiscUtils.attachConstraintScope(composer) : rememberedScope;
-            composer.Ρ(false);
+            composer.endReplaceableGroup();
             androidx.constraintlayout.compose.u4a8_2 constraintScope = (androidx.constraintlayout.compose.u4a8_2) scopeValue;
 
-            composer.Ӥ(-3687241);
+            composer.startReplaceableGroup(-3687241);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
 
-            Object state = composer.ڍ();
+            Object state = composer.rememberedValue();
             if (state == empty) {
-                state = androidx.compose.runtime.u54b_2.ܨ(Boolean.FALSE, androidx.compose.runtime.u465_2.Ԓ);
-                composer.Ӧ(state);
+                state = androidx.compose.runtime.u54b_2.ܨ(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(state);
             }
 
-            composer.Ρ(false);
+            composer.endReplaceableGroup();
 
             kotlin.Pair policyPair = constraint.ConstraintPolicies.rememberMeasurePolicy(constraintScope, (androidx.compose.runtime.u38e) state, constrainScope, composer);
             androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) policyPair.component1();
@@ -70,36 +72,36 @@ public final class SmartDeviceActivity extends BaseComposeActivity {
                     androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, composer,
                     new SmartDeviceContent(constraintScope, 0, measurerSemanticsLambda, this, flags)), measurePolicy, composer, 48, 0);
 
-            composer.Ρ(false);
+            composer.endReplaceableGroup();
 
             ResultType infoVar = ResultType.DEVICE;
             int infoInt5 = flags & 14;
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
 
-            boolean bool2 = composer.ԑ(this);
-            Object object = composer.ڍ();
+            boolean bool2 = composer.changed(this);
+            Object object = composer.rememberedValue();
             if (bool2 || object == empty) {
                 object = new DeviceActivityReadyFlagSetter(this);
-                composer.Ӧ(object);
+                composer.updateRememberedValue(object);
             }
             kotlin.jvm.functions.Function0 readyCallback = (kotlin.jvm.functions.Function0) object;
 
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
 
-            boolean bool3 = composer.ԑ(this);
-            Object object3 = composer.ڍ();
+            boolean bool3 = composer.changed(this);
+            Object object3 = composer.rememberedValue();
 
             if (bool3 || object3 == empty) {
                 object3 = new DeviceAnimatorUpdateListener(this);
-                composer.Ӧ(object3);
+                composer.updateRememberedValue(object3);
             }
 
             CleanFunctionPanelContent(this, infoVar, false, readyCallback, (kotlin.jvm.functions.Function1) object3, composer, infoInt5 | 432, 0);
         }
 
-        androidx.compose.runtime.u6d3_2 restartScope = composer.А();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.Ջ = new DeviceContentLambda(this, param);
+            restartScope.updateScope(new DeviceContentLambda(this, param));
         }
     }
 

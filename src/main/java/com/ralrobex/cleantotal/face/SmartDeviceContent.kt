@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.ralrobex.cleantotal.face
 
 import com.ralrobex.cleantotal.face.view.BottomButton
@@ -13,7 +14,6 @@ import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
 import android.os.Build
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2 as ComposerImpl
 import androidx.constraintlayout.compose.u4a8_2 as ConstraintLayoutScope
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.ListItemBean
@@ -38,9 +38,9 @@ class SmartDeviceContent(
     override fun invoke(composer: Composer, changed: Int) {
         // Nothing to recompose: skip the whole group
         if ((changed and 11) == 2) {
-            val skippingComposer = composer as ComposerImpl
-            if (skippingComposer.Ҩ()) {
-                skippingComposer.Ҽ()
+            val skippingComposer = composer as Composer
+            if (skippingComposer.skipping) {
+                skippingComposer.skipToGroupEnd()
                 return
             }
         }
@@ -60,32 +60,32 @@ class SmartDeviceContent(
         )
         val title = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val composerImpl = composer as ComposerImpl
-        val activityChanged = composerImpl.ԑ(activity)
-        var onBack = composerImpl.ڍ()
-        val empty = androidx.compose.runtime.u765_2.ٯ
+        val composerImpl = composer as Composer
+        val activityChanged = composerImpl.changed(activity)
+        var onBack = composerImpl.rememberedValue()
+        val empty = Composer.Empty
         if (activityChanged || onBack === empty) {
             onBack = BackPressAction(activity)
-            composerImpl.Ӧ(onBack)
+            composerImpl.updateRememberedValue(onBack)
         }
         TitleBar(title, true, null, false, onBack as () -> Unit, composerImpl, 54, 12)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val headerChanged = composerImpl.ԑ(headerRef)
-        var anchorConstraints = composerImpl.ڍ()
+        val headerChanged = composerImpl.changed(headerRef)
+        var anchorConstraints = composerImpl.rememberedValue()
         if (headerChanged || anchorConstraints === empty) {
             anchorConstraints = HeadAlphaLambda(headerRef)
-            composerImpl.Ӧ(anchorConstraints)
+            composerImpl.updateRememberedValue(anchorConstraints)
         }
         androidx.compose.material3.u715_2.Ҝ(
             "", ConstraintLayoutScope.ٯ(modifier, anchorRef, anchorConstraints as (Any?) -> Unit), 0L, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068
         )
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val anchorChanged = composerImpl.ԑ(anchorRef)
-        var columnConstraints = composerImpl.ڍ()
+        val anchorChanged = composerImpl.changed(anchorRef)
+        var columnConstraints = composerImpl.rememberedValue()
         if (anchorChanged || columnConstraints === empty) {
             columnConstraints = LineConstraints(anchorRef)
-            composerImpl.Ӧ(columnConstraints)
+            composerImpl.updateRememberedValue(columnConstraints)
         }
         val columnModifier = ConstraintLayoutScope.ٯ(modifier, columnRef, columnConstraints as (Any?) -> Unit)
             .ы(androidx.compose.foundation.layout.u566_2.ٯ)
@@ -94,21 +94,21 @@ class SmartDeviceContent(
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(androidx.compose.ui.u66f_2.ڍ, composerImpl, 0)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val columnKeyHash = composerImpl.ܟ
-        val columnLocals = composerImpl.ݑ()
+        val columnKeyHash = composerImpl.compoundKeyHash
+        val columnLocals = composerImpl.currentCompositionLocalMap
         val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, paddedModifier)
         val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        composerImpl.д()
-        if (composerImpl.ز) {
-            composerImpl.ٽ(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.ѥ()
+            composerImpl.useNode()
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, columnPolicy, androidx.compose.ui.node.u411_2.Ռ)
         androidx.compose.runtime.u54b_2.ј(composerImpl, columnLocals, androidx.compose.ui.node.u411_2.Ջ)
         val setColumnKeyHash = androidx.compose.ui.node.u411_2.ԑ
-        if (composerImpl.ز || composerImpl.ڍ() != columnKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composerImpl, columnKeyHash, setColumnKeyHash)
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, columnMaterialized, androidx.compose.ui.node.u411_2.Т)
@@ -161,39 +161,39 @@ class SmartDeviceContent(
             androidx.compose.foundation.layout.u4bc_2.Ԟ(ConstraintHelper.cardBackground(composerImpl, modifier), 0.0f, topPadding, 0.0f, bottomPadding, 5),
             null, null, false, null, null, null, false, LazyListBuilder2(networkItems), composerImpl, 0, 254
         )
-        composerImpl.Ρ(true)
+        composerImpl.endNode()
         val boxModifier = ConstraintLayoutScope.ٯ(modifier, buttonRef, BottomBoxConstraints)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(androidx.compose.ui.u66f_2.Ӳ, false)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val boxKeyHash = composerImpl.ܟ
-        val boxLocals = composerImpl.ݑ()
+        val boxKeyHash = composerImpl.compoundKeyHash
+        val boxLocals = composerImpl.currentCompositionLocalMap
         val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, boxModifier)
         val boxNodeFactory = androidx.compose.ui.node.u411_2.Ҝ
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        composerImpl.д()
-        if (composerImpl.ز) {
-            composerImpl.ٽ(boxNodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(boxNodeFactory)
         } else {
-            composerImpl.ѥ()
+            composerImpl.useNode()
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, boxPolicy, androidx.compose.ui.node.u411_2.Ռ)
         androidx.compose.runtime.u54b_2.ј(composerImpl, boxLocals, androidx.compose.ui.node.u411_2.Ջ)
         val setBoxKeyHash = androidx.compose.ui.node.u411_2.ԑ
-        if (composerImpl.ز || composerImpl.ڍ() != boxKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composerImpl, boxKeyHash, setBoxKeyHash)
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, boxMaterialized, androidx.compose.ui.node.u411_2.Т)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val buttonText = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val activityChangedForButton = composerImpl.ԑ(activity)
-        var onConfirm = composerImpl.ڍ()
+        val activityChangedForButton = composerImpl.changed(activity)
+        var onConfirm = composerImpl.rememberedValue()
         if (activityChangedForButton || onConfirm === empty) {
             onConfirm = ConfirmClickAction(activity)
-            composerImpl.Ӧ(onConfirm)
+            composerImpl.updateRememberedValue(onConfirm)
         }
         BottomButton(buttonText, onConfirm as () -> Unit, composerImpl, 6)
-        composerImpl.Ρ(true)
+        composerImpl.endNode()
     }
 }

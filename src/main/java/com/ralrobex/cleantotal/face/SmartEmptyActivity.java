@@ -1,5 +1,7 @@
 package com.ralrobex.cleantotal.face;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 import static com.ralrobex.cleantotal.face.view.CleanFunctionPanelContentKt.CleanFunctionPanelContent;
 import com.ralrobex.cleantotal.scan.StorageRootProvider;
 import com.ralrobex.cleantotal.base.BaseComposeActivity;
@@ -24,29 +26,29 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
     public final ScanController scanController = new ScanController();
 
     @Override
-    public final void renderContent(androidx.compose.runtime.u3de_2 parentComposer, int param) {
-        androidx.compose.runtime.u4a0_2 composer = (androidx.compose.runtime.u4a0_2) parentComposer;
+    public final void renderContent(androidx.compose.runtime.Composer parentComposer, int param) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) parentComposer;
 
-        composer.ب(-1471334075);
+        composer.startRestartGroup(-1471334075);
 
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
         ArrayList temp = new ArrayList();
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
 
-        Object rememberedText = composer.ڍ();
-        androidx.compose.runtime.u465_2 empty = androidx.compose.runtime.u765_2.ٯ;
-        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.u465_2.Ԓ;
+        Object rememberedText = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (rememberedText == empty) {
             rememberedText = androidx.compose.runtime.u54b_2.ܨ(ByteArrayStrings.decode(new byte[]{}, new byte[]{}), policy);
-            composer.Ӧ(rememberedText);
+            composer.updateRememberedValue(rememberedText);
         }
         androidx.compose.runtime.u38e textState = (androidx.compose.runtime.u38e) rememberedText;
 
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
-        Object rememberedFlag = composer.ڍ();
+        Object rememberedFlag = composer.rememberedValue();
         if (rememberedFlag == empty) {
             rememberedFlag = androidx.compose.runtime.u54b_2.ܨ(Boolean.FALSE, policy);
-            composer.Ӧ(rememberedFlag);
+            composer.updateRememberedValue(rememberedFlag);
         }
         androidx.compose.runtime.u38e doneState = (androidx.compose.runtime.u38e) rememberedFlag;
 
@@ -82,31 +84,31 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
         androidx.compose.ui.u411_2 modifier = ConstraintHelper.screenModifier(composer, androidx.compose.ui.u751.Ӳ)
                 .ы(androidx.compose.foundation.layout.u566_2.Т);
 
-        composer.Ӥ(-270267587);
+        composer.startReplaceableGroup(-270267587);
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
 
-        composer.Ӥ(-3687241);
+        composer.startReplaceableGroup(-3687241);
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
-        Object rememberedMeasurer = composer.ڍ();
+        Object rememberedMeasurer = composer.rememberedValue();
         Object measurerValue = rememberedMeasurer == empty ? MiscUtils.createDimensionScope(composer) : rememberedMeasurer;
-        composer.Ρ(false);
+        composer.endReplaceableGroup();
         androidx.constraintlayout.compose.u4bc_2 measurer = (androidx.constraintlayout.compose.u4bc_2) measurerValue;
 
-        composer.Ӥ(-3687241);
+        composer.startReplaceableGroup(-3687241);
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
-        Object rememberedScope = composer.ڍ();
+        Object rememberedScope = composer.rememberedValue();
         Object scopeValue = rememberedScope == empty ? MiscUtils.attachConstraintScope(composer) : rememberedScope;
-        composer.Ρ(false);
+        composer.endReplaceableGroup();
         androidx.constraintlayout.compose.u4a8_2 constraintScope = (androidx.constraintlayout.compose.u4a8_2) scopeValue;
 
-        composer.Ӥ(-3687241);
+        composer.startReplaceableGroup(-3687241);
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
-        Object layoutState = composer.ڍ();
+        Object layoutState = composer.rememberedValue();
         if (layoutState == empty) {
             layoutState = androidx.compose.runtime.u54b_2.ܨ(Boolean.FALSE, policy);
-            composer.Ӧ(layoutState);
+            composer.updateRememberedValue(layoutState);
         }
-        composer.Ρ(false);
+        composer.endReplaceableGroup();
 
         kotlin.Pair policyPair = constraint.ConstraintPolicies.rememberMeasurePolicy(constraintScope, (androidx.compose.runtime.u38e) layoutState, measurer, composer);
 
@@ -118,14 +120,14 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
                 androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, composer,
                         new SmartEmptyContentLambda(constraintScope, 0, measurerSemanticsLambda, temp, this, textState, doneState)),
                 measurePolicy, composer, 48, 0);
-        composer.Ρ(false);
+        composer.endReplaceableGroup();
 
         CleanFunctionPanelContent(this, ResultType.EMPTY, false, new EmptyActivityReadyFlagSetter(this),
                 new AnimatorUpdateHandler(this), composer, 440, 0);
 
-        androidx.compose.runtime.u6d3_2 restartScope = composer.А();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.Ջ = new SmartEmptyActivityContentLambda(this, param);
+            restartScope.updateScope(new SmartEmptyActivityContentLambda(this, param));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.ralrobex.cleantotal.face
 
+import androidx.compose.runtime.Composer
 import common.ByteArrayStrings
 import com.ralrobex.cleantotal.bean.JunkBean
 import com.ralrobex.cleantotal.face.view.CleanButton
@@ -19,13 +20,13 @@ class SmartEmptyContentLambda(
   private val activity: SmartEmptyActivity,
   private val cleanSize: androidx.compose.runtime.u38e<String>,
   private val isAllSelect: androidx.compose.runtime.u38e<Boolean>
-) : Function2<androidx.compose.runtime.u3de_2?, Int, Unit> {
-  override fun invoke(composer: androidx.compose.runtime.u3de_2?, flags: Int) {
+) : Function2<androidx.compose.runtime.Composer?, Int, Unit> {
+  override fun invoke(composer: androidx.compose.runtime.Composer?, flags: Int) {
     // Skip the group when nothing changed and the composer allows skipping
     if ((flags and 11 xor 2) == 0) {
-      val composerImpl = composer as androidx.compose.runtime.u4a0_2
-      if (composerImpl.Ҩ()) {
-        composerImpl.Ҽ()
+      val composerImpl = composer as androidx.compose.runtime.Composer
+      if (composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
         return
       }
     }
@@ -77,16 +78,16 @@ class SmartEmptyContentLambda(
     )
 
     ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-    val composerImpl = composer as androidx.compose.runtime.u4a0_2
+    val composerImpl = composer as androidx.compose.runtime.Composer
     // Remembered constraint blocks are recreated only when their references change
-    val refChanged = composerImpl.ԑ(guideline3)
-    var coreSlot = composerImpl.ڍ()
-    val empty = androidx.compose.runtime.u765_2.ٯ
+    val refChanged = composerImpl.changed(guideline3)
+    var coreSlot = composerImpl.rememberedValue()
+    val empty = Composer.Empty
     if (refChanged || coreSlot === empty) {
       coreSlot = HeadBiasAction(
         guideline3
       )
-      composerImpl.Ӧ(coreSlot)
+      composerImpl.updateRememberedValue(coreSlot)
     }
     androidx.compose.material3.u715_2.Ҝ(
       "",
@@ -119,8 +120,8 @@ class SmartEmptyContentLambda(
     ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
 
-    val refsChanged = composerImpl.ԑ(guideline4) or composerImpl.ԑ(guideline2)
-    var fillTargets = composerImpl.ڍ()
+    val refsChanged = composerImpl.changed(guideline4) or composerImpl.changed(guideline2)
+    var fillTargets = composerImpl.rememberedValue()
 
     if (refsChanged || fillTargets === empty) {
 
@@ -129,7 +130,7 @@ class SmartEmptyContentLambda(
         guideline2
       )
 
-      composerImpl.Ӧ(fillTargets)
+      composerImpl.updateRememberedValue(fillTargets)
     }
 
     val composed = androidx.constraintlayout.compose.u4a8_2.ٯ(

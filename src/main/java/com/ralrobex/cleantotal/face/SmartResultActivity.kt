@@ -3,8 +3,7 @@ package com.ralrobex.cleantotal.face
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.u3de_2
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import callback.Callback
 import com.blankj.utilcode.util.SPUtils
@@ -40,20 +39,20 @@ class SmartResultActivity : BaseComposeActivity() {
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val measurerSlot = composer.rememberedValue()
         val empty = Composer.Empty
-        val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScope(composer as u4a0_2) else measurerSlot)
+        val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScope(composer as Composer) else measurerSlot)
                 as androidx.constraintlayout.compose.u4bc_2
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-3687241)
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val scopeSlot = composer.rememberedValue()
-        val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScope(composer as u4a0_2) else scopeSlot)
+        val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScope(composer as Composer) else scopeSlot)
                 as androidx.constraintlayout.compose.u4a8_2
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-3687241)
         UiKit.decode(byteArrayOf(), byteArrayOf())
         var rememberedSlot = composer.rememberedValue()
         if (rememberedSlot === empty) {
-            rememberedSlot = mutableStateOf(false, androidx.compose.runtime.u465_2.Ԓ)
+            rememberedSlot = mutableStateOf(false, structuralEqualityPolicy())
             composer.updateRememberedValue(rememberedSlot)
         }
         composer.endReplaceableGroup()
@@ -99,20 +98,20 @@ class SmartResultActivity : BaseComposeActivity() {
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val measurerSlot = composer.rememberedValue()
         val empty = Composer.Empty
-        val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScope(composer as u4a0_2) else measurerSlot)
+        val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScope(composer as Composer) else measurerSlot)
                 as androidx.constraintlayout.compose.u4bc_2
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-3687241)
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val scopeSlot = composer.rememberedValue()
-        val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScope(composer as u4a0_2) else scopeSlot)
+        val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScope(composer as Composer) else scopeSlot)
                 as androidx.constraintlayout.compose.u4a8_2
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-3687241)
         UiKit.decode(byteArrayOf(), byteArrayOf())
         var rememberedSlot = composer.rememberedValue()
         if (rememberedSlot === empty) {
-            rememberedSlot = mutableStateOf(false, androidx.compose.runtime.u465_2.Ԓ)
+            rememberedSlot = mutableStateOf(false, structuralEqualityPolicy())
             composer.updateRememberedValue(rememberedSlot)
         }
         composer.endReplaceableGroup()
@@ -133,7 +132,7 @@ class SmartResultActivity : BaseComposeActivity() {
         composer.endRestartGroup()?.updateScope { c, _ -> ShowHeader(item, c, changed or 1) }
     }
 
-    override fun renderContent(composer: u3de_2, changed: Int) {
+    override fun renderContent(composer: Composer, changed: Int) {
         composer.startRestartGroup(1085002667)
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val changed1 = if ((changed and 0xe) == 0) {
@@ -249,7 +248,7 @@ class SmartResultActivity : BaseComposeActivity() {
             UiKit.decode(byteArrayOf(), byteArrayOf())
             var highlightSlot = composer.rememberedValue()
             val empty = Composer.Empty
-            val policy = androidx.compose.runtime.u465_2.Ԓ
+            val policy = structuralEqualityPolicy<Any?>()
             if (highlightSlot === empty) {
                 highlightSlot = mutableStateOf(false, policy)
                 composer.updateRememberedValue(highlightSlot)
@@ -273,13 +272,13 @@ class SmartResultActivity : BaseComposeActivity() {
             composer.startReplaceableGroup(-3687241)
             UiKit.decode(byteArrayOf(), byteArrayOf())
             val measurerSlot = composer.rememberedValue()
-            val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScope(composer as u4a0_2) else measurerSlot)
+            val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScope(composer as Composer) else measurerSlot)
                     as androidx.constraintlayout.compose.u4bc_2
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(-3687241)
             UiKit.decode(byteArrayOf(), byteArrayOf())
             val scopeSlot = composer.rememberedValue()
-            val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScope(composer as u4a0_2) else scopeSlot)
+            val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScope(composer as Composer) else scopeSlot)
                     as androidx.constraintlayout.compose.u4a8_2
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(-3687241)

@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.compose.runtime.u3de_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.u54b_2
 import androidx.compose.ui.u411_2
 
@@ -10,9 +10,9 @@ class SmartResultContent(
     private val modifier: u411_2,
     private val changed: Int,
     private val defaultFlags: Int
-) : (u3de_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: u3de_2, flags: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         activity.ShowResultAction(
             tuiJianBean,
             modifier,

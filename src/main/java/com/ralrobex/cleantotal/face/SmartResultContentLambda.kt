@@ -1,5 +1,6 @@
 package com.ralrobex.cleantotal.face
 
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -24,9 +25,9 @@ class SmartResultContentLambda(
     override fun invoke(itemScope: LazyItemScope, composer: Composer, changed: Int) {
         // Skip the item when nothing changed and the composer allows it
         if ((changed and 0x51) == 16) {
-            val composerImpl = composer as androidx.compose.runtime.u4a0_2
-            if (composerImpl.Ҩ()) {
-                composerImpl.Ҽ()
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 return
             }
         }
@@ -36,31 +37,31 @@ class SmartResultContentLambda(
         val dirty = this.dirty
         val title = this.title
         val tuiJianBean = this.tuiJianBean
-        val composerImpl = composer as androidx.compose.runtime.u4a0_2
-        composerImpl.Ӥ(-270267587)
+        val composerImpl = composer as androidx.compose.runtime.Composer
+        composerImpl.startReplaceableGroup(-270267587)
         UiHelper.decode(byteArrayOf(), byteArrayOf())
         val modifier = Modifier
-        composerImpl.Ӥ(-3687241)
+        composerImpl.startReplaceableGroup(-3687241)
         UiHelper.decode(byteArrayOf(), byteArrayOf())
-        val storedMeasurer = composerImpl.ڍ()
-        val empty = androidx.compose.runtime.u765_2.ٯ
+        val storedMeasurer = composerImpl.rememberedValue()
+        val empty = Composer.Empty
         val measurerValue = if (storedMeasurer === empty) MiscUtils.createDimensionScope(composerImpl) else storedMeasurer
-        composerImpl.Ρ(false)
+        composerImpl.endReplaceableGroup()
         val measurer = measurerValue as androidx.constraintlayout.compose.u4bc_2
-        composerImpl.Ӥ(-3687241)
+        composerImpl.startReplaceableGroup(-3687241)
         UiHelper.decode(byteArrayOf(), byteArrayOf())
-        val storedScope = composerImpl.ڍ()
+        val storedScope = composerImpl.rememberedValue()
         val scopeValue = if (storedScope === empty) MiscUtils.attachConstraintScope(composerImpl) else storedScope
-        composerImpl.Ρ(false)
+        composerImpl.endReplaceableGroup()
         val scope = scopeValue as androidx.constraintlayout.compose.u4a8_2
-        composerImpl.Ӥ(-3687241)
+        composerImpl.startReplaceableGroup(-3687241)
         UiHelper.decode(byteArrayOf(), byteArrayOf())
-        var remeasureState = composerImpl.ڍ()
+        var remeasureState = composerImpl.rememberedValue()
         if (remeasureState === empty) {
-            remeasureState = androidx.compose.runtime.u54b_2.ܨ(false, androidx.compose.runtime.u465_2.Ԓ)
-            composerImpl.Ӧ(remeasureState)
+            remeasureState = androidx.compose.runtime.u54b_2.ܨ(false, structuralEqualityPolicy())
+            composerImpl.updateRememberedValue(remeasureState)
         }
-        composerImpl.Ρ(false)
+        composerImpl.endReplaceableGroup()
         val policyPair = ConstraintPolicies.rememberMeasurePolicy(
             scope,
             remeasureState as MutableState<Boolean>,
@@ -81,7 +82,7 @@ class SmartResultContentLambda(
             48,
             0
         )
-        composerImpl.Ρ(false)
+        composerImpl.endReplaceableGroup()
         androidx.compose.material.u67d_2.ٯ(
             null,
             ColorLoader.load(composerImpl, R.color.transparent),

@@ -2,9 +2,7 @@ package com.ralrobex.cleantotal.face
 
 import androidx.compose.foundation.layout.u4bc_2
 import androidx.compose.material3.u715_2
-import androidx.compose.runtime.u3de_2
-import androidx.compose.runtime.u4a0_2
-import androidx.compose.runtime.u765_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.u751
 import androidx.constraintlayout.compose.u4a8_2
 import com.ralrobex.cleantotal.bean.ResultType
@@ -26,10 +24,10 @@ class SmartResultContentLambda2(
     private val dirty: Int,
     private val title: kotlin.jvm.internal.Ref.ObjectRef<String>,
     private val tuiJianBean: ResultBean
-) : (u3de_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: u3de_2, flags: Int) {
-        if ((flags and 11 xor 2) != 0 || !(composer as u4a0_2).Ҩ()) {
+    override fun invoke(composer: Composer, flags: Int) {
+        if ((flags and 11 xor 2) != 0 || !(composer as Composer).skipping) {
             scope.Ջ()
             val refs = scope.Т().ϳ as u4a8_2
             val top = refs.Ҝ()
@@ -44,32 +42,32 @@ class SmartResultContentLambda2(
                 0
             )
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            val impl = composer as u4a0_2
-            val topChanged = impl.ԑ(top)
-            var textForInt = impl.ڍ()
-            val empty = u765_2.ٯ
+            val impl = composer as Composer
+            val topChanged = impl.changed(top)
+            var textForInt = impl.rememberedValue()
+            val empty = Composer.Empty
             if (topChanged || textForInt === empty) {
                 textForInt = HeadGuidelineConstraints(top)
-                impl.Ӧ(textForInt)
+                impl.updateRememberedValue(textForInt)
             }
             u715_2.Ҝ("",
                 u4a8_2.ٯ(u751.Ӳ, middle, textForInt as (androidx.constraintlayout.compose.u4a0_2) -> Unit),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 131068)
             val title = title.element
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            val activityChanged = impl.ԑ(activity)
-            var textForInt2 = impl.ڍ()
+            val activityChanged = impl.changed(activity)
+            var textForInt2 = impl.rememberedValue()
             if (activityChanged || textForInt2 === empty) {
                 textForInt2 = BackPressLambda(activity)
-                impl.Ӧ(textForInt2)
+                impl.updateRememberedValue(textForInt2)
             }
             TitleBar(title, true, null, false, textForInt2 as () -> Unit, impl, 48, 12)
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            val middleChanged = impl.ԑ(middle)
-            var cardConstraints = impl.ڍ()
+            val middleChanged = impl.changed(middle)
+            var cardConstraints = impl.rememberedValue()
             if (middleChanged || cardConstraints === empty) {
                 cardConstraints = CardConstraintBlock(middle)
-                impl.Ӧ(cardConstraints)
+                impl.updateRememberedValue(cardConstraints)
             }
             activity.ShowResultAction(tuiJianBean,
                 u4bc_2.ڟ(u4a8_2.ٯ(u751.Ӳ, bottom,
@@ -77,7 +75,7 @@ class SmartResultContentLambda2(
                 impl,
                 (dirty shl 6 and 896) or 8, 0)
         } else {
-            composer.Ҽ()
+            composer.skipToGroupEnd()
         }
     }
 }

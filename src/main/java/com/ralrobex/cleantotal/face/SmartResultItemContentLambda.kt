@@ -1,8 +1,7 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.compose.foundation.lazy.u422_2
-import androidx.compose.runtime.u3de_2
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.Composer
 import com.ralrobex.cleantotal.R
 import functions.LazyItemContent
 import resources.ColorResources
@@ -12,20 +11,20 @@ class SmartResultItemContentLambda(
     private val items: List<Any?>,
     private val activity: SmartResultActivity,
     private val dirtyInlined: Int
-) : kotlin.jvm.internal.u751<Unit>(4), LazyItemContent<u422_2, Int, u3de_2, Int, Unit> {
-    override fun invoke(lazyItemScope: u422_2, index: Int, composer: u3de_2, changed: Int) {
+) : kotlin.jvm.internal.u751<Unit>(4), LazyItemContent<u422_2, Int, Composer, Int, Unit> {
+    override fun invoke(lazyItemScope: u422_2, index: Int, composer: Composer, changed: Int) {
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         var dirty = changed
         if (changed and 0b0110 == 0) {
-            dirty = dirty or if ((composer as u4a0_2).ԑ(lazyItemScope)) 0b0100 else 0b0010
+            dirty = dirty or if ((composer as Composer).changed(lazyItemScope)) 0b0100 else 0b0010
         }
         if (changed and 0b00110000 == 0) {
-            dirty = dirty or if ((composer as u4a0_2).Ջ(index)) 0b00100000 else 0b00010000
+            dirty = dirty or if ((composer as Composer).changed(index)) 0b00100000 else 0b00010000
         }
         if (dirty and 0b10010011 == 0b10010010) {
-            val composerImpl = composer as u4a0_2
-            if (composerImpl.Ҩ()) {
-                composerImpl.Ҽ()
+            val composerImpl = composer as Composer
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 return
             }
         }

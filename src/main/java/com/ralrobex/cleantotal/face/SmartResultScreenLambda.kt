@@ -24,8 +24,8 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.ralrobex.cleantotal.R
 import crypto.StringCipher
 import modifier.itemClickable
-import androidx.compose.runtime.u3de_2
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.ԑ
 import androidx.compose.ui.ڍ
 import androidx.compose.ui.Ϝ
@@ -38,8 +38,9 @@ class SmartResultScreenLambda(
     private val onHelpersChanged: () -> Unit,
     private val tuiJianBean: ResultBean,
     private val activity: SmartResultActivity,
-) : (u3de_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     @Composable
+    @JvmName("content")
     operator fun invoke() {
         // The scope is cleared before its content is emitted again.
         scope.reset()
@@ -103,8 +104,8 @@ class SmartResultScreenLambda(
     }
 
     /** The content as the compiled-form ConstraintLayout calls it. */
-    override fun invoke(composer: u3de_2, flags: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         val body: @Composable () -> Unit = { this() }
-        u4a0_2.compose(composer, body)
+        composeContent(composer, body)
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.u422_2
-import androidx.compose.runtime.u3de_2
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
@@ -18,8 +18,8 @@ object SmartResultSingletons {
     @JvmField
     val finishContent = u422_2(-1230557391, FinishText, false)
 
-    private object FinishText : (AnimatedVisibilityScope, u3de_2, Int) -> Unit {
-        override fun invoke(scope: AnimatedVisibilityScope, composer: u3de_2, changed: Int) {
+    private object FinishText : (AnimatedVisibilityScope, Composer, Int) -> Unit {
+        override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
             val body: @Composable () -> Unit = {
                 Text(
                     ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
@@ -28,7 +28,7 @@ object SmartResultSingletons {
                     fontWeight = FontWeight.Bold,
                 )
             }
-            u4a0_2.compose(composer, body)
+            composeContent(composer, body)
         }
     }
 }

@@ -21,9 +21,9 @@ class SmartResultSizeLambda(
     override fun invoke(composer: Composer, flags: Int) {
         // Skip when nothing changed and the composer allows it
         if (((flags and 0xb) xor 2) == 0) {
-            val composerImpl = composer as androidx.compose.runtime.u4a0_2
-            if (composerImpl.Ҩ()) {
-                composerImpl.Ҽ()
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 return
             }
         }
@@ -67,13 +67,13 @@ class SmartResultSizeLambda(
         val resultFlags = SmartResultActivity.DEFAULT_FLAGS
         val hideSizeLayout = !sizeLayoutState.value
         UiHelper.decode(byteArrayOf(), byteArrayOf())
-        val composerImpl = composer as androidx.compose.runtime.u4a0_2
-        val iconRefChanged = composerImpl.ԑ(finishIconRef)
-        var finishContentConstraints = composerImpl.ڍ()
-        val empty = androidx.compose.runtime.u765_2.ٯ
+        val composerImpl = composer as androidx.compose.runtime.Composer
+        val iconRefChanged = composerImpl.changed(finishIconRef)
+        var finishContentConstraints = composerImpl.rememberedValue()
+        val empty = Composer.Empty
         if (iconRefChanged || finishContentConstraints === empty) {
             finishContentConstraints = FinishContentConstraints(finishIconRef)
-            composerImpl.Ӧ(finishContentConstraints)
+            composerImpl.updateRememberedValue(finishContentConstraints)
         }
         val finishContentModifier = ConstraintLayoutScope.ٯ(
             modifier,
@@ -94,11 +94,11 @@ class SmartResultSizeLambda(
         )
         val showSizeLayout = isShowSizeLayout.value
         UiHelper.decode(byteArrayOf(), byteArrayOf())
-        val sizeIconRefChanged = composerImpl.ԑ(finishIconRef)
-        var sizeLayoutConstraints = composerImpl.ڍ()
+        val sizeIconRefChanged = composerImpl.changed(finishIconRef)
+        var sizeLayoutConstraints = composerImpl.rememberedValue()
         if (sizeIconRefChanged || sizeLayoutConstraints === empty) {
             sizeLayoutConstraints = FinishContentConstraints(finishIconRef)
-            composerImpl.Ӧ(sizeLayoutConstraints)
+            composerImpl.updateRememberedValue(sizeLayoutConstraints)
         }
         androidx.compose.animation.u3a1_2.Т(
             showSizeLayout,

@@ -1,5 +1,7 @@
 package com.ralrobex.cleantotal.face
 
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.Composer
 import com.ralrobex.cleantotal.R.mipmap
 import com.ralrobex.cleantotal.base.BaseComposeActivity
 import com.ralrobex.cleantotal.bean.AppCacheItem
@@ -21,9 +23,9 @@ class SmartTriAppActivity : BaseComposeActivity() {
     }
 
     // Builds the four cache folders of the selected app and lays them out with a constraint layout.
-    override fun renderContent(composer: androidx.compose.runtime.u3de_2, i: Int) {
-        val composerImpl = composer as androidx.compose.runtime.u4a0_2
-        composerImpl.ب(-516368437)
+    override fun renderContent(composer: androidx.compose.runtime.Composer, i: Int) {
+        val composerImpl = composer as androidx.compose.runtime.Composer
+        composerImpl.startRestartGroup(-516368437)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val extras = intent.extras
         if (extras != null) {
@@ -104,15 +106,15 @@ class SmartTriAppActivity : BaseComposeActivity() {
         }
         val sizeParts = SizeFormatter.formatBytesParts(this, totalSize)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        var titleHolder = composerImpl.ڍ()
-        val empty = androidx.compose.runtime.u765_2.ٯ
-        val policy = androidx.compose.runtime.u465_2.Ԓ
+        var titleHolder = composerImpl.rememberedValue()
+        val empty = Composer.Empty
+        val policy = structuralEqualityPolicy<Any?>()
         if (titleHolder === empty) {
             titleHolder = androidx.compose.runtime.u54b_2.ܨ(
                 ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
                 policy
             )
-            composerImpl.Ӧ(titleHolder)
+            composerImpl.updateRememberedValue(titleHolder)
         }
         val titleState = titleHolder as androidx.compose.runtime.u38e<String>
         when (appType) {
@@ -130,30 +132,30 @@ class SmartTriAppActivity : BaseComposeActivity() {
         }
         val modifier = ModifierHelper.decorate(composerImpl, androidx.compose.ui.u751.Ӳ)
             .ы(androidx.compose.foundation.layout.u566_2.Т)
-        composerImpl.Ӥ(-270267587)
+        composerImpl.startReplaceableGroup(-270267587)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        composerImpl.Ӥ(-3687241)
+        composerImpl.startReplaceableGroup(-3687241)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val rememberedMeasurer = composerImpl.ڍ()
+        val rememberedMeasurer = composerImpl.rememberedValue()
         val measurerValue =
             if (rememberedMeasurer === empty) MiscUtils.createDimensionScope(composerImpl) else rememberedMeasurer
-        composerImpl.Ρ(false)
+        composerImpl.endReplaceableGroup()
         val measurer = measurerValue as androidx.constraintlayout.compose.u4bc_2
-        composerImpl.Ӥ(-3687241)
+        composerImpl.startReplaceableGroup(-3687241)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val rememberedScope = composerImpl.ڍ()
+        val rememberedScope = composerImpl.rememberedValue()
         val scopeValue =
             if (rememberedScope === empty) MiscUtils.attachConstraintScope(composerImpl) else rememberedScope
-        composerImpl.Ρ(false)
+        composerImpl.endReplaceableGroup()
         val layoutScope = scopeValue as androidx.constraintlayout.compose.u4a8_2
-        composerImpl.Ӥ(-3687241)
+        composerImpl.startReplaceableGroup(-3687241)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        var remeasureState = composerImpl.ڍ()
+        var remeasureState = composerImpl.rememberedValue()
         if (remeasureState === empty) {
             remeasureState = androidx.compose.runtime.u54b_2.ܨ(false, policy)
-            composerImpl.Ӧ(remeasureState)
+            composerImpl.updateRememberedValue(remeasureState)
         }
-        composerImpl.Ρ(false)
+        composerImpl.endReplaceableGroup()
         val (measurePolicy, onHelpersChanged) = ConstraintMeasure.rememberMeasurePolicy(
             layoutScope,
             remeasureState as androidx.compose.runtime.u38e<Boolean>,
@@ -171,7 +173,7 @@ class SmartTriAppActivity : BaseComposeActivity() {
             ),
             measurePolicy, composerImpl, 48, 0
         )
-        composerImpl.Ρ(false)
+        composerImpl.endReplaceableGroup()
         CleanFunctionPanelContent(
             this,
             appType!!,
@@ -182,9 +184,9 @@ class SmartTriAppActivity : BaseComposeActivity() {
             392,
             0
         )
-        val restartScope = composerImpl.А()
+        val restartScope = composerImpl.endRestartGroup()
         if (restartScope != null) {
-            restartScope.Ջ = SmartTriAppContent(this, i)
+            restartScope.updateScope(SmartTriAppContent(this, i))
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.compose.material3.u715_2
-import androidx.compose.runtime.u3de_2
+import androidx.compose.runtime.Composer
 import androidx.compose.animation.u6c2_2
 import androidx.compose.ui.text.font.u765_2
 import app.ui.FontHelper
@@ -10,8 +10,8 @@ import strings.ByteArrayStrings
 import ui.util.ComposeUtils
 
 // White 26sp heading text.
-object WhiteTitleText : Function3<u6c2_2, u3de_2, Int, Unit> {
-    override fun invoke(scope: u6c2_2, composer: u3de_2, flags: Int) {
+object WhiteTitleText : Function3<u6c2_2, Composer, Int, Unit> {
+    override fun invoke(scope: u6c2_2, composer: Composer, flags: Int) {
         u715_2.Ҝ(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
             null,
             FontHelper.resolveThemeDimension(composer,

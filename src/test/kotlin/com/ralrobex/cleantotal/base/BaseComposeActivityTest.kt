@@ -4,8 +4,8 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.u3de_2
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import com.ralrobex.cleantotal.face.texts
 import org.junit.Assert.assertEquals
@@ -17,13 +17,13 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class BaseComposeActivityTest {
-    /** A screen in source form: overrides the composable renderContent(). */
+    /** A screen in source form: overrides the composable renderScreen(). */
     class SourceScreen : BaseComposeActivity() {
         var contentColor = Color.Unspecified
         var onBackground = Color.Unspecified
 
         @Composable
-        override fun renderContent() {
+        override fun renderScreen() {
             contentColor = LocalContentColor.current
             onBackground = MaterialTheme.colorScheme.onBackground
             Text("source form")
@@ -32,12 +32,9 @@ class BaseComposeActivityTest {
 
     /** A screen in compiled form: overrides renderContent(composer, changed), as the Java screens do. */
     class CompiledScreen : BaseComposeActivity() {
-        var carried = false
-
-        override fun renderContent(composer: u3de_2, changed: Int) {
-            carried = composer is u4a0_2
+        override fun renderContent(composer: Composer, changed: Int) {
             val content: @Composable () -> Unit = { Text("compiled form") }
-            u4a0_2.compose(composer, content)
+            composeContent(composer, content)
         }
     }
 
@@ -51,9 +48,8 @@ class BaseComposeActivityTest {
     }
 
     @Test
-    fun compiledFormContentGetsACarriedComposer() {
+    fun compiledFormContentIsComposed() {
         val activity = Robolectric.buildActivity(CompiledScreen::class.java).setup().get()
         assertEquals(listOf("compiled form"), texts(activity))
-        assertEquals(true, activity.carried)
     }
 }

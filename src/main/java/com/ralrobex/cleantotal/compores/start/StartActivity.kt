@@ -29,7 +29,7 @@ import app.ads.ConsentInfoHolder
 import strings.ByteArrayStrings
 import tracking.LaunchTracker
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.u761_2
 import androidx.constraintlayout.compose.u4a8_2
 import callbacks.ClickCallback
@@ -45,7 +45,7 @@ class StartActivity : BaseComposeActivity() {
     var launchSource: String = ""
 
     @Composable
-    override fun renderContent() {
+    override fun renderScreen() {
         intent?.extras?.let { bundle ->
             launchSource = bundle.getString(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), "")
         }
@@ -55,7 +55,7 @@ class StartActivity : BaseComposeActivity() {
                 .background(colorResource(R.color.white))
                 .fillMaxSize()
         ) {
-            StartScreenContent(u4a8_2(this), 0, ClickCallback {}, this@StartActivity).invoke(u4a0_2.of(currentComposer), 0)
+            StartScreenContent(u4a8_2(this), 0, ClickCallback {}, this@StartActivity).invoke(currentComposer, 0)
         }
     }
 

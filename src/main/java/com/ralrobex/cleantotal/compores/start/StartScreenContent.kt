@@ -1,11 +1,12 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.ralrobex.cleantotal.compores.start
 
 import androidx.compose.foundation.layout.u4bc_2
 import androidx.compose.foundation.layout.u566_2
 import androidx.compose.material.u4c8_2
 import androidx.compose.runtime.u3dc_2
-import androidx.compose.runtime.u3de_2
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.u54b_2
 import androidx.compose.ui.u6c2_2
 import androidx.constraintlayout.compose.u4a8_2
@@ -34,11 +35,11 @@ class StartScreenContent(
     private val changed: Int,
     private val onHelpersChanged: ClickCallback<Unit>,
     private val activity: StartActivity
-) : ContentFunction2<u3de_2, Int, Unit> {
+) : ContentFunction2<Composer, Int, Unit> {
 
-    override fun invoke(composer: u3de_2, changed: Int) {
-        val composer2 = composer as u4a0_2
-        if ((changed and 11) != 2 || !composer2.Ҩ()) {
+    override fun invoke(composer: Composer, changed: Int) {
+        val composer2 = composer as Composer
+        if ((changed and 11) != 2 || !composer2.skipping) {
             scope.Ջ()
             val (appNameRef, disRef, bottomRef, iconRef) = scope.Т()
 
@@ -69,12 +70,12 @@ class StartScreenContent(
             val appNameWeight = androidx.compose.ui.text.font.u765_2.Ԓ
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             // The constraint blocks are kept in the composition until their reference changes
-            val iconChanged = composer2.ԑ(iconRef)
-            var appNameConstraints = composer2.ڍ()
-            val emptySlot = androidx.compose.runtime.u765_2.ٯ
+            val iconChanged = composer2.changed(iconRef)
+            var appNameConstraints = composer2.rememberedValue()
+            val emptySlot = Composer.Empty
             if (iconChanged || appNameConstraints === emptySlot) {
                 appNameConstraints = IconBackgroundLambda(iconRef)
-                composer2.Ӧ(appNameConstraints)
+                composer2.updateRememberedValue(appNameConstraints)
             }
             val appNameModifier = u4bc_2.Ԟ(
                 u4a8_2.ٯ(
@@ -92,11 +93,11 @@ class StartScreenContent(
             val disColor = FontHelper.resolveThemeDimension(composer2, R.color.color_9BA0A1)
             val disSize = TextUnits.sp(14)
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            val appNameChanged = composer2.ԑ(appNameRef)
-            var disConstraints = composer2.ڍ()
+            val appNameChanged = composer2.changed(appNameRef)
+            var disConstraints = composer2.rememberedValue()
             if (appNameChanged || disConstraints === emptySlot) {
                 disConstraints = AppNameConstraintsLambda(appNameRef)
-                composer2.Ӧ(disConstraints)
+                composer2.updateRememberedValue(disConstraints)
             }
             val disModifier = u4bc_2.Ԟ(
                 u4a8_2.ٯ(
@@ -148,11 +149,11 @@ class StartScreenContent(
 
             //bottom view
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            val disChanged = composer2.ԑ(disRef)
-            var bottomConstraints = composer2.ڍ()
+            val disChanged = composer2.changed(disRef)
+            var bottomConstraints = composer2.rememberedValue()
             if (disChanged || bottomConstraints === emptySlot) {
                 bottomConstraints = DisConstraintsLambda(disRef)
-                composer2.Ӧ(bottomConstraints)
+                composer2.updateRememberedValue(bottomConstraints)
             }
             val bottomModifier = u4bc_2.ڟ(
                 u4bc_2.Ԟ(
@@ -169,21 +170,21 @@ class StartScreenContent(
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
             // Layout node holding the bottom content
-            val compositeKeyHash = composer2.ܟ
-            val localMap = composer2.ݑ()
+            val compositeKeyHash = composer2.compoundKeyHash
+            val localMap = composer2.currentCompositionLocalMap
             val materializedModifier = u6c2_2.Т(composer2, bottomModifier)
             val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            composer2.д()
-            if (composer2.ز) {
-                composer2.ٽ(nodeFactory)
+            composer2.startReusableNode()
+            if (composer2.inserting) {
+                composer2.createNode(nodeFactory)
             } else {
-                composer2.ѥ()
+                composer2.useNode()
             }
             u54b_2.ј(composer2, measurePolicy, androidx.compose.ui.node.u411_2.Ռ)
             u54b_2.ј(composer2, localMap, androidx.compose.ui.node.u411_2.Ջ)
             val setCompositeKeyHash = androidx.compose.ui.node.u411_2.ԑ
-            if (composer2.ز || composer2.ڍ() != compositeKeyHash) {
+            if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
                 androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
                     compositeKeyHash,
                     composer2,
@@ -195,10 +196,10 @@ class StartScreenContent(
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
             val startContent: @Composable () -> Unit = { activity.drawStartContent(isFirst.element) }
-            u4a0_2.compose(composer2, startContent)
-            composer2.Ρ(true)
+            composeContent(composer2, startContent)
+            composer2.endNode()
         } else {
-            composer2.Ҽ()
+            composer2.skipToGroupEnd()
         }
     }
 

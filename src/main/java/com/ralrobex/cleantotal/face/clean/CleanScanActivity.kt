@@ -60,7 +60,7 @@ class CleanScanActivity : BaseComposeActivity() {
     }
 
     @Composable
-    override fun renderContent() {
+    override fun renderScreen() {
         AdUtils.showBannerAd(this)
 
         val progress = remember { mutableIntStateOf(0) }

@@ -1,12 +1,11 @@
 package com.ralrobex.cleantotal.face.clean
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2
 import androidx.compose.runtime.updateChangedFlags
 
 class CleanScanContent(private val activity: CleanScanActivity, private val changed: Int) : (Composer, Int) -> Unit {
 
     override fun invoke(p1: Composer, p2: Int) {
-        activity.renderContent(u4a0_2.of(p1), updateChangedFlags(changed or 0x1))
+        activity.renderContent(p1, updateChangedFlags(changed or 0x1))
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.u4bc_2
@@ -38,11 +38,11 @@ fun CleanScanItem(cleanScanBean: TextRange, composer: Composer?, changed: Int) {
     val body: @Composable () -> Unit = {
         val isLoading = remember(status) { mutableStateOf(status == 1) }
         val row = Modifier.fillMaxWidth().height(56.dp)
-        ConstraintContent(row, { MeasurerSemanticsBinder(it as u4bc_2) }, u4a0_2.of(currentComposer)) { scope, onHelpersChanged ->
+        ConstraintContent(row, { MeasurerSemanticsBinder(it as u4bc_2) }, currentComposer) { scope, onHelpersChanged ->
             ScanStatusContent(scope, 0, onHelpersChanged, cleanScanBean, titleColor, ivStatusRes, isLoading)
         }
     }
-    u4a0_2.compose(restart, body)
+    composeContent(restart, body)
     @Suppress("UNCHECKED_CAST")
-    restart.endRestartGroup()?.updateScope(u4a0_2.Carrying(CleanScanItemContent(cleanScanBean, changed)) as (Composer, Int) -> Unit)
+    restart.endRestartGroup()?.updateScope(CleanScanItemContent(cleanScanBean, changed) as (Composer, Int) -> Unit)
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.constraintlayout.compose.u4a8_2
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
@@ -29,7 +29,7 @@ class ResultLayoutContent(
             scope.Ջ()
             val content = ResultListContent(list, sizes, activity, allSelectDelegate, selectSizeTvDelegate)
             val body: @Composable () -> Unit = { LazyColumn(Modifier.fillMaxSize(), content = content) }
-            u4a0_2.compose(composer, body)
+            composeContent(composer, body)
         } else {
             composer.skipToGroupEnd()
         }

@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.blankj.utilcode.util.u445_2
@@ -23,9 +22,9 @@ class DetailsContentSlot(
 
     override fun invoke(scope: LazyItemScope, composer: Composer?, changed: Int) {
         if ((changed and 81) == 16) {
-            val composerImpl = composer as u4a0_2
-            if (composerImpl.Ҩ()) {
-                composerImpl.Ҽ()
+            val composerImpl = composer as Composer
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 return
             }
         }

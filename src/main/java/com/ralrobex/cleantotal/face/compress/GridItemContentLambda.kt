@@ -2,7 +2,6 @@ package com.ralrobex.cleantotal.face.compress
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2
 import com.luck.picture.lib.entity.LocalMedia
 import kotlin.jvm.internal.Lambda
 
@@ -12,29 +11,29 @@ class GridItemContentLambda(
 ) : Lambda<Unit>(4), (LazyStaggeredGridItemScope, Int, Composer?, Int) -> Unit {
 
     override fun invoke(scope: LazyStaggeredGridItemScope, index: Int, composer: Composer?, changed: Int) {
-        val composerImpl: u4a0_2
+        val composerImpl: Composer
         val selectedItem: LocalMedia
         val bitmask =
             if ((changed and 6) == 0) {
-                val composerLocal = composer as u4a0_2
-                val bitFlag = if (composerLocal.ԑ(scope)) 4 else 2
+                val composerLocal = composer as Composer
+                val bitFlag = if (composerLocal.changed(scope)) 4 else 2
                 changed or bitFlag
             } else {
                 changed
             }
         val secondWord =
             if ((changed and 48) == 0) {
-                val composerLocal = composer as u4a0_2
-                val bitFlag = if (composerLocal.Ջ(index)) 32 else 16
+                val composerLocal = composer as Composer
+                val bitFlag = if (composerLocal.changed(index)) 32 else 16
                 bitmask or bitFlag
             } else {
                 bitmask
             }
         // Skips the item when its inputs are unchanged and the composer allows skipping
         if ((secondWord and 147) == 146) {
-            composerImpl = composer as u4a0_2
-            if (composerImpl.Ҩ()) {
-                composerImpl.Ҽ()
+            composerImpl = composer as Composer
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 return
             }
         }

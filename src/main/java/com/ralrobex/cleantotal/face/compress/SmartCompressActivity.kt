@@ -34,8 +34,7 @@ import ui.util.ComposeUtils
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.u3de_2
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.runtime.updateChangedFlags
 import com.ralrobex.cleantotal.face.view.ConstraintContent
 
@@ -48,7 +47,7 @@ class SmartCompressActivity : BaseComposeActivity() {
     }
 
     @Composable
-    override fun renderContent() {
+    override fun renderScreen() {
         val mediaList = remember { mutableStateListOf<LocalMedia>() }
         val albums = remember { mutableStateListOf<LocalMedia>() }
         selectMedia(
@@ -155,30 +154,30 @@ class SmartCompressActivity : BaseComposeActivity() {
      * The screen as the app draws it: the compiled list screen ([SmartCompressContent]: title, the two tabs,
      * the pager of all photos and of the compressed ones, and the progress overlay) in a ConstraintLayout.
      */
-    override fun renderContent(composer: u3de_2, changed: Int) {
+    override fun renderContent(composer: Composer, changed: Int) {
         val restart = composer.startRestartGroup(-1540434178)
         val body: @Composable () -> Unit = {
             val allCompressList = remember { mutableStateListOf<LocalMedia>() }
             val allPhotosList = remember { mutableStateListOf<LocalMedia>() }
-            ConstraintContent(Modifier.fillMaxSize(), ::ConstraintSemanticsLambda, u4a0_2.of(currentComposer)) { scope, onHelpersChanged ->
+            ConstraintContent(Modifier.fillMaxSize(), ::ConstraintSemanticsLambda, currentComposer) { scope, onHelpersChanged ->
                 SmartCompressContent(scope, 0, onHelpersChanged, this, allCompressList, allPhotosList)
             }
         }
-        u4a0_2.compose(restart, body)
+        composeContent(restart, body)
         restart.endRestartGroup()?.updateScope(ActivityContentWrapper(this, changed))
     }
 
     /** The restart of [renderContent] ([ActivityContentWrapper]). */
     @JvmName("renderContentRestart")
     fun renderContent(composer: Composer?, changed: Int) {
-        renderContent(u4a0_2.of(composer!!), changed)
+        renderContent(composer!!, changed)
     }
 
     /** One photo of a grid ([GridItemContentLambda]): [GridItem] in compiled form; [MediaItemContent] restarts it. */
     fun renderMediaItem(media: LocalMedia, composer: Composer?, changed: Int) {
         val restart = composer!!.startRestartGroup(1993181735)
         val body: @Composable () -> Unit = { GridItem(media) }
-        u4a0_2.compose(restart, body)
+        composeContent(restart, body)
         restart.endRestartGroup()?.updateScope(MediaItemContent(this, media, changed))
     }
 }

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.ralrobex.cleantotal.face.compress
 
 import androidx.compose.runtime.Ӳ
@@ -6,7 +7,6 @@ import androidx.compose.foundation.layout.u566_2
 import androidx.compose.foundation.pager.u413_2
 import androidx.compose.foundation.pager.u4e6_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2 as ComposerImpl
 import com.luck.picture.lib.entity.LocalMedia
 import com.ralrobex.cleantotal.face.view.ClickButtons
 import com.ralrobex.cleantotal.face.view.TitleBar
@@ -30,9 +30,9 @@ class SmartCompressContent(
     override fun invoke(composer: Composer, changedFlags: Int) {
         // 无需重组时直接跳过
         if (((changedFlags and 0xB) xor 2) == 0) {
-            val skippingComposer = composer as ComposerImpl
-            if (skippingComposer.Ҩ()) {
-                skippingComposer.Ҽ()
+            val skippingComposer = composer as Composer
+            if (skippingComposer.skipping) {
+                skippingComposer.skipToGroupEnd()
                 return
             }
         }
@@ -57,13 +57,13 @@ class SmartCompressContent(
         ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
         // 内容区域的约束依赖标题栏引用，引用变化时重新创建
-        val composerImpl = composer as ComposerImpl
-        val topChanged = composerImpl.ԑ(topImageLayoutRef)
-        var paddingModifier = composerImpl.ڍ()
-        val emptyMarker = androidx.compose.runtime.u765_2.ٯ
+        val composerImpl = composer as Composer
+        val topChanged = composerImpl.changed(topImageLayoutRef)
+        var paddingModifier = composerImpl.rememberedValue()
+        val emptyMarker = Composer.Empty
         if (topChanged || paddingModifier === emptyMarker) {
             paddingModifier = TopLayoutBuilder(topImageLayoutRef)
-            composerImpl.Ӧ(paddingModifier)
+            composerImpl.updateRememberedValue(paddingModifier)
         }
         val contentModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(
             fillElement,
@@ -79,21 +79,21 @@ class SmartCompressContent(
         ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
         // 创建内容节点并写入测量策略、局部变量表和修饰符
-        val compositeKeyHash = composerImpl.ܟ
-        val localMap = composerImpl.ݑ()
+        val compositeKeyHash = composerImpl.compoundKeyHash
+        val localMap = composerImpl.currentCompositionLocalMap
         val materializedModifier = androidx.compose.ui.u6c2_2.Т(composerImpl, contentModifier)
         val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
         ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        composerImpl.д()
-        if (composerImpl.ز) {
-            composerImpl.ٽ(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.ѥ()
+            composerImpl.useNode()
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, measurePolicy, androidx.compose.ui.node.u411_2.Ռ)
         androidx.compose.runtime.u54b_2.ј(composerImpl, localMap, androidx.compose.ui.node.u411_2.Ջ)
         val setCompositeKeyHash = androidx.compose.ui.node.u411_2.ԑ
-        if (composerImpl.ز || composerImpl.ڍ() != compositeKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
                 compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash
             )
@@ -106,11 +106,11 @@ class SmartCompressContent(
         val threshold = u4e6_2.ٯ
         val saverInputs = arrayOfNulls<Any>(0)
         val pagerSaver = androidx.compose.foundation.pager.u54c_2.х
-        val stateChanged = composerImpl.Ջ(0) or composerImpl.Т(0.0f)
-        var stateFactory = composerImpl.ڍ()
+        val stateChanged = composerImpl.changed(0) or composerImpl.changed(0.0f)
+        var stateFactory = composerImpl.rememberedValue()
         if (stateChanged || stateFactory === emptyMarker) {
             stateFactory = u413_2(0, 0.0f, pageCount)
-            composerImpl.Ӧ(stateFactory)
+            composerImpl.updateRememberedValue(stateFactory)
         }
         val pagerState = saveable.RememberSaveable.rememberSaveable(
             saverInputs,
@@ -124,11 +124,11 @@ class SmartCompressContent(
         ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
         // 与组合绑定的协程作用域
-        var scopeHolder = composerImpl.ڍ()
+        var scopeHolder = composerImpl.rememberedValue()
         if (scopeHolder === emptyMarker) {
             val newScope = androidx.compose.runtime.u54b_2.Ѱ(EmptyCoroutineContext, composerImpl)
             val canceller = androidx.compose.runtime.u512_2(newScope)
-            composerImpl.Ӧ(canceller)
+            composerImpl.updateRememberedValue(canceller)
             scopeHolder = canceller
         }
         val coroutineScope = (scopeHolder as androidx.compose.runtime.u512_2).Ӳ
@@ -154,7 +154,7 @@ class SmartCompressContent(
             ),
             composerImpl, 48, 3072, 8188
         )
-        composerImpl.Ρ(true)
+        composerImpl.endNode()
         val currentActivity = activity
         CleanFunctionPanelContent(
             currentActivity,

@@ -54,8 +54,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.u3de_2
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.res.colorResource
 
 class SmartCompressDetailsActivity : BaseComposeActivity() {
@@ -81,7 +80,7 @@ class SmartCompressDetailsActivity : BaseComposeActivity() {
     }
 
     @Composable
-    override fun renderContent() {
+    override fun renderScreen() {
         
         intent?.extras?.let {
             media = it.getParcelable(u438.u66f_2.А(byteArrayOf(), byteArrayOf()))
@@ -307,7 +306,7 @@ class SmartCompressDetailsActivity : BaseComposeActivity() {
     }
 
     /** The screen as the app draws it: [Content]. */
-    override fun renderContent(composer: u3de_2, changed: Int) {
+    override fun renderContent(composer: Composer, changed: Int) {
         Content(composer, changed)
     }
 
@@ -331,7 +330,7 @@ class SmartCompressDetailsActivity : BaseComposeActivity() {
                 SmartCompressDetailsScreen(this, 0, {}, this@SmartCompressDetailsActivity, isShowBtn, isShowLoading).invoke()
             }
         }
-        u4a0_2.compose(restart, body)
+        composeContent(restart, body)
         restart.endRestartGroup()?.updateScope(SmartCompressDetailsContent(this, changed))
     }
 
@@ -341,7 +340,7 @@ class SmartCompressDetailsActivity : BaseComposeActivity() {
         val restart = composer!!.startRestartGroup(1201938003)
         val cardModifier = if (default and 0b1000 != 0 || modifier == null) Modifier else modifier
         val body: @Composable () -> Unit = { MediaItemCard(media, size, quality, cardModifier) }
-        u4a0_2.compose(restart, body)
+        composeContent(restart, body)
         restart.endRestartGroup()?.updateScope(SizeInfoContent(this, media, size, quality, cardModifier, changed, default))
     }
 

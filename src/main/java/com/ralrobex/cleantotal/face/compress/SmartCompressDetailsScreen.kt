@@ -13,7 +13,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.ralrobex.cleantotal.R
 import common.Common
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.Composer
 import com.ralrobex.cleantotal.face.ParentAnchorConstraint
 
 class SmartCompressDetailsScreen(
@@ -45,14 +45,14 @@ class SmartCompressDetailsScreen(
             Box(Modifier.constrainAs(bottomBar, ParentAnchorConstraint)) {
                 AnimatedVisibility(
                     visible = isShowBtnDelegate.value,
-                    content = u4a0_2.Carrying(LoadingOverlayContent(activity, isShowLoadingDelegate)) as @Composable AnimatedVisibilityScope.() -> Unit
+                    content = LoadingOverlayContent(activity, isShowLoadingDelegate) as @Composable AnimatedVisibilityScope.() -> Unit
                 )
             }
         }
         // The progress overlay while the image is saved; its end opens the result screen
         AnimatedVisibility(
             visible = isShowLoadingDelegate.value,
-            content = u4a0_2.Carrying(CompressImageVisibilityContent(activity)) as @Composable AnimatedVisibilityScope.() -> Unit
+            content = CompressImageVisibilityContent(activity) as @Composable AnimatedVisibilityScope.() -> Unit
         )
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.runtime.u3de_2
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import com.luck.picture.lib.entity.LocalMedia
@@ -17,8 +17,9 @@ class SmartCompressPagerContent(
     private val activity: SmartCompressActivity,
     private val allCompressList: SnapshotStateList<LocalMedia>,
     private val allPhotosList: SnapshotStateList<LocalMedia>
-) : (PagerScope, Int, u3de_2, Int) -> Unit {
+) : (PagerScope, Int, Composer, Int) -> Unit {
     @Composable
+    @JvmName("content")
     operator fun invoke(scope: PagerScope, page: Int) {
         when (page) {
             0 -> {
@@ -52,8 +53,8 @@ class SmartCompressPagerContent(
     }
 
     /** The page as the compiled-form pager calls it. */
-    override fun invoke(scope: PagerScope, page: Int, composer: u3de_2, changed: Int) {
+    override fun invoke(scope: PagerScope, page: Int, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { this(scope, page) }
-        u4a0_2.compose(composer, body)
+        composeContent(composer, body)
     }
 }

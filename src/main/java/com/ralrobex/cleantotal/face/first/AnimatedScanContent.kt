@@ -3,9 +3,7 @@ package com.ralrobex.cleantotal.face.first
 import com.ralrobex.cleantotal.face.view.AdLoadingView
 
 import androidx.compose.animation.u6c2_2
-import androidx.compose.runtime.u3de_2
-import androidx.compose.runtime.u4a0_2
-import androidx.compose.runtime.u765_2
+import androidx.compose.runtime.Composer
 
 import functions.ClickCallback
 import functions.ContentFunction3
@@ -14,11 +12,11 @@ import support.ByteArrayStrings
 class AnimatedScanContent(
     private val activity: SmartFirstScanBatteryActivity,
     private val dirty: Int
-) : ContentFunction3<u6c2_2, u3de_2, Int, Unit> {
+) : ContentFunction3<u6c2_2, Composer, Int, Unit> {
 
     override fun invoke(
         p1: u6c2_2,
-        p2: u3de_2,
+        p2: Composer,
         p3: Int
     ) {
 
@@ -33,16 +31,16 @@ class AnimatedScanContent(
         )
 
         val composer =
-            p2 as u4a0_2
+            p2 as Composer
 
         val changed =
-            composer.ԑ(activity)
+            composer.changed(activity)
 
         var nextValue =
-            composer.ڍ()
+            composer.rememberedValue()
 
         if (!changed &&
-            nextValue !== u765_2.ٯ) {
+            nextValue !== Composer.Empty) {
 
             // используем старое значение
         } else {
@@ -50,7 +48,7 @@ class AnimatedScanContent(
             val newObj =
                 OpenHomeAndResultAction(activity)
 
-            composer.Ӧ(newObj)
+            composer.updateRememberedValue(newObj)
 
             nextValue = newObj
         }

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.ralrobex.cleantotal.face.first
 
 import androidx.compose.foundation.layout.u4bc_2
@@ -12,11 +13,11 @@ import shapes.RoundedShapes
 import units.TextUnits
 
 class BatteryCardContent(val batteryBean: ProcessItem) :
-    (androidx.compose.animation.u6c2_2, androidx.compose.runtime.u3de_2, Int) -> Unit {
+    (androidx.compose.animation.u6c2_2, androidx.compose.runtime.Composer, Int) -> Unit {
 
     override fun invoke(
         animatedScope: androidx.compose.animation.u6c2_2,
-        composer: androidx.compose.runtime.u3de_2,
+        composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val modifier = androidx.compose.ui.u751.Ӳ
@@ -39,21 +40,21 @@ class BatteryCardContent(val batteryBean: ProcessItem) :
         )
         val alignment = androidx.compose.ui.u66f_2.Ϝ
         val measurePolicy: u467 = androidx.compose.foundation.layout.u751.Ռ(alignment, false)
-        val composerImpl = composer as androidx.compose.runtime.u4a0_2
-        val compositeKeyHash = composerImpl.ܟ
-        val localMap: u4f4_2 = composerImpl.ݑ()
+        val composerImpl = composer as androidx.compose.runtime.Composer
+        val compositeKeyHash = composerImpl.compoundKeyHash
+        val localMap: u4f4_2 = composerImpl.currentCompositionLocalMap
         val materializedModifier = androidx.compose.ui.u6c2_2.Т(composer, cardModifier)
         val nodeFactory: u3e6_2 = androidx.compose.ui.node.u411_2.Ҝ
-        composerImpl.д()
-        if (composerImpl.ز) {
-            composerImpl.ٽ(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.ѥ()
+            composerImpl.useNode()
         }
         androidx.compose.runtime.u54b_2.ј(composer, measurePolicy, androidx.compose.ui.node.u411_2.Ռ)
         androidx.compose.runtime.u54b_2.ј(composer, localMap, androidx.compose.ui.node.u411_2.Ջ)
         val setKeyHash = androidx.compose.ui.node.u411_2.ԑ
-        if (composerImpl.ز || composerImpl.ڍ() != compositeKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
                 compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash
             )
@@ -66,6 +67,6 @@ class BatteryCardContent(val batteryBean: ProcessItem) :
             label, null, ColorResources.colorResource(composer, R.color.color_04CF7B), fontSize, null, fontWeight,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026
         )
-        composerImpl.Ρ(true)
+        composerImpl.endNode()
     }
 }

@@ -2,7 +2,6 @@ package com.ralrobex.cleantotal.face.first
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2 as ComposerImpl
 
 import com.ralrobex.cleantotal.bean.ProcessItem
 
@@ -23,12 +22,12 @@ class BatteryItemContent(
         var param = changed
 
         if ((param and 6) == 0) {
-            param = param or if ((composer as ComposerImpl).changed(scope)) 4 else 2
+            param = param or if ((composer as Composer).changed(scope)) 4 else 2
         }
         if ((param and 48) == 0) {
-            param = param or if ((composer as ComposerImpl).changed(index)) 32 else 16
+            param = param or if ((composer as Composer).changed(index)) 32 else 16
         }
-        if ((param and 147) != 146 || !(composer as ComposerImpl).skipping) {
+        if ((param and 147) != 146 || !(composer as Composer).skipping) {
             val batteryBean = items[index] as ProcessItem
             activity.ScanStepItem(batteryBean, composer, (dirty shl 3 and 0x70) or 8)
             return

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2 as ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -31,7 +30,7 @@ class BatteryScreenContent(
     private val dirty: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composerParam: Composer, changedFlags: Int) {
-        val composer = composerParam as ComposerImpl
+        val composer = composerParam as Composer
         if (((changedFlags and 0xb) xor 2) != 0 || !composer.skipping) {
             scope.reset()
             val (constraintRef, constraintRef2, itemTextRef, bButtonLayout, headImg) = scope.createRefs()
@@ -175,7 +174,7 @@ class BatteryScreenContent(
                 0, null, null, composer, 199686,
                 0, 131026
             )
-            composer.Ρ(true)
+            composer.endNode()
             return
         }
         composer.skipToGroupEnd()

@@ -6,9 +6,7 @@ import androidx.compose.foundation.layout.u4bc_2
 import androidx.compose.foundation.layout.u566_2
 import androidx.compose.foundation.u3a1_2
 import androidx.compose.runtime.snapshots.u47b_2
-import androidx.compose.runtime.u3de_2
-import androidx.compose.runtime.u4a0_2
-import androidx.compose.runtime.u765_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.u51e_2
 import androidx.compose.ui.u751
 import androidx.compose.ui.viewinterop.u6c7_2
@@ -32,16 +30,16 @@ class ScanBatteryContent(
     private val activity: SmartFirstScanBatteryActivity,
     private val dirty: Int,
     private val list: u47b_2
-) : ContentFunction2<u3de_2, Int, Unit> {
+) : ContentFunction2<Composer, Int, Unit> {
 
     override fun invoke(
-        p1: u3de_2,
+        p1: Composer,
         p2: Int
     ) {
 
-        if (((p2 and 0xB) xor 0x2) == 0 && (p1 as u4a0_2).Ҩ()) {
+        if (((p2 and 0xB) xor 0x2) == 0 && (p1 as Composer).skipping) {
 
-            (p1 as u4a0_2).Ҽ()
+            (p1 as Composer).skipToGroupEnd()
             return
         }
 
@@ -77,23 +75,23 @@ class ScanBatteryContent(
         )
 
         val composer =
-            p1 as u4a0_2
+            p1 as Composer
 
         // Reuse the remembered view factory unless the activity changed
         val activityChanged =
-            composer.ԑ(activity)
+            composer.changed(activity)
 
         var factory =
-            composer.ڍ()
+            composer.rememberedValue()
 
-        if (activityChanged || factory === u765_2.ٯ) {
+        if (activityChanged || factory === Composer.Empty) {
 
             factory =
                 LottieAnimalFactory(
                     activity
                 )
 
-            composer.Ӧ(factory)
+            composer.updateRememberedValue(factory)
         }
 
         u6c7_2.ٯ(
@@ -148,13 +146,13 @@ class ScanBatteryContent(
 
         // Rebuild the list content when the list or the activity changed
         val changed2 =
-            composer.ԑ(list) or
-                    composer.ԑ(activity)
+            composer.changed(list) or
+                    composer.changed(activity)
 
         var nextValue =
-            composer.ڍ()
+            composer.rememberedValue()
 
-        if (changed2 || nextValue === u765_2.ٯ) {
+        if (changed2 || nextValue === Composer.Empty) {
 
             nextValue =
                 ScanListBuilder(
@@ -163,7 +161,7 @@ class ScanBatteryContent(
                     dirty
                 )
 
-            composer.Ӧ(
+            composer.updateRememberedValue(
                 nextValue
             )
         }

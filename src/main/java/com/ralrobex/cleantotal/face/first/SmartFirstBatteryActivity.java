@@ -1,9 +1,10 @@
 package com.ralrobex.cleantotal.face.first;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.u566_2;
 import androidx.compose.runtime.u38e;
-import androidx.compose.runtime.u465_2;
-import androidx.compose.runtime.u6d3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.u512_2;
 import androidx.compose.ui.layout.u467;
 import androidx.constraintlayout.compose.u4a8_2;
@@ -19,56 +20,56 @@ import app.ui.FontHelper;
 
 public final class SmartFirstBatteryActivity extends BaseComposeActivity {
     @Override
-    public final void renderContent(androidx.compose.runtime.u3de_2 composer, int i) {
-        androidx.compose.runtime.u4a0_2 ComposerImpl = (androidx.compose.runtime.u4a0_2) composer;
-        ComposerImpl.ب(-681590931);
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer ComposerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl.startRestartGroup(-681590931);
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
         int i2 = i;
         if ((i & 14) == 0) {
-            i2 |= ComposerImpl.ԑ(this) ? 4 : 2;
+            i2 |= ComposerImpl.changed(this) ? 4 : 2;
         }
-        if ((i2 & 11) == 2 && ComposerImpl.Ҩ()) {
-            ComposerImpl.Ҽ();
+        if ((i2 & 11) == 2 && ComposerImpl.getSkipping()) {
+            ComposerImpl.skipToGroupEnd();
         } else {
             com.blankj.utilcode.util.u3de_2.ٯ("").Ҝ(ByteArrayStrings.decode(new byte[]{}, new byte[]{}), false);
             androidx.compose.ui.u411_2 modifier = androidx.compose.foundation.u3a1_2.Ջ(u566_2.Т, FontHelper.resolveThemeDimension(ComposerImpl, R$color.white), u512_2.ٯ);
-            ComposerImpl.Ӥ(-270267587);
+            ComposerImpl.startReplaceableGroup(-270267587);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
-            ComposerImpl.Ӥ(-3687241);
+            ComposerImpl.startReplaceableGroup(-3687241);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
             // remembered measurer, layout scope and dialog flag
-            Object RememberedValue22 = ComposerImpl.ڍ();
-            u465_2 empty = androidx.compose.runtime.u765_2.ٯ;
+            Object RememberedValue22 = ComposerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (RememberedValue22 == empty) {
                 RememberedValue22 = MiscUtils.createDimensionScope(ComposerImpl);
             }
-            ComposerImpl.Ρ(false);
+            ComposerImpl.endReplaceableGroup();
             u4bc_2 anoInterance = (u4bc_2) RememberedValue22;
-            ComposerImpl.Ӥ(-3687241);
+            ComposerImpl.startReplaceableGroup(-3687241);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
-            Object RememberedValue23 = ComposerImpl.ڍ();
+            Object RememberedValue23 = ComposerImpl.rememberedValue();
             if (RememberedValue23 == empty) {
                 RememberedValue23 = MiscUtils.attachConstraintScope(ComposerImpl);
             }
-            ComposerImpl.Ρ(false);
+            ComposerImpl.endReplaceableGroup();
             u4a8_2 anoInterance2 = (u4a8_2) RememberedValue23;
-            ComposerImpl.Ӥ(-3687241);
+            ComposerImpl.startReplaceableGroup(-3687241);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
-            Object RememberedValue24 = ComposerImpl.ڍ();
+            Object RememberedValue24 = ComposerImpl.rememberedValue();
             if (RememberedValue24 == empty) {
-                RememberedValue24 = androidx.compose.runtime.u54b_2.ܨ(Boolean.FALSE, u465_2.Ԓ);
-                ComposerImpl.Ӧ(RememberedValue24);
+                RememberedValue24 = androidx.compose.runtime.u54b_2.ܨ(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                ComposerImpl.updateRememberedValue(RememberedValue24);
             }
-            ComposerImpl.Ρ(false);
+            ComposerImpl.endReplaceableGroup();
             kotlin.Pair component1 = ConstraintPolicies.rememberMeasurePolicy(anoInterance2, (u38e) RememberedValue24, anoInterance, ComposerImpl);
             u467 component2 = (u467) component1.component1();
             kotlin.jvm.functions.Function0 component22 = (kotlin.jvm.functions.Function0) component1.component2();
             androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new ConstraintMeasurerSetup(anoInterance)), androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, ComposerImpl, new BatteryScreenContent(anoInterance2.real, 0, component22, this, i2)), component2, ComposerImpl, 48, 0);
-            ComposerImpl.Ρ(false);
+            ComposerImpl.endReplaceableGroup();
         }
-        u6d3_2 composerImpl2 = ComposerImpl.А();
+        ScopeUpdateScope composerImpl2 = ComposerImpl.endRestartGroup();
         if (composerImpl2 != null) {
-            composerImpl2.Ջ = new SmartFirstBatteryContent(this, i);
+            composerImpl2.updateScope(new SmartFirstBatteryContent(this, i));
         }
     }
 

@@ -1,8 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.ralrobex.cleantotal.face.first
 
-import androidx.compose.runtime.u3de_2
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.u38e
 import androidx.compose.runtime.snapshots.u47b_2
 import androidx.compose.runtime.toMutableStateList
@@ -20,7 +19,6 @@ import androidx.compose.animation.core.StartOffset
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.u566_2
 import androidx.compose.foundation.layout.u761_2
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.mutableStateListOf
@@ -48,7 +46,7 @@ import app.ui.FontHelper
 
 class SmartFirstScanBatteryActivity: BaseComposeActivity() {
 
-    override fun renderContent(composer: u3de_2, flags: Int) {
+    override fun renderContent(composer: Composer, flags: Int) {
         val c = composer.startRestartGroup(-1274182323)
 
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
@@ -92,7 +90,7 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             val property4 = c.rememberedValue()
             val measurer = (if (property4 == empty)
-                MiscUtils.createDimensionScope(c as u4a0_2)
+                MiscUtils.createDimensionScope(c as Composer)
             else
                 property4) as Measurer
             c.endReplaceableGroup()
@@ -101,7 +99,7 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             val property6 = c.rememberedValue()
             val layoutScope = (if (property6 == empty)
-                MiscUtils.attachConstraintScope(c as u4a0_2)
+                MiscUtils.attachConstraintScope(c as Composer)
             else
                 property6) as ConstraintLayoutScope
             c.endReplaceableGroup()
@@ -258,7 +256,7 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
         val rowScope = u761_2.ٯ
         val text = item.name
         val fontSize = 15.sp
-        val color = FontHelper.resolveThemeDimension(c as u4a0_2, textColorRes)
+        val color = FontHelper.resolveThemeDimension(c as Composer, textColorRes)
         androidx.compose.material3.u715_2.Ҝ(
             text,
             androidx.compose.foundation.layout.u4bc_2.Ԟ(baseModifier, 16f, 0f, 0f, 0f, 14),

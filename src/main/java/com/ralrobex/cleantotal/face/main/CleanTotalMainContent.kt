@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face.main
 import androidx.compose.foundation.layout.u3b6_2
 import androidx.compose.foundation.layout.u4bc_2
 import androidx.compose.foundation.layout.u566_2
-import androidx.compose.runtime.u465_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.u4f4_2
 import androidx.compose.ui.layout.u5d5_2
 import app.ui.FontHelper
@@ -25,15 +25,15 @@ class CleanTotalMainContent(
     private val dirty: Int,
     private val cleanTotalSize: String,
     private val agreement: kotlin.jvm.functions.Function0<Unit>
-) : Lambda<Unit>(2), kotlin.jvm.functions.Function2<androidx.compose.runtime.u3de_2, Int, Unit> {
+) : Lambda<Unit>(2), kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: androidx.compose.runtime.u3de_2, flags: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) {
         // Skip recomposition when nothing changed
         if (((flags and 0xb) xor 2) == 0) {
-            val current = composer as androidx.compose.runtime.u4a0_2
-            if (current.Ҩ()) {
-                current.Ҽ()
+            val current = composer as androidx.compose.runtime.Composer
+            if (current.skipping) {
+                current.skipToGroupEnd()
                 return
             }
         }
@@ -69,13 +69,13 @@ class CleanTotalMainContent(
         // Header image
         val painter = ImageHelper.painter(R.mipmap.green_mine_though, composer, 0)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val composerImpl = composer as androidx.compose.runtime.u4a0_2
-        val headerChanged = composerImpl.ԑ(titleRef)
-        var headerConstraint = composerImpl.ڍ()
-        val empty: u465_2 = androidx.compose.runtime.u765_2.ٯ
+        val composerImpl = composer as androidx.compose.runtime.Composer
+        val headerChanged = composerImpl.changed(titleRef)
+        var headerConstraint = composerImpl.rememberedValue()
+        val empty: Any = Composer.Empty
         if (headerChanged || headerConstraint === empty) {
             headerConstraint = TitleConstraint(titleRef)
-            composerImpl.Ӧ(headerConstraint)
+            composerImpl.updateRememberedValue(headerConstraint)
         }
         val labeledThrough = androidx.constraintlayout.compose.u4a8_2.ٯ(
             companion, headerRef,
@@ -91,11 +91,11 @@ class CleanTotalMainContent(
         val carryScale: u5d5_2 = androidx.compose.ui.layout.u51e_2.Т
         val fullWidth = u566_2.Т(companion)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val carryChanged = composerImpl.ԑ(headerRef)
-        var carryConstraint = composerImpl.ڍ()
+        val carryChanged = composerImpl.changed(headerRef)
+        var carryConstraint = composerImpl.rememberedValue()
         if (carryChanged || carryConstraint === empty) {
             carryConstraint = LogoConstraintLambda(headerRef)
-            composerImpl.Ӧ(carryConstraint)
+            composerImpl.updateRememberedValue(carryConstraint)
         }
         val labeledAirRef = androidx.constraintlayout.compose.u4a8_2.ٯ(
             fullWidth, carryRef,
@@ -109,11 +109,11 @@ class CleanTotalMainContent(
 
         // Total size row
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val sizeChanged = composerImpl.ԑ(carryRef)
-        var sizeConstraint = composerImpl.ڍ()
+        val sizeChanged = composerImpl.changed(carryRef)
+        var sizeConstraint = composerImpl.rememberedValue()
         if (sizeChanged || sizeConstraint === empty) {
             sizeConstraint = BgAnchorLambda(carryRef)
-            composerImpl.Ӧ(sizeConstraint)
+            composerImpl.updateRememberedValue(sizeConstraint)
         }
         val labeledBgAnchor = androidx.constraintlayout.compose.u4a8_2.ٯ(
             companion, sizeRef,
@@ -127,20 +127,20 @@ class CleanTotalMainContent(
         val sizeRowPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composerImpl, 0)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val sizeKeyHash = androidx.compose.runtime.u54b_2.Ϝ(composerImpl)
-        val sizeLocals: u4f4_2 = composerImpl.ѻ()
+        val sizeLocals: u4f4_2 = composerImpl.currentCompositionLocalMap
         val sizeMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, sizeModifier)
         val sizeFactory = androidx.compose.ui.node.u411_2.ٯ()
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        composerImpl.д()
-        if (composerImpl.ܕ()) {
-            composerImpl.ٽ(sizeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(sizeFactory)
         } else {
-            composerImpl.ѥ()
+            composerImpl.useNode()
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, sizeRowPolicy, androidx.compose.ui.node.u411_2.Т())
         androidx.compose.runtime.u54b_2.ј(composerImpl, sizeLocals, androidx.compose.ui.node.u411_2.Ռ())
         val sizeKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
-        if (composerImpl.ܕ() || composerImpl.ڍ() != sizeKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != sizeKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(sizeKeyHash, composerImpl, sizeKeyHash, sizeKeySetter)
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, sizeMaterialized, androidx.compose.ui.node.u411_2.Ջ())
@@ -160,17 +160,17 @@ class CleanTotalMainContent(
             "", u4bc_2.Ԟ(companion, gap, 0.0f, 0.0f, 0.0f, 14), unitColor, unitSize, null, unitWeight, null,
             0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131024
         )
-        composerImpl.Ҡ()
+        composerImpl.endNode()
 
         // Subtitle
         val subtitleColor = FontHelper.resolveThemeDimension(composerImpl, R.color.color_80FFFFFF)
         val subtitleSize = ComposeUtils.packIntAsLong(14)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val subtitleChanged = composerImpl.ԑ(sizeRef)
-        var subtitleConstraint = composerImpl.ڍ()
+        val subtitleChanged = composerImpl.changed(sizeRef)
+        var subtitleConstraint = composerImpl.rememberedValue()
         if (subtitleChanged || subtitleConstraint === empty) {
             subtitleConstraint = SizeConstraint(sizeRef)
-            composerImpl.Ӧ(subtitleConstraint)
+            composerImpl.updateRememberedValue(subtitleConstraint)
         }
         val subtitleModifier = u4bc_2.Ԟ(
             androidx.constraintlayout.compose.u4a8_2.ٯ(
@@ -187,11 +187,11 @@ class CleanTotalMainContent(
         // Clean button
         val buttonPadding = u4bc_2.Ԟ(companion, 0.0f, gap, 30f, 0.0f, 9)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val clickChanged = composerImpl.ԑ(clickItem)
-        var clickAction = composerImpl.ڍ()
+        val clickChanged = composerImpl.changed(clickItem)
+        var clickAction = composerImpl.rememberedValue()
         if (clickChanged || clickAction === empty) {
             clickAction = CleanClickAction(clickItem)
-            composerImpl.Ӧ(clickAction)
+            composerImpl.updateRememberedValue(clickAction)
         }
         val buttonBackground = androidx.compose.foundation.u3a1_2.Ջ(
             ClickHelper.onClick(
@@ -202,11 +202,11 @@ class CleanTotalMainContent(
             CornerShapes.roundedPercent(56)
         )
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val buttonChanged = composerImpl.ԑ(carryRef)
-        var buttonConstraint = composerImpl.ڍ()
+        val buttonChanged = composerImpl.changed(carryRef)
+        var buttonConstraint = composerImpl.rememberedValue()
         if (buttonChanged || buttonConstraint === empty) {
             buttonConstraint = BackgroundConstraint(carryRef)
-            composerImpl.Ӧ(buttonConstraint)
+            composerImpl.updateRememberedValue(buttonConstraint)
         }
         val labeledAirRefBg = androidx.constraintlayout.compose.u4a8_2.ٯ(
             buttonBackground, buttonRef,
@@ -216,20 +216,20 @@ class CleanTotalMainContent(
         val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(androidx.compose.ui.u66f_2.Ӳ, false)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val boxKeyHash = androidx.compose.runtime.u54b_2.Ϝ(composerImpl)
-        val boxLocals: u4f4_2 = composerImpl.ѻ()
+        val boxLocals: u4f4_2 = composerImpl.currentCompositionLocalMap
         val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, labeledAirRefBg)
         val boxFactory = androidx.compose.ui.node.u411_2.ٯ()
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        composerImpl.д()
-        if (composerImpl.ܕ()) {
-            composerImpl.ٽ(boxFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(boxFactory)
         } else {
-            composerImpl.ѥ()
+            composerImpl.useNode()
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, boxPolicy, androidx.compose.ui.node.u411_2.Т())
         androidx.compose.runtime.u54b_2.ј(composerImpl, boxLocals, androidx.compose.ui.node.u411_2.Ռ())
         val boxKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
-        if (composerImpl.ܕ() || composerImpl.ڍ() != boxKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composerImpl, boxKeyHash, boxKeySetter)
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, boxMaterialized, androidx.compose.ui.node.u411_2.Ջ())
@@ -243,7 +243,7 @@ class CleanTotalMainContent(
             null, buttonWeight, null, 0L, null,
             androidx.compose.ui.text.style.u44b_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 130512
         )
-        composerImpl.Ҡ()
+        composerImpl.endNode()
 
         // Menu card
         val menuPadding = u4bc_2.ڟ(u4bc_2.Ԟ(companion, 0.0f, 20f, 0.0f, 0.0f, 13), h, 0.0f, 2)
@@ -251,11 +251,11 @@ class CleanTotalMainContent(
         val corner = 12f
         val labeledWhite = androidx.compose.foundation.u3a1_2.Ջ(menuPadding, menuColor, CornerShapes.rounded(corner))
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val menuChanged = composerImpl.ԑ(carryRef)
-        var menuConstraint = composerImpl.ڍ()
+        val menuChanged = composerImpl.changed(carryRef)
+        var menuConstraint = composerImpl.rememberedValue()
         if (menuChanged || menuConstraint === empty) {
             menuConstraint = BackgroundConstraintLambda(carryRef)
-            composerImpl.Ӧ(menuConstraint)
+            composerImpl.updateRememberedValue(menuConstraint)
         }
         val labeledWhiteBg = u566_2.Т(
             androidx.constraintlayout.compose.u4a8_2.ٯ(
@@ -267,20 +267,20 @@ class CleanTotalMainContent(
         val menuPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(androidx.compose.ui.u66f_2.ڍ, composerImpl, 0)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val menuKeyHash = androidx.compose.runtime.u54b_2.Ϝ(composerImpl)
-        val menuLocals: u4f4_2 = composerImpl.ѻ()
+        val menuLocals: u4f4_2 = composerImpl.currentCompositionLocalMap
         val menuMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, labeledWhiteBg)
         val menuFactory = androidx.compose.ui.node.u411_2.ٯ()
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        composerImpl.д()
-        if (composerImpl.ܕ()) {
-            composerImpl.ٽ(menuFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(menuFactory)
         } else {
-            composerImpl.ѥ()
+            composerImpl.useNode()
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, menuPolicy, androidx.compose.ui.node.u411_2.Т())
         androidx.compose.runtime.u54b_2.ј(composerImpl, menuLocals, androidx.compose.ui.node.u411_2.Ռ())
         val menuKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
-        if (composerImpl.ܕ() || composerImpl.ڍ() != menuKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != menuKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(menuKeyHash, composerImpl, menuKeyHash, menuKeySetter)
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, menuMaterialized, androidx.compose.ui.node.u411_2.Ջ())
@@ -295,20 +295,20 @@ class CleanTotalMainContent(
         val versionRowPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(versionArrangement, itemAlignment, composerImpl, 54)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val versionRowKeyHash = androidx.compose.runtime.u54b_2.Ϝ(composerImpl)
-        val versionRowLocals: u4f4_2 = composerImpl.ѻ()
+        val versionRowLocals: u4f4_2 = composerImpl.currentCompositionLocalMap
         val versionRowMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, versionRowModifier)
         val versionRowFactory = androidx.compose.ui.node.u411_2.ٯ()
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        composerImpl.д()
-        if (composerImpl.ܕ()) {
-            composerImpl.ٽ(versionRowFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(versionRowFactory)
         } else {
-            composerImpl.ѥ()
+            composerImpl.useNode()
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, versionRowPolicy, androidx.compose.ui.node.u411_2.Т())
         androidx.compose.runtime.u54b_2.ј(composerImpl, versionRowLocals, androidx.compose.ui.node.u411_2.Ռ())
         val versionRowKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
-        if (composerImpl.ܕ() || composerImpl.ڍ() != versionRowKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != versionRowKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(versionRowKeyHash, composerImpl, versionRowKeyHash, versionRowKeySetter)
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, versionRowMaterialized, androidx.compose.ui.node.u411_2.Ջ())
@@ -317,20 +317,20 @@ class CleanTotalMainContent(
         val versionLabelPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composerImpl, 0)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val versionLabelKeyHash = androidx.compose.runtime.u54b_2.Ϝ(composerImpl)
-        val versionLabelLocals: u4f4_2 = composerImpl.ѻ()
+        val versionLabelLocals: u4f4_2 = composerImpl.currentCompositionLocalMap
         val versionLabelMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, companion)
         val versionLabelFactory = androidx.compose.ui.node.u411_2.ٯ()
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        composerImpl.д()
-        if (composerImpl.ܕ()) {
-            composerImpl.ٽ(versionLabelFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(versionLabelFactory)
         } else {
-            composerImpl.ѥ()
+            composerImpl.useNode()
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, versionLabelPolicy, androidx.compose.ui.node.u411_2.Т())
         androidx.compose.runtime.u54b_2.ј(composerImpl, versionLabelLocals, androidx.compose.ui.node.u411_2.Ռ())
         val versionLabelKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
-        if (composerImpl.ܕ() || composerImpl.ڍ() != versionLabelKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != versionLabelKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(versionLabelKeyHash, composerImpl, versionLabelKeyHash, versionLabelKeySetter)
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, versionLabelMaterialized, androidx.compose.ui.node.u411_2.Ջ())
@@ -348,7 +348,7 @@ class CleanTotalMainContent(
             versionLabelSize, null, versionLabelWeight, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131024
         )
-        composerImpl.Ҡ()
+        composerImpl.endNode()
         val versionName = com.blankj.utilcode.util.u54b_2.Ջ().toString()
         val versionColor = FontHelper.resolveThemeDimension(composerImpl, R.color.color_9BA0A1)
         val versionSize = ComposeUtils.packIntAsLong(14)
@@ -357,16 +357,16 @@ class CleanTotalMainContent(
             versionName, u4bc_2.Ԟ(companion, corner, 0.0f, 0.0f, 0.0f, 14), versionColor, versionSize, null,
             versionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024
         )
-        composerImpl.Ҡ()
+        composerImpl.endNode()
 
         // Agreement row
         val agreementArrangement = androidx.compose.foundation.layout.u6af_2.ٯ()
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val agreementChanged = composerImpl.ԑ(agreement)
-        var agreementAction = composerImpl.ڍ()
+        val agreementChanged = composerImpl.changed(agreement)
+        var agreementAction = composerImpl.rememberedValue()
         if (agreementChanged || agreementAction === empty) {
             agreementAction = AgreementWrapper(agreement as () -> Unit)
-            composerImpl.Ӧ(agreementAction)
+            composerImpl.updateRememberedValue(agreementAction)
         }
         val agreementRowModifier = u4bc_2.ڟ(
             u566_2.Ջ(
@@ -382,20 +382,20 @@ class CleanTotalMainContent(
         val agreementRowPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(agreementArrangement, itemAlignment, composerImpl, 54)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val agreementRowKeyHash = androidx.compose.runtime.u54b_2.Ϝ(composerImpl)
-        val agreementRowLocals: u4f4_2 = composerImpl.ѻ()
+        val agreementRowLocals: u4f4_2 = composerImpl.currentCompositionLocalMap
         val agreementRowMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, agreementRowModifier)
         val agreementRowFactory = androidx.compose.ui.node.u411_2.ٯ()
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        composerImpl.д()
-        if (composerImpl.ܕ()) {
-            composerImpl.ٽ(agreementRowFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(agreementRowFactory)
         } else {
-            composerImpl.ѥ()
+            composerImpl.useNode()
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, agreementRowPolicy, androidx.compose.ui.node.u411_2.Т())
         androidx.compose.runtime.u54b_2.ј(composerImpl, agreementRowLocals, androidx.compose.ui.node.u411_2.Ռ())
         val agreementRowKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
-        if (composerImpl.ܕ() || composerImpl.ڍ() != agreementRowKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != agreementRowKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(agreementRowKeyHash, composerImpl, agreementRowKeyHash, agreementRowKeySetter)
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, agreementRowMaterialized, androidx.compose.ui.node.u411_2.Ջ())
@@ -404,20 +404,20 @@ class CleanTotalMainContent(
         val agreementLabelPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composerImpl, 0)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val agreementLabelKeyHash = androidx.compose.runtime.u54b_2.Ϝ(composerImpl)
-        val agreementLabelLocals: u4f4_2 = composerImpl.ѻ()
+        val agreementLabelLocals: u4f4_2 = composerImpl.currentCompositionLocalMap
         val agreementLabelMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, companion)
         val agreementLabelFactory = androidx.compose.ui.node.u411_2.ٯ()
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        composerImpl.д()
-        if (composerImpl.ܕ()) {
-            composerImpl.ٽ(agreementLabelFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(agreementLabelFactory)
         } else {
-            composerImpl.ѥ()
+            composerImpl.useNode()
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, agreementLabelPolicy, androidx.compose.ui.node.u411_2.Т())
         androidx.compose.runtime.u54b_2.ј(composerImpl, agreementLabelLocals, androidx.compose.ui.node.u411_2.Ռ())
         val agreementLabelKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
-        if (composerImpl.ܕ() || composerImpl.ڍ() != agreementLabelKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != agreementLabelKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(agreementLabelKeyHash, composerImpl, agreementLabelKeyHash, agreementLabelKeySetter)
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, agreementLabelMaterialized, androidx.compose.ui.node.u411_2.Ջ())
@@ -435,12 +435,12 @@ class CleanTotalMainContent(
             agreementLabelSize, null, agreementLabelWeight, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131024
         )
-        composerImpl.Ҡ()
+        composerImpl.endNode()
         androidx.compose.foundation.u3a1_2.Ҝ(
             ImageHelper.painter(R.mipmap.green_mine_flag, composerImpl, 0), null, null, null, null,
             0.0f, null, composerImpl, 56, 124
         )
-        composerImpl.Ҡ()
-        composerImpl.Ҡ()
+        composerImpl.endNode()
+        composerImpl.endNode()
     }
 }

@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.face.main
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.asContent
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import com.ralrobex.cleantotal.bean.CleanFeatureItem
 
@@ -21,7 +21,7 @@ class GridContentBuilder(
                 content = composableLambdaInstance(
                     -822692717,
                     true,
-                    u4a0_2.Carrying(GridItemContent(details, percent, clickItem as (Any?) -> Unit, dirty))
+                    GridItemContent(details, percent, clickItem as (Any?) -> Unit, dirty)
                 ).asContent()
             )
             val list = emptyItems

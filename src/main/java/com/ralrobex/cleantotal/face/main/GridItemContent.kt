@@ -3,17 +3,17 @@ package com.ralrobex.cleantotal.face.main
 class GridItemContent(
     val details: String, val percent: Int,
     val clickItem: (Any?) -> Unit, val dirty: Int
-) : (androidx.compose.foundation.lazy.grid.u6b2_2, androidx.compose.runtime.u3de_2, Int) -> Unit {
+) : (androidx.compose.foundation.lazy.grid.u6b2_2, androidx.compose.runtime.Composer, Int) -> Unit {
     override fun invoke(
         item: androidx.compose.foundation.lazy.grid.u6b2_2,
-        composer: androidx.compose.runtime.u3de_2,
+        composer: androidx.compose.runtime.Composer,
         changedFlags: Int
     ) {
         // Skip recomposition when nothing changed and the composer allows it
         if ((changedFlags and 0x51) == 0x10) {
-            val composerImpl = composer as androidx.compose.runtime.u4a0_2
-            if (composerImpl.Ҩ()) {
-                composerImpl.Ҽ()
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 return
             }
         }

@@ -1,5 +1,6 @@
 package com.ralrobex.cleantotal.face.main
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.u4bc_2
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.CleanFeatureItem
@@ -12,14 +13,14 @@ class HomeItemContent(
     val changed: Int,
     val onHelpersChanged: () -> Unit,
     val homeBean: CleanFeatureItem
-) : (androidx.compose.runtime.u3de_2, Int) -> Unit {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
 
-    override fun invoke(composer: androidx.compose.runtime.u3de_2, changedFlags: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changedFlags: Int) {
         // Skip recomposition when nothing changed and the composer allows it
         if ((changedFlags and 0b1011) == 0b0010) {
-            val composerImpl = composer as androidx.compose.runtime.u4a0_2
-            if (composerImpl.Ҩ()) {
-                composerImpl.Ҽ()
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 return
             }
         }
@@ -46,13 +47,13 @@ class HomeItemContent(
         val textColor = ColorResources.colorResource(composer, R.color.select_text_color)
         val fontSize = TextUnits.sp(18)
         val fontWeight = androidx.compose.ui.text.font.u765_2.Ϝ
-        val composerImpl = composer as androidx.compose.runtime.u4a0_2
+        val composerImpl = composer as androidx.compose.runtime.Composer
         // Remember the title constraint for the current icon reference
-        val iconChanged = composerImpl.ԑ(startLayout)
-        var titleConstraint = composerImpl.ڍ()
-        if (iconChanged || titleConstraint === androidx.compose.runtime.u765_2.ٯ) {
+        val iconChanged = composerImpl.changed(startLayout)
+        var titleConstraint = composerImpl.rememberedValue()
+        if (iconChanged || titleConstraint === Composer.Empty) {
             titleConstraint = IconConstraint(startLayout)
-            composerImpl.Ӧ(titleConstraint)
+            composerImpl.updateRememberedValue(titleConstraint)
         }
         androidx.compose.material3.u715_2.Ҝ(
             title,

@@ -8,9 +8,9 @@ class HomeItemContentWrapper(
     val clickItem: (CleanFeatureItem) -> Unit,
     val changed: Int,
     val defaultMask: Int
-) : (androidx.compose.runtime.u3de_2, Int) -> Unit {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
 
-    override fun invoke(composer: androidx.compose.runtime.u3de_2, changedFlags: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changedFlags: Int) {
         ToolItem(
             homeBean,
             clickItem,

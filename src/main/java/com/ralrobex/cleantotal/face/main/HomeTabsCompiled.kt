@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MultiMeasureLayout
 import androidx.compose.ui.res.colorResource
@@ -34,28 +34,28 @@ fun drawServiceGrid(
     composer: Composer?, changed: Int, default: Int,
 ) {
     val body: @Composable () -> Unit = { drawServiceGrid(paddingValues, details, percent, clickItem as ClickAction?) }
-    u4a0_2.compose(composer!!, body)
+    composeContent(composer!!, body)
 }
 
 /** [drawWeatherHeader] (tab 0's header) in compiled form. */
 @Suppress("UNCHECKED_CAST")
 fun drawWeatherHeader(details: String, percent: Int, clickItem: Function1<Nothing, Unit>?, composer: Composer, changed: Int, default: Int) {
     val body: @Composable () -> Unit = { drawWeatherHeader(details, percent, clickItem as ClickAction?) }
-    u4a0_2.compose(composer, body)
+    composeContent(composer, body)
 }
 
 /** [drawItemCard] (a tab-0 card) in compiled form. */
 @Suppress("UNCHECKED_CAST")
 fun drawItemCard(item: CleanFeatureItem, clickItem: Function1<Nothing, Unit>?, composer: Composer, changed: Int, default: Int) {
     val body: @Composable () -> Unit = { drawItemCard(item, clickItem as ClickAction?) }
-    u4a0_2.compose(composer, body)
+    composeContent(composer, body)
 }
 
 /** [ToolsPanel] (tab 1) in compiled form. */
 @Suppress("UNCHECKED_CAST")
 fun ToolsPanel(paddingValues: PaddingValues, clickItem: Function1<Nothing, Unit>?, composer: Composer, changed: Int, default: Int) {
     val body: @Composable () -> Unit = { ToolsPanel(paddingValues, clickItem as ClickAction?) }
-    u4a0_2.compose(composer, body)
+    composeContent(composer, body)
 }
 
 /**
@@ -73,7 +73,7 @@ fun ToolItem(item: CleanFeatureItem, clickItem: Function1<Nothing, Unit>?, compo
                 .background(colorResource(R.color.white), RoundedCornerShape(18.dp))
         ) { scope, onHelpersChanged -> HomeItemContent(scope, 0, onHelpersChanged, item) }
     }
-    u4a0_2.compose(composer!!, body)
+    composeContent(composer!!, body)
 }
 
 /**
@@ -89,7 +89,7 @@ internal fun ConstraintHost(modifier: Modifier, content: (u4a8_2, () -> Unit) ->
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     MultiMeasureLayout(
         modifier = modifier.semantics { designInfoProvider = measurer },
-        content = u4a0_2.Carrying(content(scope, onHelpersChanged)) as @Composable () -> Unit,
+        content = content(scope, onHelpersChanged) as @Composable () -> Unit,
         measurePolicy = policy,
     )
 }

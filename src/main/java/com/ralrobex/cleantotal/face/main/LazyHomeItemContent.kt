@@ -45,7 +45,7 @@ internal class LazyHomeItemContent(
         Divider(
             Modifier,
             FontHelper.resolveThemeDimension(
-                androidx.compose.runtime.u4a0_2.of(target1!!),
+                target1!!,
                 R.color.transparent
             ), 10.dp, 0.dp, target1, 384, 9
         )

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -68,7 +68,7 @@ class AdBannerContent(
                 )
             }
             }
-            u4a0_2.compose(composer, body)
+            composeContent(composer, body)
         } else {
             composer.skipToGroupEnd()
         }

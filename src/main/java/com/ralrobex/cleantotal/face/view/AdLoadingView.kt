@@ -9,7 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.runtime.u566_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
@@ -31,10 +31,10 @@ fun AdLoadingView(activity: Activity, callBack: () -> Unit, composer: Composer, 
         val timeTv = remember { u566_2(mutableIntStateOf(2)) }
         LaunchedEffect(Unit, TimeCountdownCoroutine(activity, ClickCallback { callBack() }, timeTv, null).typed<suspend CoroutineScope.() -> Unit>())
         val screen = Modifier.fillMaxSize().background(colorResource(R.color.white))
-        ConstraintContent(screen, ::ConstraintMeasurerLambda, u4a0_2.of(currentComposer)) { scope, onHelpersChanged ->
+        ConstraintContent(screen, ::ConstraintMeasurerLambda, currentComposer) { scope, onHelpersChanged ->
             AdBannerContent(scope.real, 0, onHelpersChanged, timeTv)
         }
     }
-    u4a0_2.compose(restart, body)
+    composeContent(restart, body)
     restart.endRestartGroup()?.updateScope(ActivityCallbackContent(activity, callBack, changed))
 }

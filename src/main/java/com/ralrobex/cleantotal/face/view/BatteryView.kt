@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
@@ -32,6 +32,6 @@ fun BatteryView(batteryBean: ProcessItem, composer: Composer, changed: Int) {
             )
         }
     }
-    u4a0_2.compose(restart, body)
+    composeContent(restart, body)
     restart.endRestartGroup()?.updateScope(BatteryBeanContent(batteryBean, changed))
 }

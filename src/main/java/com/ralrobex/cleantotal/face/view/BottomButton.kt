@@ -10,7 +10,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -35,6 +35,6 @@ fun BottomButton(text: String, click: () -> Unit, composer: Composer, changed: I
             Text(text, color = colorResource(R.color.white), fontSize = 16.sp, fontWeight = FontWeight.Bold)
         }
     }
-    u4a0_2.compose(restart, body)
+    composeContent(restart, body)
     restart.endRestartGroup()?.updateScope(ButtonContent(text, click, changed, default))
 }

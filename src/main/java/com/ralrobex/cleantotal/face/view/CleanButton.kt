@@ -14,7 +14,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -60,6 +60,6 @@ fun CleanButton(
             }
         }
     }
-    u4a0_2.compose(restart, body)
+    composeContent(restart, body)
     restart.endRestartGroup()?.updateScope(CleanButtonContent(modifier, size, isAll, cleanCallBack, click, changed))
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.u38e
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.runtime.u566_2
 import com.ralrobex.cleantotal.bean.ResultType
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +32,7 @@ fun CleanFunctionPanelContent(
     changed: Int,
     default: Int,
 ) {
-    val c = u4a0_2.of(composer).ب(-1471392410)
+    val c = composer.startRestartGroup(-1471392410)
     val body: @Composable () -> Unit = {
         val percent = remember { u566_2(mutableIntStateOf(0)) }
         val isShowLoading = remember { u38e(mutableStateOf(true)) }
@@ -46,16 +46,16 @@ fun CleanFunctionPanelContent(
                 as suspend CoroutineScope.() -> Unit)
         }
         @Suppress("UNCHECKED_CAST")
-        AnimatedVisibility(isShowLoading.value, content = u4a0_2.Carrying(ProgressLayoutLambda(funType, isClean, percent))
+        AnimatedVisibility(isShowLoading.value, content = ProgressLayoutLambda(funType, isClean, percent)
             as @Composable AnimatedVisibilityScope.() -> Unit)
         @Suppress("UNCHECKED_CAST")
-        AnimatedVisibility(isShowAdLoading.value, content = u4a0_2.Carrying(
+        AnimatedVisibility(isShowAdLoading.value, content =
             LoadingAdContent(activity, isShowLoading, isShowAdLoading, end ?: {}, 0)
-        ) as @Composable AnimatedVisibilityScope.() -> Unit)
+            as @Composable AnimatedVisibilityScope.() -> Unit)
     }
-    u4a0_2.compose(c, body)
-    c.А()?.Ջ = CleanFunctionPanel(activity, funType, isClean, end ?: {}, { value: Any? ->
+    composeContent(c, body)
+    c.endRestartGroup()?.updateScope(CleanFunctionPanel(activity, funType, isClean, end ?: {}, { value: Any? ->
         @Suppress("UNCHECKED_CAST")
         (callBack as ((Any?) -> Unit)?)?.invoke(value)
-    }, changed, default)
+    }, changed, default))
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
 
@@ -25,13 +25,13 @@ fun CleanGroup(cleanGroupBean: CleanCategoryItem, context: Context, clickCallBac
         val isSelect = remember(cleanGroupBean, cleanGroupBean.isSelected) { mutableStateOf(cleanGroupBean.isSelected) }
         val arrowRotateDegrees = animateFloatAsState(if (isShowSubItem.value) 180f else 0f, label = "arrow")
         val row = Modifier.fillMaxWidth().clickable(onClick = ToggleSubItemAction(isShowSubItem))
-        ConstraintContent(row, ::MeasurerSemanticsApplier, u4a0_2.of(currentComposer)) { scope, onHelpersChanged ->
+        ConstraintContent(row, ::MeasurerSemanticsApplier, currentComposer) { scope, onHelpersChanged ->
             GroupItemContent(
                 scope.real, 0, onHelpersChanged, cleanGroupBean, context, arrowRotateDegrees, isSelect, clickCallBack,
                 isShowSubItem,
             )
         }
     }
-    u4a0_2.compose(restart, body)
+    composeContent(restart, body)
     restart.endRestartGroup()?.updateScope(CleanGroupComposable(cleanGroupBean, context, clickCallBack, changed))
 }

@@ -3,7 +3,6 @@ package com.ralrobex.cleantotal.face.view
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2 as ComposerImpl
 import androidx.compose.runtime.MutableState
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import com.ralrobex.cleantotal.bean.JunkBean
@@ -18,13 +17,13 @@ class CleanItemsLazyContent(
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         var realChanged = changed;
         if ((changed and 0x6 == 0)) {
-            realChanged = (if ((composer as ComposerImpl).ԑ(scope)) 0x4 else 0x2) or changed
+            realChanged = (if ((composer as Composer).changed(scope)) 0x4 else 0x2) or changed
         }
         if ((changed and 0x30 == 0)) {
-            realChanged = realChanged or if ((composer as ComposerImpl).Ջ(index)) 0x20 else 0x10
+            realChanged = realChanged or if ((composer as Composer).changed(index)) 0x20 else 0x10
         }
         // Skip the item when its inputs are unchanged and the composer may skip
-        if ((realChanged and 0x93 != 0x92) || !(composer as ComposerImpl).Ҩ()) {
+        if ((realChanged and 0x93 != 0x92) || !(composer as Composer).skipping) {
             JunkItem(
                 items[index],
                 context,
@@ -33,7 +32,7 @@ class CleanItemsLazyContent(
                 0x48
             )
         } else {
-            (composer as ComposerImpl).Ҽ()
+            (composer as Composer).skipToGroupEnd()
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
@@ -22,6 +22,6 @@ fun ClickableItem(key: String, callBack: () -> Unit, composer: Composer, changed
             color = colorResource(R.color.color_201F31), fontSize = 14.sp,
         )
     }
-    u4a0_2.compose(restart, body)
+    composeContent(restart, body)
     restart.endRestartGroup()?.updateScope(KeyedClickableItem(key, callBack, changed))
 }

@@ -1,8 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.ralrobex.cleantotal.face.view
 
 import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2 as ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.u4a8_2 as ConstraintLayoutScope
@@ -23,9 +23,9 @@ class ConstraintCardContent(
     ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) {
         if (((flags and 0xb) xor 2) == 0) {
-            val skipComposer = composer as ComposerImpl
-            if (skipComposer.Ҩ()) {
-                skipComposer.Ҽ()
+            val skipComposer = composer as Composer
+            if (skipComposer.skipping) {
+                skipComposer.skipToGroupEnd()
                 return
             }
         }
@@ -50,13 +50,13 @@ class ConstraintCardContent(
 
         // 图标
         val iconPainter = u5d5.u511.Ϟ(iconRes, composer, dirty and 0xe)
-        val composerImpl = composer as ComposerImpl
-        val backgroundChanged = composerImpl.ԑ(backgroundRef)
-        var iconConstraints = composerImpl.ڍ()
-        val empty = androidx.compose.runtime.u765_2.ٯ
+        val composerImpl = composer as Composer
+        val backgroundChanged = composerImpl.changed(backgroundRef)
+        var iconConstraints = composerImpl.rememberedValue()
+        val empty = Composer.Empty
         if (backgroundChanged || iconConstraints === empty) {
             iconConstraints = BgIconConstraintBlock(backgroundRef)
-            composerImpl.Ӧ(iconConstraints)
+            composerImpl.updateRememberedValue(iconConstraints)
         }
         @Suppress("UNCHECKED_CAST")
         val iconModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
@@ -75,11 +75,11 @@ class ConstraintCardContent(
         )
 
         // 尺寸文本列
-        val iconChanged = composerImpl.ԑ(iconRef)
-        var textConstraints = composerImpl.ڍ()
+        val iconChanged = composerImpl.changed(iconRef)
+        var textConstraints = composerImpl.rememberedValue()
         if (iconChanged || textConstraints === empty) {
             textConstraints = IconConstraintBlock4(iconRef)
-            composerImpl.Ӧ(textConstraints)
+            composerImpl.updateRememberedValue(textConstraints)
         }
         @Suppress("UNCHECKED_CAST")
         val columnModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
@@ -88,22 +88,22 @@ class ConstraintCardContent(
         )
         val arrangement = androidx.compose.foundation.layout.u6af_2.ٯ
         val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(androidx.compose.ui.u66f_2.ڍ, composerImpl, 0)
-        val columnKeyHash = composerImpl.ܟ
-        val columnLocals = composerImpl.ݑ()
+        val columnKeyHash = composerImpl.compoundKeyHash
+        val columnLocals = composerImpl.currentCompositionLocalMap
         val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, columnModifier)
         val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
-        composerImpl.д()
-        if (composerImpl.ز) {
-            composerImpl.ٽ(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.ѥ()
+            composerImpl.useNode()
         }
         val setPolicy = androidx.compose.ui.node.u411_2.Ռ
         androidx.compose.runtime.u54b_2.ј(composerImpl, columnPolicy, setPolicy)
         val setLocals = androidx.compose.ui.node.u411_2.Ջ
         androidx.compose.runtime.u54b_2.ј(composerImpl, columnLocals, setLocals)
         val setKeyHash = androidx.compose.ui.node.u411_2.ԑ
-        if (composerImpl.ز || composerImpl.ڍ() != columnKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
         }
         val setModifier = androidx.compose.ui.node.u411_2.Т
@@ -112,18 +112,18 @@ class ConstraintCardContent(
         // 标记框
         val boxAlignment = androidx.compose.ui.u66f_2.ܕ
         val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(boxAlignment, false)
-        val boxKeyHash = composerImpl.ܟ
-        val boxLocals = composerImpl.ݑ()
+        val boxKeyHash = composerImpl.compoundKeyHash
+        val boxLocals = composerImpl.currentCompositionLocalMap
         val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, modifier)
-        composerImpl.д()
-        if (composerImpl.ز) {
-            composerImpl.ٽ(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.ѥ()
+            composerImpl.useNode()
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, boxPolicy, setPolicy)
         androidx.compose.runtime.u54b_2.ј(composerImpl, boxLocals, setLocals)
-        if (composerImpl.ز || composerImpl.ڍ() != boxKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, boxMaterialized, setModifier)
@@ -140,7 +140,7 @@ class ConstraintCardContent(
             sizeRes, unitRes, fondTv, null, isDevice, composerImpl,
             (dirty shr 3) and 0xe3fe, 8
         )
-        composerImpl.Ρ(true)
+        composerImpl.endNode()
 
         // 内容文本
         val contentFontSize = u5dc.u54b_2.ы(12)
@@ -151,6 +151,6 @@ class ConstraintCardContent(
             contentRes, contentModifier, textColor, contentFontSize, null, null, null, 0L, null, null, contentLineHeight,
             0, false, 0, 0, null, null, composerImpl, ((dirty shr 12) and 0xe) or 0xc00, 6, 130032
         )
-        composerImpl.Ρ(true)
+        composerImpl.endNode()
     }
 }

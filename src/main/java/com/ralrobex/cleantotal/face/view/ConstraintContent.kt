@@ -4,7 +4,6 @@ package com.ralrobex.cleantotal.face.view
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.u4a0_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.constraintlayout.compose.Measurer
@@ -23,25 +22,24 @@ internal fun ConstraintContent(
     composer: Composer,
     content: (u4a8_2, () -> Unit) -> Any,
 ) {
-    val carrier = u4a0_2.of(composer)
-    carrier.startReplaceableGroup(-270267587)
-    var measurer = carrier.rememberedValue()
-    if (measurer === Composer.Empty) measurer = MiscUtils.createDimensionScope(carrier)
-    var scope = carrier.rememberedValue()
-    if (scope === Composer.Empty) scope = MiscUtils.attachConstraintScope(carrier)
-    var remeasure = carrier.rememberedValue()
+    composer.startReplaceableGroup(-270267587)
+    var measurer = composer.rememberedValue()
+    if (measurer === Composer.Empty) measurer = MiscUtils.createDimensionScope(composer)
+    var scope = composer.rememberedValue()
+    if (scope === Composer.Empty) scope = MiscUtils.attachConstraintScope(composer)
+    var remeasure = composer.rememberedValue()
     if (remeasure === Composer.Empty) {
         remeasure = mutableStateOf(false)
-        carrier.updateRememberedValue(remeasure)
+        composer.updateRememberedValue(remeasure)
     }
     val (policy, onHelpersChanged) = ConstraintPolicies.rememberMeasurePolicy(
-        scope as u4a8_2, remeasure as MutableState<Boolean>, measurer as Measurer, carrier,
+        scope as u4a8_2, remeasure as MutableState<Boolean>, measurer as Measurer, composer,
     )
     androidx.compose.ui.layout.u3de_2.ٯ(
         androidx.compose.ui.semantics.u67d_2.ٯ(modifier, semantics(measurer)),
-        androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, carrier, content(scope, onHelpersChanged))
+        androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, composer, content(scope, onHelpersChanged))
             as (Composer, Int) -> Unit,
-        policy, carrier, 48, 0,
+        policy, composer, 48, 0,
     )
-    carrier.endReplaceableGroup()
+    composer.endReplaceableGroup()
 }

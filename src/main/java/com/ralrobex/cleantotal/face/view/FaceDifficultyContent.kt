@@ -1,5 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.ralrobex.cleantotal.face.view
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier as FillElement
 import com.ralrobex.cleantotal.R
 import kotlin.jvm.internal.Lambda
@@ -14,12 +16,12 @@ class FaceDifficultyContent(
     private val dirty: Int,
     private val contentRes: String,
     private val unitRes: String
-) : Lambda<Unit>(2), (androidx.compose.runtime.u3de_2, Int) -> Unit {
-    override fun invoke(composer: androidx.compose.runtime.u3de_2, changed: Int) {
+) : Lambda<Unit>(2), (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb xor 2) == 0) {
-            val composerImpl = composer as androidx.compose.runtime.u4a0_2
-            if (composerImpl.Ҩ()) {
-                composerImpl.Ҽ()
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 return
             }
         }
@@ -41,13 +43,13 @@ class FaceDifficultyContent(
             androidx.compose.ui.layout.u51e_2.ԑ, 0.0f, null, composer, 24632, 104)
         val alignment = androidx.compose.ui.u66f_2.ܕ
 
-        val composerImpl = composer as androidx.compose.runtime.u4a0_2
-        val empty = androidx.compose.runtime.u765_2.ٯ
-        val backgroundChanged = composerImpl.ԑ(title_help)
-        var badgeConstraints = composerImpl.ڍ()
+        val composerImpl = composer as androidx.compose.runtime.Composer
+        val empty = Composer.Empty
+        val backgroundChanged = composerImpl.changed(title_help)
+        var badgeConstraints = composerImpl.rememberedValue()
         if (backgroundChanged || badgeConstraints === empty) {
             badgeConstraints = BgIconConstraintLambda(title_help)
-            composerImpl.Ӧ(badgeConstraints)
+            composerImpl.updateRememberedValue(badgeConstraints)
         }
         val badgeModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
             androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, icon,
@@ -58,22 +60,22 @@ class FaceDifficultyContent(
 
         // Badge box
         val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(alignment, false)
-        val keyHash = composerImpl.ܟ
-        val localMap = composerImpl.ݑ()
+        val keyHash = composerImpl.compoundKeyHash
+        val localMap = composerImpl.currentCompositionLocalMap
         val materialized = androidx.compose.ui.u6c2_2.Т(composerImpl, badgePadded)
         val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
-        composerImpl.д()
-        if (composerImpl.ز) {
-            composerImpl.ٽ(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.ѥ()
+            composerImpl.useNode()
         }
         val setMeasurePolicy = androidx.compose.ui.node.u411_2.Ռ
         androidx.compose.runtime.u54b_2.ј(composerImpl, boxPolicy, setMeasurePolicy)
         val setLocalMap = androidx.compose.ui.node.u411_2.Ջ
         androidx.compose.runtime.u54b_2.ј(composerImpl, localMap, setLocalMap)
         val setKeyHash = androidx.compose.ui.node.u411_2.ԑ
-        if (composerImpl.ز || composerImpl.ڍ() != keyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(keyHash, composerImpl, keyHash, setKeyHash)
         }
         val setModifier = androidx.compose.ui.node.u411_2.Т
@@ -84,13 +86,13 @@ class FaceDifficultyContent(
             null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068)
         SizeUnitText(sizeRes, "", fondTv, null, isDevice, composerImpl,
             (dirty and 0xe) or 0x30 or (dirty and 0x380) or (dirty and 0xe000), 8)
-        composerImpl.Ρ(true)
+        composerImpl.endNode()
 
-        val iconChanged = composerImpl.ԑ(icon)
-        var iconConstraints = composerImpl.ڍ()
+        val iconChanged = composerImpl.changed(icon)
+        var iconConstraints = composerImpl.rememberedValue()
         if (iconChanged || iconConstraints === empty) {
             iconConstraints = IconConstraints(icon)
-            composerImpl.Ӧ(iconConstraints)
+            composerImpl.updateRememberedValue(iconConstraints)
         }
         val textModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
             androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, device_restart,
@@ -100,36 +102,36 @@ class FaceDifficultyContent(
 
         // Text column
         val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(androidx.compose.ui.u66f_2.ڍ, composerImpl, 0)
-        val columnKeyHash = composerImpl.ܟ
-        val columnLocalMap = composerImpl.ݑ()
+        val columnKeyHash = composerImpl.compoundKeyHash
+        val columnLocalMap = composerImpl.currentCompositionLocalMap
         val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, textModifier)
-        composerImpl.д()
-        if (composerImpl.ز) {
-            composerImpl.ٽ(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.ѥ()
+            composerImpl.useNode()
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, columnPolicy, setMeasurePolicy)
         androidx.compose.runtime.u54b_2.ј(composerImpl, columnLocalMap, setLocalMap)
-        if (composerImpl.ز || composerImpl.ڍ() != columnKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, columnMaterialized, setModifier)
 
         // Unit box
         val unitPolicy = androidx.compose.foundation.layout.u751.Ռ(alignment, false)
-        val unitKeyHash = composerImpl.ܟ
-        val unitLocalMap = composerImpl.ݑ()
+        val unitKeyHash = composerImpl.compoundKeyHash
+        val unitLocalMap = composerImpl.currentCompositionLocalMap
         val unitMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, modifier)
-        composerImpl.д()
-        if (composerImpl.ز) {
-            composerImpl.ٽ(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.ѥ()
+            composerImpl.useNode()
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, unitPolicy, setMeasurePolicy)
         androidx.compose.runtime.u54b_2.ј(composerImpl, unitLocalMap, setLocalMap)
-        if (composerImpl.ز || composerImpl.ڍ() != unitKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != unitKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(unitKeyHash, composerImpl, unitKeyHash, setKeyHash)
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, unitMaterialized, setModifier)
@@ -138,7 +140,7 @@ class FaceDifficultyContent(
         val fontWeight = androidx.compose.ui.text.font.u765_2.Ԓ
         androidx.compose.material3.u715_2.Ҝ(unitRes, null, unitColor, unitSize, null, fontWeight, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composerImpl, ((dirty shr 3) and 0xe) or 0x30c00, 0, 131026)
-        composerImpl.Ρ(true)
+        composerImpl.endNode()
 
         val contentSize = u5dc.u54b_2.ы(12)
         val contentLineHeight = u5dc.u54b_2.ы(16)
@@ -146,6 +148,6 @@ class FaceDifficultyContent(
         val contentModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(element, 0.0f, 0.0f, 5f, gap, 3)
         androidx.compose.material3.u715_2.Ҝ(contentRes, contentModifier, contentColor, contentSize, null, null, null, 0L, null, null,
             contentLineHeight, 0, false, 0, 0, null, null, composerImpl, ((dirty shr 9) and 0xe) or 0xc00, 6, 130032)
-        composerImpl.Ρ(true)
+        composerImpl.endNode()
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.ralrobex.cleantotal.bean.JunkBean
@@ -23,11 +23,11 @@ fun JunkItem(junkBean: JunkBean, context: Context, click: () -> Unit, composer: 
     val body: @Composable () -> Unit = {
         val childIsSelect = remember(junkBean, junkBean.isSelected) { mutableStateOf(junkBean.isSelected) }
         val row = Modifier.fillMaxWidth().height(64.dp).clickable(onClick = ToggleSelectAction(junkBean, click, childIsSelect))
-        ConstraintContent(row, ::GroupMeasurerSemantics, u4a0_2.of(androidx.compose.runtime.currentComposer)) { scope, onHelpersChanged ->
+        ConstraintContent(row, ::GroupMeasurerSemantics, androidx.compose.runtime.currentComposer) { scope, onHelpersChanged ->
             JunkItemContent(scope.real, 0, onHelpersChanged, junkBean, context, childIsSelect)
         }
     }
-    u4a0_2.compose(restart, body)
+    composeContent(restart, body)
     restart.endRestartGroup()?.updateScope(JunkItemContent3(junkBean, context, click, changed))
 }
 
@@ -47,10 +47,10 @@ fun JunkItem(
     val body: @Composable () -> Unit = {
         val isSelect = remember(junkBean, junkBean.isSelected) { mutableStateOf(junkBean.isSelected) }
         val row = Modifier.fillMaxWidth().height(45.dp).clickable(onClick = ToggleSelectClick(selectClick, junkBean, isSelect))
-        ConstraintContent(row, ::SemanticsMeasurerBinding, u4a0_2.of(androidx.compose.runtime.currentComposer)) { scope, onHelpersChanged ->
+        ConstraintContent(row, ::SemanticsMeasurerBinding, androidx.compose.runtime.currentComposer) { scope, onHelpersChanged ->
             JunkItemContent2(scope.real, 0, onHelpersChanged, junkBean, context, isSelect)
         }
     }
-    u4a0_2.compose(restart, body)
+    composeContent(restart, body)
     restart.endRestartGroup()?.updateScope(JunkItemLambda(junkBean, context, selectClick, changed))
 }

@@ -1,7 +1,8 @@
 package com.ralrobex.cleantotal.face.view
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.ٯ
 import androidx.compose.ui.text.font.Ϝ
 import androidx.compose.ui.text.font.Ԓ
@@ -13,7 +14,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -131,6 +131,6 @@ class JunkItemContent(
             )
         }
         }
-        u4a0_2.compose(composer, body)
+        composeContent(composer, body)
     }
 }

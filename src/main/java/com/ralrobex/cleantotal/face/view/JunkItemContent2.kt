@@ -1,14 +1,14 @@
 package com.ralrobex.cleantotal.face.view
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.Ϝ
 
 import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -70,7 +70,7 @@ class JunkItemContent2(
                 )
             }
             }
-            u4a0_2.compose(composer, body)
+            composeContent(composer, body)
         } else {
             composer.skipToGroupEnd()
         }

@@ -1,7 +1,8 @@
 package com.ralrobex.cleantotal.face.view
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
+import androidx.compose.runtime.Composer
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
@@ -10,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -172,6 +172,6 @@ class ProgressHeaderContent(
             color = colorResource(R.color.white)
         )
         }
-        u4a0_2.compose(composer, body)
+        composeContent(composer, body)
     }
 }

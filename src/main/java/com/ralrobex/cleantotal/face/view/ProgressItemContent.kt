@@ -2,7 +2,8 @@ package com.ralrobex.cleantotal.face.view
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Ϝ
 import androidx.compose.ui.text.font.Ϝ
 
@@ -12,7 +13,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -106,6 +106,6 @@ class ProgressItemContent(
             }
         }
         }
-        u4a0_2.compose(composer, body)
+        composeContent(composer, body)
     }
 }

@@ -1,5 +1,6 @@
 package com.ralrobex.cleantotal.face.view
 
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.runtime.Composer
@@ -28,20 +29,20 @@ class ProgressLayoutLambda(
         p2.startReplaceableGroup(-3687241)
         val measurerValue = p2.rememberedValue()
         val measurer =
-            (if (measurerValue == Composer.Empty) MiscUtils.createDimensionScope(p2 as androidx.compose.runtime.u4a0_2) else measurerValue) as Measurer
+            (if (measurerValue == Composer.Empty) MiscUtils.createDimensionScope(p2 as androidx.compose.runtime.Composer) else measurerValue) as Measurer
         p2.endReplaceableGroup()
         // 约束作用域
         p2.startReplaceableGroup(-3687241)
         val scopeValue = p2.rememberedValue()
         val scope =
-            ((if (scopeValue == Composer.Empty) MiscUtils.attachConstraintScope(p2 as androidx.compose.runtime.u4a0_2) else scopeValue) as androidx.constraintlayout.compose.u4a8_2).real
+            ((if (scopeValue == Composer.Empty) MiscUtils.attachConstraintScope(p2 as androidx.compose.runtime.Composer) else scopeValue) as androidx.constraintlayout.compose.u4a8_2).real
         p2.endReplaceableGroup()
         // 重新测量请求状态
         p2.startReplaceableGroup(-3687241)
         var remeasureRequester = p2.rememberedValue()
         if (remeasureRequester == Composer.Empty) {
             remeasureRequester =
-                androidx.compose.runtime.u54b_2.ܨ(false, androidx.compose.runtime.u465_2.Ԓ)
+                androidx.compose.runtime.u54b_2.ܨ(false, structuralEqualityPolicy())
             p2.updateRememberedValue(remeasureRequester)
         }
         p2.endReplaceableGroup()

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.res.painterResource
 import com.ralrobex.cleantotal.R
 
@@ -17,6 +17,6 @@ object SelectIconContent : (AnimatedVisibilityScope, Composer, Int) -> Unit {
             contentDescription = null,
         )
         }
-        u4a0_2.compose(composer, body)
+        composeContent(composer, body)
     }
 }

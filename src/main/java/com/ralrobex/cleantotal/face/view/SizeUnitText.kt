@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
@@ -39,6 +39,6 @@ fun SizeUnitText(
             Text(fondTv, Modifier.padding(start = 4.dp, bottom = 4.dp), color = white, fontSize = 12.sp)
         }
     }
-    u4a0_2.compose(restart, body)
+    composeContent(restart, body)
     restart.endRestartGroup()?.updateScope(SizeUnitTextContent(size, unit, fondTv, textModifier, isDevice, changed, default))
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.ralrobex.cleantotal.bean.AppCacheItem
@@ -29,6 +29,6 @@ fun TriAppItem(triAppBean: AppCacheItem, context: Context, click: () -> Unit, co
             HospitalItemContent(isSelect, toggle, triAppBean, context)
         }
     }
-    u4a0_2.compose(restart, body)
+    composeContent(restart, body)
     restart.endRestartGroup()?.updateScope(TriAppItemLambda(triAppBean, context, click, changed))
 }

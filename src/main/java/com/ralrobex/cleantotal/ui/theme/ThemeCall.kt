@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.ui.theme
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4a0_2
+import androidx.compose.runtime.composeContent
 
 /**
  * CleanTotalTheme as compiled-form code calls it: the composer, the changed flags and the defaults
@@ -25,5 +25,5 @@ fun CleanTotalTheme(
             content = content as @Composable () -> Unit,
         )
     }
-    u4a0_2.compose(composer, body)
+    composeContent(composer!!, body)
 }

@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face.main
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.runtime.u3de_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -30,7 +30,7 @@ class HomeTabsTest {
         val opened = ArrayList<ResultType>()
         var agreementOpened = 0
 
-        override fun renderContent(composer: u3de_2, changed: Int) {
+        override fun renderContent(composer: Composer, changed: Int) {
             val click: (ResultType) -> Unit = { opened += it }
             when (tab) {
                 0 -> drawServiceGrid(PaddingValues(), "64.00 GB16.00 GB", 75, click, composer, 0, 0)

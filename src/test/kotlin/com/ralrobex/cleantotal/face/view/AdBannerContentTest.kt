@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.face.view
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.u3de_2
+import androidx.compose.runtime.Composer
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.ralrobex.cleantotal.base.BaseComposeActivity
 import com.ralrobex.cleantotal.face.texts
@@ -20,7 +20,7 @@ class AdBannerContentTest {
         val seconds: MutableIntState = mutableIntStateOf(2)
         private val scope = ConstraintLayoutScope()
 
-        override fun renderContent(composer: u3de_2, changed: Int) {
+        override fun renderContent(composer: Composer, changed: Int) {
             AdBannerContent(scope, 0, {}, seconds).invoke(composer, 0)
         }
     }
@@ -29,7 +29,7 @@ class AdBannerContentTest {
     class AdLoadingScreen : BaseComposeActivity() {
         var ended = 0
 
-        override fun renderContent(composer: u3de_2, changed: Int) {
+        override fun renderContent(composer: Composer, changed: Int) {
             AdLoadingView(this, { ended++ }, composer, 0)
         }
     }

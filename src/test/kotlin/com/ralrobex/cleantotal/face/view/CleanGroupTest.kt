@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.face.view
 
-import androidx.compose.runtime.u3de_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import com.ralrobex.cleantotal.base.BaseComposeActivity
@@ -25,7 +25,7 @@ class CleanGroupTest {
         }
         var changes = 0
 
-        override fun renderContent(composer: u3de_2, changed: Int) {
+        override fun renderContent(composer: Composer, changed: Int) {
             CleanGroup(group, this, { changes++ }, composer, 0)
         }
     }

@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.face.view
 
 import android.app.Activity
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.u3de_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.semantics.SemanticsActions
 import com.ralrobex.cleantotal.base.BaseComposeActivity
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
@@ -23,7 +23,7 @@ class JunkItemTest {
         val bean = JunkBean("/sdcard/Download/empty.txt", "empty.txt", 0L)
         var clicks = 0
 
-        override fun renderContent(composer: u3de_2, changed: Int) {
+        override fun renderContent(composer: Composer, changed: Int) {
             JunkItem(bean, this, { clicks++ }, composer, 0)
         }
     }
@@ -37,7 +37,7 @@ class JunkItemTest {
         val allSelected = mutableStateOf(false)
         var changes = 0
 
-        override fun renderContent(composer: u3de_2, changed: Int) {
+        override fun renderContent(composer: Composer, changed: Int) {
             JunkItem(group.subItems[1], this, JunkSelectionChangeAction(group, { changes++ }, allSelected), composer, 0)
         }
     }
