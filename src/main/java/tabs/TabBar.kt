@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.composeContent
-import androidx.compose.runtime.u566_2
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.res.colorResource
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.face.SelectableItemListLambda
@@ -19,7 +19,7 @@ import com.ralrobex.cleantotal.face.SelectableItemListLambda
 object TabBar {
     fun render(onSelect: (Int) -> Unit, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
-            val selected = remember { u566_2(mutableIntStateOf(0)) }
+            val selected = remember { mutableIntStateOf(0) }
             @Suppress("UNCHECKED_CAST")
             BottomNavigation(
                 backgroundColor = colorResource(R.color.white),

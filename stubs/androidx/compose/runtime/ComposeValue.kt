@@ -1,4 +1,5 @@
-// Helpers of the stand-ins: run a composable expression or content with the composer they are given.
+// Helpers of the stand-ins and of compiled-form code: run a composable expression or content, an effect or
+// a provider with the composer they are given, and set a property of the node being composed.
 package androidx.compose.runtime
 
 @Suppress("UNCHECKED_CAST")
@@ -17,3 +18,23 @@ fun composeContent(composer: Composer, body: Any) {
  */
 @Suppress("UNCHECKED_CAST")
 fun <T> androidx.compose.runtime.internal.ComposableLambda.asContent(): T = this as T
+
+/** Updater(composer).set(value, block): sets a property of the node being composed. */
+fun <V> updaterSet(composer: Composer, value: V, block: Function2<*, V, Unit>) {
+    @Suppress("UNCHECKED_CAST")
+    Updater<Any>(composer).set(value, block as Any.(V) -> Unit)
+}
+
+/** LaunchedEffect(key, block), the block a compiled-form coroutine body. */
+fun launchedEffect(composer: Composer, key: Any?, block: Function2<*, *, *>) {
+    @Suppress("UNCHECKED_CAST")
+    val body: @Composable () -> Unit = { LaunchedEffect(key, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) }
+    composeContent(composer, body)
+}
+
+/** CompositionLocalProvider(values, content). */
+fun compositionLocalProvider(values: Array<ProvidedValue<*>>, content: Function2<Composer, Int, *>, composer: Composer, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val body: @Composable () -> Unit = { CompositionLocalProvider(*values, content = content as @Composable () -> Unit) }
+    composeContent(composer, body)
+}

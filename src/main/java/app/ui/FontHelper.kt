@@ -8,7 +8,7 @@ import android.graphics.Typeface
 import android.os.Build
 import android.view.Window
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u42d_2
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.platform.LocalContext
 import compat.WindowApi30
 import fontfamily.FamilyEntry
@@ -108,7 +108,7 @@ abstract class FontHelper {
 
         @JvmStatic
         fun resolveThemeDimension(composer: Composer, value: Int): Long {
-            val local: u42d_2 = LocalContext
+            val local: CompositionLocal<Context> = LocalContext
             val context = (composer as Composer).consume(local) as Context
             return ResourceValues.instance.resolve(context, value)
         }

@@ -5,7 +5,7 @@ import android.animation.AnimatorSet
 import android.animation.ValueAnimator
 import android.content.Context
 import androidx.activity.u43f_2
-import androidx.compose.runtime.u54b_2
+import androidx.compose.runtime.composeRuntimeError
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.composeValue
 import androidx.compose.ui.graphics.Color
@@ -236,7 +236,7 @@ fun pushIntArgument(
 ) {
     val mask = 1 shl index
     if ((stack.pushedIntMask and mask) != 0) {
-        u54b_2.ض("Already pushed argument " + stack.peekOperation().intParamName(index))
+        composeRuntimeError("Already pushed argument " + stack.peekOperation().intParamName(index))
         throw NullPointerException()
     }
     stack.pushedIntMask = mask or stack.pushedIntMask
@@ -249,7 +249,7 @@ fun pushObjectArgument(
     val mask = 1 shl index
     val pushed = stack.pushedObjectMask
     if ((pushed and mask) != 0) {
-        u54b_2.ض("Already pushed argument " + stack.peekOperation().objectParamName(index))
+        composeRuntimeError("Already pushed argument " + stack.peekOperation().objectParamName(index))
         throw NullPointerException()
     }
     stack.pushedObjectMask = mask or pushed

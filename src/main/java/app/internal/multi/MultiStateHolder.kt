@@ -396,7 +396,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         return when (kind) {
             2 -> {
                 val id = Thread.currentThread().id
-                if (id == androidx.compose.runtime.u49c_2.ٯ) {
+                if (id == androidx.compose.runtime.internal.MainThreadId) {
                     tertiary
                 } else {
                     val snapshot = (primary as AtomicReference<*>).get() as androidx.compose.runtime.internal.u69f_2
@@ -598,7 +598,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
     fun popStack() {
         val stack = secondary as ArrayList<Any?>
         if (stack.isEmpty()) {
-            androidx.compose.runtime.u54b_2.ض("empty stack")
+            androidx.compose.runtime.composeRuntimeError("empty stack")
             throw java.lang.NullPointerException()
         }
         tertiary = stack.removeAt(stack.size - 1)
@@ -854,7 +854,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
 
     fun setThreadLocalValue(value: Any?) {
         val currentThreadId = Thread.currentThread().id
-        if (currentThreadId == androidx.compose.runtime.u49c_2.ٯ) {
+        if (currentThreadId == androidx.compose.runtime.internal.MainThreadId) {
             tertiary = value
             return
         }

@@ -44,7 +44,6 @@ import androidx.compose.material3.ܨ
 import androidx.compose.ui.graphics.Т
 import androidx.compose.ui.graphics.ы
 import androidx.compose.ui.graphics.ٯ
-import androidx.compose.runtime.ٯ
 import u636.Ӳ
 
 class ThemedContent(private val activity: BaseComposeActivity) :
@@ -119,10 +118,10 @@ class ThemedContent(private val activity: BaseComposeActivity) :
         val elevation = 0f
         val tonalElevationLocal = androidx.compose.material3.u6b3_2.ٯ
         val absoluteElevation = (composerImpl.consume(tonalElevationLocal) as u636.u54c_2).Ӳ + elevation
-        providedValues[0] = androidx.compose.material3.u44b_2.ٯ.ٯ(Color(resolvedColor.toULong()))
-        providedValues[1] = tonalElevationLocal.ٯ(u636.u54c_2(absoluteElevation))
+        providedValues[0] = androidx.compose.material3.u44b_2.ٯ.provides(Color(resolvedColor.toULong()))
+        providedValues[1] = tonalElevationLocal.provides(u636.u54c_2(absoluteElevation))
         @Suppress("UNCHECKED_CAST")
-        androidx.compose.runtime.u54b_2.Ҝ(
+        androidx.compose.runtime.compositionLocalProvider(
             providedValues as Array<ProvidedValue<*>>,
             androidx.compose.runtime.internal.u54b_2.Ҝ(
                 -70914509,

@@ -1,9 +1,8 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.compose.material3.u552_2
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u566_2
 import androidx.compose.ui.graphics.u43f_2
 import androidx.compose.ui.graphics.ы
 import com.ralrobex.cleantotal.bean.ScanItem
@@ -12,13 +11,13 @@ import painters.PainterLoader
 class BottomBarItemContent(
     private val index: Int,
     private val bottomItem: ScanItem,
-    private val selectedItem: u566_2
+    private val selectedItem: MutableIntState
 ) : (Composer, Int) -> Unit {
 
     override fun invoke(composer: Composer, flags: Int) {
         // Skip when nothing changed and the composer allows it
         if ((flags and 11) != 2 || !(composer as Composer).skipping) {
-            val icRes = if ((selectedItem as ParcelableSnapshotMutableIntState).گ() == index) bottomItem.count else bottomItem.size
+            val icRes = if ((selectedItem as MutableIntState).intValue == index) bottomItem.count else bottomItem.size
             u552_2.ٯ(
                 PainterLoader.loadPainter(icRes, composer, 0),
                 null,

@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u54b_2
+import androidx.compose.runtime.updateChangedFlags
 
 class DeleteContentLambda(
     private val activity: SmartDeleteActivity,
@@ -9,6 +9,6 @@ class DeleteContentLambda(
 ) : (Composer, Int) -> Unit {
 
     override fun invoke(brokenCompat: Composer, brokenCompat2: Int) {
-        activity.renderContent(brokenCompat, u54b_2.ը(changed or 1))
+        activity.renderContent(brokenCompat, updateChangedFlags(changed or 1))
     }
 }

@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u54b_2
+import androidx.compose.runtime.updateChangedFlags
 
 class DeviceContentLambda(
     private val activity: SmartDeviceActivity,
@@ -9,6 +9,6 @@ class DeviceContentLambda(
 ) : (Composer, Int) -> Unit {
 
     override fun invoke(brokenCompat: Composer, brokenCompat2: Int) {
-        activity.renderContent(brokenCompat, u54b_2.ը(changed or 1))
+        activity.renderContent(brokenCompat, updateChangedFlags(changed or 1))
     }
 }

@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.internal.u422_2
-import androidx.compose.runtime.u38e
+import androidx.compose.runtime.MutableState
 import com.ralrobex.cleantotal.bean.JunkBean
 
 /**
@@ -13,8 +13,8 @@ import com.ralrobex.cleantotal.bean.JunkBean
 class EmptyListContent(
     private val list: ArrayList<JunkBean>,
     private val activity: SmartEmptyActivity,
-    private val cleanSize: u38e<String>,
-    private val isAllSelect: u38e<Boolean>,
+    private val cleanSize: MutableState<String>,
+    private val isAllSelect: MutableState<Boolean>,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         val items = list

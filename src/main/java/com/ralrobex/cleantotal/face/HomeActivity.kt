@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u566_2
+import androidx.compose.runtime.MutableIntState
 import com.ralrobex.cleantotal.R
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.remember
@@ -39,7 +39,7 @@ class HomeActivity : BaseComposeActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        val selectedTab = remember { u566_2(mutableIntStateOf(0)) }
+        val selectedTab = remember { mutableIntStateOf(0) }
         Scaffold(
             bottomBar = {
                 SelectedItemPickerContent(selectedTab).invoke(currentComposer, 0)

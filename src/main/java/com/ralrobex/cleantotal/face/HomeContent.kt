@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u54b_2
+import androidx.compose.runtime.updateChangedFlags
 
 class HomeContent(
     private val activity: HomeActivity,
@@ -9,6 +9,6 @@ class HomeContent(
 ) : (Composer, Int) -> Unit {
 
     override fun invoke(composer: Composer, flags: Int) {
-        activity.renderContent(composer, u54b_2.ը(changed or 1))
+        activity.renderContent(composer, updateChangedFlags(changed or 1))
     }
 }

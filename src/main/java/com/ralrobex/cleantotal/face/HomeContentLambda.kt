@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.MutableIntState
 import panels.CleanTotalPanel
 import com.ralrobex.cleantotal.face.main.drawServiceGrid
 import com.ralrobex.cleantotal.face.main.ToolsPanel
@@ -31,7 +31,7 @@ class HomeContentLambda(
     private val details: Ref.ObjectRef<String>,
     private val percent: Ref.ObjectRef<String>,
     private val dirty: Int,
-    private val selectedItemState: androidx.compose.runtime.u566_2
+    private val selectedItemState: androidx.compose.runtime.MutableIntState
 ) : Function3<androidx.compose.foundation.layout.u4c4_2, androidx.compose.runtime.Composer, Int, Unit> {
 
     override fun invoke(scope: androidx.compose.foundation.layout.u4c4_2, composer: androidx.compose.runtime.Composer, changed: Int) {
@@ -57,7 +57,7 @@ class HomeContentLambda(
         val formattedSize = ComposeUtils.formatFileSize(activity, storedSize)
         val selectedItemDelegate = selectedItemState
         val defaultItems = HomeActivity.defaultItems
-        val selectedItem = (selectedItemDelegate as ParcelableSnapshotMutableIntState).گ()
+        val selectedItem = (selectedItemDelegate as MutableIntState).intValue
         when (selectedItem) {
             0 -> {
                 composerImpl.startReplaceableGroup(2048944584)

@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u54b_2
+import androidx.compose.runtime.updateChangedFlags
 
 class ResultContentLambda(
     private val activity: SmartResultActivity,
@@ -10,6 +10,6 @@ class ResultContentLambda(
 ) : (Composer, Int) -> Unit {
 
     override fun invoke(brokenCompat: Composer, brokenCompat2: Int) {
-        activity.ShowHeader(resultBean, brokenCompat, u54b_2.ը(changed or 1))
+        activity.ShowHeader(resultBean, brokenCompat, updateChangedFlags(changed or 1))
     }
 }

@@ -56,14 +56,14 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.u4
         if (composer.inserting)
             composer.createNode(columnFactory)
         else composer.useNode()
-        androidx.compose.runtime.u54b_2.ј(composer, modifierNameNameName, androidx.compose.ui.node.u411_2.Ռ)
-        androidx.compose.runtime.u54b_2.ј(composer, compositionContext, androidx.compose.ui.node.u411_2.Ջ)
+        androidx.compose.runtime.updaterSet(composer, modifierNameNameName, androidx.compose.ui.node.u411_2.Ռ)
+        androidx.compose.runtime.updaterSet(composer, compositionContext, androidx.compose.ui.node.u411_2.Ջ)
         val columnSetter = androidx.compose.ui.node.u411_2.ԑ
         if (composer.inserting || composer.rememberedValue() != compositionRemember) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(compositionRemember, composer,
                 compositionRemember, columnSetter)
         }
-        androidx.compose.runtime.u54b_2.ј(composer, columnFun, androidx.compose.ui.node.u411_2.Т)
+        androidx.compose.runtime.updaterSet(composer, columnFun, androidx.compose.ui.node.u411_2.Т)
         androidx.compose.material3.u715_2.Ҝ(resultBean.title, null,
             FontHelper.resolveThemeDimension(composer, color.select_text_color), ComposeUtils.packIntAsLong(16), null,
             androidx.compose.ui.text.font.u765_2.Ϝ, null,
@@ -118,13 +118,13 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.u4
         if (composer.inserting)
             composer.createNode(columnFactory)
         else composer.useNode()
-        androidx.compose.runtime.u54b_2.ј(composer, boxIn, androidx.compose.ui.node.u411_2.Ռ)
-        androidx.compose.runtime.u54b_2.ј(composer, compositionContext1, androidx.compose.ui.node.u411_2.Ջ)
+        androidx.compose.runtime.updaterSet(composer, boxIn, androidx.compose.ui.node.u411_2.Ռ)
+        androidx.compose.runtime.updaterSet(composer, compositionContext1, androidx.compose.ui.node.u411_2.Ջ)
         if (composer.inserting || composer.rememberedValue() != compositionRemember1) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(compositionRemember1, composer,
                 compositionRemember1, columnSetter)
         }
-        androidx.compose.runtime.u54b_2.ј(composer, boxFun, androidx.compose.ui.node.u411_2.Т)
+        androidx.compose.runtime.updaterSet(composer, boxFun, androidx.compose.ui.node.u411_2.Т)
         androidx.compose.material3.u715_2.Ҝ(u438.u66f_2.А(byteArrayOf(), byteArrayOf()), null,
             FontHelper.resolveThemeDimension(composer, color.color_06C28B), ComposeUtils.packIntAsLong(16), null,
             androidx.compose.ui.text.font.u765_2.Ϝ, null,

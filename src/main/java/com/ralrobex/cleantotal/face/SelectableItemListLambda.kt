@@ -2,13 +2,13 @@ package com.ralrobex.cleantotal.face
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.MutableIntState
 import com.ralrobex.cleantotal.bean.ScanItem
 import kotlin.jvm.internal.Lambda
 import util.UiHelper
 
 class SelectableItemListLambda(
-    private val selectedItemDelegate: androidx.compose.runtime.u566_2,
+    private val selectedItemDelegate: androidx.compose.runtime.MutableIntState,
     private val selectItem: Function1<*, *>,
     private val dirty: Int
 ) : Lambda<Unit>(3), Function3<RowScope, Composer, Int, Unit> {
@@ -30,7 +30,7 @@ class SelectableItemListLambda(
         val onSelect = selectItem
         (HomeActivity.defaultItems as Iterable<*>).forEachIndexed { index, item ->
             val scanItem = item as ScanItem
-            val selected = (selectedItem as ParcelableSnapshotMutableIntState).گ() == index
+            val selected = (selectedItem as MutableIntState).intValue == index
             val indexKey: Any = index
             UiHelper.decode(byteArrayOf(), byteArrayOf())
             val composerImpl = composer as androidx.compose.runtime.Composer

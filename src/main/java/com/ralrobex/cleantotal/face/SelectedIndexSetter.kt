@@ -1,9 +1,9 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.MutableIntState
 
-class SelectedIndexSetter(private val selectedItem : androidx.compose.runtime.u566_2) : (Int) -> Unit {
+class SelectedIndexSetter(private val selectedItem : androidx.compose.runtime.MutableIntState) : (Int) -> Unit {
     override fun invoke(p1: Int) {
-        (selectedItem as ParcelableSnapshotMutableIntState).ڟ(p1)
+        (selectedItem as MutableIntState).intValue = p1
     }
 }

@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face
 import androidx.compose.runtime.Composer
 import tabs.TabBar
 
-class SelectedItemPickerContent(private val selectedItemDelegate : androidx.compose.runtime.u566_2) :
+class SelectedItemPickerContent(private val selectedItemDelegate : androidx.compose.runtime.MutableIntState) :
     (androidx.compose.runtime.Composer, Int) -> Unit {
     override fun invoke(p1: androidx.compose.runtime.Composer, p2: Int) {
         // Nothing changed: let the composer skip this group

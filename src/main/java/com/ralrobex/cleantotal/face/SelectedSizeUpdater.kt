@@ -1,8 +1,8 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.MutableState
 
-import androidx.compose.runtime.u38e
 import codec.ByteArrayStrings
 import com.ralrobex.cleantotal.bean.AppCacheItem
 import ui.util.ComposeUtils
@@ -10,7 +10,7 @@ import ui.util.ComposeUtils
 class SelectedSizeUpdater(
     private val activity: SmartTriAppActivity,
     private val items: List<AppCacheItem>,
-    private val selectSize: u38e<String>
+    private val selectSize: MutableState<String>
 ) : () -> Unit {
 
     override fun invoke() {
@@ -20,10 +20,10 @@ class SelectedSizeUpdater(
                 .fold(0L) { acc, current ->
                     acc + current.size
                 })
-        selectSize.setValue(buildString {
+        selectSize.value = buildString {
             append(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()))
             append(size)
             append(')')
-        })
+        }
     }
 }

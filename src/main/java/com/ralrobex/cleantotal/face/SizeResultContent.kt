@@ -40,9 +40,9 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
             composerImpl.useNode()
         }
         val rowUpdater = androidx.compose.ui.node.u411_2.Ռ
-        androidx.compose.runtime.u54b_2.ј(composerImpl, rowResult, rowUpdater)
+        androidx.compose.runtime.updaterSet(composerImpl, rowResult, rowUpdater)
         val rowSetter = androidx.compose.ui.node.u411_2.Ջ
-        androidx.compose.runtime.u54b_2.ј(composerImpl, currentCompositionLocalMap, rowSetter)
+        androidx.compose.runtime.updaterSet(composerImpl, currentCompositionLocalMap, rowSetter)
         val rowCountUpdater = androidx.compose.ui.node.u411_2.ԑ
         if (composerImpl.inserting || composerImpl.rememberedValue() != currentCompositeKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
@@ -53,7 +53,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
             )
         }
         val rowResultUpdater = androidx.compose.ui.node.u411_2.Т
-        androidx.compose.runtime.u54b_2.ј(composerImpl, materialize, rowResultUpdater)
+        androidx.compose.runtime.updaterSet(composerImpl, materialize, rowResultUpdater)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
@@ -103,8 +103,8 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, outerMd, rowUpdater)
-        androidx.compose.runtime.u54b_2.ј(composerImpl, currentCompositionLocalMap1, rowSetter)
+        androidx.compose.runtime.updaterSet(composerImpl, outerMd, rowUpdater)
+        androidx.compose.runtime.updaterSet(composerImpl, currentCompositionLocalMap1, rowSetter)
         if (composerImpl.inserting || composerImpl.rememberedValue() != currentCompositeKeyHash1) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
                 currentCompositeKeyHash1,
@@ -113,7 +113,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
                 rowCountUpdater
             )
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, materialize1, rowResultUpdater)
+        androidx.compose.runtime.updaterSet(composerImpl, materialize1, rowResultUpdater)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
         val outerText = kotlin.collections.u3a1_2.Ћ(sizes!!) as String
@@ -162,8 +162,8 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, sMd, rowUpdater)
-        androidx.compose.runtime.u54b_2.ј(composerImpl, currentCompositionLocalMap2, rowSetter)
+        androidx.compose.runtime.updaterSet(composerImpl, sMd, rowUpdater)
+        androidx.compose.runtime.updaterSet(composerImpl, currentCompositionLocalMap2, rowSetter)
         if (composerImpl.inserting || composerImpl.rememberedValue() != currentCompositeKeyHash2) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
                 currentCompositeKeyHash2,
@@ -172,7 +172,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
                 rowCountUpdater
             )
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, materialize2, rowResultUpdater)
+        androidx.compose.runtime.updaterSet(composerImpl, materialize2, rowResultUpdater)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val appText = kotlin.collections.u3a1_2.Ѫ(sizes) as String
         val appJobMd = androidx.compose.ui.text.font.u765_2.Ϝ

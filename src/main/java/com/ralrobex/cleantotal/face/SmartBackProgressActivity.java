@@ -90,11 +90,11 @@ public final class SmartBackProgressActivity extends BaseComposeActivity {
                     new byte[]{});
             Object rememberedState = composerImpl.rememberedValue();
             if (rememberedState == empty) {
-                rememberedState = androidx.compose.runtime.u54b_2.ܨ(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedState);
             }
             composerImpl.endReplaceableGroup();
-            kotlin.Pair pair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (androidx.compose.runtime.u38e) rememberedState, measurer, composerImpl);
+            kotlin.Pair pair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (androidx.compose.runtime.MutableState) rememberedState, measurer, composerImpl);
             androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) pair.component1();
             kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) pair.component2();
             androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new MeasurerSemantics((androidx.constraintlayout.compose.u4bc_2) measurer)),

@@ -121,15 +121,15 @@ class SmartBackProgressContent(
             composerImpl.useNode()
         }
         val setMeasurePolicy = androidx.compose.ui.node.u411_2.Ռ
-        androidx.compose.runtime.u54b_2.ј(composerImpl, columnPolicy, setMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composerImpl, columnPolicy, setMeasurePolicy)
         val setLocals = androidx.compose.ui.node.u411_2.Ջ
-        androidx.compose.runtime.u54b_2.ј(composerImpl, columnLocals, setLocals)
+        androidx.compose.runtime.updaterSet(composerImpl, columnLocals, setLocals)
         val setKeyHash = androidx.compose.ui.node.u411_2.ԑ
         if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
         }
         val setModifier = androidx.compose.ui.node.u411_2.Т
-        androidx.compose.runtime.u54b_2.ј(composerImpl, columnModifier, setModifier)
+        androidx.compose.runtime.updaterSet(composerImpl, columnModifier, setModifier)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val itemListModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
             ProgressWidgets.cardBackground(
@@ -165,12 +165,12 @@ class SmartBackProgressContent(
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, boxPolicy, setMeasurePolicy)
-        androidx.compose.runtime.u54b_2.ј(composerImpl, boxLocals, setLocals)
+        androidx.compose.runtime.updaterSet(composerImpl, boxPolicy, setMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composerImpl, boxLocals, setLocals)
         if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, boxMaterialized, setModifier)
+        androidx.compose.runtime.updaterSet(composerImpl, boxMaterialized, setModifier)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val buttonText = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())

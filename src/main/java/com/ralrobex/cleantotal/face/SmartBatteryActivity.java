@@ -53,11 +53,11 @@ public final class SmartBatteryActivity extends BaseComposeActivity {
             Object empty = Composer.Companion.getEmpty();
             androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (stateValue == empty) {
-                stateValue = androidx.compose.runtime.u54b_2.ܨ(CommonKt.decode(new byte[]{},
+                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(CommonKt.decode(new byte[]{},
                         new byte[]{}), policy);
                 composerImpl.updateRememberedValue(stateValue);
             }
-            androidx.compose.runtime.u38e statusState = (androidx.compose.runtime.u38e) stateValue;
+            androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) stateValue;
             CommonKt.decode(new byte[]{}, new byte[]{});
             boolean stateChanged = composerImpl.changed(statusState);
             Object updaterValue = composerImpl.rememberedValue();
@@ -89,11 +89,11 @@ public final class SmartBatteryActivity extends BaseComposeActivity {
                     new byte[]{});
             Object rememberedState = composerImpl.rememberedValue();
             if (rememberedState == empty) {
-                rememberedState = androidx.compose.runtime.u54b_2.ܨ(Boolean.FALSE, policy);
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(rememberedState);
             }
             composerImpl.endReplaceableGroup();
-            kotlin.Pair pair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (androidx.compose.runtime.u38e) rememberedState, measurer, composerImpl);
+            kotlin.Pair pair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (androidx.compose.runtime.MutableState) rememberedState, measurer, composerImpl);
             androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) pair.component1();
             kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) pair.component2();
             androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new MeasurerSemantics(measurer)),

@@ -9,10 +9,10 @@ import com.ralrobex.cleantotal.face.OpenBatteryResultAction as ActionButtonClick
 import com.ralrobex.cleantotal.face.view.DeviceInfo
 import com.ralrobex.cleantotal.face.view.TitleBar
 import com.ralrobex.cleantotal.face.view.BottomButton
+import androidx.compose.runtime.MutableState
 
-import androidx.compose.runtime.u38e
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u54b_2
+import androidx.compose.runtime.updaterSet
 import androidx.constraintlayout.compose.u4a8_2
 import com.ralrobex.cleantotal.bean.BatteryItems
 import com.ralrobex.cleantotal.bean.MiscUtils
@@ -28,7 +28,7 @@ class SmartBatteryContentLambda(
     private val onHelpersChanged: ClickCallback<Unit>,
     private val activity: SmartBatteryActivity,
     private val dirtyInlined: Int,
-    private val powerDelegate: u38e<String>,
+    private val powerDelegate: MutableState<String>,
     private val list: List<Any?>
 ) : kotlin.jvm.internal.u751<Unit>(2), ContentFunction2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changedFlags: Int) {
@@ -124,9 +124,9 @@ class SmartBatteryContentLambda(
             composerImpl.useNode()
         }
         val setMeasurePolicy = androidx.compose.ui.node.u411_2.Ռ
-        u54b_2.ј(composerImpl, columnPolicy, setMeasurePolicy)
+        updaterSet(composerImpl, columnPolicy, setMeasurePolicy)
         val setLocals = androidx.compose.ui.node.u411_2.Ջ
-        u54b_2.ј(composerImpl, columnLocals, setLocals)
+        updaterSet(composerImpl, columnLocals, setLocals)
         val setCompositeKey = androidx.compose.ui.node.u411_2.ԑ
         if (composerImpl.inserting || composerImpl.rememberedValue() != columnKey) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
@@ -134,7 +134,7 @@ class SmartBatteryContentLambda(
             )
         }
         val setModifier = androidx.compose.ui.node.u411_2.Т
-        u54b_2.ј(composerImpl, columnMaterialized, setModifier)
+        updaterSet(composerImpl, columnMaterialized, setModifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         ByteArrayStrings.lazyColumn(
             androidx.compose.foundation.layout.u4bc_2.Ԟ(
@@ -165,14 +165,14 @@ class SmartBatteryContentLambda(
         } else {
             composerImpl.useNode()
         }
-        u54b_2.ј(composerImpl, boxPolicy, setMeasurePolicy)
-        u54b_2.ј(composerImpl, boxLocals, setLocals)
+        updaterSet(composerImpl, boxPolicy, setMeasurePolicy)
+        updaterSet(composerImpl, boxLocals, setLocals)
         if (composerImpl.inserting || composerImpl.rememberedValue() != boxKey) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
                 boxKey, composerImpl, boxKey, setCompositeKey
             )
         }
-        u54b_2.ј(composerImpl, boxMaterialized, setModifier)
+        updaterSet(composerImpl, boxMaterialized, setModifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val buttonText = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())

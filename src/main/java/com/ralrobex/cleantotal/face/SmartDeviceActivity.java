@@ -57,13 +57,13 @@ public final class SmartDeviceActivity extends BaseComposeActivity {
 
             Object state = composer.rememberedValue();
             if (state == empty) {
-                state = androidx.compose.runtime.u54b_2.ܨ(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(state);
             }
 
             composer.endReplaceableGroup();
 
-            kotlin.Pair policyPair = constraint.ConstraintPolicies.rememberMeasurePolicy(constraintScope, (androidx.compose.runtime.u38e) state, constrainScope, composer);
+            kotlin.Pair policyPair = constraint.ConstraintPolicies.rememberMeasurePolicy(constraintScope, (androidx.compose.runtime.MutableState) state, constrainScope, composer);
             androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) policyPair.component1();
             kotlin.jvm.functions.Function0 measurerSemanticsLambda = (kotlin.jvm.functions.Function0) policyPair.component2();
             MeasurerSemanticsLambda measurerSemanticsLambda2 = new MeasurerSemanticsLambda(constrainScope);

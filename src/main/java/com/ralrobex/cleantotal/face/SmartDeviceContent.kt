@@ -105,13 +105,13 @@ class SmartDeviceContent(
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, columnPolicy, androidx.compose.ui.node.u411_2.Ռ)
-        androidx.compose.runtime.u54b_2.ј(composerImpl, columnLocals, androidx.compose.ui.node.u411_2.Ջ)
+        androidx.compose.runtime.updaterSet(composerImpl, columnPolicy, androidx.compose.ui.node.u411_2.Ռ)
+        androidx.compose.runtime.updaterSet(composerImpl, columnLocals, androidx.compose.ui.node.u411_2.Ջ)
         val setColumnKeyHash = androidx.compose.ui.node.u411_2.ԑ
         if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composerImpl, columnKeyHash, setColumnKeyHash)
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, columnMaterialized, androidx.compose.ui.node.u411_2.Т)
+        androidx.compose.runtime.updaterSet(composerImpl, columnMaterialized, androidx.compose.ui.node.u411_2.Т)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val deviceInfo = DeviceInfoSource.infoList()
         val deviceListModifier = ConstraintHelper.cardBackground(composerImpl, modifier)
@@ -177,13 +177,13 @@ class SmartDeviceContent(
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, boxPolicy, androidx.compose.ui.node.u411_2.Ռ)
-        androidx.compose.runtime.u54b_2.ј(composerImpl, boxLocals, androidx.compose.ui.node.u411_2.Ջ)
+        androidx.compose.runtime.updaterSet(composerImpl, boxPolicy, androidx.compose.ui.node.u411_2.Ռ)
+        androidx.compose.runtime.updaterSet(composerImpl, boxLocals, androidx.compose.ui.node.u411_2.Ջ)
         val setBoxKeyHash = androidx.compose.ui.node.u411_2.ԑ
         if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composerImpl, boxKeyHash, setBoxKeyHash)
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, boxMaterialized, androidx.compose.ui.node.u411_2.Т)
+        androidx.compose.runtime.updaterSet(composerImpl, boxMaterialized, androidx.compose.ui.node.u411_2.Т)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val buttonText = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())

@@ -39,18 +39,18 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
         Object empty = Composer.Companion.getEmpty();
         androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (rememberedText == empty) {
-            rememberedText = androidx.compose.runtime.u54b_2.ܨ(ByteArrayStrings.decode(new byte[]{}, new byte[]{}), policy);
+            rememberedText = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ByteArrayStrings.decode(new byte[]{}, new byte[]{}), policy);
             composer.updateRememberedValue(rememberedText);
         }
-        androidx.compose.runtime.u38e textState = (androidx.compose.runtime.u38e) rememberedText;
+        androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) rememberedText;
 
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
         Object rememberedFlag = composer.rememberedValue();
         if (rememberedFlag == empty) {
-            rememberedFlag = androidx.compose.runtime.u54b_2.ܨ(Boolean.FALSE, policy);
+            rememberedFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(rememberedFlag);
         }
-        androidx.compose.runtime.u38e doneState = (androidx.compose.runtime.u38e) rememberedFlag;
+        androidx.compose.runtime.MutableState doneState = (androidx.compose.runtime.MutableState) rememberedFlag;
 
         ListUpdateCallback scanCallback = new ListUpdateCallback(temp, this, textState);
 
@@ -105,12 +105,12 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
         Object layoutState = composer.rememberedValue();
         if (layoutState == empty) {
-            layoutState = androidx.compose.runtime.u54b_2.ܨ(Boolean.FALSE, policy);
+            layoutState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(layoutState);
         }
         composer.endReplaceableGroup();
 
-        kotlin.Pair policyPair = constraint.ConstraintPolicies.rememberMeasurePolicy(constraintScope, (androidx.compose.runtime.u38e) layoutState, measurer, composer);
+        kotlin.Pair policyPair = constraint.ConstraintPolicies.rememberMeasurePolicy(constraintScope, (androidx.compose.runtime.MutableState) layoutState, measurer, composer);
 
         androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) policyPair.component1();
         kotlin.jvm.functions.Function0 measurerSemanticsLambda = (kotlin.jvm.functions.Function0) policyPair.component2();

@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.compose.runtime.u54b_2
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.Composer
 import functions.ContentFunction2
 
@@ -9,6 +9,6 @@ class SmartEmptyActivityContentLambda(
     private val changed: Int
 ) : kotlin.jvm.internal.u751<Unit>(2), ContentFunction2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changedFlags: Int) {
-        activity.renderContent(composer, u54b_2.ը(changed or 1))
+        activity.renderContent(composer, updateChangedFlags(changed or 1))
     }
 }

@@ -18,8 +18,8 @@ class SmartEmptyContentLambda(
   private val onHelpersChanged: () -> Unit,
   private val list: ArrayList<JunkBean>,
   private val activity: SmartEmptyActivity,
-  private val cleanSize: androidx.compose.runtime.u38e<String>,
-  private val isAllSelect: androidx.compose.runtime.u38e<Boolean>
+  private val cleanSize: androidx.compose.runtime.MutableState<String>,
+  private val isAllSelect: androidx.compose.runtime.MutableState<Boolean>
 ) : Function2<androidx.compose.runtime.Composer?, Int, Unit> {
   override fun invoke(composer: androidx.compose.runtime.Composer?, flags: Int) {
     // Skip the group when nothing changed and the composer allows skipping

@@ -7,15 +7,14 @@ import com.ralrobex.cleantotal.bean.JunkBean
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
 import util.UiHelper
-import androidx.compose.runtime.u38e
 import com.ralrobex.cleantotal.face.view.JunkItem
 
 class SmartEmptyItemLambda(
     private val items: List<JunkBean>,
     private val activity: SmartEmptyActivity,
     private val listInlined: ArrayList<JunkBean>,
-    private val cleanSizeDelegate: u38e<String>,
-    private val isAllSelectDelegate: u38e<Boolean>
+    private val cleanSizeDelegate: MutableState<String>,
+    private val isAllSelectDelegate: MutableState<Boolean>
 ) : Lambda<Unit>(4), Function4<LazyItemScope, Int, Composer, Int, Unit> {
 
     override fun invoke(itemScope: LazyItemScope, index: Int, composer: Composer, changed: Int) {

@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u54b_2
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.u411_2
 
 class SmartResultContent(
@@ -17,7 +17,7 @@ class SmartResultContent(
             tuiJianBean,
             modifier,
             composer,
-            u54b_2.ը(changed or 1),
+            updateChangedFlags(changed or 1),
             defaultFlags
         )
     }

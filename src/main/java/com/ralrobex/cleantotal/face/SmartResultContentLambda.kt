@@ -58,7 +58,7 @@ class SmartResultContentLambda(
         UiHelper.decode(byteArrayOf(), byteArrayOf())
         var remeasureState = composerImpl.rememberedValue()
         if (remeasureState === empty) {
-            remeasureState = androidx.compose.runtime.u54b_2.ܨ(false, structuralEqualityPolicy())
+            remeasureState = androidx.compose.runtime.mutableStateOf(false, structuralEqualityPolicy())
             composerImpl.updateRememberedValue(remeasureState)
         }
         composerImpl.endReplaceableGroup()

@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u54b_2
+import androidx.compose.runtime.updateChangedFlags
 import functions.ContentFunction2
 
 class SmartResultContentLambda3(
@@ -9,5 +9,5 @@ class SmartResultContentLambda3(
     private val changed: Int
 ) : kotlin.jvm.internal.u751<Unit>(2), ContentFunction2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changedFlags: Int): Unit =
-        activity.renderContent(composer, u54b_2.ը(changed or 1))
+        activity.renderContent(composer, updateChangedFlags(changed or 1))
 }

@@ -6,6 +6,6 @@ class SmartResultItemContent(private val activity : SmartResultActivity,private 
     private val size : Long, private val modifier : androidx.compose.ui.u411_2?, private val changed : Int,
     private val default : Int) : (androidx.compose.runtime.Composer?, Int) -> Unit {
     override fun invoke(p1: androidx.compose.runtime.Composer?, p2: Int) {
-        activity.ShowSizeInfo(funType,size,modifier,p1!!,androidx.compose.runtime.u54b_2.ը(changed or 1),default)
+        activity.ShowSizeInfo(funType,size,modifier,p1!!,androidx.compose.runtime.updateChangedFlags(changed or 1),default)
     }
 }

@@ -110,13 +110,13 @@ class SmartTriAppActivity : BaseComposeActivity() {
         val empty = Composer.Empty
         val policy = structuralEqualityPolicy<Any?>()
         if (titleHolder === empty) {
-            titleHolder = androidx.compose.runtime.u54b_2.ܨ(
+            titleHolder = androidx.compose.runtime.mutableStateOf(
                 ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
                 policy
             )
             composerImpl.updateRememberedValue(titleHolder)
         }
-        val titleState = titleHolder as androidx.compose.runtime.u38e<String>
+        val titleState = titleHolder as androidx.compose.runtime.MutableState<String>
         when (appType) {
             ResultType.TEL -> titleRef.element =
                 ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
@@ -152,13 +152,13 @@ class SmartTriAppActivity : BaseComposeActivity() {
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         var remeasureState = composerImpl.rememberedValue()
         if (remeasureState === empty) {
-            remeasureState = androidx.compose.runtime.u54b_2.ܨ(false, policy)
+            remeasureState = androidx.compose.runtime.mutableStateOf(false, policy)
             composerImpl.updateRememberedValue(remeasureState)
         }
         composerImpl.endReplaceableGroup()
         val (measurePolicy, onHelpersChanged) = ConstraintMeasure.rememberMeasurePolicy(
             layoutScope,
-            remeasureState as androidx.compose.runtime.u38e<Boolean>,
+            remeasureState as androidx.compose.runtime.MutableState<Boolean>,
             measurer,
             composerImpl
         )

@@ -5,6 +5,6 @@ class SmartTriAppContent(
     private val changed: Int,
 ) : (androidx.compose.runtime.Composer, Int) -> Unit {
     override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) {
-        this.activity.renderContent(composer, androidx.compose.runtime.u54b_2.ը(changed or 1))
+        this.activity.renderContent(composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
     }
 }

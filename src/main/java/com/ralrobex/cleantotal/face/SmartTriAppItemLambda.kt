@@ -39,7 +39,7 @@ class SmartTriAppItemLambda(
         TriAppItem(
             item,
             context,
-            SelectedSizeUpdater(activity, listInlined, selectSizeDelegate as androidx.compose.runtime.u38e<String>),
+            SelectedSizeUpdater(activity, listInlined, selectSizeDelegate as androidx.compose.runtime.MutableState<String>),
             composer,
             72
         )

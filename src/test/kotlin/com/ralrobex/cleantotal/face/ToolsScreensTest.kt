@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.u38e
+import androidx.compose.runtime.MutableState
 import com.ralrobex.cleantotal.bean.BatteryItems
 import com.ralrobex.cleantotal.bean.ResultType
 import com.ralrobex.cleantotal.bean.SmartNavigator
@@ -50,7 +50,7 @@ class ToolsScreensTest {
         // of a battery intent fails ("Key was already used"): its figures are read here as the screen reads them,
         // and the screen itself runs without a battery intent (an empty list).
         val battery = launch(SmartBatteryActivity::class.java)
-        val level = u38e(mutableStateOf(""))
+        val level = mutableStateOf("")
         // each figure's extra key is hidden (""): the one extra sent is the level, and the temperature in tenths
         val figures = BatteryItems.buildBatteryItems(Intent().putExtra("", 76), battery, false, BatteryStateUpdater(level))
         assertEquals("76", level.value)

@@ -30,7 +30,7 @@ import strings.ByteArrayStrings
 import tracking.LaunchTracker
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u761_2
+import androidx.compose.runtime.MutableFloatState
 import androidx.constraintlayout.compose.u4a8_2
 import callbacks.ClickCallback
 import kotlinx.coroutines.CoroutineScope
@@ -63,7 +63,7 @@ class StartActivity : BaseComposeActivity() {
     fun drawStartContent(isFirst: Boolean) {
         val progress = remember { mutableFloatStateOf(0f) }
         // 进度动画，结束后展示广告
-        LaunchedEffect(null, StartProgressAnimation(this@StartActivity, isFirst, u761_2(progress), null) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(null, StartProgressAnimation(this@StartActivity, isFirst, progress, null) as suspend CoroutineScope.() -> Unit)
         val colors = listOf(
             colorResource(R.color.color_04CF7B),
             colorResource(R.color.color_06C28B)

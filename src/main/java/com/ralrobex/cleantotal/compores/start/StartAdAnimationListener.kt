@@ -1,16 +1,16 @@
 package com.ralrobex.cleantotal.compores.start
 
 import android.animation.ValueAnimator
-import androidx.compose.runtime.u761_2
+import androidx.compose.runtime.MutableFloatState
 import com.ralrobex.adlib.kinds.CompAdUtils
 
 class StartAdAnimationListener(
     val isInterstitial: Boolean,
     val activity: StartActivity,
-    val animatedProgress: u761_2
+    val animatedProgress: MutableFloatState
 ) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
-        animatedProgress.ڟ(animation.animatedValue as Float)
+        animatedProgress.floatValue = animation.animatedValue as Float
 
         val done: Boolean = if (isInterstitial) {
             CompAdUtils.isGoogleReady("INTER_AD")

@@ -2,8 +2,8 @@ package com.ralrobex.cleantotal.compores.start;
 
 import android.animation.ValueAnimator;
 import android.view.animation.DecelerateInterpolator;
+import androidx.compose.runtime.MutableFloatState;
 
-import androidx.compose.runtime.u761_2;
 
 import common.CommonKt;
 import core.UnitValue;
@@ -17,10 +17,10 @@ import app.ui.FontHelper;
 public final class StartProgressAnimation extends SuspendingLambda implements BinaryFunction {
     final StartActivity activity;
     final boolean isFirst;
-    final u761_2 progressValueDelegate;
+    final MutableFloatState progressValueDelegate;
     int label;
 
-    public StartProgressAnimation(StartActivity startActivity, boolean isFirst, u761_2 progressValueDelegate, Continuation continuation) {
+    public StartProgressAnimation(StartActivity startActivity, boolean isFirst, MutableFloatState progressValueDelegate, Continuation continuation) {
         super(2, continuation);
         this.activity = startActivity;
         this.isFirst = isFirst;
@@ -55,7 +55,7 @@ public final class StartProgressAnimation extends SuspendingLambda implements Bi
         if (valueAnimator != null) {
             boolean first = this.isFirst;
             StartActivity startActivity = activity;
-            u761_2 delegate = this.progressValueDelegate;
+            MutableFloatState delegate = this.progressValueDelegate;
             valueAnimator.setDuration(12000L);
             valueAnimator.addUpdateListener(new StartAdAnimationListener(first, startActivity, delegate));
             valueAnimator.addListener(new AnimationEndAdListener(first, startActivity));

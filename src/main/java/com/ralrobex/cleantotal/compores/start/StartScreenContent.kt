@@ -7,7 +7,7 @@ import androidx.compose.material.u4c8_2
 import androidx.compose.runtime.u3dc_2
 import androidx.compose.runtime.composeContent
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u54b_2
+import androidx.compose.runtime.updaterSet
 import androidx.compose.ui.u6c2_2
 import androidx.constraintlayout.compose.u4a8_2
 import com.ralrobex.cleantotal.R
@@ -181,8 +181,8 @@ class StartScreenContent(
             } else {
                 composer2.useNode()
             }
-            u54b_2.ј(composer2, measurePolicy, androidx.compose.ui.node.u411_2.Ռ)
-            u54b_2.ј(composer2, localMap, androidx.compose.ui.node.u411_2.Ջ)
+            updaterSet(composer2, measurePolicy, androidx.compose.ui.node.u411_2.Ռ)
+            updaterSet(composer2, localMap, androidx.compose.ui.node.u411_2.Ջ)
             val setCompositeKeyHash = androidx.compose.ui.node.u411_2.ԑ
             if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
                 androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
@@ -192,7 +192,7 @@ class StartScreenContent(
                     setCompositeKeyHash
                 )
             }
-            u54b_2.ј(composer2, materializedModifier, androidx.compose.ui.node.u411_2.Т)
+            updaterSet(composer2, materializedModifier, androidx.compose.ui.node.u411_2.Т)
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
             val startContent: @Composable () -> Unit = { activity.drawStartContent(isFirst.element) }

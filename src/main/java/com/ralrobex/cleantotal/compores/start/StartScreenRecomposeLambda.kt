@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.compores.start
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u54b_2
+import androidx.compose.runtime.updateChangedFlags
 import callbacks.ContentFunction2
 
 class StartScreenRecomposeLambda(
@@ -9,6 +9,6 @@ class StartScreenRecomposeLambda(
     private val changed: Int
 ) : ContentFunction2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, i: Int) {
-        activity.renderContent(composer, u54b_2.ը(changed or 1))
+        activity.renderContent(composer, updateChangedFlags(changed or 1))
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.u566_2
+import androidx.compose.runtime.MutableIntState
 import com.ralrobex.cleantotal.face.view.TitleBar
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -95,7 +95,7 @@ class CleanScanActivity : BaseComposeActivity() {
         }
         setupAnimator(animator2, secondUpdate, SwapItemsAndStartAnimator(list, animator3))
         val thirdUpdate = remember(progress) {
-            PercentStateSetter(u566_2(progress))
+            PercentStateSetter(progress)
         }
         setupAnimator(animator3, thirdUpdate, ScanStepCompleteAction(list, animator4))
         val fourthUpdate = remember(progress) {

@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face.clean
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u54b_2
+import androidx.compose.runtime.updateChangedFlags
 import com.ralrobex.cleantotal.bean.TextRange
 
 class CleanScanItemContent(
@@ -9,6 +9,6 @@ class CleanScanItemContent(
     private val changed: Int,
 ) : Function2<Composer?, Int, Unit> {
     override fun invoke(composer: Composer?, i: Int) {
-        CleanScanItem(cleanScanBean, composer, u54b_2.ը(changed or 1))
+        CleanScanItem(cleanScanBean, composer, updateChangedFlags(changed or 1))
     }
 }

@@ -1,10 +1,9 @@
 package com.ralrobex.cleantotal.face.clean
 
-import androidx.compose.runtime.u566_2 as ParcelableSnapshotMutableIntState
-import androidx.compose.runtime.u566_2
+import androidx.compose.runtime.MutableIntState
 
-class PercentStateSetter(private val percent: u566_2) : Function1<Int, Unit> {
+class PercentStateSetter(private val percent: MutableIntState) : Function1<Int, Unit> {
     override fun invoke(value: Int) {
-        (percent as ParcelableSnapshotMutableIntState).ڟ(value)
+        (percent as MutableIntState).intValue = value
     }
 }

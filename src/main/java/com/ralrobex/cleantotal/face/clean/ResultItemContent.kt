@@ -3,7 +3,6 @@ package com.ralrobex.cleantotal.face.clean
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.u38e
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import com.ralrobex.cleantotal.face.view.CleanGroup
 
@@ -28,7 +27,7 @@ class ResultItemContent(
             @Suppress("UNCHECKED_CAST")
             CleanGroup(
                 items[index], activity,
-                SelectionFilterAction(groups, activity, allSelect as u38e<Boolean>, selectSizeTv as u38e<String>),
+                SelectionFilterAction(groups, activity, allSelect as MutableState<Boolean>, selectSizeTv as MutableState<String>),
                 composer, 0x40,
             )
         } else {

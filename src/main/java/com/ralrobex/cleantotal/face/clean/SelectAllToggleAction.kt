@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.face.clean
 
-import androidx.compose.runtime.u38e
+import androidx.compose.runtime.MutableState
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import com.ralrobex.cleantotal.bean.JunkBean
 import ui.util.ComposeUtils as SizeUtils
@@ -8,8 +8,8 @@ import ui.util.ComposeUtils as SizeUtils
 class SelectAllToggleAction(
     private val items: ArrayList<CleanCategoryItem>,
     private val activity: SmartScanResultActivity,
-    private val allSelect: u38e<Boolean>,
-    private val selectSizeTv: u38e<String>,
+    private val allSelect: MutableState<Boolean>,
+    private val selectSizeTv: MutableState<String>,
 ) : Function0<Unit> {
     override fun invoke() {
         val selected = ArrayList<JunkBean>()

@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face.clean;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.foundation.layout.u566_2;
-import androidx.compose.runtime.u38e;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -48,17 +48,17 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
         Object empty = Composer.Companion.getEmpty();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (object == empty) {
-            object = androidx.compose.runtime.u54b_2.ܨ(StringDecoder.decode(new byte[]{}, new byte[]{}), policy);
+            object = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(StringDecoder.decode(new byte[]{}, new byte[]{}), policy);
             composer.updateRememberedValue(object);
         }
-        u38e textState = (u38e) object;
+        MutableState textState = (MutableState) object;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Object object1 = composer.rememberedValue();
         if (object1 == empty) {
-            object1 = androidx.compose.runtime.u54b_2.ܨ(Boolean.FALSE, policy);
+            object1 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(object1);
         }
-        u38e toggleState = (u38e) object1;
+        MutableState toggleState = (MutableState) object1;
         androidx.compose.ui.u411_2 baseModifier = androidx.compose.ui.u751.Ӳ;
         androidx.compose.ui.u411_2 screenModifier = ConstraintHelper.screenModifier(composer, baseModifier);
         androidx.compose.ui.Modifier fillElement = u566_2.Т;
@@ -85,11 +85,11 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Object object4 = composer.rememberedValue();
         if (object4 == empty) {
-            object4 = androidx.compose.runtime.u54b_2.ܨ(Boolean.FALSE, policy);
+            object4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(object4);
         }
         composer.endReplaceableGroup();
-        Pair pair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (u38e) object4, measurer, composer);
+        Pair pair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (MutableState) object4, measurer, composer);
         androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) pair.component1();
         Function0 onLayoutChanged = (Function0) pair.component2();
         androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(topModifier, new MeasurerSemanticsApplier(measurer)),
@@ -119,11 +119,11 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Object object7 = composer.rememberedValue();
         if (object7 == empty) {
-            object7 = androidx.compose.runtime.u54b_2.ܨ(Boolean.FALSE, policy);
+            object7 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(object7);
         }
         composer.endReplaceableGroup();
-        Pair resultPair = ConstraintPolicies.rememberMeasurePolicy(resultScope, (u38e) object7, resultMeasurer, composer);
+        Pair resultPair = ConstraintPolicies.rememberMeasurePolicy(resultScope, (MutableState) object7, resultMeasurer, composer);
         androidx.compose.ui.layout.u467 resultMeasurePolicy = (androidx.compose.ui.layout.u467) resultPair.component1();
         Function0 onResultLayoutChanged = (Function0) resultPair.component2();
         androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(resultModifier, new MeasurerSemanticsBinder(resultMeasurer)),

@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face.compress
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u54b_2
+import androidx.compose.runtime.updateChangedFlags
 import kotlin.jvm.internal.Lambda
 
 class ActivityContentWrapper(
@@ -10,7 +10,7 @@ class ActivityContentWrapper(
 ) : Lambda<Unit>(2), (Composer?, Int) -> Unit {
 
     override fun invoke(composer: Composer?, index: Int) {
-        val lockedChange = u54b_2.ը(changed or 1)
+        val lockedChange = updateChangedFlags(changed or 1)
         activity.renderContent(composer, lockedChange)
     }
 }

@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face.compress
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u54b_2
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import com.luck.picture.lib.entity.LocalMedia
 import kotlin.jvm.internal.Lambda
@@ -17,7 +17,7 @@ class SizeInfoContent(
 ) : Lambda<Unit>(2), (Composer?, Int) -> Unit {
 
     override fun invoke(composer: Composer?, index: Int) {
-        val updatedChanged = u54b_2.ը(changed or 1)
+        val updatedChanged = updateChangedFlags(changed or 1)
         activity.MediaItemCard(
             localMedia,
             size,

@@ -1,7 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.ralrobex.cleantotal.face.compress
 
-import androidx.compose.runtime.Ӳ
 
 import androidx.compose.foundation.layout.u566_2
 import androidx.compose.foundation.pager.u413_2
@@ -90,15 +89,15 @@ class SmartCompressContent(
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, measurePolicy, androidx.compose.ui.node.u411_2.Ռ)
-        androidx.compose.runtime.u54b_2.ј(composerImpl, localMap, androidx.compose.ui.node.u411_2.Ջ)
+        androidx.compose.runtime.updaterSet(composerImpl, measurePolicy, androidx.compose.ui.node.u411_2.Ռ)
+        androidx.compose.runtime.updaterSet(composerImpl, localMap, androidx.compose.ui.node.u411_2.Ջ)
         val setCompositeKeyHash = androidx.compose.ui.node.u411_2.ԑ
         if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
                 compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash
             )
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, materializedModifier, androidx.compose.ui.node.u411_2.Т)
+        androidx.compose.runtime.updaterSet(composerImpl, materializedModifier, androidx.compose.ui.node.u411_2.Т)
         ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
         // 分页状态
@@ -126,12 +125,12 @@ class SmartCompressContent(
         // 与组合绑定的协程作用域
         var scopeHolder = composerImpl.rememberedValue()
         if (scopeHolder === emptyMarker) {
-            val newScope = androidx.compose.runtime.u54b_2.Ѱ(EmptyCoroutineContext, composerImpl)
-            val canceller = androidx.compose.runtime.u512_2(newScope)
+            val newScope = androidx.compose.runtime.createCompositionCoroutineScope(EmptyCoroutineContext, composerImpl)
+            val canceller = androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope)
             composerImpl.updateRememberedValue(canceller)
             scopeHolder = canceller
         }
-        val coroutineScope = (scopeHolder as androidx.compose.runtime.u512_2).Ӳ
+        val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).coroutineScope
         ClickButtons(
             PagerBackAction(coroutineScope, pagerState),
             PagerScrollAction(coroutineScope, pagerState),

@@ -9,6 +9,6 @@ class SmartCompressDetailsContent(
 ) : (Composer, Int) -> Unit {
 
     override fun invoke(composer: Composer, force: Int) {
-        activity.Content(composer, androidx.compose.runtime.u54b_2.ը(changed or 1))
+        activity.Content(composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
     }
 }

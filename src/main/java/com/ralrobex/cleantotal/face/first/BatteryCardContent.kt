@@ -2,7 +2,7 @@
 package com.ralrobex.cleantotal.face.first
 
 import androidx.compose.foundation.layout.u4bc_2
-import androidx.compose.runtime.u4f4_2
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.graphics.u445_2
 import androidx.compose.ui.layout.MeasurePolicy as u467
 import androidx.compose.ui.node.u3e6_2
@@ -42,7 +42,7 @@ class BatteryCardContent(val batteryBean: ProcessItem) :
         val measurePolicy: u467 = androidx.compose.foundation.layout.u751.Ռ(alignment, false)
         val composerImpl = composer as androidx.compose.runtime.Composer
         val compositeKeyHash = composerImpl.compoundKeyHash
-        val localMap: u4f4_2 = composerImpl.currentCompositionLocalMap
+        val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val materializedModifier = androidx.compose.ui.u6c2_2.Т(composer, cardModifier)
         val nodeFactory: u3e6_2 = androidx.compose.ui.node.u411_2.Ҝ
         composerImpl.startReusableNode()
@@ -51,15 +51,15 @@ class BatteryCardContent(val batteryBean: ProcessItem) :
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.u54b_2.ј(composer, measurePolicy, androidx.compose.ui.node.u411_2.Ռ)
-        androidx.compose.runtime.u54b_2.ј(composer, localMap, androidx.compose.ui.node.u411_2.Ջ)
+        androidx.compose.runtime.updaterSet(composer, measurePolicy, androidx.compose.ui.node.u411_2.Ռ)
+        androidx.compose.runtime.updaterSet(composer, localMap, androidx.compose.ui.node.u411_2.Ջ)
         val setKeyHash = androidx.compose.ui.node.u411_2.ԑ
         if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
                 compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash
             )
         }
-        androidx.compose.runtime.u54b_2.ј(composer, materializedModifier, androidx.compose.ui.node.u411_2.Т)
+        androidx.compose.runtime.updaterSet(composer, materializedModifier, androidx.compose.ui.node.u411_2.Т)
         val label = batteryBean.packageName
         val fontSize = TextUnits.sp(16)
         val fontWeight = androidx.compose.ui.text.font.u765_2.Ϝ

@@ -13,6 +13,6 @@ class BatteryItemUpdater(
     private val changed: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {
-        return activity.ScanStepItem(batteryBean, composer, androidx.compose.runtime.u54b_2.ը(changed or 1))
+        return activity.ScanStepItem(batteryBean, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
     }
 }

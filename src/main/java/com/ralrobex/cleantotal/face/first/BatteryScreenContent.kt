@@ -144,13 +144,13 @@ class BatteryScreenContent(
             } else {
                 composer.useNode()
             }
-            androidx.compose.runtime.u54b_2.ј(composer, measurePolicy, androidx.compose.ui.node.u411_2.Ռ)
-            androidx.compose.runtime.u54b_2.ј(composer, localMap, androidx.compose.ui.node.u411_2.Ջ)
+            androidx.compose.runtime.updaterSet(composer, measurePolicy, androidx.compose.ui.node.u411_2.Ռ)
+            androidx.compose.runtime.updaterSet(composer, localMap, androidx.compose.ui.node.u411_2.Ջ)
             val setKeyHash = androidx.compose.ui.node.u411_2.ԑ
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(keyHash, composer, keyHash, setKeyHash)
             }
-            androidx.compose.runtime.u54b_2.ј(composer, materialized, androidx.compose.ui.node.u411_2.Т)
+            androidx.compose.runtime.updaterSet(composer, materialized, androidx.compose.ui.node.u411_2.Т)
 
             Image(
                 u5d5.u511.Ϟ(R.mipmap.icon_btn_bg, composer, 0),

@@ -10,6 +10,6 @@ class BatteryScreenUpdater(
     private val changed: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {
-        return activity.renderContent(composer as androidx.compose.runtime.Composer, androidx.compose.runtime.u54b_2.ը(changed or 1))
+        return activity.renderContent(composer as androidx.compose.runtime.Composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
     }
 }

@@ -2,8 +2,8 @@ package com.ralrobex.cleantotal.face.first;
 
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.compose.runtime.MutableState;
 
-import androidx.compose.runtime.u38e;
 
 import com.ralrobex.adlib.kinds.CompAdUtils;
 import com.ralrobex.cleantotal.bean.ProcessItem;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.u512_2;
 public final class ScanBatteryAdCoroutine extends SuspendTask implements ContentFunction2 {
     final androidx.compose.runtime.snapshots.u47b_2 list;
     final SmartFirstScanBatteryActivity activity;
-    final u38e isShowAdLoading;
+    final MutableState isShowAdLoading;
     int label;
 
     @Override
@@ -121,7 +121,7 @@ public final class ScanBatteryAdCoroutine extends SuspendTask implements Content
         return ((ScanBatteryAdCoroutine) create(scope, completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
-    public ScanBatteryAdCoroutine(androidx.compose.runtime.snapshots.u47b_2 list, SmartFirstScanBatteryActivity smartFirstScanBatteryActivity, u38e isShowAdLoading, u44b_2 completion) {
+    public ScanBatteryAdCoroutine(androidx.compose.runtime.snapshots.u47b_2 list, SmartFirstScanBatteryActivity smartFirstScanBatteryActivity, MutableState isShowAdLoading, u44b_2 completion) {
         super(2, completion);
         this.list = list;
         this.activity = smartFirstScanBatteryActivity;

@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.face.first;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.u566_2;
-import androidx.compose.runtime.u38e;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.u512_2;
@@ -57,11 +57,11 @@ public final class SmartFirstBatteryActivity extends BaseComposeActivity {
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
             Object RememberedValue24 = ComposerImpl.rememberedValue();
             if (RememberedValue24 == empty) {
-                RememberedValue24 = androidx.compose.runtime.u54b_2.ܨ(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                RememberedValue24 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 ComposerImpl.updateRememberedValue(RememberedValue24);
             }
             ComposerImpl.endReplaceableGroup();
-            kotlin.Pair component1 = ConstraintPolicies.rememberMeasurePolicy(anoInterance2, (u38e) RememberedValue24, anoInterance, ComposerImpl);
+            kotlin.Pair component1 = ConstraintPolicies.rememberMeasurePolicy(anoInterance2, (MutableState) RememberedValue24, anoInterance, ComposerImpl);
             u467 component2 = (u467) component1.component1();
             kotlin.jvm.functions.Function0 component22 = (kotlin.jvm.functions.Function0) component1.component2();
             androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new ConstraintMeasurerSetup(anoInterance)), androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, ComposerImpl, new BatteryScreenContent(anoInterance2.real, 0, component22, this, i2)), component2, ComposerImpl, 48, 0);

@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face.first
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u54b_2
+import androidx.compose.runtime.updateChangedFlags
 
 import functions.ContentFunction2
 
@@ -13,7 +13,7 @@ class SmartFirstBatteryContent(
     override fun invoke(p1: Composer, p2: Int) {
         activity.renderContent(
             p1,
-            u54b_2.ը(changed or 1)
+            updateChangedFlags(changed or 1)
         )
     }
 }

@@ -2,7 +2,7 @@
 package com.ralrobex.cleantotal.face.first
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u38e
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.u47b_2
 import androidx.compose.runtime.toMutableStateList
 import com.ralrobex.cleantotal.face.first.NullCheckStringConsumer as BatteryItemCallback
@@ -19,7 +19,6 @@ import androidx.compose.animation.core.StartOffset
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.u566_2
 import androidx.compose.foundation.layout.u761_2
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -143,11 +142,11 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
             val keysChanged = c.changed(stateList) or c.changed(isShowLoading) or c.changed(this)
             var effect = c.rememberedValue()
             if (keysChanged || effect == empty) {
-                effect = ScanBatteryAdCoroutine(stateList, this, u38e(isShowLoading), null)
+                effect = ScanBatteryAdCoroutine(stateList, this, isShowLoading, null)
                 c.updateRememberedValue(effect)
             }
 
-            androidx.compose.runtime.u54b_2.Ջ(c, null, effect as (Any?, Any?) -> Any?)
+            androidx.compose.runtime.launchedEffect(c, null, effect as (Any?, Any?) -> Any?)
 
             androidx.compose.animation.u3a1_2.Т(
                 isShowLoading.value,

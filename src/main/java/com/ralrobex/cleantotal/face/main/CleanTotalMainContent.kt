@@ -1,10 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.ralrobex.cleantotal.face.main
 
 import androidx.compose.foundation.layout.u3b6_2
 import androidx.compose.foundation.layout.u4bc_2
 import androidx.compose.foundation.layout.u566_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u4f4_2
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.layout.u5d5_2
 import app.ui.FontHelper
 import app.ui.ImageHelper
@@ -126,8 +127,8 @@ class CleanTotalMainContent(
         val rowAlignment = androidx.compose.ui.u66f_2.ۇ
         val sizeRowPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composerImpl, 0)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val sizeKeyHash = androidx.compose.runtime.u54b_2.Ϝ(composerImpl)
-        val sizeLocals: u4f4_2 = composerImpl.currentCompositionLocalMap
+        val sizeKeyHash = composerImpl.compoundKeyHash
+        val sizeLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val sizeMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, sizeModifier)
         val sizeFactory = androidx.compose.ui.node.u411_2.ٯ()
         StringCodec.decode(byteArrayOf(), byteArrayOf())
@@ -137,13 +138,13 @@ class CleanTotalMainContent(
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, sizeRowPolicy, androidx.compose.ui.node.u411_2.Т())
-        androidx.compose.runtime.u54b_2.ј(composerImpl, sizeLocals, androidx.compose.ui.node.u411_2.Ռ())
+        androidx.compose.runtime.updaterSet(composerImpl, sizeRowPolicy, androidx.compose.ui.node.u411_2.Т())
+        androidx.compose.runtime.updaterSet(composerImpl, sizeLocals, androidx.compose.ui.node.u411_2.Ռ())
         val sizeKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
         if (composerImpl.inserting || composerImpl.rememberedValue() != sizeKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(sizeKeyHash, composerImpl, sizeKeyHash, sizeKeySetter)
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, sizeMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        androidx.compose.runtime.updaterSet(composerImpl, sizeMaterialized, androidx.compose.ui.node.u411_2.Ջ())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val sp20 = ComposeUtils.packIntAsLong(20)
         val sizeWeight = FontWeights.heading()
@@ -215,8 +216,8 @@ class CleanTotalMainContent(
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(androidx.compose.ui.u66f_2.Ӳ, false)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val boxKeyHash = androidx.compose.runtime.u54b_2.Ϝ(composerImpl)
-        val boxLocals: u4f4_2 = composerImpl.currentCompositionLocalMap
+        val boxKeyHash = composerImpl.compoundKeyHash
+        val boxLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, labeledAirRefBg)
         val boxFactory = androidx.compose.ui.node.u411_2.ٯ()
         StringCodec.decode(byteArrayOf(), byteArrayOf())
@@ -226,13 +227,13 @@ class CleanTotalMainContent(
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, boxPolicy, androidx.compose.ui.node.u411_2.Т())
-        androidx.compose.runtime.u54b_2.ј(composerImpl, boxLocals, androidx.compose.ui.node.u411_2.Ռ())
+        androidx.compose.runtime.updaterSet(composerImpl, boxPolicy, androidx.compose.ui.node.u411_2.Т())
+        androidx.compose.runtime.updaterSet(composerImpl, boxLocals, androidx.compose.ui.node.u411_2.Ռ())
         val boxKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
         if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composerImpl, boxKeyHash, boxKeySetter)
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, boxMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        androidx.compose.runtime.updaterSet(composerImpl, boxMaterialized, androidx.compose.ui.node.u411_2.Ջ())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val buttonTextModifier = u4bc_2.ڟ(u4bc_2.ڟ(companion, 0.0f, 10f, 1), 23f, 0.0f, 2)
         val buttonColor = FontHelper.resolveThemeDimension(composerImpl, R.color.color_04CF7B)
@@ -266,8 +267,8 @@ class CleanTotalMainContent(
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val menuPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(androidx.compose.ui.u66f_2.ڍ, composerImpl, 0)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val menuKeyHash = androidx.compose.runtime.u54b_2.Ϝ(composerImpl)
-        val menuLocals: u4f4_2 = composerImpl.currentCompositionLocalMap
+        val menuKeyHash = composerImpl.compoundKeyHash
+        val menuLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val menuMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, labeledWhiteBg)
         val menuFactory = androidx.compose.ui.node.u411_2.ٯ()
         StringCodec.decode(byteArrayOf(), byteArrayOf())
@@ -277,13 +278,13 @@ class CleanTotalMainContent(
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, menuPolicy, androidx.compose.ui.node.u411_2.Т())
-        androidx.compose.runtime.u54b_2.ј(composerImpl, menuLocals, androidx.compose.ui.node.u411_2.Ռ())
+        androidx.compose.runtime.updaterSet(composerImpl, menuPolicy, androidx.compose.ui.node.u411_2.Т())
+        androidx.compose.runtime.updaterSet(composerImpl, menuLocals, androidx.compose.ui.node.u411_2.Ռ())
         val menuKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
         if (composerImpl.inserting || composerImpl.rememberedValue() != menuKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(menuKeyHash, composerImpl, menuKeyHash, menuKeySetter)
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, menuMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        androidx.compose.runtime.updaterSet(composerImpl, menuMaterialized, androidx.compose.ui.node.u411_2.Ջ())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
 
         // Version row
@@ -294,8 +295,8 @@ class CleanTotalMainContent(
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val versionRowPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(versionArrangement, itemAlignment, composerImpl, 54)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val versionRowKeyHash = androidx.compose.runtime.u54b_2.Ϝ(composerImpl)
-        val versionRowLocals: u4f4_2 = composerImpl.currentCompositionLocalMap
+        val versionRowKeyHash = composerImpl.compoundKeyHash
+        val versionRowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val versionRowMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, versionRowModifier)
         val versionRowFactory = androidx.compose.ui.node.u411_2.ٯ()
         StringCodec.decode(byteArrayOf(), byteArrayOf())
@@ -305,19 +306,19 @@ class CleanTotalMainContent(
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, versionRowPolicy, androidx.compose.ui.node.u411_2.Т())
-        androidx.compose.runtime.u54b_2.ј(composerImpl, versionRowLocals, androidx.compose.ui.node.u411_2.Ռ())
+        androidx.compose.runtime.updaterSet(composerImpl, versionRowPolicy, androidx.compose.ui.node.u411_2.Т())
+        androidx.compose.runtime.updaterSet(composerImpl, versionRowLocals, androidx.compose.ui.node.u411_2.Ռ())
         val versionRowKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
         if (composerImpl.inserting || composerImpl.rememberedValue() != versionRowKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(versionRowKeyHash, composerImpl, versionRowKeyHash, versionRowKeySetter)
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, versionRowMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        androidx.compose.runtime.updaterSet(composerImpl, versionRowMaterialized, androidx.compose.ui.node.u411_2.Ջ())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val versionLabelPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composerImpl, 0)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val versionLabelKeyHash = androidx.compose.runtime.u54b_2.Ϝ(composerImpl)
-        val versionLabelLocals: u4f4_2 = composerImpl.currentCompositionLocalMap
+        val versionLabelKeyHash = composerImpl.compoundKeyHash
+        val versionLabelLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val versionLabelMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, companion)
         val versionLabelFactory = androidx.compose.ui.node.u411_2.ٯ()
         StringCodec.decode(byteArrayOf(), byteArrayOf())
@@ -327,13 +328,13 @@ class CleanTotalMainContent(
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, versionLabelPolicy, androidx.compose.ui.node.u411_2.Т())
-        androidx.compose.runtime.u54b_2.ј(composerImpl, versionLabelLocals, androidx.compose.ui.node.u411_2.Ռ())
+        androidx.compose.runtime.updaterSet(composerImpl, versionLabelPolicy, androidx.compose.ui.node.u411_2.Т())
+        androidx.compose.runtime.updaterSet(composerImpl, versionLabelLocals, androidx.compose.ui.node.u411_2.Ռ())
         val versionLabelKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
         if (composerImpl.inserting || composerImpl.rememberedValue() != versionLabelKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(versionLabelKeyHash, composerImpl, versionLabelKeyHash, versionLabelKeySetter)
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, versionLabelMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        androidx.compose.runtime.updaterSet(composerImpl, versionLabelMaterialized, androidx.compose.ui.node.u411_2.Ջ())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         androidx.compose.foundation.u3a1_2.Ҝ(
             ImageHelper.painter(R.mipmap.green_mine_ache, composerImpl, 0), null, null, null, null,
@@ -381,8 +382,8 @@ class CleanTotalMainContent(
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val agreementRowPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(agreementArrangement, itemAlignment, composerImpl, 54)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val agreementRowKeyHash = androidx.compose.runtime.u54b_2.Ϝ(composerImpl)
-        val agreementRowLocals: u4f4_2 = composerImpl.currentCompositionLocalMap
+        val agreementRowKeyHash = composerImpl.compoundKeyHash
+        val agreementRowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val agreementRowMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, agreementRowModifier)
         val agreementRowFactory = androidx.compose.ui.node.u411_2.ٯ()
         StringCodec.decode(byteArrayOf(), byteArrayOf())
@@ -392,19 +393,19 @@ class CleanTotalMainContent(
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, agreementRowPolicy, androidx.compose.ui.node.u411_2.Т())
-        androidx.compose.runtime.u54b_2.ј(composerImpl, agreementRowLocals, androidx.compose.ui.node.u411_2.Ռ())
+        androidx.compose.runtime.updaterSet(composerImpl, agreementRowPolicy, androidx.compose.ui.node.u411_2.Т())
+        androidx.compose.runtime.updaterSet(composerImpl, agreementRowLocals, androidx.compose.ui.node.u411_2.Ռ())
         val agreementRowKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
         if (composerImpl.inserting || composerImpl.rememberedValue() != agreementRowKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(agreementRowKeyHash, composerImpl, agreementRowKeyHash, agreementRowKeySetter)
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, agreementRowMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        androidx.compose.runtime.updaterSet(composerImpl, agreementRowMaterialized, androidx.compose.ui.node.u411_2.Ջ())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val agreementLabelPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composerImpl, 0)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val agreementLabelKeyHash = androidx.compose.runtime.u54b_2.Ϝ(composerImpl)
-        val agreementLabelLocals: u4f4_2 = composerImpl.currentCompositionLocalMap
+        val agreementLabelKeyHash = composerImpl.compoundKeyHash
+        val agreementLabelLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val agreementLabelMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, companion)
         val agreementLabelFactory = androidx.compose.ui.node.u411_2.ٯ()
         StringCodec.decode(byteArrayOf(), byteArrayOf())
@@ -414,13 +415,13 @@ class CleanTotalMainContent(
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, agreementLabelPolicy, androidx.compose.ui.node.u411_2.Т())
-        androidx.compose.runtime.u54b_2.ј(composerImpl, agreementLabelLocals, androidx.compose.ui.node.u411_2.Ռ())
+        androidx.compose.runtime.updaterSet(composerImpl, agreementLabelPolicy, androidx.compose.ui.node.u411_2.Т())
+        androidx.compose.runtime.updaterSet(composerImpl, agreementLabelLocals, androidx.compose.ui.node.u411_2.Ռ())
         val agreementLabelKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
         if (composerImpl.inserting || composerImpl.rememberedValue() != agreementLabelKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(agreementLabelKeyHash, composerImpl, agreementLabelKeyHash, agreementLabelKeySetter)
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, agreementLabelMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        androidx.compose.runtime.updaterSet(composerImpl, agreementLabelMaterialized, androidx.compose.ui.node.u411_2.Ջ())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         androidx.compose.foundation.u3a1_2.Ҝ(
             ImageHelper.painter(R.mipmap.green_mine_carrot, composerImpl, 0), null, null, null,

@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face.main
 
 import com.ralrobex.cleantotal.bean.CleanFeatureItem
-import androidx.compose.runtime.u54b_2
+import androidx.compose.runtime.updateChangedFlags
 
 class HomeItemContentWrapper(
     val homeBean: CleanFeatureItem,
@@ -15,7 +15,7 @@ class HomeItemContentWrapper(
             homeBean,
             clickItem,
             composer,
-            u54b_2.ը(changed or 1),
+            updateChangedFlags(changed or 1),
             defaultMask
         )
     }

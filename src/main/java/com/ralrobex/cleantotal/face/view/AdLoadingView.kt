@@ -10,7 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.composeContent
-import androidx.compose.runtime.u566_2
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import callbacks.ClickCallback
@@ -28,7 +28,7 @@ private fun <T> Any.typed(): T = this as T
 fun AdLoadingView(activity: Activity, callBack: () -> Unit, composer: Composer, changed: Int) {
     val restart = composer.startRestartGroup(-1327505539)
     val body: @Composable () -> Unit = {
-        val timeTv = remember { u566_2(mutableIntStateOf(2)) }
+        val timeTv = remember { mutableIntStateOf(2) }
         LaunchedEffect(Unit, TimeCountdownCoroutine(activity, ClickCallback { callBack() }, timeTv, null).typed<suspend CoroutineScope.() -> Unit>())
         val screen = Modifier.fillMaxSize().background(colorResource(R.color.white))
         ConstraintContent(screen, ::ConstraintMeasurerLambda, currentComposer) { scope, onHelpersChanged ->

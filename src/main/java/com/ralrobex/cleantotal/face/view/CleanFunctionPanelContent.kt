@@ -9,9 +9,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.u38e
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.composeContent
-import androidx.compose.runtime.u566_2
+import androidx.compose.runtime.MutableIntState
 import com.ralrobex.cleantotal.bean.ResultType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -34,9 +34,9 @@ fun CleanFunctionPanelContent(
 ) {
     val c = composer.startRestartGroup(-1471392410)
     val body: @Composable () -> Unit = {
-        val percent = remember { u566_2(mutableIntStateOf(0)) }
-        val isShowLoading = remember { u38e(mutableStateOf(true)) }
-        val isShowAdLoading = remember { u38e(mutableStateOf(false)) }
+        val percent = remember { mutableIntStateOf(0) }
+        val isShowLoading = remember { mutableStateOf(true) }
+        val isShowAdLoading = remember { mutableStateOf(false) }
         LaunchedEffect(Unit) {
             @Suppress("UNCHECKED_CAST")
             val onAnimator = callBack?.let { f -> callbacks.ItemAction<Any?, Unit> { (f as (Any?) -> Unit).invoke(it) } }

@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.face.view
 
 import android.content.Context
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u54b_2
+import androidx.compose.runtime.updateChangedFlags
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
 
 class CleanGroupComposable(
@@ -14,7 +14,7 @@ class CleanGroupComposable(
     override fun invoke(composer: Composer, changed: Int) {
         CleanGroup(
             cleanGroupBean, context, clickCallBack,
-            composer, u54b_2.ը(changedBits or 1)
+            composer, updateChangedFlags(changedBits or 1)
         )
     }
 }

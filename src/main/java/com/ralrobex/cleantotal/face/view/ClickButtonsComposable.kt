@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face.view
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u54b_2
+import androidx.compose.runtime.updateChangedFlags
 
 class ClickButtonsComposable(
     private val allClick: () -> Unit,
@@ -10,7 +10,7 @@ class ClickButtonsComposable(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         ClickButtons(
-            allClick, comClick, composer, u54b_2.ը(changedBits or 1)
+            allClick, comClick, composer, updateChangedFlags(changedBits or 1)
         )
     }
 }

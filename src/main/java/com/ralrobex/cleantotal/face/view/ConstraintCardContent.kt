@@ -99,15 +99,15 @@ class ConstraintCardContent(
             composerImpl.useNode()
         }
         val setPolicy = androidx.compose.ui.node.u411_2.Ռ
-        androidx.compose.runtime.u54b_2.ј(composerImpl, columnPolicy, setPolicy)
+        androidx.compose.runtime.updaterSet(composerImpl, columnPolicy, setPolicy)
         val setLocals = androidx.compose.ui.node.u411_2.Ջ
-        androidx.compose.runtime.u54b_2.ј(composerImpl, columnLocals, setLocals)
+        androidx.compose.runtime.updaterSet(composerImpl, columnLocals, setLocals)
         val setKeyHash = androidx.compose.ui.node.u411_2.ԑ
         if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
         }
         val setModifier = androidx.compose.ui.node.u411_2.Т
-        androidx.compose.runtime.u54b_2.ј(composerImpl, columnMaterialized, setModifier)
+        androidx.compose.runtime.updaterSet(composerImpl, columnMaterialized, setModifier)
 
         // 标记框
         val boxAlignment = androidx.compose.ui.u66f_2.ܕ
@@ -121,12 +121,12 @@ class ConstraintCardContent(
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, boxPolicy, setPolicy)
-        androidx.compose.runtime.u54b_2.ј(composerImpl, boxLocals, setLocals)
+        androidx.compose.runtime.updaterSet(composerImpl, boxPolicy, setPolicy)
+        androidx.compose.runtime.updaterSet(composerImpl, boxLocals, setLocals)
         if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, boxMaterialized, setModifier)
+        androidx.compose.runtime.updaterSet(composerImpl, boxMaterialized, setModifier)
         androidx.compose.material3.u715_2.Ҝ(
             "",
             androidx.compose.foundation.u3a1_2.Ջ(

@@ -20,7 +20,7 @@ class DeviceItemLambda(
         DeviceItem(
             deviceBean,
             p1,
-            androidx.compose.runtime.u54b_2.ը(changed or 1),
+            androidx.compose.runtime.updateChangedFlags(changed or 1),
         )
     }
 }

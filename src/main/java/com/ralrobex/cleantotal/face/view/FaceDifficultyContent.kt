@@ -71,15 +71,15 @@ class FaceDifficultyContent(
             composerImpl.useNode()
         }
         val setMeasurePolicy = androidx.compose.ui.node.u411_2.Ռ
-        androidx.compose.runtime.u54b_2.ј(composerImpl, boxPolicy, setMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composerImpl, boxPolicy, setMeasurePolicy)
         val setLocalMap = androidx.compose.ui.node.u411_2.Ջ
-        androidx.compose.runtime.u54b_2.ј(composerImpl, localMap, setLocalMap)
+        androidx.compose.runtime.updaterSet(composerImpl, localMap, setLocalMap)
         val setKeyHash = androidx.compose.ui.node.u411_2.ԑ
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(keyHash, composerImpl, keyHash, setKeyHash)
         }
         val setModifier = androidx.compose.ui.node.u411_2.Т
-        androidx.compose.runtime.u54b_2.ј(composerImpl, materialized, setModifier)
+        androidx.compose.runtime.updaterSet(composerImpl, materialized, setModifier)
         androidx.compose.material3.u715_2.Ҝ("",
             androidx.compose.foundation.u3a1_2.Ջ(androidx.compose.foundation.layout.u566_2.Ռ(modifier, 24f),
                 u5d5.u49c_2.Т(composerImpl, R.color.color_FFC24C), u6c2.u54c_2.ٯ(100)), 0L, 0L, null, null, null, 0L, null,
@@ -111,12 +111,12 @@ class FaceDifficultyContent(
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, columnPolicy, setMeasurePolicy)
-        androidx.compose.runtime.u54b_2.ј(composerImpl, columnLocalMap, setLocalMap)
+        androidx.compose.runtime.updaterSet(composerImpl, columnPolicy, setMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composerImpl, columnLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, columnMaterialized, setModifier)
+        androidx.compose.runtime.updaterSet(composerImpl, columnMaterialized, setModifier)
 
         // Unit box
         val unitPolicy = androidx.compose.foundation.layout.u751.Ռ(alignment, false)
@@ -129,12 +129,12 @@ class FaceDifficultyContent(
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, unitPolicy, setMeasurePolicy)
-        androidx.compose.runtime.u54b_2.ј(composerImpl, unitLocalMap, setLocalMap)
+        androidx.compose.runtime.updaterSet(composerImpl, unitPolicy, setMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composerImpl, unitLocalMap, setLocalMap)
         if (composerImpl.inserting || composerImpl.rememberedValue() != unitKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(unitKeyHash, composerImpl, unitKeyHash, setKeyHash)
         }
-        androidx.compose.runtime.u54b_2.ј(composerImpl, unitMaterialized, setModifier)
+        androidx.compose.runtime.updaterSet(composerImpl, unitMaterialized, setModifier)
         val unitSize = u5dc.u54b_2.ы(28)
         val unitColor = u5d5.u49c_2.Т(composerImpl, R.color.white)
         val fontWeight = androidx.compose.ui.text.font.u765_2.Ԓ

@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face.view
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.u54b_2
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 
 class IconItemComposable(
@@ -18,7 +18,7 @@ class IconItemComposable(
     override fun invoke(composer: Composer, changed: Int) {
         IconItem(
             iconRes, sizeRes, unitRes, fondTv, contentRes, isDevice, modifier, composer,
-            u54b_2.ը(changedBits or 1), defaultBits
+            updateChangedFlags(changedBits or 1), defaultBits
         )
     }
 }

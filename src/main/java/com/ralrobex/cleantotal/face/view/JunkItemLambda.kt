@@ -26,7 +26,7 @@ class JunkItemLambda(
             context,
             selectClick,
             p1,
-            androidx.compose.runtime.u54b_2.ը(changed or 1),
+            androidx.compose.runtime.updateChangedFlags(changed or 1),
         )
     }
 }

@@ -1,12 +1,11 @@
 package com.ralrobex.cleantotal.face.view
 
-import androidx.compose.runtime.u566_2 as ParcelableSnapshotMutableIntState
-import androidx.compose.runtime.u566_2
+import androidx.compose.runtime.MutableIntState
 
 class PercentStateSetter(
-    private val percent: u566_2
+    private val percent: MutableIntState
 ) : (Int) -> Unit {
     override fun invoke(value: Int) {
-        (percent as ParcelableSnapshotMutableIntState).ڟ(value)
+        (percent as MutableIntState).intValue = value
     }
 }

@@ -3,9 +3,9 @@ package com.ralrobex.cleantotal.face.view;
 import android.animation.ValueAnimator;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
-import androidx.compose.runtime.u38e;
-import androidx.compose.runtime.u566_2;
 
 import com.ralrobex.cleantotal.face.clean.AnimatorEndListener;
 import callbacks.ClickCallback;
@@ -21,10 +21,10 @@ import app.ui.FontHelper;
 
 public final class ProgressAnimCoroutine extends SuspendTask implements ContentFunction2<Object, Object, Object> {
     final ItemAction callBack;
-    final u566_2 percent;
+    final MutableIntState percent;
     final ClickCallback end;
-    final u38e isShowAdLoading;
-    final u38e isShowLoading;
+    final MutableState isShowAdLoading;
+    final MutableState isShowLoading;
     int label;
 
     @Override
@@ -60,7 +60,7 @@ public final class ProgressAnimCoroutine extends SuspendTask implements ContentF
         return ((ProgressAnimCoroutine) create(scope, completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
-    public ProgressAnimCoroutine(ItemAction callBack, u566_2 percent, ClickCallback clickCallback, u38e isShowAdLoading, u38e isShowLoading, u44b_2 completion) {
+    public ProgressAnimCoroutine(ItemAction callBack, MutableIntState percent, ClickCallback clickCallback, MutableState isShowAdLoading, MutableState isShowLoading, u44b_2 completion) {
         super(2, completion);
         this.callBack = callBack;
         this.percent = percent;

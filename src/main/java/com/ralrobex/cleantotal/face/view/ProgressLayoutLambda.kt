@@ -20,7 +20,7 @@ import constraint.ConstraintPolicies
 class ProgressLayoutLambda(
     private val funType: ResultType,
     private val isClean: Boolean,
-    private val percentDelegate: androidx.compose.runtime.u566_2,
+    private val percentDelegate: androidx.compose.runtime.MutableIntState,
 ) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
     override fun invoke(p1: AnimatedVisibilityScope, p2: Composer, p3: Int) {
         val element: FillElement = androidx.compose.foundation.layout.u566_2.Т
@@ -42,7 +42,7 @@ class ProgressLayoutLambda(
         var remeasureRequester = p2.rememberedValue()
         if (remeasureRequester == Composer.Empty) {
             remeasureRequester =
-                androidx.compose.runtime.u54b_2.ܨ(false, structuralEqualityPolicy())
+                androidx.compose.runtime.mutableStateOf(false, structuralEqualityPolicy())
             p2.updateRememberedValue(remeasureRequester)
         }
         p2.endReplaceableGroup()

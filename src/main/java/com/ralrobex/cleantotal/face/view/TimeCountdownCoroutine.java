@@ -1,8 +1,8 @@
 package com.ralrobex.cleantotal.face.view;
 
 import android.app.Activity;
+import androidx.compose.runtime.MutableIntState;
 
-import androidx.compose.runtime.u566_2;
 
 import com.ralrobex.cleantotal.AdUtils;
 import callbacks.ClickCallback;
@@ -18,7 +18,7 @@ import app.ui.FontHelper;
 public final class TimeCountdownCoroutine extends SuspendTask implements ContentFunction2 {
     final Activity activity;
     final ClickCallback callBack;
-    final u566_2 timeTv;
+    final MutableIntState timeTv;
     int label;
 
     @Override
@@ -40,18 +40,18 @@ public final class TimeCountdownCoroutine extends SuspendTask implements Content
             FontHelper.throwOnFailure(coroutine);
         } else if (i == 2) {
             FontHelper.throwOnFailure(coroutine);
-            this.timeTv.ڟ(0);
+            this.timeTv.setIntValue(0);
             AdUtils.showInterstitialAd(this.activity, this.callBack);
             return UnitValue.INSTANCE;
         } else {
             throw new IllegalStateException(ByteArrayStrings.decode(new byte[]{}, new byte[]{}));
         }
-        this.timeTv.ڟ(1);
+        this.timeTv.setIntValue(1);
         this.label = 2;
         if (u512_2.ԑ(1000L, this) == suspended) {
             return suspended;
         }
-        this.timeTv.ڟ(0);
+        this.timeTv.setIntValue(0);
         AdUtils.showInterstitialAd(this.activity, this.callBack);
         return UnitValue.INSTANCE;
     }
@@ -60,7 +60,7 @@ public final class TimeCountdownCoroutine extends SuspendTask implements Content
         return ((TimeCountdownCoroutine) create(scope, completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
-    public TimeCountdownCoroutine(Activity activity, ClickCallback clickCallback, u566_2 timeTv, u44b_2 completion) {
+    public TimeCountdownCoroutine(Activity activity, ClickCallback clickCallback, MutableIntState timeTv, u44b_2 completion) {
         super(2, completion);
         this.activity = activity;
         this.callBack = clickCallback;

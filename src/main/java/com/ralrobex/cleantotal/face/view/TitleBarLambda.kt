@@ -34,7 +34,7 @@ class TitleBarLambda(
             isWhite,
             backFinish,
             p1,
-            androidx.compose.runtime.u54b_2.ը(changed or 1),
+            androidx.compose.runtime.updateChangedFlags(changed or 1),
             default,
         )
     }

@@ -27,7 +27,7 @@ class TriAppItemLambda(
             context,
             click,
             p1,
-            androidx.compose.runtime.u54b_2.ը(changed or 1),
+            androidx.compose.runtime.updateChangedFlags(changed or 1),
         )
     }
 }
