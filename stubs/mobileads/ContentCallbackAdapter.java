@@ -1,12 +1,12 @@
 package mobileads;
 
-import adbase.BaseAdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /** Stand-in for the SDK's content-callback binder (not served): it holds the callback. */
 public final class ContentCallbackAdapter {
-    public final BaseAdLoadCallback callback;
+    public final FullScreenContentCallback callback;
 
-    public ContentCallbackAdapter(BaseAdLoadCallback callback) {
+    public ContentCallbackAdapter(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 }

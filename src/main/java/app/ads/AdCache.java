@@ -9,14 +9,13 @@ import com.google.android.gms.internal.ads.u6ad;
 import com.google.android.gms.internal.ads.u6ba;
 import com.google.android.gms.internal.ads.yo;
 
-import adbase.AdRequestConfig;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import ads.AdType;
 import checks.Preconditions;
 import executors.TaskExecutors;
 import callback.ItemAction;
-import appopen.AppOpenAd;
-import adrequest.RequestOptions;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import flags.FeatureFlags;
 
 public final class AdCache {
@@ -37,9 +36,9 @@ public final class AdCache {
         isLoading = true;
 
 
-        RequestOptions request = new RequestOptions(18);
+        AdRequest.Builder request = new AdRequest.Builder(18);
 
-        AdRequestConfig adRequestConfig = new AdRequestConfig(request);
+        AdRequest adRequest = new AdRequest(request);
 
         yo loadCallback = new yo(this, context, callback, 1);
         Preconditions.checkNotNull(context, "Context cannot be null.");
@@ -48,22 +47,22 @@ public final class AdCache {
         u6ad.ٯ(context);
         if (((Boolean) u6ba.Ջ.ݑ()).booleanValue() && ((Boolean) FeatureFlags.instance.flags.isEnabled(u6ad.ٲ)).booleanValue()) {
 
-            TaskExecutors.background.execute(new u3e6_2(context, adUnitId, adRequestConfig, loadCallback, 13));
+            TaskExecutors.background.execute(new u3e6_2(context, adUnitId, adRequest, loadCallback, 13));
 
         } else {
-            new u453(context, adUnitId, adRequestConfig.request, 3, loadCallback).ٯ();
+            new u453(context, adUnitId, adRequest.builder, 3, loadCallback).ٯ();
         }
     }
 
     public void loadAdWithConfig(Context context, ItemAction callback) {
         isLoading = true;
 
-        RequestOptions request = new RequestOptions(18);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(request);
+        AdRequest.Builder request = new AdRequest.Builder(18);
+        AdRequest adRequest = new AdRequest(request);
 
         ap loadCallback = new ap(this, context, callback, 1);
 
-        InterstitialAd.load(context, adUnitId, adRequestConfig, loadCallback);
+        InterstitialAd.load(context, adUnitId, adRequest, loadCallback);
     }
 
     public boolean isAdAvailable() {

@@ -1,10 +1,10 @@
 package app.ads;
 
-import adbase.BaseAdLoadCallback;
-import aderror.LoadAdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 import callback.ItemAction;
 
-public final class AdLoadListener extends BaseAdLoadCallback {
+public final class AdLoadListener extends FullScreenContentCallback {
     public final int kind;
     public final AdCache manager;
     public final ItemAction callback;
@@ -22,9 +22,9 @@ public final class AdLoadListener extends BaseAdLoadCallback {
     }
 
     @Override
-    public final void onFailure(final LoadAdError error) {
+    public final void onAdFailedToShowFullScreenContent(final AdError error) {
         if (this.kind == 0) {
-            int code = error.code;
+            int code = error.getCode();
             ItemAction itemCallback = callback;
             // error code 3 keeps the cached ad
             if (code == 3) {
@@ -35,7 +35,7 @@ public final class AdLoadListener extends BaseAdLoadCallback {
             }
             return;
         }
-        int code = error.code;
+        int code = error.getCode();
         ItemAction itemCallback = callback;
         if (code == 3) {
             if (itemCallback != null) itemCallback.invoke(false);
@@ -46,11 +46,11 @@ public final class AdLoadListener extends BaseAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded() {
+    public final void onAdShowedFullScreenContent() {
     }
 
     @Override
-    public final void onSuccess() {
+    public final void onAdDismissedFullScreenContent() {
         if (this.kind == 0) {
             manager.openAd = null;
             ItemAction itemCallback = callback;

@@ -2,21 +2,21 @@ package app.ads;
 
 import com.blankj.utilcode.util.SPUtils;
 
-import adbase.AdLoadResult;
-import adbase.AdSettingsListenerBase;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * 광고가 닫히면 needShowAd 플래그를 false 로 저장하는 리스너
  */
-public final class AdSettingsListener extends AdSettingsListenerBase {
+public final class AdSettingsListener extends AdListener {
 
     @Override
-    public final void onAdDismissed() {
+    public final void onAdClosed() {
         SPUtils.getInstance("").put("needShowAd", false);
     }
 
     @Override
-    public final void onAdLoaded(AdLoadResult result) {
+    public final void onAdFailedToLoad(LoadAdError error) {
     }
 
     @Override

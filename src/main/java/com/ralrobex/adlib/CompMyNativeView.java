@@ -54,7 +54,7 @@ public class CompMyNativeView extends FrameLayout implements LifecycleObserver {
 
         BaseAdView view = this.adView;
         if (view != null) {
-            view.ٯ();
+            view.destroy();
         }
 
     }

@@ -1,8 +1,8 @@
 package com.ralrobex.cleantotal
 
 import android.app.Activity
-import appopen.AppOpenAd
-import interstitial.InterstitialAd
+import com.google.android.gms.ads.appopen.AppOpenAd
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import org.robolectric.RuntimeEnvironment
 import com.blankj.utilcode.util.SPUtils
 import com.ralrobex.adlib.kinds.CompAdUtils

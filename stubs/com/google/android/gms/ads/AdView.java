@@ -2,9 +2,6 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import adsdk.BannerRequest;
-import adsdk.BannerSize;
-
 /** Stand-in for Google Mobile Ads' banner AdView (not served): it loads nothing, so its settings go unused. */
 public class AdView extends BaseAdView {
     public AdView(Context context) {
@@ -14,13 +11,13 @@ public class AdView extends BaseAdView {
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdSize(BannerSize adSize) {
+    public void setAdSize(AdSize adSize) {
     }
 
     public void setAdListener(Object adListener) {
     }
 
-    /** loadAd(request): no ad is served */
-    public void Ҝ(BannerRequest request) {
+    /** No ad is served. */
+    public void loadAd(AdRequest request) {
     }
 }

@@ -9,7 +9,7 @@ public class BaseAdView extends FrameLayout {
         super(context);
     }
 
-    /** destroy(): there is no ad to release */
-    public void ٯ() {
+    /** There is no ad to release. */
+    public void destroy() {
     }
 }

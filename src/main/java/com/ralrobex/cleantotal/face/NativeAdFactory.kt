@@ -12,9 +12,6 @@ import adclient.RequestParamsBuilder
 import adclient.RequestParcels
 import app.ads.AdSettingsListener
 import app.ads.SizeMode
-import adrequest.ExtrasBuilder
-import adsdk.BannerRequest
-import adsdk.BannerSize
 import adsdk.NativeAdLoader
 import ads.AdPlatform
 import adutil.AdClientUtils
@@ -34,6 +31,8 @@ import checks.Checks
 import com.ralrobex.adlib.CompMyNativeView
 import com.ralrobex.adlib.kinds.CompAdUtils
 import com.ralrobex.cleantotal.R
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.internal.ads.e4
 import com.google.android.gms.internal.ads.j2
@@ -110,7 +109,7 @@ class NativeAdFactory(private val activity: SmartResultActivity) : (Context) -> 
                             val adView = AdView(nativeView.context)
                             adView.setAdUnitId(adUnitId)
                             val context1: Context? = nativeView.context
-                            val defaultSize = BannerSize.DEFAULT
+                            val defaultSize = AdSize.BANNER
                             val clientUtils: u30 = AdClientUtils.shared
                             // Screen height in dp, or -1 when it cannot be read
                             val resources: Resources? =
@@ -121,9 +120,9 @@ class NativeAdFactory(private val activity: SmartResultActivity) : (Context) -> 
                             } else {
                                 -1
                             }
-                            val inlineAdSize: BannerSize
+                            val inlineAdSize: AdSize
                             if (heightDp == -1) {
-                                inlineAdSize = BannerSize.INVALID
+                                inlineAdSize = AdSize.INVALID
                             } else {
                                 val min = Math.min(90, Math.round(heightDp * 0.15f))
                                 val max = Math.max(
@@ -137,7 +136,7 @@ class NativeAdFactory(private val activity: SmartResultActivity) : (Context) -> 
                                         }, min
                                     ), 50
                                 )
-                                inlineAdSize = BannerSize(dip, max)
+                                inlineAdSize = AdSize(dip, max)
                             }
                             inlineAdSize.adaptive = true
 
@@ -145,11 +144,11 @@ class NativeAdFactory(private val activity: SmartResultActivity) : (Context) -> 
 
                             val bundle = Bundle()
                             bundle.putString("collapsible", "bottom")
-                            val extras = ExtrasBuilder(18)
-                            extras.addExtras(bundle)
-                            val build = BannerRequest(extras)
+                            val extras = AdRequest.Builder(18)
+                            extras.addNetworkExtrasBundle(bundle)
+                            val build = AdRequest(extras)
                             adView.setAdListener(com.google.ads.mediation.u54c_2(nativeView, 2, adView))
-                            adView.Ҝ(build)
+                            adView.loadAd(build)
                             nativeView.adView = adView
                         }
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import mobileads.InterstitialRemote;
 
 /** Stand-in for the SDK's interstitial implementation (not served); none is ever loaded. */

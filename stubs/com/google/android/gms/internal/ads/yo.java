@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-import aderror.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 import app.ads.AdCache;
 import callback.ItemAction;
 

@@ -1,4 +1,4 @@
-package appopen;
+package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
 

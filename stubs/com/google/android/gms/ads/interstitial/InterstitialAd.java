@@ -1,16 +1,16 @@
-package interstitial;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 
-import adbase.AdRequestConfig;
-import aderror.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.google.android.gms.internal.ads.ap;
 
 /** Stand-in for Google Mobile Ads' InterstitialAd (not served): a load finds no ad. */
 public abstract class InterstitialAd {
-    public static void load(Context context, String adUnitId, AdRequestConfig request, ap callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, ap callback) {
         callback.onAdFailedToLoad(new LoadAdError(3, "No ad"));
     }
 
