@@ -1,9 +1,8 @@
 package com.airbnb.lottie;
 
+import com.google.android.ump.ConsentForm;
 import com.google.android.ump.ConsentInformation;
-
-import consent.ConsentListener;
-import consent.ConsentResult;
+import com.google.android.ump.FormError;
 
 /**
  * Stand-in under an R8 name for a merged-lambda class: it carries one captured value and the kind
@@ -17,7 +16,7 @@ public final class u54b_2 implements ConsentInformation.OnConsentInfoUpdateFailu
     }
 
     @Override
-    public void onConsentInfoUpdateFailure(ConsentResult error) {
-        ((ConsentListener) captured).onReady(error);
+    public void onConsentInfoUpdateFailure(FormError error) {
+        ((ConsentForm.OnConsentFormDismissedListener) captured).onConsentFormDismissed(error);
     }
 }

@@ -5,8 +5,8 @@ import com.ralrobex.cleantotal.AdUtils
 import com.ralrobex.cleantotal.compores.start.FirstLaunchCheckLambda
 import com.ralrobex.cleantotal.compores.start.StartActivity
 import com.google.android.gms.internal.measurement.u673_2
-import consent.ConsentListener
-import consent.ConsentResult
+import com.google.android.ump.ConsentForm
+import com.google.android.ump.FormError
 import kotlin.jvm.internal.u3f3_2
 
 /**
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.u3f3_2
  */
 class ConsentStartCallback(
     @JvmField val host: u673_2,
-) : ConsentListener {
+) : ConsentForm.OnConsentFormDismissedListener {
 
-    override fun onReady(info: ConsentResult) {
+    override fun onConsentFormDismissed(error: FormError) {
         // The host must hold a StartActivity here; any other activity throws ClassCastException.
         val activity = host.ϳ as StartActivity
         val callback = FirstLaunchCheckLambda(

@@ -1,7 +1,5 @@
 package com.google.android.ump;
 
-import consent.ConsentResult;
-
 /** Stand-in for the UMP consent SDK's ConsentInformation (not served): its update listeners. */
 public interface ConsentInformation {
     interface OnConsentInfoUpdateSuccessListener {
@@ -9,6 +7,6 @@ public interface ConsentInformation {
     }
 
     interface OnConsentInfoUpdateFailureListener {
-        void onConsentInfoUpdateFailure(ConsentResult error);
+        void onConsentInfoUpdateFailure(FormError error);
     }
 }

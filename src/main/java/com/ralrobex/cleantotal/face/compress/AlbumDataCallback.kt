@@ -1,13 +1,13 @@
 package com.ralrobex.cleantotal.face.compress
 
 import android.app.Activity
+import com.google.android.ump.ConsentForm
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.UserMessagingPlatform
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.entity.LocalMediaFolder
 import com.luck.picture.lib.interfaces.OnQueryDataSourceListener
 import com.ralrobex.cleantotal.R
-import consent.ConsentListener
 
 /**
  * Small callbacks that share one class: kind picks the body. Kind 12: once the consent information
@@ -21,7 +21,7 @@ class AlbumDataCallback(
     private val captured: Any,
 ) : ConsentInformation.OnConsentInfoUpdateSuccessListener, OnQueryDataSourceListener<LocalMediaFolder> {
     override fun onConsentInfoUpdateSuccess() {
-        UserMessagingPlatform.loadAndShowConsentFormIfRequired(host as Activity, captured as ConsentListener)
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(host as Activity, captured as ConsentForm.OnConsentFormDismissedListener)
     }
 
     @Suppress("UNCHECKED_CAST")
