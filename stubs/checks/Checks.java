@@ -1,5 +1,7 @@
 package checks;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /** Stand-in under a made-up name for Google Play services' Preconditions.checkNotNull: hands on to it. */
 public final class Checks {
     private Checks() {

@@ -1,6 +1,8 @@
 package checks;
 
-/** Stand-in under a made-up name for a provider's not-null check: hands on to checks.Preconditions. */
+import com.google.android.gms.common.internal.Preconditions;
+
+/** Stand-in under a made-up name for a provider's not-null check: hands on to Google Play services' Preconditions. */
 public final class NullChecks {
     private NullChecks() {
     }

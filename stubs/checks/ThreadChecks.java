@@ -1,6 +1,8 @@
 package checks;
 
-/** Stand-in under another name for Google Play services' main-thread check (see checks.Preconditions). */
+import com.google.android.gms.common.internal.Preconditions;
+
+/** Stand-in under another name for Google Play services' main-thread check (see Preconditions). */
 public final class ThreadChecks {
     private ThreadChecks() {
     }

@@ -3,10 +3,10 @@ package mobileads;
 /** Stand-in for Google Mobile Ads' flag store (not served): every flag reads false. */
 public final class FlagStore {
     public static final FlagStore instance = new FlagStore();
-    public final Reader reader = new Reader();
+    public final Flags flags = new Flags();
 
-    public static final class Reader {
-        public Object ٯ(Object flag) {
+    public static final class Flags {
+        public Object get(Object flag) {
             return Boolean.FALSE;
         }
     }

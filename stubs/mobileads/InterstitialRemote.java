@@ -1,6 +1,8 @@
 package mobileads;
 
+import android.os.RemoteException;
+
 /** Stand-in for the remote interstitial of Google Mobile Ads (not served). */
 public interface InterstitialRemote {
-    void setContentCallback(ContentCallbackAdapter callback);
+    void setContentCallback(ContentCallbackAdapter callback) throws RemoteException;
 }

@@ -1,6 +1,7 @@
 package mobileads;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 /**
  * Stand-in for the Google Mobile Ads SDK core (not served). Initialization records that it ran and
@@ -35,10 +36,10 @@ public final class MobileAdsCore {
 
     /** The SDK's settings channel: it takes the listeners and calls none, as nothing loads. */
     public static final class SettingManager {
-        public void ف(Object initListener) {
+        public void setInitializationListener(Object initListener) throws RemoteException {
         }
 
-        public void ъ(Object adapterCreator) {
+        public void setAdapterCreator(Object adapterCreator) throws RemoteException {
         }
     }
 }

@@ -12,11 +12,11 @@ import com.google.android.gms.internal.ads.yo;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import ads.AdType;
-import checks.Preconditions;
-import executors.TaskExecutors;
+import com.google.android.gms.common.internal.Preconditions;
+import adutil.AdExecutors;
 import callback.ItemAction;
 import com.google.android.gms.ads.appopen.AppOpenAd;
-import flags.FeatureFlags;
+import mobileads.FlagStore;
 
 public final class AdCache {
     public final String adUnitId;
@@ -45,9 +45,9 @@ public final class AdCache {
         String adUnitId = this.adUnitId;
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         u6ad.ٯ(context);
-        if (((Boolean) u6ba.Ջ.ݑ()).booleanValue() && ((Boolean) FeatureFlags.instance.flags.isEnabled(u6ad.ٲ)).booleanValue()) {
+        if (((Boolean) u6ba.Ջ.ݑ()).booleanValue() && ((Boolean) FlagStore.instance.flags.get(u6ad.ٲ)).booleanValue()) {
 
-            TaskExecutors.background.execute(new u3e6_2(context, adUnitId, adRequest, loadCallback, 13));
+            AdExecutors.background.execute(new u3e6_2(context, adUnitId, adRequest, loadCallback, 13));
 
         } else {
             new u453(context, adUnitId, adRequest.builder, 3, loadCallback).ٯ();

@@ -74,14 +74,9 @@ public class CompAdUtils {
 
             synchronized (mobileAds.settingLock) {
                 try {
-                    // Java rejects a catch of a checked exception that the try cannot throw; this
-                    // throw is never taken and keeps the catch legal.
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     mobileAds.ensureSettingManager(app);
-                    mobileAds.settingManager.ف(new qo(mobileAds, 1));
-                    mobileAds.settingManager.ъ(new j2());
+                    mobileAds.settingManager.setInitializationListener(new qo(mobileAds, 1));
+                    mobileAds.settingManager.setAdapterCreator(new j2());
                     mobileAds.requestConfiguration.getClass();
                     mobileAds.requestConfiguration.getClass();
                 } catch (RemoteException e) {
@@ -93,11 +88,11 @@ public class CompAdUtils {
                 // Three paths exist: the background executor, the secondary executor, or the
                 // calling thread. The first two also need the FlagStore value read with u6ad.ԅ.
                 if (((Boolean) u6ba.ٯ.ݑ()).booleanValue()
-                        && (Boolean) FlagStore.instance.reader.ٯ(u6ad.ԅ)) {
+                        && (Boolean) FlagStore.instance.flags.get(u6ad.ԅ)) {
                     AdLog.debug("Initializing on bg thread");
                     AdExecutors.background.execute(new InitTask(mobileAds, app, 0));
                 } else if (((Boolean) u6ba.Ҝ.ݑ()).booleanValue()
-                        && (Boolean) FlagStore.instance.reader.ٯ(u6ad.ԅ)) {
+                        && (Boolean) FlagStore.instance.flags.get(u6ad.ԅ)) {
                     AdExecutors.secondary.execute(new InitTask(mobileAds, app, 1));
                 } else {
                     AdLog.debug("Initializing on calling thread");
@@ -224,9 +219,6 @@ public class CompAdUtils {
                         AdLoadListener listener = new AdLoadListener(adCache, action, 1);
                         e1 remoteAd = (e1) adCache.interstitialAd;
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             InterstitialRemote remote = remoteAd.Т;
                             // Without a remote object no callback is attached, yet show still
                             // runs.

@@ -6,7 +6,7 @@ import adclient.AdLoaderBuilderDelegate
 import adclient.AdLoaderProxy
 import adclient.ClientRegistry
 import adclient.EmptyAdLoader
-import adclient.FlagStore
+import mobileads.FlagStore
 import adclient.RequestParams
 import adclient.RequestParamsBuilder
 import adclient.RequestParcels

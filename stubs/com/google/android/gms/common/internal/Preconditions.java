@@ -1,4 +1,4 @@
-package checks;
+package com.google.android.gms.common.internal;
 
 import android.os.Looper;
 
