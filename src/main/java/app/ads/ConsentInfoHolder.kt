@@ -7,7 +7,7 @@ import com.google.android.gms.internal.consent_sdk.u4bc_2
 import shared.MultiTypeProvider
 
 /**
- * Wraps the consent information object for one context; the shared instance and cache live in the
+ * Wraps the consent information object for one context; the shared instance and its lock live in the
  * companion.
  */
 class ConsentInfoHolder(context: Context) {
@@ -23,6 +23,6 @@ class ConsentInfoHolder(context: Context) {
         var instance: ConsentInfoHolder? = null
 
         @JvmField
-        val cache = MultiTypeProvider(25)
+        val lock = MultiTypeProvider(25)
     }
 }

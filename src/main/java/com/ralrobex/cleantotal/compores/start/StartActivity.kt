@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class StartActivity : BaseComposeActivity() {
 
-    var navigator: ConsentInfoHolder? = null
+    var consentInfoHolder: ConsentInfoHolder? = null
     var isReady: Boolean = false
     var launchSource: String = ""
 

@@ -114,7 +114,7 @@ class StartScreenContent(
             isFirst.element = com.blankj.utilcode.util.u3de_2.ٯ("").ٯ
                 .getBoolean(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), true)
 
-            val lock = ConsentInfoHolder.cache
+            val lock = ConsentInfoHolder.lock
             val applicationContext = activity.applicationContext
             var holder = ConsentInfoHolder.instance
             if (holder == null) {
@@ -124,10 +124,10 @@ class StartScreenContent(
                     }
                 }
             }
-            activity.navigator = holder
+            activity.consentInfoHolder = holder
 
             // Requests a consent info update with a test device registered
-            val consentManager = activity.navigator
+            val consentManager = activity.consentInfoHolder
             val onConsentResult = ConsentStartCallback(u673_2(activity, 16, isFirst))
             val debugSettingsBuilder = DebugSettingsBuilder(activity)
             (debugSettingsBuilder.testDeviceIds as ArrayList<String>).add("TEST-DEVICE-HASHED-ID")

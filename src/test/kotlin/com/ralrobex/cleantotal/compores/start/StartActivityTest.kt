@@ -41,7 +41,7 @@ class StartActivityTest {
         val activity = launch()
         // the looper ran the splash through: consent was asked for, and the progress took its
         // full 12 s, as no ad was ready to shorten it
-        val holder = activity.navigator
+        val holder = activity.consentInfoHolder
         assertSame(ConsentInfoHolder.instance, holder)
         assertTrue(holder!!.consentInformation.Ջ)
         assertFalse(activity.animator!!.isRunning)
