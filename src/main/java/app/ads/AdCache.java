@@ -32,7 +32,7 @@ public final class AdCache {
         this.adType = adType;
     }
 
-    public void loadAd(Context context, ItemAction callback) {
+    public void loadAppOpenAd(Context context, ItemAction callback) {
         isLoading = true;
 
 
@@ -54,7 +54,7 @@ public final class AdCache {
         }
     }
 
-    public void loadAdWithConfig(Context context, ItemAction callback) {
+    public void loadInterstitialAd(Context context, ItemAction callback) {
         isLoading = true;
 
         AdRequest.Builder request = new AdRequest.Builder(18);

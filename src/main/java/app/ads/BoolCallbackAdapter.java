@@ -11,7 +11,6 @@ public final class BoolCallbackAdapter implements ItemAction {
     }
     @Override
     public final Object invoke(Object obj) {
-        Boolean shown = (Boolean) obj;
         this.callback.invoke();
         return null;
     }

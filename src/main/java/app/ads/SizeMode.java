@@ -1,6 +1,5 @@
 package app.ads;
 
 public enum SizeMode {
-SMALL, LARGE; SizeMode() {
-    }
+    SMALL, LARGE
 }

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.ads.AdCache;
-import app.ads.AdLoadListener;
+import app.ads.FullScreenAdCallback;
 import app.ads.AdLoader;
 
 import adutil.AdExecutors;
@@ -150,7 +150,7 @@ public class CompAdUtils {
                                 if (action != null) action.invoke(true);
                             } else {
                                 adCache.autoReload = true;
-                                adCache.loadAdWithConfig(context, action);
+                                adCache.loadInterstitialAd(context, action);
                             }
                             break;
                         case OPEN_AD:
@@ -158,8 +158,8 @@ public class CompAdUtils {
                                 if (action != null) action.invoke(true);
                             } else {
                                 adCache.autoReload = true;
-                                // Open ads use loadAd, while interstitials use loadAdWithConfig.
-                                adCache.loadAd(context, action);
+                                // Open ads use loadAppOpenAd, while interstitials use loadInterstitialAd.
+                                adCache.loadAppOpenAd(context, action);
                             }
                             break;
                     }
@@ -216,7 +216,7 @@ public class CompAdUtils {
 
                         // The callback is attached before show, so the listener receives events
                         // from the start of display.
-                        AdLoadListener listener = new AdLoadListener(adCache, action, 1);
+                        FullScreenAdCallback listener = new FullScreenAdCallback(adCache, action, 1);
                         e1 remoteAd = (e1) adCache.interstitialAd;
                         try {
                             InterstitialRemote remote = remoteAd.Т;
@@ -253,7 +253,7 @@ public class CompAdUtils {
                             break;
                         }
 
-                        ((u46d) adCache.openAd).Ҝ.Ӳ = new AdLoadListener(adCache, action, 0);
+                        ((u46d) adCache.openAd).Ҝ.Ӳ = new FullScreenAdCallback(adCache, action, 0);
                         // The listener was set on the wrapped object just above, before show.
                         adCache.openAd.show(activity.get());
                         break;
