@@ -2,7 +2,7 @@ package helper;
 
 import android.app.Activity;
 
-import callback.ItemAction;
+import kotlin.jvm.functions.Function1;
 
 /** Plain stand-in for the ad SDK's banner call behind AdUtils.showBannerAd (not served): no banner is shown. */
 public final class ConstraintHelper {
@@ -10,7 +10,7 @@ public final class ConstraintHelper {
     }
 
     /** Nothing is loaded; a callback hears at once that no ad was shown. */
-    public static void start(Activity activity, boolean autoReload, ItemAction<Boolean, ?> callback) {
+    public static void start(Activity activity, boolean autoReload, Function1<Boolean, ?> callback) {
         if (callback != null) {
             callback.invoke(false);
         }

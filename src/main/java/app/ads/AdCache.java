@@ -14,7 +14,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import ads.AdType;
 import com.google.android.gms.common.internal.Preconditions;
 import adutil.AdExecutors;
-import callback.ItemAction;
+import kotlin.jvm.functions.Function1;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import mobileads.FlagStore;
 
@@ -32,7 +32,7 @@ public final class AdCache {
         this.adType = adType;
     }
 
-    public void loadAppOpenAd(Context context, ItemAction callback) {
+    public void loadAppOpenAd(Context context, Function1 callback) {
         isLoading = true;
 
 
@@ -54,7 +54,7 @@ public final class AdCache {
         }
     }
 
-    public void loadInterstitialAd(Context context, ItemAction callback) {
+    public void loadInterstitialAd(Context context, Function1 callback) {
         isLoading = true;
 
         AdRequest.Builder request = new AdRequest.Builder(18);

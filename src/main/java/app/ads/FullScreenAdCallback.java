@@ -2,14 +2,14 @@ package app.ads;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdError;
-import callback.ItemAction;
+import kotlin.jvm.functions.Function1;
 
 public final class FullScreenAdCallback extends FullScreenContentCallback {
     public final int kind;
     public final AdCache manager;
-    public final ItemAction callback;
+    public final Function1 callback;
 
-    public FullScreenAdCallback(final AdCache manager, final ItemAction callback, int kind) {
+    public FullScreenAdCallback(final AdCache manager, final Function1 callback, int kind) {
         this.kind = kind;
         this.manager = manager;
         this.callback = callback;

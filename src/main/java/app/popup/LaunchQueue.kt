@@ -5,7 +5,6 @@ import android.os.Build
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.appcompat.app.u71f_2
-import callback.ClickCallback
 import com.blankj.utilcode.util.SPUtils
 import com.ralrobex.cleantotal.base.CleanBaseActivity
 import com.ralrobex.cleantotal.face.view.SmartBackPop

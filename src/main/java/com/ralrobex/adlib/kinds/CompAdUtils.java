@@ -25,7 +25,7 @@ import app.ads.AdLoader;
 import adutil.AdExecutors;
 import adutil.AdLog;
 
-import callback.ItemAction;
+import kotlin.jvm.functions.Function1;
 
 import ads.AdUnitConfig;
 
@@ -125,7 +125,7 @@ public class CompAdUtils {
     public static void loadAd(String group,
                               Context context,
                               boolean autoReload,
-                              ItemAction action) {
+                              Function1 action) {
         AdLoader loader = adMaps.get(group);
         if (loader == null) {
             if (action != null) action.invoke(false);
@@ -173,7 +173,7 @@ public class CompAdUtils {
     public static void showAd(String group,
                               WeakReference<Activity> activity,
                               boolean autoShow,
-                              ItemAction action) {
+                              Function1 action) {
         AdLoader loader = adMaps.get(group);
         if (loader == null) {
             if (action != null) action.invoke(false);

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.google.android.gms.ads.LoadAdError;
 import app.ads.AdCache;
-import callback.ItemAction;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the SDK's interstitial load callback (not served): only "no ad" ever arrives. */
 public final class ap {
     private final AdCache cache;
-    private final ItemAction callback;
+    private final Function1 callback;
 
-    public ap(AdCache cache, Context context, ItemAction callback, int kind) {
+    public ap(AdCache cache, Context context, Function1 callback, int kind) {
         this.cache = cache;
         this.callback = callback;
     }

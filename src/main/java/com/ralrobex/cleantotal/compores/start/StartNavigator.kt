@@ -8,12 +8,11 @@ import com.ralrobex.cleantotal.face.SmartDeleteActivity
 import com.ralrobex.cleantotal.face.SmartDeviceActivity
 import com.ralrobex.cleantotal.face.first.SmartFirstBatteryActivity
 import common.decodeText
-import callback.ItemAction
 
 class StartNavigator(
     private val isFirst: Boolean,
     private val activity: StartActivity
-) : ItemAction<Boolean, Unit> {
+) : Function1<Boolean, Unit> {
     override fun invoke(value: Boolean) {
         if (isFirst) {
             activity.startActivity(Intent(activity, SmartFirstBatteryActivity::class.java))
