@@ -1,6 +1,6 @@
 package app.ads
 
-import androidx.lifecycle.u636_2
+import androidx.lifecycle.lifecycleScope
 import com.ralrobex.cleantotal.AdUtils
 import com.ralrobex.cleantotal.compores.start.FirstLaunchCheckLambda
 import com.ralrobex.cleantotal.compores.start.StartActivity
@@ -26,7 +26,7 @@ class ConsentStartCallback(
         )
         AdUtils.openWithCallback(
             activity,
-            u636_2.ы(activity),
+            activity.lifecycleScope,
             callback,
         )
     }

@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal
 
 import android.app.Activity
 import android.content.Context
-import androidx.lifecycle.u6c2_2
+import androidx.lifecycle.LifecycleCoroutineScope
 import app.ads.BoolCallbackAdapter
 import com.ralrobex.adlib.kinds.CompAdUtils
 import com.ralrobex.cleantotal.compores.start.FirstLaunchCheckLambda
@@ -30,7 +30,7 @@ object AdUtils {
     @JvmStatic
     fun openWithCallback(
         context: Context,
-        lifecycleOwner: u6c2_2,
+        lifecycleScope: LifecycleCoroutineScope,
         callback: FirstLaunchCheckLambda? = null
     ) {
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())

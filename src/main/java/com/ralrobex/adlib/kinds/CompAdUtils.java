@@ -35,7 +35,7 @@ import mobileads.InitTask;
 import mobileads.InterstitialRemote;
 import mobileads.MobileAdsCore;
 
-import support.AppSupport;
+import com.blankj.utilcode.util.ActivityUtils;
 
 /**
  * Static entry point. adMaps is shared by every call and is not synchronized.
@@ -202,7 +202,7 @@ public class CompAdUtils {
 
                         // Shows only when the target is the foreground activity, compared by short
                         // class name, and that activity is not itself an ad screen.
-                        String now = AppSupport.currentActivity().getComponentName().getShortClassName();
+                        String now = ActivityUtils.getTopActivity().getComponentName().getShortClassName();
                         String to = activity.get().getComponentName().getShortClassName();
                         if (!now.equals(to) || now.contains("AdActivity")) {
                             if (action != null) action.invoke(false);
@@ -241,7 +241,7 @@ public class CompAdUtils {
                             break;
                         }
 
-                        String now2 = AppSupport.currentActivity().getComponentName().getShortClassName();
+                        String now2 = ActivityUtils.getTopActivity().getComponentName().getShortClassName();
                         String to2 = activity.get().getComponentName().getShortClassName();
                         if (!now2.equals(to2) || now2.contains("AdActivity")) {
                             if (action != null) action.invoke(false);
