@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import app.ads.BoolCallbackAdapter
 import com.ralrobex.adlib.kinds.CompAdUtils
 import com.ralrobex.cleantotal.compores.start.FirstLaunchCheckLambda
-import helper.ConstraintHelper
+import helper.BannerAdHelper
 import java.lang.ref.WeakReference
 import strings.ByteArrayStrings
 
@@ -39,7 +39,7 @@ object AdUtils {
 
     @JvmStatic
     fun showBannerAd(activity: Activity) {
-        ConstraintHelper.start(
+        BannerAdHelper.start(
             activity,
             true,
             null

@@ -3,7 +3,6 @@ package com.ralrobex.cleantotal.base
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.u4a0_2 as ComposerImpl
 import com.ralrobex.cleantotal.face.view.DeviceInfo
-import helper.ConstraintHelper
 import kotlin.jvm.internal.Lambda
 import strings.ByteArrayStrings
 

@@ -12,7 +12,6 @@ import adclient.RequestParamsBuilder
 import adclient.RequestParcels
 import app.ads.AdSettingsListener
 import app.ads.SizeMode
-import adsdk.NativeAdLoader
 import ads.AdPlatform
 import adutil.AdClientUtils
 import adutil.AdExecutors
@@ -31,6 +30,7 @@ import checks.Checks
 import com.ralrobex.adlib.CompMyNativeView
 import com.ralrobex.adlib.kinds.CompAdUtils
 import com.ralrobex.cleantotal.R
+import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
@@ -74,11 +74,11 @@ class NativeAdFactory(private val activity: SmartResultActivity) : (Context) -> 
                             } catch (e: RemoteException) {
                                 AdLog.error("Failed to set AdListener.", e)
                             }
-                            val adLoader: NativeAdLoader = try {
-                                NativeAdLoader(context1, builder.build())
+                            val adLoader: AdLoader = try {
+                                AdLoader(context1, builder.build())
                             } catch (e: RemoteException) {
                                 AdLog.logFailure()
-                                NativeAdLoader(context1, AdLoaderProxy(EmptyAdLoader()))
+                                AdLoader(context1, AdLoaderProxy(EmptyAdLoader()))
                             }
                             val paramsBuilder = RequestParamsBuilder()
                             paramsBuilder.items.add("")
