@@ -20,9 +20,9 @@ import androidx.compose.runtime.Composable
 import callbacks.ClickCallback
 import callbacks.ContentFunction2
 import callbacks.ItemAction
-import consent.DebugSettingsBuilder
+import com.google.android.ump.ConsentDebugSettings
 import consent.SettingsHolder
-import params.RequestParams
+import com.google.android.ump.ConsentRequestParameters
 import app.ui.FontHelper
 import resources.Painters
 import strings.ByteArrayStrings
@@ -129,12 +129,12 @@ class StartScreenContent(
             // Requests a consent info update with a test device registered
             val consentManager = activity.consentInfoHolder
             val onConsentResult = ConsentStartCallback(u673_2(activity, 16, isFirst))
-            val debugSettingsBuilder = DebugSettingsBuilder(activity)
+            val debugSettingsBuilder = ConsentDebugSettings.Builder(activity)
             (debugSettingsBuilder.testDeviceIds as ArrayList<String>).add("TEST-DEVICE-HASHED-ID")
             val debugSettings = debugSettingsBuilder.build()
             val settingsHolder = SettingsHolder(13)
             settingsHolder.value = debugSettings
-            val requestParams = RequestParams()
+            val requestParams = ConsentRequestParameters()
             requestParams.debugSettings = settingsHolder.value as u3dc_2
             val consentInformation = consentManager!!.consentInformation
             val onSuccess = AlbumDataCallback(activity, 12, onConsentResult)
