@@ -42,7 +42,6 @@ public final class AdCache {
 
         yo loadCallback = new yo(this, context, callback, 1);
         Preconditions.checkNotNull(context, "Context cannot be null.");
-        String adUnitId = this.adUnitId;
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         u6ad.ٯ(context);
         if (((Boolean) u6ba.Ջ.ݑ()).booleanValue() && ((Boolean) FlagStore.instance.flags.get(u6ad.ٲ)).booleanValue()) {

@@ -43,7 +43,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 @Keep
 public class CompAdUtils {
     /**
-     * Keyed by AdSource.group, so a later source with the same group replaces an earlier one.
+     * Keyed by AdUnitConfig.group, so a later source with the same group replaces an earlier one.
      */
     public static HashMap<String, AdLoader> adMaps = new HashMap<>();
 
