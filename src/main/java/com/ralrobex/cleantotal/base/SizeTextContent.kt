@@ -2,7 +2,6 @@ package com.ralrobex.cleantotal.base
 
 import androidx.compose.runtime.Composer
 import com.ralrobex.cleantotal.face.view.DeviceInfo
-import helper.ConstraintHelper
 import kotlin.jvm.internal.Lambda
 import strings.ByteArrayStrings
 
