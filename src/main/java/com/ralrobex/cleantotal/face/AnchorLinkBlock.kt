@@ -10,7 +10,7 @@ import anchors.ConstraintAnchorUtils
 
 object AnchorLinkBlock : (u4a0_2) -> Unit {
     override fun invoke(scope: u4a0_2) {
-        val anchor: u43f_2 = scope.Т.Ռ
+        val anchor: u43f_2 = scope.Т.bottom
         ConstraintAnchorUtils.linkTo(scope.ы, anchor)
     }
 }

@@ -15,7 +15,7 @@ object CenterConstraintBlock : (u4a0_2) -> Unit {
     override fun invoke(scope: u4a0_2) {
         with(scope) {
             val indicator = Т
-            val anchor: u470_2 = indicator.Ջ
+            val anchor: u470_2 = indicator.end
             ConstraintAnchorUtils.linkTo(ԑ, anchor)
             Ҝ(indicator, 0.5f)
         }

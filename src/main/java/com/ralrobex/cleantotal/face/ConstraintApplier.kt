@@ -9,7 +9,7 @@ import androidx.constraintlayout.compose.u4a0_2
 
 object ConstraintApplier : (u4a0_2) -> Unit {
     override fun invoke(scope: u4a0_2) {
-        val padding = scope.Т.Ռ
+        val padding = scope.Т.bottom
         ConstraintAnchorUtils.linkTo(scope.ы, padding)
     }
 }

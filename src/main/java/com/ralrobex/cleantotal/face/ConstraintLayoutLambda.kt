@@ -8,6 +8,6 @@ import anchors.ConstraintAnchorUtils
 
 object ConstraintLayoutLambda : Function1<ConstrainScope, Unit> {
     override fun invoke(scope: ConstrainScope) {
-        ConstraintAnchorUtils.linkTo(scope.Ռ, scope.Т.Т)
+        ConstraintAnchorUtils.linkTo(scope.Ռ, scope.Т.top)
     }
 }

@@ -9,6 +9,6 @@ import androidx.constraintlayout.compose.ConstrainScope
 
 object ConstraintScopeBinder : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        ConstraintAnchorUtils.linkTo(scope.ы, scope.Т.Ռ)
+        ConstraintAnchorUtils.linkTo(scope.ы, scope.Т.bottom)
     }
 }

@@ -9,7 +9,7 @@ import functions.ItemAction
 
 object ConstraintScopeLambda : kotlin.jvm.internal.u751<Unit>(1), ItemAction<u4a0_2, Unit> {
     override fun invoke(anchor: u4a0_2) {
-        val parent = anchor.Т.Т
+        val parent = anchor.Т.top
         ConstraintAnchorUtils.linkTo(anchor.Ռ, parent)
     }
 }

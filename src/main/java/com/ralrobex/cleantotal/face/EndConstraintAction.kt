@@ -10,7 +10,7 @@ object EndConstraintAction : (u4a0_2) -> Unit {
     override fun invoke(scope: u4a0_2) {
         ConstraintAnchorUtils.linkTo(
             scope.Ռ,
-            scope.Т.Т
+            scope.Т.top
         )
     }
 }

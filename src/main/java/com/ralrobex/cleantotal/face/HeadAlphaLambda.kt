@@ -2,11 +2,11 @@ package com.ralrobex.cleantotal.face
 
 import androidx.constraintlayout.compose.Ҝ
 
-import androidx.constraintlayout.compose.u410_2
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.u4a0_2
 
 class HeadAlphaLambda(
-    private val headView: u410_2
+    private val headView: ConstrainedLayoutReference
 ) : (u4a0_2) -> Unit {
 
     override fun invoke(scope: u4a0_2) {

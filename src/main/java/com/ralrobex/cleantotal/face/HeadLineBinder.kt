@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 
 object HeadLineBinder : (ConstrainScope) -> Unit {
     override fun invoke(p1: ConstrainScope) {
-        ConstraintAnchorUtils.linkTo(p1.Ռ, p1.Т.Т)
+        ConstraintAnchorUtils.linkTo(p1.Ռ, p1.Т.top)
 
     }
 

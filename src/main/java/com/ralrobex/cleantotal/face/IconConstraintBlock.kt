@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face
 import androidx.constraintlayout.compose.Ջ
 import androidx.constraintlayout.compose.Ҝ
 
-import androidx.constraintlayout.compose.u410_2
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.u4a0_2
 import androidx.constraintlayout.compose.u470_2
 import anchors.ConstraintAnchorUtils
@@ -13,11 +13,11 @@ import anchors.ConstraintAnchorUtils
  * applies a 0.5 bias against the icon.
  */
 class IconConstraintBlock(
-    private val icon: u410_2
+    private val icon: ConstrainedLayoutReference
 ) : (u4a0_2) -> Unit {
 
     override fun invoke(scope: u4a0_2) {
-        val anchor: u470_2 = icon.Ջ
+        val anchor: u470_2 = icon.end
         ConstraintAnchorUtils.linkTo(scope.Ջ, anchor)
         scope.Ҝ(icon, 0.5f)
     }

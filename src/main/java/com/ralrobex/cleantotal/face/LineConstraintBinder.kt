@@ -9,6 +9,6 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 class LineConstraintBinder(private val line: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(p1: ConstrainScope) {
         // Links the scope's anchor to the matching anchor of the line
-        ConstraintAnchorUtils.linkTo(p1.Ռ, line.Ռ)
+        ConstraintAnchorUtils.linkTo(p1.Ռ, line.bottom)
     }
 }

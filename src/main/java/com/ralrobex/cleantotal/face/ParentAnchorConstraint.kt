@@ -10,7 +10,7 @@ import androidx.constraintlayout.compose.u4a0_2
 object ParentAnchorConstraint : (u4a0_2) -> Unit {
 
     override fun invoke(item: u4a0_2) {
-        val topRef = item.Т.Ռ; ConstraintAnchorUtils.linkTo(item.ы, topRef)
+        val topRef = item.Т.bottom; ConstraintAnchorUtils.linkTo(item.ы, topRef)
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.u4a0_2
 
 object StartAnchorConstraint : (u4a0_2) -> Unit {
     override fun invoke(item: u4a0_2) {
-        val startRef = item.Т.Т;ConstraintAnchorUtils.linkTo(item.Ռ,startRef)
+        val startRef = item.Т.top;ConstraintAnchorUtils.linkTo(item.Ռ,startRef)
     }
 
 }

@@ -11,7 +11,7 @@ object StartConstraintAction : (u4a0_2) -> Unit {
     override fun invoke(scope: u4a0_2) {
         ConstraintAnchorUtils.linkTo(
             scope.ы,
-            scope.Т.Ռ
+            scope.Т.bottom
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.compores.start
 
-import androidx.constraintlayout.compose.u410_2
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.u43f_2
 import androidx.constraintlayout.compose.u4a0_2
 import androidx.constraintlayout.compose.Т
@@ -10,10 +10,10 @@ import anchors.ConstraintAnchorUtils
 import callbacks.ItemAction
 
 /** The app name: below the icon, centred across the screen. */
-class IconBackgroundLambda(private val icon: u410_2) : ItemAction<u4a0_2, Unit> {
+class IconBackgroundLambda(private val icon: ConstrainedLayoutReference) : ItemAction<u4a0_2, Unit> {
     override fun invoke(scope: u4a0_2) {
         val topAnchor = scope.Ռ
-        val bottomAnchor: u43f_2 = icon.Ռ
+        val bottomAnchor: u43f_2 = icon.bottom
         ConstraintAnchorUtils.linkTo(topAnchor, bottomAnchor)
         scope.ٯ(scope.Т)
     }

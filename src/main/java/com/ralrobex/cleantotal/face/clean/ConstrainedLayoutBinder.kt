@@ -9,6 +9,6 @@ import anchors.ConstraintAnchorUtils
 
 object ConstrainedLayoutBinder : Function1<u4a0_2, Unit> {
     override fun invoke(scope: u4a0_2) {
-        ConstraintAnchorUtils.linkTo(scope.ы, scope.Т.Ռ)
+        ConstraintAnchorUtils.linkTo(scope.ы, scope.Т.bottom)
     }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 object ConstraintsBlock : (ConstrainScope) -> Unit {
 
     override fun invoke(scope: ConstrainScope) {
-        scope.Ջ.linkTo(scope.parent.Ҝ)
+        scope.Ջ.linkTo(scope.parent.start)
         scope.top.linkTo(scope.parent.top)
         scope.bottom.linkTo(scope.parent.bottom)
     }

@@ -13,11 +13,11 @@ import androidx.constraintlayout.compose.ԑ
 object IconLayoutBlock : (androidx.constraintlayout.compose.u4a0_2) -> Unit {
     override fun invoke(constrainScope: androidx.constraintlayout.compose.u4a0_2) {
         val parentReferences = constrainScope.Т
-        val anchor = parentReferences.Ջ
+        val anchor = parentReferences.end
         ConstraintAnchorUtils.linkTo(constrainScope.ԑ, anchor)
-        val topStart = parentReferences.Т
+        val topStart = parentReferences.top
         ConstraintAnchorUtils.linkTo(constrainScope.Ռ, topStart)
-        val topEnd = parentReferences.Ռ
+        val topEnd = parentReferences.bottom
         ConstraintAnchorUtils.linkTo(constrainScope.ы, topEnd)
     }
 }

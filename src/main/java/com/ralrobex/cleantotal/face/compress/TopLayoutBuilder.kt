@@ -2,20 +2,20 @@ package com.ralrobex.cleantotal.face.compress
 
 import androidx.constraintlayout.compose.Ռ
 
-import androidx.constraintlayout.compose.u410_2
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.u43f_2
 import androidx.constraintlayout.compose.u4a0_2
 import anchors.ConstraintAnchorUtils
 import kotlin.jvm.internal.Lambda
 
 class TopLayoutBuilder(
-    private val topLayout: u410_2
+    private val topLayout: ConstrainedLayoutReference
 ) : Lambda<Unit>(1), (u4a0_2) -> Unit {
 
     override fun invoke(scope: u4a0_2) {
         val anchor: u43f_2
         val lockBox: u4a0_2
-        anchor = topLayout.Ռ
+        anchor = topLayout.bottom
         lockBox = scope
         ConstraintAnchorUtils.linkTo(lockBox.Ռ, anchor)
     }

@@ -16,7 +16,7 @@ class BatteryImageConstraints(
 ) : (ConstrainScope) -> Unit {
    override fun invoke(scope: ConstrainScope) {
       val parent = scope.Т
-      ConstraintAnchorUtils.linkTo(scope.Ռ, topImg.Ռ)
+      ConstraintAnchorUtils.linkTo(scope.Ռ, topImg.bottom)
       scope.ٯ(parent)
    }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 object ConstraintSetApplier : (ConstrainScope) -> Unit {
 
     override fun invoke(scope: ConstrainScope) {
-        val target = scope.Т.Ռ
+        val target = scope.Т.bottom
         ConstraintAnchorUtils.linkTo(scope.ы, target)
     }
 }

@@ -23,7 +23,7 @@ object ConstraintTitleLayout :
 
 
         AnchorHelper.linkTo(
-            p1.Ռ, title.Т
+            p1.Ռ, title.top
         )
 
         p1.Ҝ(title, 0.2f)

@@ -22,7 +22,7 @@ object ConstraintTopBarLayout :
         val header = p1.Т
 
         ConstraintHelper.linkTo(
-            p1.ԑ, header.Ջ
+            p1.ԑ, header.end
         )
 
         p1.Ҝ(header, 0.05f)

@@ -12,6 +12,6 @@ import androidx.constraintlayout.compose.ConstrainScope
 object TopImageConstraints : (ConstrainScope) -> Unit {
    override fun invoke(scope: ConstrainScope) {
       val parent = scope.Т
-      ConstraintAnchorUtils.linkTo(scope.Ռ, parent.Т)
+      ConstraintAnchorUtils.linkTo(scope.Ռ, parent.top)
    }
 }

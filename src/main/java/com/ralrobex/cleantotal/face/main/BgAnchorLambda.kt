@@ -11,7 +11,7 @@ class BgAnchorLambda(private val bg: ConstrainedLayoutReference): Function1<Cons
 
     @JvmName("applyTo")
     fun ConstrainScope.invoke() {
-        Ջ.linkTo(bg.Ҝ)
+        Ջ.linkTo(bg.start)
         Ҝ(bg, 0.45f)
     }
 }

@@ -11,6 +11,6 @@ object ConstraintEndAnchorLambda: Function1<ConstrainScope, Unit> {
     @JvmName("applyTo")
     fun ConstrainScope.invoke() {
         Ҝ(parent, 0.5f)
-        ԑ.linkTo(parent.Ջ)
+        ԑ.linkTo(parent.end)
     }
 }

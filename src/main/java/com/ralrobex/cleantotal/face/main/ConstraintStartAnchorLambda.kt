@@ -10,6 +10,6 @@ object ConstraintStartAnchorLambda: Function1<ConstrainScope, Unit> {
     @JvmName("applyTo")
     fun ConstrainScope.invoke() {
         Ҝ(parent, 0.5f)
-        Ջ.linkTo(parent.Ҝ)
+        Ջ.linkTo(parent.start)
     }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.Ռ
 
 object ParentTitleConstraint : (u4a0_2) -> Unit {
     override fun invoke(scope: u4a0_2) {
-        val parentAnchor = scope.Т.Т
+        val parentAnchor = scope.Т.top
         ConstraintAnchorUtils.linkTo(scope.Ռ, parentAnchor)
     }
 

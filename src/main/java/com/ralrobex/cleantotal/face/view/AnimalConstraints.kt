@@ -13,7 +13,7 @@ class AnimalConstraints(
 
         with(constraintLayout) {
             this.ٯ(Т)
-            Ռ.linkTo(animal.Ռ)
+            Ռ.linkTo(animal.bottom)
         }
     }
 }

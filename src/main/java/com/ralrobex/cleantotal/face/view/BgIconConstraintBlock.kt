@@ -11,7 +11,7 @@ class BgIconConstraintBlock(
     private val bgIcon: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        val bgIconRef = bgIcon.Ջ
+        val bgIconRef = bgIcon.end
         ConstraintAnchorUtils.linkTo(scope.ԑ, bgIconRef)
         scope.Ҝ(bgIcon, 0.35f)
     }

@@ -11,7 +11,7 @@ class CenterConstraintLambda() : (ConstrainScope) -> Unit {
     override fun invoke(p1: ConstrainScope) {
         val text = p1.parent
         p1.Ҝ(text, 0.5f)
-        ConstraintAnchorUtils.linkTo(p1.ԑ, text.Ջ)
+        ConstraintAnchorUtils.linkTo(p1.ԑ, text.end)
     }
 
     companion object {

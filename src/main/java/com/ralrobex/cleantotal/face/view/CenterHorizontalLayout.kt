@@ -10,7 +10,7 @@ import anchors.ConstraintAnchorUtils
 object CenterHorizontalLayout : (ConstrainScope) -> Unit {
     override fun invoke(p: ConstrainScope) {
         val parent = p.Т
-        ConstraintAnchorUtils.linkTo(p.ԑ, parent.Ջ)
+        ConstraintAnchorUtils.linkTo(p.ԑ, parent.end)
         p.Ҝ(parent, 0.5f)
     }
 }

@@ -11,6 +11,6 @@ object CenterIconConstraintBlock : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         val icon = scope.Т
         scope.Ҝ(icon, 0.5f)
-        ConstraintAnchorUtils.linkTo(scope.ԑ, icon.Ջ)
+        ConstraintAnchorUtils.linkTo(scope.ԑ, icon.end)
     }
 }

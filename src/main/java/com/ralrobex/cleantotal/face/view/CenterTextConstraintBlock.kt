@@ -10,6 +10,6 @@ object CenterTextConstraintBlock : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         val icon = scope.Т
         scope.Ҝ(icon, 0.5f)
-        ConstraintAnchorUtils.linkTo(scope.Ջ, icon.Ҝ)
+        ConstraintAnchorUtils.linkTo(scope.Ջ, icon.start)
     }
 }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.compose.ConstrainScope
 object ChainedRowLayout : (ConstrainScope) -> Unit {
     override fun invoke(p: ConstrainScope) {
         val parent = p.Т
-        ConstraintAnchorUtils.linkTo(p.ԑ, parent.Ջ)
-        ConstraintAnchorUtils.linkTo(p.Ռ, parent.Т)
-        ConstraintAnchorUtils.linkTo(p.ы, parent.Ռ)
+        ConstraintAnchorUtils.linkTo(p.ԑ, parent.end)
+        ConstraintAnchorUtils.linkTo(p.Ռ, parent.top)
+        ConstraintAnchorUtils.linkTo(p.ы, parent.bottom)
     }
 }

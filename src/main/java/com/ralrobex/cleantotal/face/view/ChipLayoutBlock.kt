@@ -14,10 +14,10 @@ import androidx.constraintlayout.compose.u6c7_2
 
 class ChipLayoutBlock(private val icon: ConstrainedLayoutReference, private val size: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(p: ConstrainScope) {
-        ConstraintAnchorUtils.linkTo(p.Ռ, icon.Т)
-        ConstraintAnchorUtils.linkTo(p.ы, icon.Ռ)
-        ConstraintAnchorUtils.linkTo(p.Ջ, icon.Ջ)
-        ConstraintAnchorUtils.linkTo(p.ԑ, size.Ҝ)
+        ConstraintAnchorUtils.linkTo(p.Ռ, icon.top)
+        ConstraintAnchorUtils.linkTo(p.ы, icon.bottom)
+        ConstraintAnchorUtils.linkTo(p.Ջ, icon.end)
+        ConstraintAnchorUtils.linkTo(p.ԑ, size.start)
         p.Ջ(u68d_2(u6c7_2))
     }
 }

@@ -15,7 +15,7 @@ class DimmedIconConstraintBlock(
     override fun invoke(constrainScope: ConstrainScope)
     {
         constrainScope.Ҝ(constrainScope.parent, 0.5f)
-        ConstraintAnchorUtils.linkTo(constrainScope.ԑ, ivSelect.Ҝ)
+        ConstraintAnchorUtils.linkTo(constrainScope.ԑ, ivSelect.start)
     }
 
 }

@@ -10,8 +10,8 @@ import anchors.ConstraintAnchorUtils
 object IconAlignConstraintBlock : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         val iconRef = scope.Т
-        val anchorRef = iconRef.Т
+        val anchorRef = iconRef.top
         ConstraintAnchorUtils.linkTo(scope.Ռ, anchorRef)
-        ConstraintAnchorUtils.linkTo(scope.Ջ, iconRef.Ҝ)
+        ConstraintAnchorUtils.linkTo(scope.Ջ, iconRef.start)
     }
 }

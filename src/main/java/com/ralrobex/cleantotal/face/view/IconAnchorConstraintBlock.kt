@@ -10,7 +10,7 @@ class IconAnchorConstraintBlock(
     private val icon: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        val anchor = icon.Ռ
+        val anchor = icon.bottom
         ConstraintAnchorUtils.linkTo(scope.Ռ, anchor)
         scope.ٯ(icon)
     }

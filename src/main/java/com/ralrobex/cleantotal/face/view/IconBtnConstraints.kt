@@ -14,8 +14,8 @@ class IconBtnConstraints(
 ) : (ConstrainScope) -> Unit {
     override fun invoke(constraintLayout: ConstrainScope) {
         with(constraintLayout) {
-            Ջ.linkTo(icon.Ջ)
-            ԑ.linkTo(btn.Ҝ)
+            Ջ.linkTo(icon.end)
+            ԑ.linkTo(btn.start)
             Ҝ(Т, 0.5f)
             Ջ(androidx.constraintlayout.compose.u68d_2(androidx.constraintlayout.compose.u6c7_2.INSTANCE))
         }

@@ -15,8 +15,8 @@ class IconConstraintBlock(
 ) : Lambda<Unit>(1), (ConstrainScope) -> Unit
 {
     override fun invoke(constrainScope: ConstrainScope) {
-        ConstraintAnchorUtils.linkTo(constrainScope.ԑ, constrainScope.parent.Ջ)
-        ConstraintAnchorUtils.linkTo(constrainScope.Ռ, icon.Т)
-        ConstraintAnchorUtils.linkTo(constrainScope.ы, icon.Ռ)
+        ConstraintAnchorUtils.linkTo(constrainScope.ԑ, constrainScope.parent.end)
+        ConstraintAnchorUtils.linkTo(constrainScope.Ռ, icon.top)
+        ConstraintAnchorUtils.linkTo(constrainScope.ы, icon.bottom)
     }
 }

@@ -7,6 +7,6 @@ import kotlin.jvm.internal.Lambda
 
 class IconConstraintBlock2(private val icon: ConstrainedLayoutReference) : Lambda<Unit>(1), (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        scope.Ռ.linkTo(icon.Ռ)
+        scope.Ռ.linkTo(icon.bottom)
     }
 }

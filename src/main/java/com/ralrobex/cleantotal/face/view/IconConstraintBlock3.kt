@@ -11,7 +11,7 @@ class IconConstraintBlock3(
     private val icon: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        val iconRef = icon.Ջ
+        val iconRef = icon.end
         ConstraintAnchorUtils.linkTo(scope.Ջ, iconRef)
         scope.Ҝ(scope.Т, 0.5f)
     }

@@ -14,16 +14,16 @@ class IconConstraintsBlock(private val icon: ConstrainedLayoutReference, private
     override fun invoke(constrainScope: ConstrainScope) {
         with(constrainScope) {
             ConstraintAnchorUtils.linkTo(
-                Ռ, icon.Т)
+                Ռ, icon.top)
 
             ConstraintAnchorUtils.linkTo(
-                ы, icon.Ռ)
+                ы, icon.bottom)
 
             ConstraintAnchorUtils.linkTo(
-                Ջ, icon.Ջ)
+                Ջ, icon.end)
             ConstraintAnchorUtils.linkTo(
                 ԑ,
-                size.Ҝ)
+                size.start)
             Ջ(androidx.constraintlayout.compose.u68d_2(androidx.constraintlayout.compose.u6c7_2.INSTANCE))
         }
     }

@@ -13,9 +13,9 @@ class IvStatusConstraints(
 ) : (ConstrainScope) -> Unit {
     override fun invoke(constraintLayout: ConstrainScope) {
         with(constraintLayout) {
-            ԑ.linkTo(ivStatus.Ҝ)
-            Ռ.linkTo(ivStatus.Т)
-            ы.linkTo(ivStatus.Ռ)
+            ԑ.linkTo(ivStatus.start)
+            Ռ.linkTo(ivStatus.top)
+            ы.linkTo(ivStatus.bottom)
         }
     }
 }

@@ -8,6 +8,6 @@ import kotlin.jvm.internal.Lambda
 object LayoutConstraintBlock : Lambda<Unit>(1), (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
 
-        scope.Ռ.linkTo(scope.Т.Т)
+        scope.Ռ.linkTo(scope.Т.top)
     }
 }

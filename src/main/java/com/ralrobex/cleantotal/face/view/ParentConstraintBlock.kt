@@ -10,7 +10,7 @@ object ParentConstraintBlock : Lambda<Unit>(1), (ConstrainScope) -> Unit
 {
 
     override fun invoke(constrainScope: ConstrainScope) {
-        ConstraintAnchorUtils.linkTo(constrainScope.Ռ, constrainScope.parent.Т)
+        ConstraintAnchorUtils.linkTo(constrainScope.Ռ, constrainScope.parent.top)
     }
 
 }

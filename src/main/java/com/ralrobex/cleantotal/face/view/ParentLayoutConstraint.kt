@@ -10,6 +10,6 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 class ParentLayoutConstraint(private val pLayout: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(p: ConstrainScope) {
         p.ٯ(p.Т)
-        ConstraintAnchorUtils.linkTo(p.Ռ, pLayout.Ռ)
+        ConstraintAnchorUtils.linkTo(p.Ռ, pLayout.bottom)
     }
 }

@@ -14,15 +14,15 @@ class StatusIconConstraints(private val ivStatus: ConstrainedLayoutReference):(C
         with(constrainScope) {
             ConstraintAnchorUtils.linkTo(
                 ԑ,
-                ivStatus.Ҝ)
+                ivStatus.start)
 
             ConstraintAnchorUtils.linkTo(
                 Ռ,
-                ivStatus.Т
+                ivStatus.top
                 )
 
             ConstraintAnchorUtils.linkTo(
-                ы, ivStatus.Ռ)
+                ы, ivStatus.bottom)
         }
 
 

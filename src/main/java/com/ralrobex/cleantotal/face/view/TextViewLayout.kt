@@ -10,6 +10,6 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 class TextViewLayout(private val tv1: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(p: ConstrainScope) {
         p.ٯ(p.Т)
-        ConstraintAnchorUtils.linkTo(p.Ռ, tv1.Ռ)
+        ConstraintAnchorUtils.linkTo(p.Ռ, tv1.bottom)
     }
 }
