@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.ԑ
 import androidx.constraintlayout.compose.Ҝ
 
 import androidx.constraintlayout.compose.u4a0_2
-import androidx.constraintlayout.compose.u470_2
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor
 import anchors.ConstraintAnchorUtils
 
 // Constraint block: links one of the scope's anchors to an anchor of a reference
@@ -15,7 +15,7 @@ object CenterConstraintBlock : (u4a0_2) -> Unit {
     override fun invoke(scope: u4a0_2) {
         with(scope) {
             val indicator = Т
-            val anchor: u470_2 = indicator.end
+            val anchor: VerticalAnchor = indicator.end
             ConstraintAnchorUtils.linkTo(ԑ, anchor)
             Ҝ(indicator, 0.5f)
         }

@@ -9,7 +9,7 @@ import anchors.ConstraintAnchorUtils as AnchorLinker
 object ConstraintSemanticsLambda : Function1<u4a0_2, Unit> {
   override fun invoke(constraintScope: u4a0_2) {
     // Constrain block: links an anchor of this reference to one of its parent's anchors.
-    val parentAnchor: androidx.constraintlayout.compose.u43f_2 = constraintScope.Т.top
+    val parentAnchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor = constraintScope.Т.top
     AnchorLinker.linkTo(constraintScope.Ռ, parentAnchor)
   }
 }

@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.Ҝ
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.u4a0_2
-import androidx.constraintlayout.compose.u470_2
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor
 import anchors.ConstraintAnchorUtils
 
 /**
@@ -17,7 +17,7 @@ class IconConstraintBlock(
 ) : (u4a0_2) -> Unit {
 
     override fun invoke(scope: u4a0_2) {
-        val anchor: u470_2 = icon.end
+        val anchor: VerticalAnchor = icon.end
         ConstraintAnchorUtils.linkTo(scope.Ջ, anchor)
         scope.Ҝ(icon, 0.5f)
     }

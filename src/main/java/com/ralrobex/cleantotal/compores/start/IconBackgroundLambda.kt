@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.compores.start
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import androidx.constraintlayout.compose.u43f_2
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor
 import androidx.constraintlayout.compose.u4a0_2
 import androidx.constraintlayout.compose.Т
 import androidx.constraintlayout.compose.Ռ
@@ -13,7 +13,7 @@ import callbacks.ItemAction
 class IconBackgroundLambda(private val icon: ConstrainedLayoutReference) : ItemAction<u4a0_2, Unit> {
     override fun invoke(scope: u4a0_2) {
         val topAnchor = scope.Ռ
-        val bottomAnchor: u43f_2 = icon.bottom
+        val bottomAnchor: HorizontalAnchor = icon.bottom
         ConstraintAnchorUtils.linkTo(topAnchor, bottomAnchor)
         scope.ٯ(scope.Т)
     }
