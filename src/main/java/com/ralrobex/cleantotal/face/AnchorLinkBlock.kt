@@ -1,16 +1,14 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ռ
-import androidx.constraintlayout.compose.ы
 
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainScope
 import anchors.ConstraintAnchorUtils
 
-object AnchorLinkBlock : (u4a0_2) -> Unit {
-    override fun invoke(scope: u4a0_2) {
-        val anchor: HorizontalAnchor = scope.Т.bottom
-        ConstraintAnchorUtils.linkTo(scope.ы, anchor)
+object AnchorLinkBlock : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
+        val anchor: HorizontalAnchor = scope.parent.bottom
+        ConstraintAnchorUtils.linkTo(scope.bottom, anchor)
     }
 }

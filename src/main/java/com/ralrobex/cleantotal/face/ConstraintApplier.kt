@@ -1,15 +1,13 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ռ
-import androidx.constraintlayout.compose.ы
 
 import anchors.ConstraintAnchorUtils
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainScope
 
-object ConstraintApplier : (u4a0_2) -> Unit {
-    override fun invoke(scope: u4a0_2) {
-        val padding = scope.Т.bottom
-        ConstraintAnchorUtils.linkTo(scope.ы, padding)
+object ConstraintApplier : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
+        val padding = scope.parent.bottom
+        ConstraintAnchorUtils.linkTo(scope.bottom, padding)
     }
 }

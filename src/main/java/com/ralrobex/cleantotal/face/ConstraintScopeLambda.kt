@@ -1,15 +1,14 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ռ
 
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainScope
 import anchors.ConstraintAnchorUtils
 import functions.ItemAction
 
-object ConstraintScopeLambda : kotlin.jvm.internal.u751<Unit>(1), ItemAction<u4a0_2, Unit> {
-    override fun invoke(anchor: u4a0_2) {
-        val parent = anchor.Т.top
-        ConstraintAnchorUtils.linkTo(anchor.Ռ, parent)
+object ConstraintScopeLambda : kotlin.jvm.internal.u751<Unit>(1), ItemAction<ConstrainScope, Unit> {
+    override fun invoke(anchor: ConstrainScope) {
+        val parent = anchor.parent.top
+        ConstraintAnchorUtils.linkTo(anchor.top, parent)
     }
 }

@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face
 
-object EmptyScopeBlock : (androidx.constraintlayout.compose.u4a0_2) -> Unit {
+object EmptyScopeBlock : (androidx.constraintlayout.compose.ConstrainScope) -> Unit {
     // No constraints are applied.
-    override fun invoke(scope: androidx.constraintlayout.compose.u4a0_2) {
+    override fun invoke(scope: androidx.constraintlayout.compose.ConstrainScope) {
     }
 }

@@ -1,14 +1,12 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.constraintlayout.compose.Ҝ
-
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainScope
 
 class HeadBiasAction(private val headView: ConstrainedLayoutReference) :
-    (u4a0_2) -> Unit {
-    override fun invoke(scope: u4a0_2) {
-        scope.Ҝ(
+    (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
+        scope.centerVerticallyTo(
             headView,
             0.6f
         )

@@ -1,6 +1,5 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.constraintlayout.compose.Ռ
 import androidx.constraintlayout.compose.Т
 
 import anchors.ConstraintAnchorUtils
@@ -8,7 +7,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 
 object HeadLineBinder : (ConstrainScope) -> Unit {
     override fun invoke(p1: ConstrainScope) {
-        ConstraintAnchorUtils.linkTo(p1.Ռ, p1.Т.top)
+        ConstraintAnchorUtils.linkTo(p1.top, p1.parent.top)
 
     }
 

@@ -1,13 +1,11 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.constraintlayout.compose.Ҝ
-
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainScope
 
-class HeadViewBiasConstraint(private val headView: ConstrainedLayoutReference) : (u4a0_2) -> Unit {
+class HeadViewBiasConstraint(private val headView: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
 
-    override fun invoke(item: u4a0_2) {
-        item.Ҝ(headView, 0.6f)
+    override fun invoke(item: ConstrainScope) {
+        item.centerVerticallyTo(headView, 0.6f)
     }
 }

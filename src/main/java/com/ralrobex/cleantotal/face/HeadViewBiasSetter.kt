@@ -1,7 +1,5 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.constraintlayout.compose.Ҝ
-
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
@@ -9,6 +7,6 @@ class HeadViewBiasSetter(
     private val headView: ConstrainedLayoutReference,
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        scope.Ҝ(headView, 0.6f)
+        scope.centerVerticallyTo(headView, 0.6f)
     }
 }

@@ -1,12 +1,10 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.constraintlayout.compose.Ҝ
-
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 class HeadViewScaler(private val headView: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(p1: ConstrainScope) {
-        p1.Ҝ(headView, 0.6f)
+        p1.centerVerticallyTo(headView, 0.6f)
     }
 }

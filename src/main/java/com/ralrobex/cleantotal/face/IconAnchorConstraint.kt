@@ -1,19 +1,17 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ռ
-import androidx.constraintlayout.compose.ы
 
 import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainScope
 
-class IconAnchorConstraint(private val icon: ConstrainedLayoutReference) : (u4a0_2) -> Unit {
-    override fun invoke(item: u4a0_2) {
+class IconAnchorConstraint(private val icon: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+    override fun invoke(item: ConstrainScope) {
         val startRef = icon.bottom;
-        ConstraintAnchorUtils.linkTo(item.Ռ, startRef)
-        val icon1 = item.Т.bottom;
-        ConstraintAnchorUtils.linkTo(item.ы, icon1)
+        ConstraintAnchorUtils.linkTo(item.top, startRef)
+        val icon1 = item.parent.bottom;
+        ConstraintAnchorUtils.linkTo(item.bottom, icon1)
     }
 
 }

@@ -1,10 +1,7 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.constraintlayout.compose.Ջ
-import androidx.constraintlayout.compose.Ҝ
-
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor
 import anchors.ConstraintAnchorUtils
 
@@ -14,11 +11,11 @@ import anchors.ConstraintAnchorUtils
  */
 class IconConstraintBlock(
     private val icon: ConstrainedLayoutReference
-) : (u4a0_2) -> Unit {
+) : (ConstrainScope) -> Unit {
 
-    override fun invoke(scope: u4a0_2) {
+    override fun invoke(scope: ConstrainScope) {
         val anchor: VerticalAnchor = icon.end
-        ConstraintAnchorUtils.linkTo(scope.Ջ, anchor)
-        scope.Ҝ(icon, 0.5f)
+        ConstraintAnchorUtils.linkTo(scope.start, anchor)
+        scope.centerVerticallyTo(icon, 0.5f)
     }
 }

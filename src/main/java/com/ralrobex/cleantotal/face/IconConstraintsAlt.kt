@@ -1,19 +1,17 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ҝ
-import androidx.constraintlayout.compose.Ջ
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainScope
 import anchors.ConstraintAnchorUtils as ConstraintHelper
 
 class IconConstraintsAlt(
     private val icon: ConstrainedLayoutReference
-) : (u4a0_2) -> Unit {
-    override fun invoke(scope: u4a0_2) {
-        val spacing = scope.Т.start
-        ConstraintHelper.linkTo(scope.Ջ, spacing)
-        scope.Ҝ(icon, 0.5f)
+) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
+        val spacing = scope.parent.start
+        ConstraintHelper.linkTo(scope.start, spacing)
+        scope.centerVerticallyTo(icon, 0.5f)
     }
 }

@@ -1,16 +1,15 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.constraintlayout.compose.Ռ
 import androidx.constraintlayout.compose.Т
 
 import anchors.ConstraintAnchorUtils
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainScope
 
-object LayoutConstrainer : (u4a0_2) -> Unit {
-    override fun invoke(scope: u4a0_2) {
+object LayoutConstrainer : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
         ConstraintAnchorUtils.linkTo(
-            scope.Ռ,
-            scope.Т.top
+            scope.top,
+            scope.parent.top
         )
     }
 }

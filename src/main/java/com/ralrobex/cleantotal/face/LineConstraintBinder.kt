@@ -1,7 +1,5 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.constraintlayout.compose.Ռ
-
 import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
@@ -9,6 +7,6 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 class LineConstraintBinder(private val line: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(p1: ConstrainScope) {
         // Links the scope's anchor to the matching anchor of the line
-        ConstraintAnchorUtils.linkTo(p1.Ռ, line.bottom)
+        ConstraintAnchorUtils.linkTo(p1.top, line.bottom)
     }
 }

@@ -1,17 +1,15 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.constraintlayout.compose.Ռ
-
 import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainScope
 
 class LineConstraints(
     private val line: ConstrainedLayoutReference,
-) : (u4a0_2) -> Unit {
+) : (ConstrainScope) -> Unit {
 
-    override fun invoke(scope: u4a0_2) {
+    override fun invoke(scope: ConstrainScope) {
         val padding = line.bottom
-        ConstraintAnchorUtils.linkTo(scope.Ռ, padding)
+        ConstraintAnchorUtils.linkTo(scope.top, padding)
     }
 }

@@ -1,28 +1,25 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.constraintlayout.compose.Ռ
-import androidx.constraintlayout.compose.ы
 import androidx.constraintlayout.compose.Т
 
 import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import androidx.constraintlayout.compose.u4a0_2
-import androidx.constraintlayout.compose.u68d_2
-import androidx.constraintlayout.compose.u6c7_2
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.Dimension
 
 class LineConstraintsAction(
     private val line: ConstrainedLayoutReference,
     private val bottomLayout: ConstrainedLayoutReference
-) : (u4a0_2) -> Unit {
-    override fun invoke(scope: u4a0_2) {
+) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
         ConstraintAnchorUtils.linkTo(
-            scope.Ռ,
+            scope.top,
             line.bottom
         )
         ConstraintAnchorUtils.linkTo(
-            scope.ы,
+            scope.bottom,
             bottomLayout.top
         )
-        scope.Т(u68d_2(u6c7_2))
+        scope.height = Dimension.fillToConstraints
     }
 }

@@ -1,16 +1,14 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ռ
-import androidx.constraintlayout.compose.ы
 
 import anchors.ConstraintAnchorUtils
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainScope
 
-object ParentAnchorConstraint : (u4a0_2) -> Unit {
+object ParentAnchorConstraint : (ConstrainScope) -> Unit {
 
-    override fun invoke(item: u4a0_2) {
-        val topRef = item.Т.bottom; ConstraintAnchorUtils.linkTo(item.ы, topRef)
+    override fun invoke(item: ConstrainScope) {
+        val topRef = item.parent.bottom; ConstraintAnchorUtils.linkTo(item.bottom, topRef)
     }
 
 }

@@ -40,7 +40,7 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.u4
             composer.Ӧ(textConstraints)
         }
         val modifierNameName = androidx.constraintlayout.compose.u4a8_2.ٯ(columnName, textRef,
-            textConstraints as (androidx.constraintlayout.compose.u4a0_2) -> Unit)
+            textConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit)
         val modifierName = androidx.compose.foundation.layout.u4bc_2.Ԟ(
             androidx.compose.foundation.layout.u4bc_2.Ԟ(modifierNameName, 8f, 0f, 0f, 0f, 14), 0f, 0f, 8f, 0f, 11)
         val columnVertical = androidx.compose.foundation.layout.u6af_2.ٯ

@@ -78,7 +78,7 @@ class SmartBackProgressContent(
             androidx.constraintlayout.compose.u4a8_2.ٯ(
                 defaultModifier,
                 labelRef,
-                labelConstraint as (androidx.constraintlayout.compose.u4a0_2) -> Unit,
+                labelConstraint as (androidx.constraintlayout.compose.ConstrainScope) -> Unit,
             ),
             0L, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068,
@@ -94,7 +94,7 @@ class SmartBackProgressContent(
         val listModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(
             fillElement,
             listRef,
-            listConstraint as (androidx.constraintlayout.compose.u4a0_2) -> Unit,
+            listConstraint as (androidx.constraintlayout.compose.ConstrainScope) -> Unit,
         )
         val padding = 16f
         val paddedModifier = androidx.compose.foundation.layout.u4bc_2.ڟ(listModifier, padding, 0f, 2)

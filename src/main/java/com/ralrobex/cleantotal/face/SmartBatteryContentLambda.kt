@@ -85,7 +85,7 @@ class SmartBatteryContentLambda(
             "",
             u4a8_2.ٯ(
                 modifier, textRef,
-                textConstraints as ItemAction<androidx.constraintlayout.compose.u4a0_2, Unit>
+                textConstraints as ItemAction<androidx.constraintlayout.compose.ConstrainScope, Unit>
             ),
             0L, 0L, null,
             null, null,
@@ -102,7 +102,7 @@ class SmartBatteryContentLambda(
         }
         val columnModifier = u4a8_2.ٯ(
             modifier, listRef,
-            listConstraints as ItemAction<androidx.constraintlayout.compose.u4a0_2, Unit>
+            listConstraints as ItemAction<androidx.constraintlayout.compose.ConstrainScope, Unit>
         ).ы(androidx.compose.foundation.layout.u566_2.ٯ)
         val padding = 15f
         val paddedModifier = androidx.compose.foundation.layout.u4bc_2.ڟ(columnModifier, padding, 0f, 2)

@@ -92,7 +92,7 @@ class SmartEmptyContentLambda(
       "",
       androidx.constraintlayout.compose.u4a8_2.ٯ(
         modifier, guideline4,
-        coreSlot as Function1<androidx.constraintlayout.compose.u4a0_2, Unit>
+        coreSlot as Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>
       ),
       0L, 0L,
       null, null,
@@ -134,7 +134,7 @@ class SmartEmptyContentLambda(
 
     val composed = androidx.constraintlayout.compose.u4a8_2.ٯ(
       listModifier, endGuideline,
-      fillTargets as Function1<androidx.constraintlayout.compose.u4a0_2, Unit>
+      fillTargets as Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>
     )
 
 

@@ -53,7 +53,7 @@ class SmartResultContentLambda2(
                 impl.Ӧ(textForInt)
             }
             u715_2.Ҝ("",
-                u4a8_2.ٯ(u751.Ӳ, middle, textForInt as (androidx.constraintlayout.compose.u4a0_2) -> Unit),
+                u4a8_2.ٯ(u751.Ӳ, middle, textForInt as (androidx.constraintlayout.compose.ConstrainScope) -> Unit),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 131068)
             val title = title.element
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
@@ -73,7 +73,7 @@ class SmartResultContentLambda2(
             }
             activity.ShowResultAction(tuiJianBean,
                 u4bc_2.ڟ(u4a8_2.ٯ(u751.Ӳ, bottom,
-                    cardConstraints as (androidx.constraintlayout.compose.u4a0_2) -> Unit), 15f, 0.0f, 2),
+                    cardConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit), 15f, 0.0f, 2),
                 impl,
                 (dirty shl 6 and 896) or 8, 0)
         } else {

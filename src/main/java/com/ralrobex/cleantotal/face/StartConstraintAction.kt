@@ -1,17 +1,15 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.constraintlayout.compose.ы
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ռ
 
 import anchors.ConstraintAnchorUtils
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainScope
 
-object StartConstraintAction : (u4a0_2) -> Unit {
-    override fun invoke(scope: u4a0_2) {
+object StartConstraintAction : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
         ConstraintAnchorUtils.linkTo(
-            scope.ы,
-            scope.Т.bottom
+            scope.bottom,
+            scope.parent.bottom
         )
     }
 }

@@ -2,18 +2,16 @@ package com.ralrobex.cleantotal.compores.start
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainScope
 import callbacks.ItemAction
 import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ռ
-import androidx.constraintlayout.compose.ٯ
 
-class AppNameConstraintsLambda(private val appName: ConstrainedLayoutReference) : ItemAction<u4a0_2, Unit> {
-    override fun invoke(scope: u4a0_2) {
-        val topAnchor = scope.Ռ
+class AppNameConstraintsLambda(private val appName: ConstrainedLayoutReference) : ItemAction<ConstrainScope, Unit> {
+    override fun invoke(scope: ConstrainScope) {
+        val topAnchor = scope.top
         val bottomAnchor: HorizontalAnchor = appName.bottom
         ConstraintAnchorUtils.linkTo(topAnchor, bottomAnchor)
-        scope.ٯ(scope.Т)
+        scope.centerHorizontallyTo(scope.parent)
     }
 }

@@ -1,15 +1,13 @@
 package com.ralrobex.cleantotal.compores.start
 
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ҝ
-import androidx.constraintlayout.compose.ٯ
 import callbacks.ItemAction
 
 /** The icon: centred across the screen, and at 30 % of its height. */
-object BiasConstraintLambda : ItemAction<u4a0_2, Unit> {
-    override fun invoke(scope: u4a0_2) {
-        scope.ٯ(scope.Т)
-        scope.Ҝ(scope.Т, 0.3f)
+object BiasConstraintLambda : ItemAction<ConstrainScope, Unit> {
+    override fun invoke(scope: ConstrainScope) {
+        scope.centerHorizontallyTo(scope.parent)
+        scope.centerVerticallyTo(scope.parent, 0.3f)
     }
 }

@@ -2,18 +2,16 @@ package com.ralrobex.cleantotal.compores.start
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainScope
 import callbacks.ItemAction
 import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ռ
-import androidx.constraintlayout.compose.ٯ
 
-class DisConstraintsLambda(private val dis: ConstrainedLayoutReference) : ItemAction<u4a0_2, Unit> {
-    override fun invoke(scope: u4a0_2) {
-        val topAnchor = scope.Ռ
+class DisConstraintsLambda(private val dis: ConstrainedLayoutReference) : ItemAction<ConstrainScope, Unit> {
+    override fun invoke(scope: ConstrainScope) {
+        val topAnchor = scope.top
         val bottomAnchor: HorizontalAnchor = dis.bottom
         ConstraintAnchorUtils.linkTo(topAnchor, bottomAnchor)
-        scope.ٯ(scope.Т)
+        scope.centerHorizontallyTo(scope.parent)
     }
 }

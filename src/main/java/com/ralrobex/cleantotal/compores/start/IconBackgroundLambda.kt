@@ -2,19 +2,17 @@ package com.ralrobex.cleantotal.compores.start
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ռ
-import androidx.constraintlayout.compose.ٯ
 import anchors.ConstraintAnchorUtils
 import callbacks.ItemAction
 
 /** The app name: below the icon, centred across the screen. */
-class IconBackgroundLambda(private val icon: ConstrainedLayoutReference) : ItemAction<u4a0_2, Unit> {
-    override fun invoke(scope: u4a0_2) {
-        val topAnchor = scope.Ռ
+class IconBackgroundLambda(private val icon: ConstrainedLayoutReference) : ItemAction<ConstrainScope, Unit> {
+    override fun invoke(scope: ConstrainScope) {
+        val topAnchor = scope.top
         val bottomAnchor: HorizontalAnchor = icon.bottom
         ConstraintAnchorUtils.linkTo(topAnchor, bottomAnchor)
-        scope.ٯ(scope.Т)
+        scope.centerHorizontallyTo(scope.parent)
     }
 }

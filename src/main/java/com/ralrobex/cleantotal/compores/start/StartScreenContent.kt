@@ -80,7 +80,7 @@ class StartScreenContent(
                 u4a8_2.ٯ(
                     modifier,
                     appNameRef,
-                    appNameConstraints as ItemAction<androidx.constraintlayout.compose.u4a0_2, Unit>
+                    appNameConstraints as ItemAction<androidx.constraintlayout.compose.ConstrainScope, Unit>
                 ), 0.0F, 14.0F, 0.0F, 0.0F, 13
             )
             u4c8_2.Ҝ(
@@ -102,7 +102,7 @@ class StartScreenContent(
                 u4a8_2.ٯ(
                     modifier,
                     disRef,
-                    disConstraints as ItemAction<androidx.constraintlayout.compose.u4a0_2, Unit>
+                    disConstraints as ItemAction<androidx.constraintlayout.compose.ConstrainScope, Unit>
                 ), 0.0F, 5.0F, 0.0F, 0.0F, 13
             )
             u4c8_2.Ҝ(
@@ -159,7 +159,7 @@ class StartScreenContent(
                     u4a8_2.ٯ(
                         modifier,
                         bottomRef,
-                        bottomConstraints as ItemAction<androidx.constraintlayout.compose.u4a0_2, Unit>
+                        bottomConstraints as ItemAction<androidx.constraintlayout.compose.ConstrainScope, Unit>
                     ).ы(u566_2.ٯ),
                     0.0F, 72.0F, 0.0F, 0.0F, 13
                 ), 57.0F, 0.0F, 2

@@ -1,14 +1,12 @@
 package com.ralrobex.cleantotal.face.clean
 
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ռ
-import androidx.constraintlayout.compose.ы
 
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainScope
 import anchors.ConstraintAnchorUtils
 
-object ConstrainedLayoutBinder : Function1<u4a0_2, Unit> {
-    override fun invoke(scope: u4a0_2) {
-        ConstraintAnchorUtils.linkTo(scope.ы, scope.Т.bottom)
+object ConstrainedLayoutBinder : Function1<ConstrainScope, Unit> {
+    override fun invoke(scope: ConstrainScope) {
+        ConstraintAnchorUtils.linkTo(scope.bottom, scope.parent.bottom)
     }
 }

@@ -2,21 +2,17 @@ package com.ralrobex.cleantotal.face.clean
 
 import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ռ
-import androidx.constraintlayout.compose.ы
-import androidx.constraintlayout.compose.Ջ
-import androidx.constraintlayout.compose.ԑ
 
 /**
  * Constrains the title next to the item icon and aligns it vertically with the icon.
  */
 class IconConstraintsBlock(
     private val icon: androidx.constraintlayout.compose.ConstrainedLayoutReference
-) : (androidx.constraintlayout.compose.u4a0_2) -> Unit {
-    override fun invoke(constrainScope: androidx.constraintlayout.compose.u4a0_2) {
+) : (androidx.constraintlayout.compose.ConstrainScope) -> Unit {
+    override fun invoke(constrainScope: androidx.constraintlayout.compose.ConstrainScope) {
         val anchorIcon = icon.end
-        ConstraintAnchorUtils.linkTo(constrainScope.Ջ, anchorIcon)
-        ConstraintAnchorUtils.linkTo(constrainScope.Ռ, icon.top)
-        ConstraintAnchorUtils.linkTo(constrainScope.ы, icon.bottom)
+        ConstraintAnchorUtils.linkTo(constrainScope.start, anchorIcon)
+        ConstraintAnchorUtils.linkTo(constrainScope.top, icon.top)
+        ConstraintAnchorUtils.linkTo(constrainScope.bottom, icon.bottom)
     }
 }

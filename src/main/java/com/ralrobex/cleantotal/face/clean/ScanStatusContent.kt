@@ -69,7 +69,7 @@ class ScanStatusContent(
                 androidx.constraintlayout.compose.u4a8_2.ٯ(
                     modifier,
                     centerText,
-                    cachedBlock as (androidx.constraintlayout.compose.u4a0_2) -> Unit
+                    cachedBlock as (androidx.constraintlayout.compose.ConstrainScope) -> Unit
                 ),
                 textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 131064

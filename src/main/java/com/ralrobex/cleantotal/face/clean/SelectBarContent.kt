@@ -36,7 +36,7 @@ class SelectBarContent(
             @Suppress("UNCHECKED_CAST")
             val viewModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(
                 Modifier, viewRef, viewConstraints as
-                        (androidx.constraintlayout.compose.u4a0_2) -> Unit
+                        (androidx.constraintlayout.compose.ConstrainScope) -> Unit
             )
             androidx.compose.ui.viewinterop.u6c7_2.ٯ(
                 factory,

@@ -1,22 +1,20 @@
 package com.ralrobex.cleantotal.face.compress
 
-import androidx.constraintlayout.compose.Ռ
-
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainScope
 import anchors.ConstraintAnchorUtils
 import kotlin.jvm.internal.Lambda
 
 class TopLayoutBuilder(
     private val topLayout: ConstrainedLayoutReference
-) : Lambda<Unit>(1), (u4a0_2) -> Unit {
+) : Lambda<Unit>(1), (ConstrainScope) -> Unit {
 
-    override fun invoke(scope: u4a0_2) {
+    override fun invoke(scope: ConstrainScope) {
         val anchor: HorizontalAnchor
-        val lockBox: u4a0_2
+        val lockBox: ConstrainScope
         anchor = topLayout.bottom
         lockBox = scope
-        ConstraintAnchorUtils.linkTo(lockBox.Ռ, anchor)
+        ConstraintAnchorUtils.linkTo(lockBox.top, anchor)
     }
 }

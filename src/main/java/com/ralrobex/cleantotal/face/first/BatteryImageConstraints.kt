@@ -2,8 +2,6 @@ package com.ralrobex.cleantotal.face.first
 
 import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ռ
-import androidx.constraintlayout.compose.ٯ
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
@@ -15,8 +13,8 @@ class BatteryImageConstraints(
    private val topImg: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
    override fun invoke(scope: ConstrainScope) {
-      val parent = scope.Т
-      ConstraintAnchorUtils.linkTo(scope.Ռ, topImg.bottom)
-      scope.ٯ(parent)
+      val parent = scope.parent
+      ConstraintAnchorUtils.linkTo(scope.top, topImg.bottom)
+      scope.centerHorizontallyTo(parent)
    }
 }

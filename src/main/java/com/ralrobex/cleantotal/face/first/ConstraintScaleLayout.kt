@@ -1,29 +1,27 @@
 package com.ralrobex.cleantotal.face.first
 
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ҝ
-import androidx.constraintlayout.compose.ٯ
 
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainScope
 
 import functions.ItemAction
 import support.ByteArrayStrings
 
 object ConstraintScaleLayout :
-    ItemAction<u4a0_2, Unit> {
+    ItemAction<ConstrainScope, Unit> {
 
-    override fun invoke(p1: u4a0_2) {
+    override fun invoke(p1: ConstrainScope) {
 
         ByteArrayStrings.decode(
             byteArrayOf(),
             byteArrayOf()
         )
 
-        val main = p1.Т
+        val main = p1.parent
 
-        p1.Ҝ(main, 0.9f)
+        p1.centerVerticallyTo(main, 0.9f)
 
-        p1.ٯ(
+        p1.centerHorizontallyTo(
             main
         )
     }

@@ -1,8 +1,6 @@
 package com.ralrobex.cleantotal.face.first
 
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ռ
-import androidx.constraintlayout.compose.ы
 
 import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainScope
@@ -10,7 +8,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 object ConstraintSetApplier : (ConstrainScope) -> Unit {
 
     override fun invoke(scope: ConstrainScope) {
-        val target = scope.Т.bottom
-        ConstraintAnchorUtils.linkTo(scope.ы, target)
+        val target = scope.parent.bottom
+        ConstraintAnchorUtils.linkTo(scope.bottom, target)
     }
 }

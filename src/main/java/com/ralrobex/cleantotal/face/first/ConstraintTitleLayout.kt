@@ -1,34 +1,31 @@
 package com.ralrobex.cleantotal.face.first
 
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ҝ
-import androidx.constraintlayout.compose.ٯ
-import androidx.constraintlayout.compose.Ռ
 
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainScope
 
 import anchors.ConstraintAnchorUtils as AnchorHelper
 import functions.ItemAction
 import support.ByteArrayStrings
 
 object ConstraintTitleLayout :
-    ItemAction<u4a0_2, Unit> {
+    ItemAction<ConstrainScope, Unit> {
 
-    override fun invoke(p1: u4a0_2) {
+    override fun invoke(p1: ConstrainScope) {
         ByteArrayStrings.decode(
             byteArrayOf(),
             byteArrayOf()
         )
-        val title = p1.Т
+        val title = p1.parent
 
 
         AnchorHelper.linkTo(
-            p1.Ռ, title.top
+            p1.top, title.top
         )
 
-        p1.Ҝ(title, 0.2f)
+        p1.centerVerticallyTo(title, 0.2f)
 
-        p1.ٯ(
+        p1.centerHorizontallyTo(
             title
         )
     }

@@ -1,30 +1,27 @@
 package com.ralrobex.cleantotal.face.first
 
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ҝ
-import androidx.constraintlayout.compose.ԑ
-import androidx.constraintlayout.compose.Ջ
 
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainScope
 
 import anchors.ConstraintAnchorUtils as ConstraintHelper
 import functions.ItemAction
 import support.ByteArrayStrings
 
 object ConstraintTopBarLayout :
-    ItemAction<u4a0_2, Unit> {
+    ItemAction<ConstrainScope, Unit> {
 
-    override fun invoke(p1: u4a0_2) {
+    override fun invoke(p1: ConstrainScope) {
         ByteArrayStrings.decode(
             byteArrayOf(),
             byteArrayOf()
         )
-        val header = p1.Т
+        val header = p1.parent
 
         ConstraintHelper.linkTo(
-            p1.ԑ, header.end
+            p1.end, header.end
         )
 
-        p1.Ҝ(header, 0.05f)
+        p1.centerVerticallyTo(header, 0.05f)
     }
 }

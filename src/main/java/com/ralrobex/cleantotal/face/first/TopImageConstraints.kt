@@ -2,7 +2,6 @@ package com.ralrobex.cleantotal.face.first
 
 import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ռ
 
 import androidx.constraintlayout.compose.ConstrainScope
 
@@ -11,7 +10,7 @@ import androidx.constraintlayout.compose.ConstrainScope
  */
 object TopImageConstraints : (ConstrainScope) -> Unit {
    override fun invoke(scope: ConstrainScope) {
-      val parent = scope.Т
-      ConstraintAnchorUtils.linkTo(scope.Ռ, parent.top)
+      val parent = scope.parent
+      ConstraintAnchorUtils.linkTo(scope.top, parent.top)
    }
 }

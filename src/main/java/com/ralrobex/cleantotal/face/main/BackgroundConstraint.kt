@@ -1,17 +1,14 @@
 package com.ralrobex.cleantotal.face.main
 
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import anchors.ConstraintAnchorUtils as ConstraintHelper
-import androidx.constraintlayout.compose.Ջ
-import androidx.constraintlayout.compose.ԑ
-import androidx.constraintlayout.compose.Ҝ
 
-class BackgroundConstraint(val bg: ConstrainedLayoutReference) : (u4a0_2) -> Unit {
-    override fun invoke(scope: u4a0_2) {
+class BackgroundConstraint(val bg: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
         val bgAnchor = bg.end
-        ConstraintHelper.linkTo(scope.ԑ, bgAnchor)
-        scope.Ҝ(bg, 0.5f)
+        ConstraintHelper.linkTo(scope.end, bgAnchor)
+        scope.centerVerticallyTo(bg, 0.5f)
     }
 
 }

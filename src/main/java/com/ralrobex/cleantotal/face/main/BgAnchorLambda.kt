@@ -2,8 +2,6 @@ package com.ralrobex.cleantotal.face.main
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import androidx.constraintlayout.compose.Ջ
-import androidx.constraintlayout.compose.Ҝ
 
 class BgAnchorLambda(private val bg: ConstrainedLayoutReference): Function1<ConstrainScope,  Unit> {
 
@@ -11,7 +9,7 @@ class BgAnchorLambda(private val bg: ConstrainedLayoutReference): Function1<Cons
 
     @JvmName("applyTo")
     fun ConstrainScope.invoke() {
-        Ջ.linkTo(bg.start)
-        Ҝ(bg, 0.45f)
+        start.linkTo(bg.start)
+        centerVerticallyTo(bg, 0.45f)
     }
 }

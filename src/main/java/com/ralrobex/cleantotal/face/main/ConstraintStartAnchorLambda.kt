@@ -1,15 +1,13 @@
 package com.ralrobex.cleantotal.face.main
 
 import androidx.constraintlayout.compose.ConstrainScope
-import androidx.constraintlayout.compose.Ջ
-import androidx.constraintlayout.compose.Ҝ
 
 object ConstraintStartAnchorLambda: Function1<ConstrainScope, Unit> {
     override fun invoke(p1: ConstrainScope) = with(p1) { invoke() }
 
     @JvmName("applyTo")
     fun ConstrainScope.invoke() {
-        Ҝ(parent, 0.5f)
-        Ջ.linkTo(parent.start)
+        centerVerticallyTo(parent, 0.5f)
+        start.linkTo(parent.start)
     }
 }

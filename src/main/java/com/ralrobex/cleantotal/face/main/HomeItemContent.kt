@@ -60,7 +60,7 @@ class HomeItemContent(
                 androidx.constraintlayout.compose.u4a8_2.ٯ(
                     modifier,
                     titleLayout,
-                    titleConstraint as (androidx.constraintlayout.compose.u4a0_2) -> Unit
+                    titleConstraint as (androidx.constraintlayout.compose.ConstrainScope) -> Unit
                 ),
                 horizontalPadding, 0f, 0f, 0f, 14
             ),

@@ -1,14 +1,13 @@
 package com.ralrobex.cleantotal.face.main
 
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainScope
 import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ռ
 
-object ParentTitleConstraint : (u4a0_2) -> Unit {
-    override fun invoke(scope: u4a0_2) {
-        val parentAnchor = scope.Т.top
-        ConstraintAnchorUtils.linkTo(scope.Ռ, parentAnchor)
+object ParentTitleConstraint : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
+        val parentAnchor = scope.parent.top
+        ConstraintAnchorUtils.linkTo(scope.top, parentAnchor)
     }
 
 }

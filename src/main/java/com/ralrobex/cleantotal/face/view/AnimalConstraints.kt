@@ -1,8 +1,6 @@
 package com.ralrobex.cleantotal.face.view
 
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ռ
-import androidx.constraintlayout.compose.ٯ
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
@@ -12,8 +10,8 @@ class AnimalConstraints(
     override fun invoke(constraintLayout: ConstrainScope) {
 
         with(constraintLayout) {
-            this.ٯ(Т)
-            Ռ.linkTo(animal.bottom)
+            this.centerHorizontallyTo(parent)
+            top.linkTo(animal.bottom)
         }
     }
 }

@@ -1,8 +1,5 @@
 package com.ralrobex.cleantotal.face.view
 
-import androidx.constraintlayout.compose.Ҝ
-import androidx.constraintlayout.compose.ԑ
-import androidx.constraintlayout.compose.Ջ
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import anchors.ConstraintAnchorUtils
@@ -12,7 +9,7 @@ class BgIconConstraintBlock(
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         val bgIconRef = bgIcon.end
-        ConstraintAnchorUtils.linkTo(scope.ԑ, bgIconRef)
-        scope.Ҝ(bgIcon, 0.35f)
+        ConstraintAnchorUtils.linkTo(scope.end, bgIconRef)
+        scope.centerVerticallyTo(bgIcon, 0.35f)
     }
 }

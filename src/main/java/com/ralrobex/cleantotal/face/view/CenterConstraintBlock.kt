@@ -1,11 +1,10 @@
 package com.ralrobex.cleantotal.face.view
 
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ҝ
 import androidx.constraintlayout.compose.ConstrainScope
 
 object CenterConstraintBlock : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        scope.Ҝ(scope.Т, 0.5f)
+        scope.centerVerticallyTo(scope.parent, 0.5f)
     }
 }

@@ -1,8 +1,5 @@
 package com.ralrobex.cleantotal.face.view
 
-import androidx.constraintlayout.compose.Ҝ
-import androidx.constraintlayout.compose.ԑ
-import androidx.constraintlayout.compose.Ջ
 import androidx.constraintlayout.compose.ConstrainScope
 import anchors.ConstraintAnchorUtils
 
@@ -10,8 +7,8 @@ import anchors.ConstraintAnchorUtils
 class CenterConstraintLambda() : (ConstrainScope) -> Unit {
     override fun invoke(p1: ConstrainScope) {
         val text = p1.parent
-        p1.Ҝ(text, 0.5f)
-        ConstraintAnchorUtils.linkTo(p1.ԑ, text.end)
+        p1.centerVerticallyTo(text, 0.5f)
+        ConstraintAnchorUtils.linkTo(p1.end, text.end)
     }
 
     companion object {

@@ -1,7 +1,5 @@
 package com.ralrobex.cleantotal.face.view
 
-import androidx.constraintlayout.compose.Ҝ
-import androidx.constraintlayout.compose.ԑ
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import anchors.ConstraintAnchorUtils
@@ -14,8 +12,8 @@ class DimmedIconConstraintBlock(
 
     override fun invoke(constrainScope: ConstrainScope)
     {
-        constrainScope.Ҝ(constrainScope.parent, 0.5f)
-        ConstraintAnchorUtils.linkTo(constrainScope.ԑ, ivSelect.start)
+        constrainScope.centerVerticallyTo(constrainScope.parent, 0.5f)
+        ConstraintAnchorUtils.linkTo(constrainScope.end, ivSelect.start)
     }
 
 }

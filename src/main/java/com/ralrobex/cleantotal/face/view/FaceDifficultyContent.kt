@@ -51,7 +51,7 @@ class FaceDifficultyContent(
         }
         val badgeModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
             androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, icon,
-                badgeConstraints as (androidx.constraintlayout.compose.u4a0_2) -> Unit),
+                badgeConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit),
             20f, 0.0f, 0.0f, 0.0f, 14)
         val gap = 15f
         val badgePadded = androidx.compose.foundation.layout.u4bc_2.Ԟ(badgeModifier, 0.0f, 0.0f, gap, 0.0f, 11)
@@ -94,7 +94,7 @@ class FaceDifficultyContent(
         }
         val textModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
             androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, device_restart,
-                iconConstraints as (androidx.constraintlayout.compose.u4a0_2) -> Unit).ы(element),
+                iconConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit).ы(element),
             gap, 0.0f, 0.0f, 0.0f, 14)
         val verticalArrangement = androidx.compose.foundation.layout.u6af_2.ٯ
 

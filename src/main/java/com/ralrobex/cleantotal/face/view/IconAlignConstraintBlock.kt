@@ -1,17 +1,14 @@
 package com.ralrobex.cleantotal.face.view
 
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ҝ
-import androidx.constraintlayout.compose.Ջ
-import androidx.constraintlayout.compose.Ռ
 import androidx.constraintlayout.compose.ConstrainScope
 import anchors.ConstraintAnchorUtils
 
 object IconAlignConstraintBlock : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        val iconRef = scope.Т
+        val iconRef = scope.parent
         val anchorRef = iconRef.top
-        ConstraintAnchorUtils.linkTo(scope.Ռ, anchorRef)
-        ConstraintAnchorUtils.linkTo(scope.Ջ, iconRef.start)
+        ConstraintAnchorUtils.linkTo(scope.top, anchorRef)
+        ConstraintAnchorUtils.linkTo(scope.start, iconRef.start)
     }
 }

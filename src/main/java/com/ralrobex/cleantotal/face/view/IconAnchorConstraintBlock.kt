@@ -1,7 +1,5 @@
 package com.ralrobex.cleantotal.face.view
 
-import androidx.constraintlayout.compose.Ռ
-import androidx.constraintlayout.compose.ٯ
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import anchors.ConstraintAnchorUtils
@@ -11,7 +9,7 @@ class IconAnchorConstraintBlock(
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         val anchor = icon.bottom
-        ConstraintAnchorUtils.linkTo(scope.Ռ, anchor)
-        scope.ٯ(icon)
+        ConstraintAnchorUtils.linkTo(scope.top, anchor)
+        scope.centerHorizontallyTo(icon)
     }
 }

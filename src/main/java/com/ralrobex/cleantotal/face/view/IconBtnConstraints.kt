@@ -1,9 +1,6 @@
 package com.ralrobex.cleantotal.face.view
 
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ҝ
-import androidx.constraintlayout.compose.ԑ
-import androidx.constraintlayout.compose.Ջ
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
@@ -14,10 +11,10 @@ class IconBtnConstraints(
 ) : (ConstrainScope) -> Unit {
     override fun invoke(constraintLayout: ConstrainScope) {
         with(constraintLayout) {
-            Ջ.linkTo(icon.end)
-            ԑ.linkTo(btn.start)
-            Ҝ(Т, 0.5f)
-            Ջ(androidx.constraintlayout.compose.u68d_2(androidx.constraintlayout.compose.u6c7_2.INSTANCE))
+            start.linkTo(icon.end)
+            end.linkTo(btn.start)
+            centerVerticallyTo(parent, 0.5f)
+            width = androidx.constraintlayout.compose.Dimension.fillToConstraints
         }
     }
 }

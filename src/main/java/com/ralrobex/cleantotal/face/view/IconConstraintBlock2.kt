@@ -1,12 +1,11 @@
 package com.ralrobex.cleantotal.face.view
 
-import androidx.constraintlayout.compose.Ռ
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import kotlin.jvm.internal.Lambda
 
 class IconConstraintBlock2(private val icon: ConstrainedLayoutReference) : Lambda<Unit>(1), (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        scope.Ռ.linkTo(icon.bottom)
+        scope.top.linkTo(icon.bottom)
     }
 }

@@ -1,8 +1,6 @@
 package com.ralrobex.cleantotal.face.view
 
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ҝ
-import androidx.constraintlayout.compose.Ջ
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import anchors.ConstraintAnchorUtils
@@ -12,7 +10,7 @@ class IconConstraintBlock3(
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         val iconRef = icon.end
-        ConstraintAnchorUtils.linkTo(scope.Ջ, iconRef)
-        scope.Ҝ(scope.Т, 0.5f)
+        ConstraintAnchorUtils.linkTo(scope.start, iconRef)
+        scope.centerVerticallyTo(scope.parent, 0.5f)
     }
 }

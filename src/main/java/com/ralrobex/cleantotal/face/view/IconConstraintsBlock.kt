@@ -1,11 +1,6 @@
 package com.ralrobex.cleantotal.face.view
 
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.ы
-import androidx.constraintlayout.compose.Ҝ
-import androidx.constraintlayout.compose.ԑ
-import androidx.constraintlayout.compose.Ջ
-import androidx.constraintlayout.compose.Ռ
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import anchors.ConstraintAnchorUtils
@@ -14,17 +9,17 @@ class IconConstraintsBlock(private val icon: ConstrainedLayoutReference, private
     override fun invoke(constrainScope: ConstrainScope) {
         with(constrainScope) {
             ConstraintAnchorUtils.linkTo(
-                Ռ, icon.top)
+                top, icon.top)
 
             ConstraintAnchorUtils.linkTo(
-                ы, icon.bottom)
+                bottom, icon.bottom)
 
             ConstraintAnchorUtils.linkTo(
-                Ջ, icon.end)
+                start, icon.end)
             ConstraintAnchorUtils.linkTo(
-                ԑ,
+                end,
                 size.start)
-            Ջ(androidx.constraintlayout.compose.u68d_2(androidx.constraintlayout.compose.u6c7_2.INSTANCE))
+            width = androidx.constraintlayout.compose.Dimension.fillToConstraints
         }
     }
 }

@@ -1,13 +1,12 @@
 package com.ralrobex.cleantotal.face.view
 
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ռ
 import androidx.constraintlayout.compose.ConstrainScope
 import kotlin.jvm.internal.Lambda
 
 object LayoutConstraintBlock : Lambda<Unit>(1), (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
 
-        scope.Ռ.linkTo(scope.Т.top)
+        scope.top.linkTo(scope.parent.top)
     }
 }

@@ -1,7 +1,6 @@
 package com.ralrobex.cleantotal.face.view
 
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ռ
 import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainScope
 import kotlin.jvm.internal.Lambda
@@ -10,7 +9,7 @@ object ParentConstraintBlock : Lambda<Unit>(1), (ConstrainScope) -> Unit
 {
 
     override fun invoke(constrainScope: ConstrainScope) {
-        ConstraintAnchorUtils.linkTo(constrainScope.Ռ, constrainScope.parent.top)
+        ConstraintAnchorUtils.linkTo(constrainScope.top, constrainScope.parent.top)
     }
 
 }

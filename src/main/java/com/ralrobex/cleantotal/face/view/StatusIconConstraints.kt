@@ -1,10 +1,6 @@
 package com.ralrobex.cleantotal.face.view
 
 import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.ы
-import androidx.constraintlayout.compose.Ҝ
-import androidx.constraintlayout.compose.ԑ
-import androidx.constraintlayout.compose.Ռ
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import anchors.ConstraintAnchorUtils
@@ -13,16 +9,16 @@ class StatusIconConstraints(private val ivStatus: ConstrainedLayoutReference):(C
     override fun invoke(constrainScope: ConstrainScope) {
         with(constrainScope) {
             ConstraintAnchorUtils.linkTo(
-                ԑ,
+                end,
                 ivStatus.start)
 
             ConstraintAnchorUtils.linkTo(
-                Ռ,
+                top,
                 ivStatus.top
                 )
 
             ConstraintAnchorUtils.linkTo(
-                ы, ivStatus.bottom)
+                bottom, ivStatus.bottom)
         }
 
 
