@@ -1,6 +1,7 @@
 @file:Suppress("EXPOSED_PARAMETER_TYPE")
 package com.ralrobex.cleantotal.face
 
+import androidx.constraintlayout.compose.designInfoProvider
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.constraintlayout.compose.Measurer
 
@@ -8,6 +9,6 @@ class ConstraintSemanticsApplier(private val measurer: Measurer) :
     (SemanticsPropertyReceiver) -> Unit {
 
     override fun invoke(receiver: SemanticsPropertyReceiver) {
-        androidx.constraintlayout.compose.u541_2.ٯ(receiver, measurer)
+        receiver.designInfoProvider = measurer
     }
 }

@@ -2,13 +2,13 @@ package com.ralrobex.cleantotal.face
 
 import androidx.compose.ui.semantics.u728_2
 import androidx.constraintlayout.compose.u4bc_2
-import androidx.constraintlayout.compose.u541_2
+import androidx.constraintlayout.compose.designInfoProvider
 
 // Semantics block that hands the measurer to the constraint-layout semantics helper.
 class ConstraintSemanticsBlock(
     private val measurer: u4bc_2
 ) : Function1<u728_2, Unit> {
     override fun invoke(receiver: u728_2) {
-        u541_2.ٯ(receiver, measurer)
+        receiver.designInfoProvider = measurer
     }
 }

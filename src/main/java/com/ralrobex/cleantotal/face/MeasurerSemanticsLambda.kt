@@ -1,5 +1,6 @@
 package com.ralrobex.cleantotal.face
 
+import androidx.constraintlayout.compose.designInfoProvider
 import androidx.compose.ui.semantics.u728_2
 import androidx.constraintlayout.compose.u4bc_2
 
@@ -8,6 +9,6 @@ import androidx.constraintlayout.compose.u4bc_2
  */
 class MeasurerSemanticsLambda(private val measurer: u4bc_2) : Function1<u728_2, Unit> {
   override fun invoke(properties: u728_2) {
-    androidx.constraintlayout.compose.u541_2.ٯ(properties, measurer)
+    properties.designInfoProvider = measurer
   }
 }

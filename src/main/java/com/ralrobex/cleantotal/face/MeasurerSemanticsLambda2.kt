@@ -1,5 +1,6 @@
 package com.ralrobex.cleantotal.face
 
+import androidx.constraintlayout.compose.designInfoProvider
 import androidx.compose.ui.semantics.u728_2
 import androidx.constraintlayout.compose.u4bc_2
 import functions.ItemAction
@@ -7,6 +8,6 @@ import functions.ItemAction
 class MeasurerSemanticsLambda2(private val measurer: u4bc_2) :
     kotlin.jvm.internal.u751<Unit>(1), ItemAction<u728_2, Unit> {
     override fun invoke(state: u728_2) {
-        androidx.constraintlayout.compose.u541_2.ٯ(state, measurer)
+        state.designInfoProvider = measurer
     }
 }

@@ -1,5 +1,7 @@
 package com.ralrobex.cleantotal.face.compress
 
+import androidx.constraintlayout.compose.designInfoProvider
+
 /**
  * 把 ConstraintLayout 的度量器写入语义属性。
  * @param measurer ConstraintLayout 的度量器
@@ -9,6 +11,6 @@ class SemanticsApplier(
 ) : (androidx.compose.ui.semantics.u728_2) -> Unit {
 
     override fun invoke(semantics: androidx.compose.ui.semantics.u728_2) {
-        androidx.constraintlayout.compose.u541_2.ٯ(semantics, measurer)
+        semantics.designInfoProvider = measurer
     }
 }

@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.face.first
 
 import androidx.compose.ui.semantics.u728_2
 import androidx.constraintlayout.compose.u4bc_2
-import androidx.constraintlayout.compose.u541_2
+import androidx.constraintlayout.compose.designInfoProvider
 
 import functions.ItemAction
 import support.ByteArrayStrings
@@ -18,9 +18,6 @@ class ConstraintMeasurerSetup(
             byteArrayOf()
         )
 
-        u541_2.ٯ(
-            p1,
-            measurer
-        )
+        p1.designInfoProvider = measurer
     }
 }

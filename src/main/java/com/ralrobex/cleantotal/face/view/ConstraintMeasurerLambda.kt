@@ -1,6 +1,7 @@
 @file:Suppress("EXPOSED_PARAMETER_TYPE")
 package com.ralrobex.cleantotal.face.view
 
+import androidx.constraintlayout.compose.designInfoProvider
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.constraintlayout.compose.Measurer
 
@@ -9,9 +10,6 @@ class ConstraintMeasurerLambda(
     private val measurer: Measurer,
 ) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(p1: SemanticsPropertyReceiver) {
-        androidx.constraintlayout.compose.u541_2.ٯ(
-            p1,
-            measurer,
-        )
+        p1.designInfoProvider = measurer
     }
 }

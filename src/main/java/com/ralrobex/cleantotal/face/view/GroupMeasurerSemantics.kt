@@ -3,12 +3,12 @@ package com.ralrobex.cleantotal.face.view
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.constraintlayout.compose.Measurer
-import androidx.constraintlayout.compose.u541_2
+import androidx.constraintlayout.compose.designInfoProvider
 
 class GroupMeasurerSemantics(
     private val measurer: Measurer
 ) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(semantics: SemanticsPropertyReceiver) {
-        u541_2.ٯ(semantics, measurer)
+        semantics.designInfoProvider = measurer
     }
 }

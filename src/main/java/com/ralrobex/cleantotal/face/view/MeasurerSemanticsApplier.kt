@@ -3,10 +3,10 @@ package com.ralrobex.cleantotal.face.view
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.constraintlayout.compose.Measurer
-import androidx.constraintlayout.compose.u541_2
+import androidx.constraintlayout.compose.designInfoProvider
 
 class MeasurerSemanticsApplier(private val measurer: Measurer) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(p: SemanticsPropertyReceiver) {
-        u541_2.ٯ(p, measurer)
+        p.designInfoProvider = measurer
     }
 }
