@@ -4,11 +4,10 @@ import androidx.constraintlayout.compose.Т
 
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor
 import androidx.constraintlayout.compose.ConstrainScope
-import anchors.ConstraintAnchorUtils
 
 object AnchorLinkBlock : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         val anchor: HorizontalAnchor = scope.parent.bottom
-        ConstraintAnchorUtils.linkTo(scope.bottom, anchor)
+        scope.bottom.linkTo(anchor)
     }
 }

@@ -4,7 +4,6 @@ import androidx.constraintlayout.compose.Т
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor
-import anchors.ConstraintAnchorUtils
 
 // Constraint block: links one of the scope's anchors to an anchor of a reference
 // held by the scope, then applies a 0.5 bias against that reference.
@@ -13,7 +12,7 @@ object CenterConstraintBlock : (ConstrainScope) -> Unit {
         with(scope) {
             val indicator = parent
             val anchor: VerticalAnchor = indicator.end
-            ConstraintAnchorUtils.linkTo(end, anchor)
+            end.linkTo(anchor)
             centerVerticallyTo(indicator, 0.5f)
         }
     }

@@ -2,11 +2,10 @@ package com.ralrobex.cleantotal.face
 
 import androidx.constraintlayout.compose.Т
 
-import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainScope
 
 object ConstraintScopeBinder : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        ConstraintAnchorUtils.linkTo(scope.bottom, scope.parent.bottom)
+        scope.bottom.linkTo(scope.parent.bottom)
     }
 }

@@ -3,12 +3,11 @@ package com.ralrobex.cleantotal.face
 import androidx.constraintlayout.compose.Т
 
 import androidx.constraintlayout.compose.ConstrainScope
-import anchors.ConstraintAnchorUtils
 import functions.ItemAction
 
 object ConstraintScopeLambda : kotlin.jvm.internal.u751<Unit>(1), ItemAction<ConstrainScope, Unit> {
     override fun invoke(anchor: ConstrainScope) {
         val parent = anchor.parent.top
-        ConstraintAnchorUtils.linkTo(anchor.top, parent)
+        anchor.top.linkTo(parent)
     }
 }

@@ -3,12 +3,11 @@ package com.ralrobex.cleantotal.face
 import androidx.constraintlayout.compose.Т
 
 import androidx.constraintlayout.compose.ConstrainScope
-import anchors.ConstraintAnchorUtils as AnchorLinker
 
 object ConstraintSemanticsLambda : Function1<ConstrainScope, Unit> {
   override fun invoke(constraintScope: ConstrainScope) {
     // Constrain block: links an anchor of this reference to one of its parent's anchors.
     val parentAnchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor = constraintScope.parent.top
-    AnchorLinker.linkTo(constraintScope.top, parentAnchor)
+    constraintScope.top.linkTo(parentAnchor)
   }
 }

@@ -2,12 +2,11 @@ package com.ralrobex.cleantotal.face
 
 import androidx.constraintlayout.compose.Т
 
-import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainScope
 
 object HeadLineBinder : (ConstrainScope) -> Unit {
     override fun invoke(p1: ConstrainScope) {
-        ConstraintAnchorUtils.linkTo(p1.top, p1.parent.top)
+        p1.top.linkTo(p1.parent.top)
 
     }
 

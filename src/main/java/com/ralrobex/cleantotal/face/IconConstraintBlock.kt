@@ -3,7 +3,6 @@ package com.ralrobex.cleantotal.face
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor
-import anchors.ConstraintAnchorUtils
 
 /**
  * Constraint block: links the scope's anchor to the icon's anchor, then
@@ -15,7 +14,7 @@ class IconConstraintBlock(
 
     override fun invoke(scope: ConstrainScope) {
         val anchor: VerticalAnchor = icon.end
-        ConstraintAnchorUtils.linkTo(scope.start, anchor)
+        scope.start.linkTo(anchor)
         scope.centerVerticallyTo(icon, 0.5f)
     }
 }

@@ -4,14 +4,13 @@ import androidx.constraintlayout.compose.Т
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstrainScope
-import anchors.ConstraintAnchorUtils as ConstraintHelper
 
 class IconConstraintsAlt(
     private val icon: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         val spacing = scope.parent.start
-        ConstraintHelper.linkTo(scope.start, spacing)
+        scope.start.linkTo(spacing)
         scope.centerVerticallyTo(icon, 0.5f)
     }
 }

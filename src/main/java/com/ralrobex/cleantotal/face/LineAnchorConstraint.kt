@@ -1,12 +1,11 @@
 package com.ralrobex.cleantotal.face
 
-import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstrainScope
 
 class LineAnchorConstraint(private val line: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(item: ConstrainScope) {
-        val startRef = line.bottom;ConstraintAnchorUtils.linkTo(item.top,startRef)
+        val startRef = line.bottom;item.top.linkTo(startRef)
     }
 
 }

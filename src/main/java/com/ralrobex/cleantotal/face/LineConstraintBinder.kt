@@ -1,12 +1,11 @@
 package com.ralrobex.cleantotal.face
 
-import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 class LineConstraintBinder(private val line: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(p1: ConstrainScope) {
         // Links the scope's anchor to the matching anchor of the line
-        ConstraintAnchorUtils.linkTo(p1.top, line.bottom)
+        p1.top.linkTo(line.bottom)
     }
 }

@@ -1,6 +1,5 @@
 package com.ralrobex.cleantotal.face
 
-import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstrainScope
 
@@ -10,6 +9,6 @@ class LineConstraints(
 
     override fun invoke(scope: ConstrainScope) {
         val padding = line.bottom
-        ConstraintAnchorUtils.linkTo(scope.top, padding)
+        scope.top.linkTo(padding)
     }
 }

@@ -2,7 +2,6 @@ package com.ralrobex.cleantotal.face
 
 import androidx.constraintlayout.compose.Т
 
-import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.Dimension
@@ -12,12 +11,10 @@ class LineConstraintsAction(
     private val bottomLayout: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        ConstraintAnchorUtils.linkTo(
-            scope.top,
+        scope.top.linkTo(
             line.bottom
         )
-        ConstraintAnchorUtils.linkTo(
-            scope.bottom,
+        scope.bottom.linkTo(
             bottomLayout.top
         )
         scope.height = Dimension.fillToConstraints

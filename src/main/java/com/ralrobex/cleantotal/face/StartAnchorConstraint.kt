@@ -2,12 +2,11 @@ package com.ralrobex.cleantotal.face
 
 import androidx.constraintlayout.compose.Т
 
-import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainScope
 
 object StartAnchorConstraint : (ConstrainScope) -> Unit {
     override fun invoke(item: ConstrainScope) {
-        val startRef = item.parent.top;ConstraintAnchorUtils.linkTo(item.top,startRef)
+        val startRef = item.parent.top;item.top.linkTo(startRef)
     }
 
 }

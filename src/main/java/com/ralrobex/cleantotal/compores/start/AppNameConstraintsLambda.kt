@@ -4,14 +4,13 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor
 import androidx.constraintlayout.compose.ConstrainScope
 import callbacks.ItemAction
-import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.Т
 
 class AppNameConstraintsLambda(private val appName: ConstrainedLayoutReference) : ItemAction<ConstrainScope, Unit> {
     override fun invoke(scope: ConstrainScope) {
         val topAnchor = scope.top
         val bottomAnchor: HorizontalAnchor = appName.bottom
-        ConstraintAnchorUtils.linkTo(topAnchor, bottomAnchor)
+        topAnchor.linkTo(bottomAnchor)
         scope.centerHorizontallyTo(scope.parent)
     }
 }

@@ -4,7 +4,6 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.Т
-import anchors.ConstraintAnchorUtils
 import callbacks.ItemAction
 
 /** The app name: below the icon, centred across the screen. */
@@ -12,7 +11,7 @@ class IconBackgroundLambda(private val icon: ConstrainedLayoutReference) : ItemA
     override fun invoke(scope: ConstrainScope) {
         val topAnchor = scope.top
         val bottomAnchor: HorizontalAnchor = icon.bottom
-        ConstraintAnchorUtils.linkTo(topAnchor, bottomAnchor)
+        topAnchor.linkTo(bottomAnchor)
         scope.centerHorizontallyTo(scope.parent)
     }
 }

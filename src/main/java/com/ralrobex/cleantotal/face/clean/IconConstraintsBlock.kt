@@ -1,6 +1,5 @@
 package com.ralrobex.cleantotal.face.clean
 
-import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.Т
 
 /**
@@ -11,8 +10,8 @@ class IconConstraintsBlock(
 ) : (androidx.constraintlayout.compose.ConstrainScope) -> Unit {
     override fun invoke(constrainScope: androidx.constraintlayout.compose.ConstrainScope) {
         val anchorIcon = icon.end
-        ConstraintAnchorUtils.linkTo(constrainScope.start, anchorIcon)
-        ConstraintAnchorUtils.linkTo(constrainScope.top, icon.top)
-        ConstraintAnchorUtils.linkTo(constrainScope.bottom, icon.bottom)
+        constrainScope.start.linkTo(anchorIcon)
+        constrainScope.top.linkTo(icon.top)
+        constrainScope.bottom.linkTo(icon.bottom)
     }
 }

@@ -1,6 +1,5 @@
 package com.ralrobex.cleantotal.face.clean
 
-import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.Т
 
 /**
@@ -10,10 +9,10 @@ object IconLayoutBlock : (androidx.constraintlayout.compose.ConstrainScope) -> U
     override fun invoke(constrainScope: androidx.constraintlayout.compose.ConstrainScope) {
         val parentReferences = constrainScope.parent
         val anchor = parentReferences.end
-        ConstraintAnchorUtils.linkTo(constrainScope.end, anchor)
+        constrainScope.end.linkTo(anchor)
         val topStart = parentReferences.top
-        ConstraintAnchorUtils.linkTo(constrainScope.top, topStart)
+        constrainScope.top.linkTo(topStart)
         val topEnd = parentReferences.bottom
-        ConstraintAnchorUtils.linkTo(constrainScope.bottom, topEnd)
+        constrainScope.bottom.linkTo(topEnd)
     }
 }

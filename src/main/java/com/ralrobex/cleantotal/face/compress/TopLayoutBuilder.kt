@@ -3,7 +3,6 @@ package com.ralrobex.cleantotal.face.compress
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor
 import androidx.constraintlayout.compose.ConstrainScope
-import anchors.ConstraintAnchorUtils
 import kotlin.jvm.internal.Lambda
 
 class TopLayoutBuilder(
@@ -15,6 +14,6 @@ class TopLayoutBuilder(
         val lockBox: ConstrainScope
         anchor = topLayout.bottom
         lockBox = scope
-        ConstraintAnchorUtils.linkTo(lockBox.top, anchor)
+        lockBox.top.linkTo(anchor)
     }
 }

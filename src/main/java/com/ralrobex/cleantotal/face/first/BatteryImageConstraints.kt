@@ -1,6 +1,5 @@
 package com.ralrobex.cleantotal.face.first
 
-import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.Т
 
 import androidx.constraintlayout.compose.ConstrainScope
@@ -14,7 +13,7 @@ class BatteryImageConstraints(
 ) : (ConstrainScope) -> Unit {
    override fun invoke(scope: ConstrainScope) {
       val parent = scope.parent
-      ConstraintAnchorUtils.linkTo(scope.top, topImg.bottom)
+      scope.top.linkTo(topImg.bottom)
       scope.centerHorizontallyTo(parent)
    }
 }

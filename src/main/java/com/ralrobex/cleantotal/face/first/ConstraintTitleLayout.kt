@@ -4,7 +4,6 @@ import androidx.constraintlayout.compose.Т
 
 import androidx.constraintlayout.compose.ConstrainScope
 
-import anchors.ConstraintAnchorUtils as AnchorHelper
 import functions.ItemAction
 import support.ByteArrayStrings
 
@@ -19,8 +18,8 @@ object ConstraintTitleLayout :
         val title = p1.parent
 
 
-        AnchorHelper.linkTo(
-            p1.top, title.top
+        p1.top.linkTo(
+            title.top
         )
 
         p1.centerVerticallyTo(title, 0.2f)

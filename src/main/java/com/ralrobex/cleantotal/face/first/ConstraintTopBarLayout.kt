@@ -4,7 +4,6 @@ import androidx.constraintlayout.compose.Т
 
 import androidx.constraintlayout.compose.ConstrainScope
 
-import anchors.ConstraintAnchorUtils as ConstraintHelper
 import functions.ItemAction
 import support.ByteArrayStrings
 
@@ -18,8 +17,8 @@ object ConstraintTopBarLayout :
         )
         val header = p1.parent
 
-        ConstraintHelper.linkTo(
-            p1.end, header.end
+        p1.end.linkTo(
+            header.end
         )
 
         p1.centerVerticallyTo(header, 0.05f)

@@ -1,6 +1,5 @@
 package com.ralrobex.cleantotal.face.first
 
-import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.Т
 
 import androidx.constraintlayout.compose.ConstrainScope
@@ -11,6 +10,6 @@ import androidx.constraintlayout.compose.ConstrainScope
 object TopImageConstraints : (ConstrainScope) -> Unit {
    override fun invoke(scope: ConstrainScope) {
       val parent = scope.parent
-      ConstraintAnchorUtils.linkTo(scope.top, parent.top)
+      scope.top.linkTo(parent.top)
    }
 }

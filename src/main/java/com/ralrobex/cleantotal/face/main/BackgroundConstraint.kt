@@ -2,12 +2,11 @@ package com.ralrobex.cleantotal.face.main
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import anchors.ConstraintAnchorUtils as ConstraintHelper
 
 class BackgroundConstraint(val bg: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         val bgAnchor = bg.end
-        ConstraintHelper.linkTo(scope.end, bgAnchor)
+        scope.end.linkTo(bgAnchor)
         scope.centerVerticallyTo(bg, 0.5f)
     }
 

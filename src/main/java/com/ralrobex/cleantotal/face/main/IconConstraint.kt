@@ -2,13 +2,12 @@ package com.ralrobex.cleantotal.face.main
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import anchors.ConstraintAnchorUtils as ConstraintHelper
 import androidx.constraintlayout.compose.Т
 
 class IconConstraint(val icon: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         val iconAnchor = icon.end
-        ConstraintHelper.linkTo(scope.start, iconAnchor)
+        scope.start.linkTo(iconAnchor)
         scope.centerVerticallyTo(scope.parent, 0.5f)
     }
 }

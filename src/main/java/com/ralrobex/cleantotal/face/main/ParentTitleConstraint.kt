@@ -1,13 +1,12 @@
 package com.ralrobex.cleantotal.face.main
 
 import androidx.constraintlayout.compose.ConstrainScope
-import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.Т
 
 object ParentTitleConstraint : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         val parentAnchor = scope.parent.top
-        ConstraintAnchorUtils.linkTo(scope.top, parentAnchor)
+        scope.top.linkTo(parentAnchor)
     }
 
 }

@@ -2,13 +2,12 @@ package com.ralrobex.cleantotal.face.main
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.Т
 
 class TitleConstraint(val title: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         val titleAnchor = title.bottom
-        ConstraintAnchorUtils.linkTo(scope.top, titleAnchor)
+        scope.top.linkTo(titleAnchor)
         scope.centerHorizontallyTo(scope.parent)
     }
 }

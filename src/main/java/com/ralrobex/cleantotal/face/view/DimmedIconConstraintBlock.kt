@@ -2,7 +2,6 @@ package com.ralrobex.cleantotal.face.view
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import anchors.ConstraintAnchorUtils
 import kotlin.jvm.internal.Lambda
 
 class DimmedIconConstraintBlock(
@@ -13,7 +12,7 @@ class DimmedIconConstraintBlock(
     override fun invoke(constrainScope: ConstrainScope)
     {
         constrainScope.centerVerticallyTo(constrainScope.parent, 0.5f)
-        ConstraintAnchorUtils.linkTo(constrainScope.end, ivSelect.start)
+        constrainScope.end.linkTo(ivSelect.start)
     }
 
 }

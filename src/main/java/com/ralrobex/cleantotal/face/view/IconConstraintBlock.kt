@@ -1,7 +1,6 @@
 package com.ralrobex.cleantotal.face.view
 
 import androidx.constraintlayout.compose.Т
-import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import kotlin.jvm.internal.Lambda
@@ -11,8 +10,8 @@ class IconConstraintBlock(
 ) : Lambda<Unit>(1), (ConstrainScope) -> Unit
 {
     override fun invoke(constrainScope: ConstrainScope) {
-        ConstraintAnchorUtils.linkTo(constrainScope.end, constrainScope.parent.end)
-        ConstraintAnchorUtils.linkTo(constrainScope.top, icon.top)
-        ConstraintAnchorUtils.linkTo(constrainScope.bottom, icon.bottom)
+        constrainScope.end.linkTo(constrainScope.parent.end)
+        constrainScope.top.linkTo(icon.top)
+        constrainScope.bottom.linkTo(icon.bottom)
     }
 }

@@ -1,7 +1,6 @@
 package com.ralrobex.cleantotal.face.view
 
 import androidx.constraintlayout.compose.Т
-import anchors.ConstraintAnchorUtils
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -11,9 +10,9 @@ class IconConstraints(private val icon: androidx.constraintlayout.compose.Constr
     (androidx.constraintlayout.compose.ConstrainScope) -> Unit {
     override fun invoke(scope: androidx.constraintlayout.compose.ConstrainScope) {
         val parentAnchor = scope.parent.start
-        ConstraintAnchorUtils.linkTo(scope.start, parentAnchor)
+        scope.start.linkTo(parentAnchor)
         val iconAnchor = icon.start
-        ConstraintAnchorUtils.linkTo(scope.end, iconAnchor)
+        scope.end.linkTo(iconAnchor)
         scope.centerVerticallyTo(icon, 0.5f)
         scope.width = androidx.constraintlayout.compose.Dimension.fillToConstraints
     }

@@ -1,7 +1,6 @@
 package com.ralrobex.cleantotal.face.view
 
 import androidx.constraintlayout.compose.Т
-import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainScope
 import kotlin.jvm.internal.Lambda
 
@@ -9,7 +8,7 @@ object ParentConstraintBlock : Lambda<Unit>(1), (ConstrainScope) -> Unit
 {
 
     override fun invoke(constrainScope: ConstrainScope) {
-        ConstraintAnchorUtils.linkTo(constrainScope.top, constrainScope.parent.top)
+        constrainScope.top.linkTo(constrainScope.parent.top)
     }
 
 }

@@ -1,13 +1,12 @@
 package com.ralrobex.cleantotal.face.view
 
 import androidx.constraintlayout.compose.Т
-import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 class ParentLayoutConstraint(private val pLayout: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(p: ConstrainScope) {
         p.centerHorizontallyTo(p.parent)
-        ConstraintAnchorUtils.linkTo(p.top, pLayout.bottom)
+        p.top.linkTo(pLayout.bottom)
     }
 }

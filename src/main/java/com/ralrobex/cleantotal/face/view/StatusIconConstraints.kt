@@ -3,22 +3,19 @@ package com.ralrobex.cleantotal.face.view
 import androidx.constraintlayout.compose.Т
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import anchors.ConstraintAnchorUtils
 
 class StatusIconConstraints(private val ivStatus: ConstrainedLayoutReference):(ConstrainScope) -> Unit{
     override fun invoke(constrainScope: ConstrainScope) {
         with(constrainScope) {
-            ConstraintAnchorUtils.linkTo(
-                end,
+            end.linkTo(
                 ivStatus.start)
 
-            ConstraintAnchorUtils.linkTo(
-                top,
+            top.linkTo(
                 ivStatus.top
                 )
 
-            ConstraintAnchorUtils.linkTo(
-                bottom, ivStatus.bottom)
+            bottom.linkTo(
+                ivStatus.bottom)
         }
 
 

@@ -1,13 +1,12 @@
 package com.ralrobex.cleantotal.face.view
 
 import androidx.constraintlayout.compose.Т
-import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 class TextViewLayout(private val tv1: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(p: ConstrainScope) {
         p.centerHorizontallyTo(p.parent)
-        ConstraintAnchorUtils.linkTo(p.top, tv1.bottom)
+        p.top.linkTo(tv1.bottom)
     }
 }
