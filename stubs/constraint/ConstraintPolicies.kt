@@ -13,25 +13,23 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer
-import androidx.constraintlayout.compose.u4a8_2
 import androidx.constraintlayout.compose.u4bc_2
 
 object ConstraintPolicies {
     /** The measure policy of a ConstraintLayout over scope, and the action that re-measures it. */
     @JvmStatic
     fun rememberMeasurePolicy(
-        scope: Any,
+        scope: ConstraintLayoutScope,
         remeasureRequester: MutableState<Boolean>,
         measurer: Measurer,
         composer: Composer,
     ): Pair<u467, () -> Unit> {
         val real = u4a0_2.real(composer)
-        val layoutScope = if (scope is u4a8_2) scope.real else scope as ConstraintLayoutScope
         if (measurer is u4bc_2) measurer.useDensity(real.consume(LocalDensity))
         real.startReplaceableGroup(-1279843361)
         var constraintSet = real.rememberedValue()
         if (constraintSet === Composer.Empty) {
-            constraintSet = ConstraintSetForInlineDsl(layoutScope)
+            constraintSet = ConstraintSetForInlineDsl(scope)
             real.updateRememberedValue(constraintSet)
         }
         real.endReplaceableGroup()

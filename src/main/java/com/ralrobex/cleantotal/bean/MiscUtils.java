@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.bean;
 
 import android.os.Bundle;
 
-import androidx.constraintlayout.compose.u4a8_2;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.u4bc_2;
 
 import com.google.android.gms.internal.ads.em0;
@@ -27,8 +27,8 @@ public abstract class MiscUtils {
         return list.get(list.size() - offset);
     }
 
-    public static u4a8_2 attachConstraintScope(androidx.compose.runtime.u4a0_2 composer) {
-        u4a8_2 scope = new u4a8_2();
+    public static ConstraintLayoutScope attachConstraintScope(androidx.compose.runtime.u4a0_2 composer) {
+        ConstraintLayoutScope scope = new ConstraintLayoutScope();
         composer.Ӧ(scope);
         return scope;
     }

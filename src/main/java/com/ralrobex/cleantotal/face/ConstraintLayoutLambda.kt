@@ -1,6 +1,5 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.constraintlayout.compose.Т
 
 import androidx.constraintlayout.compose.ConstrainScope
 

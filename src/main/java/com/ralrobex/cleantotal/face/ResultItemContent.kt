@@ -5,8 +5,9 @@ import resources.AdRectangleView
 import app.ui.FontHelper
 import shapes.CornerShapes
 import ui.util.ComposeUtils
+import constraint.createRefsWithScope
 
-class ResultItemContent(private val scope : androidx.constraintlayout.compose.u4a8_2, private val changed : Int,
+class ResultItemContent(private val scope : androidx.constraintlayout.compose.ConstraintLayoutScope, private val changed : Int,
     private val onHelpersChanged : () -> Unit, private val resultBean : ResultBean) :
     (androidx.compose.runtime.u3de_2, Int) -> Unit {
     override fun invoke(p1: androidx.compose.runtime.u3de_2, p2: Int) {
@@ -18,16 +19,16 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.u4
                 return
             }
         }
-        scope.Ջ()
-        val constraintLayoutBaseScope = scope.Т()
-        val layoutScope = constraintLayoutBaseScope.owner as androidx.constraintlayout.compose.u4a8_2
-        val iconRef = layoutScope.Ҝ()
+        scope.reset()
+        val constraintLayoutBaseScope = scope.createRefsWithScope()
+        val layoutScope = constraintLayoutBaseScope.scope as androidx.constraintlayout.compose.ConstraintLayoutScope
+        val iconRef = layoutScope.createRef()
         constraintLayoutBaseScope.component2()
-        val textRef = layoutScope.Ҝ()
-        val btnRef = layoutScope.Ҝ()
+        val textRef = layoutScope.createRef()
+        val btnRef = layoutScope.createRef()
 
         val painter = AdRectangleView.painter(resultBean.score, p1, 0)
-        androidx.compose.foundation.u3a1_2.Ҝ(painter, null, androidx.constraintlayout.compose.u4a8_2.ٯ(
+        androidx.compose.foundation.u3a1_2.Ҝ(painter, null, constraint.ConstraintModifiers.constrainAs(
             androidx.compose.foundation.layout.u566_2.Ռ(androidx.compose.ui.u751.Ӳ, 45f), iconRef, IconConstraints(textRef)),
             null, null, 0f, null, p1, 56, 120)
         val columnName = androidx.compose.foundation.layout.u566_2.ٯ
@@ -39,7 +40,7 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.u4
             textConstraints = IconButtonChainConstraint(iconRef, btnRef)
             composer.Ӧ(textConstraints)
         }
-        val modifierNameName = androidx.constraintlayout.compose.u4a8_2.ٯ(columnName, textRef,
+        val modifierNameName = constraint.ConstraintModifiers.constrainAs(columnName, textRef,
             textConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit)
         val modifierName = androidx.compose.foundation.layout.u4bc_2.Ԟ(
             androidx.compose.foundation.layout.u4bc_2.Ԟ(modifierNameName, 8f, 0f, 0f, 0f, 14), 0f, 0f, 8f, 0f, 11)
@@ -106,7 +107,7 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.u4
         val modifierNameEnd = androidx.compose.foundation.layout.u4bc_2.ڟ(modifierNameHeight,
             0f, 8.0f,
             1)
-        val modifierNameConstraint = androidx.constraintlayout.compose.u4a8_2.ٯ(modifierNameEnd, btnRef,
+        val modifierNameConstraint = constraint.ConstraintModifiers.constrainAs(modifierNameEnd, btnRef,
             CenterConstraintBlock)
         val boxIn = androidx.compose.foundation.layout.u751.Ռ(modifierBubble, false)
         val compositionRemember1 = composer.ܟ

@@ -10,9 +10,10 @@ import android.app.ActivityManager
 import androidx.compose.ui.Modifier as FillElement
 import common.ByteArrayStrings
 import widgets.ProgressWidgets
+import constraint.createRefsWithScope
 
 class SmartBackProgressContent(
-    private val scope: androidx.constraintlayout.compose.u4a8_2,
+    private val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
     private val changed: Int,
     private val onHelpersChanged: () -> Unit,
     private val activity: SmartBackProgressActivity,
@@ -27,12 +28,12 @@ class SmartBackProgressContent(
                 return
             }
         }
-        scope.Ջ()
-        val refsScope = scope.Т().ϳ as androidx.constraintlayout.compose.u4a8_2
-        val listRef = refsScope.Ҝ()
-        val buttonRef = refsScope.Ҝ()
-        val labelRef = refsScope.Ҝ()
-        val headerRef = refsScope.Ҝ()
+        scope.reset()
+        val refsScope = scope.createRefsWithScope().scope as androidx.constraintlayout.compose.ConstraintLayoutScope
+        val listRef = refsScope.createRef()
+        val buttonRef = refsScope.createRef()
+        val labelRef = refsScope.createRef()
+        val headerRef = refsScope.createRef()
         val context = activity
         val systemService = context.getSystemService(ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf()))
         val manager = systemService as ActivityManager
@@ -50,7 +51,7 @@ class SmartBackProgressContent(
             title,
             description,
             false,
-            androidx.constraintlayout.compose.u4a8_2.ٯ(defaultModifier, headerRef, StartAnchorConstraint),
+            constraint.ConstraintModifiers.constrainAs(defaultModifier, headerRef, StartAnchorConstraint),
             composer,
             432,
             16,
@@ -75,7 +76,7 @@ class SmartBackProgressContent(
         }
         androidx.compose.material3.u715_2.Ҝ(
             "",
-            androidx.constraintlayout.compose.u4a8_2.ٯ(
+            constraint.ConstraintModifiers.constrainAs(
                 defaultModifier,
                 labelRef,
                 labelConstraint as (androidx.constraintlayout.compose.ConstrainScope) -> Unit,
@@ -91,7 +92,7 @@ class SmartBackProgressContent(
             listConstraint = BetweenRefsConstraint(labelRef, buttonRef)
             composerImpl.Ӧ(listConstraint)
         }
-        val listModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(
+        val listModifier = constraint.ConstraintModifiers.constrainAs(
             fillElement,
             listRef,
             listConstraint as (androidx.constraintlayout.compose.ConstrainScope) -> Unit,
@@ -149,7 +150,7 @@ class SmartBackProgressContent(
         )
         composerImpl.Ρ(true)
         // Box node holding the action button
-        val boxModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(defaultModifier, buttonRef, ActionBoxConstraint)
+        val boxModifier = constraint.ConstraintModifiers.constrainAs(defaultModifier, buttonRef, ActionBoxConstraint)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(androidx.compose.ui.u66f_2.Ӳ, false)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())

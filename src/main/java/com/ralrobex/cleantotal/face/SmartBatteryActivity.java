@@ -83,7 +83,7 @@ public final class SmartBatteryActivity extends BaseComposeActivity {
             Object layoutScopeSlot = composerImpl.ڍ();
             Object layoutScopeValue = layoutScopeSlot == empty ? MiscUtils.attachConstraintScope(composerImpl) : layoutScopeSlot;
             composerImpl.Ρ(false);
-            androidx.constraintlayout.compose.u4a8_2 layoutScope = (androidx.constraintlayout.compose.u4a8_2) layoutScopeValue;
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) layoutScopeValue;
             composerImpl.Ӥ(-3687241);
             CommonKt.decode(new byte[]{},
                     new byte[]{});

@@ -13,7 +13,9 @@ import androidx.compose.runtime.u38e
 import androidx.compose.runtime.u3de_2
 import androidx.compose.runtime.u4a0_2
 import androidx.compose.runtime.u54b_2
-import androidx.constraintlayout.compose.u4a8_2
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import constraint.ConstraintModifiers
+import constraint.createRefsWithScope
 import com.ralrobex.cleantotal.bean.BatteryItems
 import com.ralrobex.cleantotal.bean.MiscUtils
 import functions.ClickCallback
@@ -23,7 +25,7 @@ import strings.ByteArrayStrings
 import widgets.ConstraintHelper
 
 class SmartBatteryContentLambda(
-    private val scope: u4a8_2,
+    private val scope: ConstraintLayoutScope,
     private val changed: Int,
     private val onHelpersChanged: ClickCallback<Unit>,
     private val activity: SmartBatteryActivity,
@@ -39,12 +41,12 @@ class SmartBatteryContentLambda(
                 return
             }
         }
-        scope.Ջ()
-        val refScope = scope.Т().ϳ as u4a8_2
-        val listRef = refScope.Ҝ()
-        val buttonRef = refScope.Ҝ()
-        val infoRef = refScope.Ҝ()
-        val textRef = refScope.Ҝ()
+        scope.reset()
+        val refScope = scope.createRefsWithScope().scope as ConstraintLayoutScope
+        val listRef = refScope.createRef()
+        val buttonRef = refScope.createRef()
+        val infoRef = refScope.createRef()
+        val textRef = refScope.createRef()
         val power = powerDelegate.value
         val builder = StringBuilder().append(BatteryItems.getBatteryCapacity(activity))
         val capacityText = MiscUtils.appendKeyedBytes(byteArrayOf(), byteArrayOf(), builder)
@@ -57,7 +59,7 @@ class SmartBatteryContentLambda(
             firstLabel,
             secondLabel,
             false,
-            u4a8_2.ٯ(modifier, infoRef, InfoTextConstraints),
+            ConstraintModifiers.constrainAs(modifier, infoRef, InfoTextConstraints),
             composer,
             0xD80,
             16
@@ -83,7 +85,7 @@ class SmartBatteryContentLambda(
         }
         androidx.compose.material3.u715_2.Ҝ(
             "",
-            u4a8_2.ٯ(
+            ConstraintModifiers.constrainAs(
                 modifier, textRef,
                 textConstraints as ItemAction<androidx.constraintlayout.compose.ConstrainScope, Unit>
             ),
@@ -100,7 +102,7 @@ class SmartBatteryContentLambda(
             listConstraints = ListConstraintsLambda(textRef)
             composerImpl.Ӧ(listConstraints)
         }
-        val columnModifier = u4a8_2.ٯ(
+        val columnModifier = ConstraintModifiers.constrainAs(
             modifier, listRef,
             listConstraints as ItemAction<androidx.constraintlayout.compose.ConstrainScope, Unit>
         ).ы(androidx.compose.foundation.layout.u566_2.ٯ)
@@ -151,7 +153,7 @@ class SmartBatteryContentLambda(
             composerImpl, 0, 0xFE
         )
         composerImpl.Ρ(true)
-        val boxModifier = u4a8_2.ٯ(modifier, buttonRef, ButtonBoxConstraints)
+        val boxModifier = ConstraintModifiers.constrainAs(modifier, buttonRef, ButtonBoxConstraints)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(androidx.compose.ui.u66f_2.Ӳ, false)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())

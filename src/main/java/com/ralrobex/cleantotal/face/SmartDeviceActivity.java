@@ -48,7 +48,7 @@ public final class SmartDeviceActivity extends BaseComposeActivity {
             Object rememberedScope = composer.ڍ();
             Object scopeValue = rememberedScope == empty ? MiscUtils.attachConstraintScope(composer) : rememberedScope;
             composer.Ρ(false);
-            androidx.constraintlayout.compose.u4a8_2 constraintScope = (androidx.constraintlayout.compose.u4a8_2) scopeValue;
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeValue;
 
             composer.Ӥ(-3687241);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});

@@ -14,7 +14,9 @@ import android.net.wifi.WifiManager
 import android.os.Build
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.u4a0_2 as ComposerImpl
-import androidx.constraintlayout.compose.u4a8_2 as ConstraintLayoutScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import constraint.ConstraintModifiers
+import constraint.createRefsWithScope
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.ListItemBean
 import common.ByteArrayStrings
@@ -44,19 +46,19 @@ class SmartDeviceContent(
                 return
             }
         }
-        scope.Ջ()
-        val refScope = scope.Т().ϳ as ConstraintLayoutScope
-        val columnRef = refScope.Ҝ()
-        val buttonRef = refScope.Ҝ()
-        val headerRef = refScope.Ҝ()
-        val anchorRef = refScope.Ҝ()
+        scope.reset()
+        val refScope = scope.createRefsWithScope().scope as ConstraintLayoutScope
+        val columnRef = refScope.createRef()
+        val buttonRef = refScope.createRef()
+        val headerRef = refScope.createRef()
+        val anchorRef = refScope.createRef()
         val iconRes = R.mipmap.icon_finish
         val versionText = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf()) + Build.VERSION.RELEASE
         val headerText = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val modifier = androidx.compose.ui.u751.Ӳ
         IconItem(
             iconRes, versionText, "", "", headerText, true,
-            ConstraintLayoutScope.ٯ(modifier, headerRef, TitleConstraints), composer, 224640, 0
+            ConstraintModifiers.constrainAs(modifier, headerRef, TitleConstraints), composer, 224640, 0
         )
         val title = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
@@ -77,7 +79,7 @@ class SmartDeviceContent(
             composerImpl.Ӧ(anchorConstraints)
         }
         androidx.compose.material3.u715_2.Ҝ(
-            "", ConstraintLayoutScope.ٯ(modifier, anchorRef, anchorConstraints as (Any?) -> Unit), 0L, 0L, null, null, null, 0L,
+            "", ConstraintModifiers.constrainAs(modifier, anchorRef, anchorConstraints as (Any?) -> Unit), 0L, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068
         )
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
@@ -87,7 +89,7 @@ class SmartDeviceContent(
             columnConstraints = LineConstraints(anchorRef)
             composerImpl.Ӧ(columnConstraints)
         }
-        val columnModifier = ConstraintLayoutScope.ٯ(modifier, columnRef, columnConstraints as (Any?) -> Unit)
+        val columnModifier = ConstraintModifiers.constrainAs(modifier, columnRef, columnConstraints as (Any?) -> Unit)
             .ы(androidx.compose.foundation.layout.u566_2.ٯ)
         val horizontalPadding = 15f
         val paddedModifier = androidx.compose.foundation.layout.u4bc_2.ڟ(columnModifier, horizontalPadding, 0.0f, 2)
@@ -162,7 +164,7 @@ class SmartDeviceContent(
             null, null, false, null, null, null, false, LazyListBuilder2(networkItems), composerImpl, 0, 254
         )
         composerImpl.Ρ(true)
-        val boxModifier = ConstraintLayoutScope.ٯ(modifier, buttonRef, BottomBoxConstraints)
+        val boxModifier = ConstraintModifiers.constrainAs(modifier, buttonRef, BottomBoxConstraints)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(androidx.compose.ui.u66f_2.Ӳ, false)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())

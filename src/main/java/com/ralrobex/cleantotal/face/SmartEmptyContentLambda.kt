@@ -7,12 +7,13 @@ import com.ralrobex.cleantotal.face.view.DeviceInfo
 import com.ralrobex.cleantotal.face.view.TitleBar
 import java.util.ArrayList
 import widgets.CommonWidgets
+import constraint.createRefsWithScope
 
 /**
  * Content of the empty screen's constraint layout: header, title bar, text, list and bottom bar.
  */
 class SmartEmptyContentLambda(
-  private val scope: androidx.constraintlayout.compose.u4a8_2,
+  private val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
   private val changed: Int,
   private val onHelpersChanged: () -> Unit,
   private val list: ArrayList<JunkBean>,
@@ -31,19 +32,19 @@ class SmartEmptyContentLambda(
     }
     val composer = composer!!
     scope.javaClass
-    scope.Ջ()
-    val refScope = scope.Т().ϳ as androidx.constraintlayout.compose.u4a8_2
+    scope.reset()
+    val refScope = scope.createRefsWithScope().scope as androidx.constraintlayout.compose.ConstraintLayoutScope
 
-    val startGuideline = refScope.Ҝ()
+    val startGuideline = refScope.createRef()
 
-    val endGuideline = refScope.Ҝ()
+    val endGuideline = refScope.createRef()
 
 
-    val guideline2 = refScope.Ҝ()
+    val guideline2 = refScope.createRef()
 
-    val guideline3 = refScope.Ҝ()
+    val guideline3 = refScope.createRef()
 
-    val guideline4 = refScope.Ҝ()
+    val guideline4 = refScope.createRef()
 
     val cleanTitle =
       list.size.toString()
@@ -61,7 +62,7 @@ class SmartEmptyContentLambda(
       cleanBase,
       "",
       cleanSub, false,
-      androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, guideline3, LayoutConstrainer), composer, 3504,
+      constraint.ConstraintModifiers.constrainAs(modifier, guideline3, LayoutConstrainer), composer, 3504,
       16,
     )
 
@@ -70,7 +71,7 @@ class SmartEmptyContentLambda(
         byteArrayOf(), byteArrayOf()
       ),
       true,
-      androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, startGuideline, EndConstraintAction), false,
+      constraint.ConstraintModifiers.constrainAs(modifier, startGuideline, EndConstraintAction), false,
       EmptyBackAction(activity),
       composer,
       54, 8
@@ -90,7 +91,7 @@ class SmartEmptyContentLambda(
     }
     androidx.compose.material3.u715_2.Ҝ(
       "",
-      androidx.constraintlayout.compose.u4a8_2.ٯ(
+      constraint.ConstraintModifiers.constrainAs(
         modifier, guideline4,
         coreSlot as Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>
       ),
@@ -132,7 +133,7 @@ class SmartEmptyContentLambda(
       composerImpl.Ӧ(fillTargets)
     }
 
-    val composed = androidx.constraintlayout.compose.u4a8_2.ٯ(
+    val composed = constraint.ConstraintModifiers.constrainAs(
       listModifier, endGuideline,
       fillTargets as Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>
     )
@@ -152,7 +153,7 @@ class SmartEmptyContentLambda(
       ), composerImpl, 0, 254
     )
 
-    val actionBarModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, guideline2, ParentAnchorConstraint)
+    val actionBarModifier = constraint.ConstraintModifiers.constrainAs(modifier, guideline2, ParentAnchorConstraint)
     val sizeText =
       cleanSize.value as String
     val allSelected = isAllSelect.value as Boolean

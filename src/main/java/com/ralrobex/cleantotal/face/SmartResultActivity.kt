@@ -47,7 +47,7 @@ class SmartResultActivity : BaseComposeActivity() {
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val scopeSlot = composer.rememberedValue()
         val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScope(composer as u4a0_2) else scopeSlot)
-                as androidx.constraintlayout.compose.u4a8_2
+                as androidx.constraintlayout.compose.ConstraintLayoutScope
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-3687241)
         UiKit.decode(byteArrayOf(), byteArrayOf())
@@ -66,7 +66,7 @@ class SmartResultActivity : BaseComposeActivity() {
         androidx.compose.ui.layout.u3de_2.ٯ(
             androidx.compose.ui.semantics.u67d_2.ٯ(contentModifier, MeasurerSemanticsLambda(measurer)),
             androidx.compose.runtime.internal.u54b_2.Ҝ(
-                -819894182, composer, SmartResultScreenLambda(scope.real, 0, onHelpersChanged, item, this)
+                -819894182, composer, SmartResultScreenLambda(scope, 0, onHelpersChanged, item, this)
             ),
             measurePolicy, composer, 48, 0
         )
@@ -106,7 +106,7 @@ class SmartResultActivity : BaseComposeActivity() {
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val scopeSlot = composer.rememberedValue()
         val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScope(composer as u4a0_2) else scopeSlot)
-                as androidx.constraintlayout.compose.u4a8_2
+                as androidx.constraintlayout.compose.ConstraintLayoutScope
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-3687241)
         UiKit.decode(byteArrayOf(), byteArrayOf())
@@ -280,7 +280,7 @@ class SmartResultActivity : BaseComposeActivity() {
             UiKit.decode(byteArrayOf(), byteArrayOf())
             val scopeSlot = composer.rememberedValue()
             val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScope(composer as u4a0_2) else scopeSlot)
-                    as androidx.constraintlayout.compose.u4a8_2
+                    as androidx.constraintlayout.compose.ConstraintLayoutScope
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(-3687241)
             UiKit.decode(byteArrayOf(), byteArrayOf())

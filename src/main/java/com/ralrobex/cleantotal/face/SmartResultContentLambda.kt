@@ -52,7 +52,7 @@ class SmartResultContentLambda(
         val storedScope = composerImpl.ڍ()
         val scopeValue = if (storedScope === empty) MiscUtils.attachConstraintScope(composerImpl) else storedScope
         composerImpl.Ρ(false)
-        val scope = scopeValue as androidx.constraintlayout.compose.u4a8_2
+        val scope = scopeValue as androidx.constraintlayout.compose.ConstraintLayoutScope
         composerImpl.Ӥ(-3687241)
         UiHelper.decode(byteArrayOf(), byteArrayOf())
         var remeasureState = composerImpl.ڍ()

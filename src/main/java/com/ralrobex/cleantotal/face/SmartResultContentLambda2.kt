@@ -6,7 +6,9 @@ import androidx.compose.runtime.u3de_2
 import androidx.compose.runtime.u4a0_2
 import androidx.compose.runtime.u765_2
 import androidx.compose.ui.u751
-import androidx.constraintlayout.compose.u4a8_2
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import constraint.ConstraintModifiers
+import constraint.createRefsWithScope
 import com.ralrobex.cleantotal.bean.ResultType
 import strings.ByteArrayStrings
 import com.ralrobex.cleantotal.face.view.TitleBar
@@ -17,7 +19,7 @@ import com.ralrobex.cleantotal.face.view.TitleBar
  * the title bar with a back action.
  */
 class SmartResultContentLambda2(
-    private val scope: u4a8_2,
+    private val scope: ConstraintLayoutScope,
     private val changed: Int,
     private val onHelpersChanged: () -> Unit,
     private val activity: SmartResultActivity,
@@ -30,15 +32,15 @@ class SmartResultContentLambda2(
 
     override fun invoke(composer: u3de_2, flags: Int) {
         if ((flags and 11 xor 2) != 0 || !(composer as u4a0_2).Ҩ()) {
-            scope.Ջ()
-            val refs = scope.Т().ϳ as u4a8_2
-            val top = refs.Ҝ()
-            val middle = refs.Ҝ()
-            val bottom = refs.Ҝ()
+            scope.reset()
+            val refs = scope.createRefsWithScope().scope as ConstraintLayoutScope
+            val top = refs.createRef()
+            val middle = refs.createRef()
+            val bottom = refs.createRef()
             activity.ShowSizeInfo(
                 funType.element,
                 size.element,
-                u4a8_2.ٯ(u751.Ӳ, top, EndConstraintAction),
+                ConstraintModifiers.constrainAs(u751.Ӳ, top, EndConstraintAction),
                 composer,
                 dirty shl 9 and 7168,
                 0
@@ -53,7 +55,7 @@ class SmartResultContentLambda2(
                 impl.Ӧ(textForInt)
             }
             u715_2.Ҝ("",
-                u4a8_2.ٯ(u751.Ӳ, middle, textForInt as (androidx.constraintlayout.compose.ConstrainScope) -> Unit),
+                ConstraintModifiers.constrainAs(u751.Ӳ, middle, textForInt as (androidx.constraintlayout.compose.ConstrainScope) -> Unit),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 131068)
             val title = title.element
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
@@ -72,7 +74,7 @@ class SmartResultContentLambda2(
                 impl.Ӧ(cardConstraints)
             }
             activity.ShowResultAction(tuiJianBean,
-                u4bc_2.ڟ(u4a8_2.ٯ(u751.Ӳ, bottom,
+                u4bc_2.ڟ(ConstraintModifiers.constrainAs(u751.Ӳ, bottom,
                     cardConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit), 15f, 0.0f, 2),
                 impl,
                 (dirty shl 6 and 896) or 8, 0)

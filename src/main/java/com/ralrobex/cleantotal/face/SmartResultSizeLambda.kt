@@ -3,7 +3,9 @@ package com.ralrobex.cleantotal.face
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.constraintlayout.compose.u4a8_2 as ConstraintLayoutScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import constraint.ConstraintModifiers
+import constraint.createRefsWithScope
 import com.ralrobex.cleantotal.face.view.ConstraintLayoutSetup
 import com.ralrobex.cleantotal.R
 import kotlin.jvm.internal.Lambda
@@ -27,21 +29,21 @@ class SmartResultSizeLambda(
                 return
             }
         }
-        scope.Ջ()
-        val refs = scope.Т()
+        scope.reset()
+        val refs = scope.createRefsWithScope()
         val refScope = refs.scope as ConstraintLayoutScope
-        val finishIconRef = refScope.Ҝ()
-        val finishContentRef = refScope.Ҝ()
-        val sizeLayoutRef = refScope.Ҝ()
-        refs.advance()
-        refScope.Ҝ()
-        val backgroundRef = refScope.Ҝ()
+        val finishIconRef = refScope.createRef()
+        val finishContentRef = refScope.createRef()
+        val sizeLayoutRef = refScope.createRef()
+        refs.component1()
+        refScope.createRef()
+        val backgroundRef = refScope.createRef()
         val backgroundPainter = PainterLoader.load(R.mipmap.green_clean_difficulty, composer, 0)
         val modifier = Modifier
         androidx.compose.foundation.u3a1_2.Ҝ(
             backgroundPainter,
             null,
-            ConstraintLayoutScope.ٯ(modifier, backgroundRef, ConstraintLayoutSetup)
+            ConstraintModifiers.constrainAs(modifier, backgroundRef, ConstraintLayoutSetup)
                 .ы(androidx.compose.foundation.layout.u566_2.ٯ),
             null,
             androidx.compose.ui.layout.u51e_2.ԑ,
@@ -54,7 +56,7 @@ class SmartResultSizeLambda(
         androidx.compose.foundation.u3a1_2.Ҝ(
             PainterLoader.load(R.mipmap.icon_result_finish, composer, 0),
             null,
-            ConstraintLayoutScope.ٯ(modifier, finishIconRef, ConstraintLayoutSetup),
+            ConstraintModifiers.constrainAs(modifier, finishIconRef, ConstraintLayoutSetup),
             null,
             null,
             0.0f,
@@ -75,7 +77,7 @@ class SmartResultSizeLambda(
             finishContentConstraints = FinishContentConstraints(finishIconRef)
             composerImpl.Ӧ(finishContentConstraints)
         }
-        val finishContentModifier = ConstraintLayoutScope.ٯ(
+        val finishContentModifier = ConstraintModifiers.constrainAs(
             modifier,
             finishContentRef,
             finishContentConstraints as Function1<Any?, Unit>
@@ -103,7 +105,7 @@ class SmartResultSizeLambda(
         androidx.compose.animation.u3a1_2.Т(
             showSizeLayout,
             androidx.compose.foundation.layout.u4bc_2.Ԟ(
-                ConstraintLayoutScope.ٯ(modifier, sizeLayoutRef, sizeLayoutConstraints as Function1<Any?, Unit>),
+                ConstraintModifiers.constrainAs(modifier, sizeLayoutRef, sizeLayoutConstraints as Function1<Any?, Unit>),
                 topPadding,
                 0.0f,
                 0.0f,

@@ -145,7 +145,7 @@ class SmartTriAppActivity : BaseComposeActivity() {
         val scopeValue =
             if (rememberedScope === empty) MiscUtils.attachConstraintScope(composerImpl) else rememberedScope
         composerImpl.Ρ(false)
-        val layoutScope = scopeValue as androidx.constraintlayout.compose.u4a8_2
+        val layoutScope = scopeValue as androidx.constraintlayout.compose.ConstraintLayoutScope
         composerImpl.Ӥ(-3687241)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         var remeasureState = composerImpl.ڍ()
@@ -166,7 +166,7 @@ class SmartTriAppActivity : BaseComposeActivity() {
                 -819894182,
                 composerImpl,
                 SizeSelectorContent(
-                    layoutScope.real, 0, onHelpersChanged, sizeParts as Array<String?>, titleRef, this, items, titleState
+                    layoutScope, 0, onHelpersChanged, sizeParts as Array<String?>, titleRef, this, items, titleState
                 )
             ),
             measurePolicy, composerImpl, 48, 0

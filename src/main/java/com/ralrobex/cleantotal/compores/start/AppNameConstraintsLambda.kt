@@ -4,7 +4,6 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor
 import androidx.constraintlayout.compose.ConstrainScope
 import callbacks.ItemAction
-import androidx.constraintlayout.compose.Т
 
 class AppNameConstraintsLambda(private val appName: ConstrainedLayoutReference) : ItemAction<ConstrainScope, Unit> {
     override fun invoke(scope: ConstrainScope) {

@@ -1,7 +1,6 @@
 package com.ralrobex.cleantotal.compores.start
 
 import androidx.constraintlayout.compose.ConstrainScope
-import androidx.constraintlayout.compose.Т
 import callbacks.ItemAction
 
 /** The icon: centred across the screen, and at 30 % of its height. */

@@ -3,7 +3,6 @@ package com.ralrobex.cleantotal.compores.start
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor
 import androidx.constraintlayout.compose.ConstrainScope
-import androidx.constraintlayout.compose.Т
 import callbacks.ItemAction
 
 /** The app name: below the icon, centred across the screen. */

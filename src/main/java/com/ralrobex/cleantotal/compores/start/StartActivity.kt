@@ -31,7 +31,6 @@ import tracking.LaunchTracker
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.u4a0_2
 import androidx.compose.runtime.u761_2
-import androidx.constraintlayout.compose.u4a8_2
 import callbacks.ClickCallback
 import kotlinx.coroutines.CoroutineScope
 
@@ -55,7 +54,7 @@ class StartActivity : BaseComposeActivity() {
                 .background(colorResource(R.color.white))
                 .fillMaxSize()
         ) {
-            StartScreenContent(u4a8_2(this), 0, ClickCallback {}, this@StartActivity).invoke(u4a0_2.of(currentComposer), 0)
+            StartScreenContent(this, 0, ClickCallback {}, this@StartActivity).invoke(u4a0_2.of(currentComposer), 0)
         }
     }
 

@@ -8,7 +8,8 @@ import androidx.compose.runtime.u3de_2
 import androidx.compose.runtime.u4a0_2
 import androidx.compose.runtime.u54b_2
 import androidx.compose.ui.u6c2_2
-import androidx.constraintlayout.compose.u4a8_2
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import constraint.ConstraintModifiers
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.face.compress.AlbumDataCallback
 import com.google.android.gms.internal.ads.t9
@@ -30,7 +31,7 @@ import units.TextUnits
 import kotlin.jvm.internal.u3f3_2
 
 class StartScreenContent(
-    private val scope: u4a8_2,
+    private val scope: ConstraintLayoutScope,
     private val changed: Int,
     private val onHelpersChanged: ClickCallback<Unit>,
     private val activity: StartActivity
@@ -39,8 +40,8 @@ class StartScreenContent(
     override fun invoke(composer: u3de_2, changed: Int) {
         val composer2 = composer as u4a0_2
         if ((changed and 11) != 2 || !composer2.Ҩ()) {
-            scope.Ջ()
-            val (appNameRef, disRef, bottomRef, iconRef) = scope.Т()
+            scope.reset()
+            val (appNameRef, disRef, bottomRef, iconRef) = scope.createRefs()
 
             //Icon
             val iconPainter = Painters.fromResource(R.mipmap.icon_start, composer2, 0)
@@ -48,7 +49,7 @@ class StartScreenContent(
             androidx.compose.foundation.u3a1_2.Ҝ(
                 iconPainter,
                 null,
-                u4a8_2.ٯ(
+                ConstraintModifiers.constrainAs(
                     modifier,
                     iconRef,
                     BiasConstraintLambda
@@ -77,7 +78,7 @@ class StartScreenContent(
                 composer2.Ӧ(appNameConstraints)
             }
             val appNameModifier = u4bc_2.Ԟ(
-                u4a8_2.ٯ(
+                ConstraintModifiers.constrainAs(
                     modifier,
                     appNameRef,
                     appNameConstraints as ItemAction<androidx.constraintlayout.compose.ConstrainScope, Unit>
@@ -99,7 +100,7 @@ class StartScreenContent(
                 composer2.Ӧ(disConstraints)
             }
             val disModifier = u4bc_2.Ԟ(
-                u4a8_2.ٯ(
+                ConstraintModifiers.constrainAs(
                     modifier,
                     disRef,
                     disConstraints as ItemAction<androidx.constraintlayout.compose.ConstrainScope, Unit>
@@ -156,7 +157,7 @@ class StartScreenContent(
             }
             val bottomModifier = u4bc_2.ڟ(
                 u4bc_2.Ԟ(
-                    u4a8_2.ٯ(
+                    ConstraintModifiers.constrainAs(
                         modifier,
                         bottomRef,
                         bottomConstraints as ItemAction<androidx.constraintlayout.compose.ConstrainScope, Unit>

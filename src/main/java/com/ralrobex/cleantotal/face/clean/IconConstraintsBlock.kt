@@ -1,6 +1,5 @@
 package com.ralrobex.cleantotal.face.clean
 
-import androidx.constraintlayout.compose.Т
 
 /**
  * Constrains the title next to the item icon and aligns it vertically with the icon.

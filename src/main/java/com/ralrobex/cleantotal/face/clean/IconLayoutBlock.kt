@@ -1,6 +1,5 @@
 package com.ralrobex.cleantotal.face.clean
 
-import androidx.constraintlayout.compose.Т
 
 /**
  * Anchors the status icon horizontally to the parent and vertically between two parent anchors.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.u4a0_2
 import androidx.compose.ui.Modifier
-import androidx.constraintlayout.compose.u4a8_2
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
 
 /**
@@ -15,7 +15,7 @@ import com.ralrobex.cleantotal.bean.CleanCategoryItem
  * size header and the groups ([ResultListContent]).
  */
 class ResultLayoutContent(
-    private val scope: u4a8_2,
+    private val scope: ConstraintLayoutScope,
     private val changed: Int,
     private val onHelpersChanged: () -> Unit,
     private val activity: SmartScanResultActivity,
@@ -26,7 +26,7 @@ class ResultLayoutContent(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) {
         if ((flags and 11 xor 2) != 0 || !composer.skipping) {
-            scope.Ջ()
+            scope.reset()
             val content = ResultListContent(list, sizes, activity, allSelectDelegate, selectSizeTvDelegate)
             val body: @Composable () -> Unit = { LazyColumn(Modifier.fillMaxSize(), content = content) }
             u4a0_2.compose(composer, body)

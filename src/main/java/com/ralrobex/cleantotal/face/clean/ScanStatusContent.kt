@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import com.ralrobex.cleantotal.bean.TextRange
 import common.ByteArrayStrings
 import kotlin.jvm.internal.Ref
+import constraint.createRefsWithScope
 
 /**
  * Constraint layout content of the scan status row:
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Ref
  * - Status icon (spins while loading)
  */
 class ScanStatusContent(
-    private val scope: androidx.constraintlayout.compose.u4a8_2,
+    private val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
     private val changed: Int,
     private val onHelpersChanged: () -> Unit,
     private val cleanScanBean: TextRange,
@@ -29,13 +30,13 @@ class ScanStatusContent(
     override fun invoke(composer: Composer, flags: Int) {
         // Skip the whole content when the composer allows skipping
         if ((flags and 11 xor 2) != 0 || !composer.skipping) {
-            scope.Ջ()
-            val constraintLayoutBaseScope = scope.Т().ϳ as androidx.constraintlayout.compose.u4a8_2
+            scope.reset()
+            val constraintLayoutBaseScope = scope.createRefsWithScope().scope as androidx.constraintlayout.compose.ConstraintLayoutScope
 
             // References for the item icon, the title and the status icon
-            val startIcon = constraintLayoutBaseScope.Ҝ()
-            val centerText = constraintLayoutBaseScope.Ҝ()
-            val endIcon = constraintLayoutBaseScope.Ҝ()
+            val startIcon = constraintLayoutBaseScope.createRef()
+            val centerText = constraintLayoutBaseScope.createRef()
+            val endIcon = constraintLayoutBaseScope.createRef()
 
             // ── Icon + Text row ──
             val iconPainter = u5d5.u511.Ϟ(cleanScanBean.startOffset, composer, 0)
@@ -43,7 +44,7 @@ class ScanStatusContent(
                 iconPainter,
                 null,
                 androidx.compose.foundation.layout.u4bc_2.Ԟ(
-                    androidx.constraintlayout.compose.u4a8_2.ٯ(Modifier, startIcon, ConstraintsBlock),
+                    constraint.ConstraintModifiers.constrainAs(Modifier, startIcon, ConstraintsBlock),
                     16f,
                     0f, 0f, 0f, 14
                 ),
@@ -66,7 +67,7 @@ class ScanStatusContent(
             @Suppress("UNCHECKED_CAST")
             androidx.compose.material3.u715_2.Ҝ(
                 textContent,
-                androidx.constraintlayout.compose.u4a8_2.ٯ(
+                constraint.ConstraintModifiers.constrainAs(
                     modifier,
                     centerText,
                     cachedBlock as (androidx.constraintlayout.compose.ConstrainScope) -> Unit
@@ -88,7 +89,7 @@ class ScanStatusContent(
 
 
 
-            val iconModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(
+            val iconModifier = constraint.ConstraintModifiers.constrainAs(
                 Modifier,
                 endIcon,
                 IconLayoutBlock

@@ -6,13 +6,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import common.ByteArrayStrings
 import com.ralrobex.cleantotal.face.view.CleanButton
+import constraint.createRefsWithScope
 
 /**
  * Constraint layout content holding an embedded Android view and the selection bar
  * of the scan result screen.
  */
 class SelectBarContent(
-    private val scope: androidx.constraintlayout.compose.u4a8_2,
+    private val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
     private val changed: Int,
     private val onHelpersChanged: () -> Unit,
     private val selectSizeTvDelegate: MutableState<String>,
@@ -21,10 +22,10 @@ class SelectBarContent(
     override fun invoke(composer: Composer, flags: Int) {
         // Skip the whole content when the composer allows skipping
         if ((flags and 11 xor 2) != 0 || !composer.skipping) {
-            scope.Ջ()
-            val constraintLayoutBaseScope = scope.Т().ϳ as androidx.constraintlayout.compose.u4a8_2
-            val viewRef = constraintLayoutBaseScope.Ҝ()
-            val barRef = constraintLayoutBaseScope.Ҝ()
+            scope.reset()
+            val constraintLayoutBaseScope = scope.createRefsWithScope().scope as androidx.constraintlayout.compose.ConstraintLayoutScope
+            val viewRef = constraintLayoutBaseScope.createRef()
+            val barRef = constraintLayoutBaseScope.createRef()
             val factory = CleanLayoutFactory
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             val barRefChanged = composer.changed(barRef)
@@ -34,7 +35,7 @@ class SelectBarContent(
                 composer.updateRememberedValue(viewConstraints)
             }
             @Suppress("UNCHECKED_CAST")
-            val viewModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(
+            val viewModifier = constraint.ConstraintModifiers.constrainAs(
                 Modifier, viewRef, viewConstraints as
                         (androidx.constraintlayout.compose.ConstrainScope) -> Unit
             )
@@ -45,7 +46,7 @@ class SelectBarContent(
                 composer,
                 6, 4
             )
-            val selectModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(
+            val selectModifier = constraint.ConstraintModifiers.constrainAs(
                 Modifier, barRef,
                 ConstrainedLayoutBinder
             ).then(u566_2.ٯ)

@@ -79,7 +79,7 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
             object3 = MiscUtils.attachConstraintScope(composer);
         }
         composer.Ρ(false);
-        androidx.constraintlayout.compose.u4a8_2 layoutScope = (androidx.constraintlayout.compose.u4a8_2) object3;
+        androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) object3;
         composer.Ӥ(-3687241);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Object object4 = composer.ڍ();
@@ -113,7 +113,7 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
             object6 = MiscUtils.attachConstraintScope(composer);
         }
         composer.Ρ(false);
-        androidx.constraintlayout.compose.u4a8_2 resultScope = (androidx.constraintlayout.compose.u4a8_2) object6;
+        androidx.constraintlayout.compose.ConstraintLayoutScope resultScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) object6;
         composer.Ӥ(-3687241);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Object object7 = composer.ڍ();

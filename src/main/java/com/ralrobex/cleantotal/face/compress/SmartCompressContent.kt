@@ -14,12 +14,13 @@ import com.ralrobex.cleantotal.face.view.CleanFunctionPanelContent
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.ResultType
 import kotlin.coroutines.EmptyCoroutineContext
+import constraint.createRefsWithScope
 
 /**
  * 智能压缩页的约束布局内容：背景图、标题栏、分页内容和结果面板。
  */
 class SmartCompressContent(
-    private val scope: androidx.constraintlayout.compose.u4a8_2,
+    private val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
     private val changed: Int,
     private val onHelpersChanged: () -> Unit,
     private val activity: SmartCompressActivity,
@@ -36,11 +37,11 @@ class SmartCompressContent(
                 return
             }
         }
-        scope.Ջ()
-        val helpers = scope.Т().ϳ as androidx.constraintlayout.compose.u4a8_2
+        scope.reset()
+        val helpers = scope.createRefsWithScope().scope as androidx.constraintlayout.compose.ConstraintLayoutScope
 
-        val topImageLayoutRef = helpers.Ҝ()
-        val contentLayoutRef = helpers.Ҝ()
+        val topImageLayoutRef = helpers.createRef()
+        val contentLayoutRef = helpers.createRef()
 
         val painter = resloader.PainterResources.painterResource(R.mipmap.green_tools_thousand, composer, 0)
         val modifier = androidx.compose.ui.u751.Ӳ
@@ -49,7 +50,7 @@ class SmartCompressContent(
             painter, null, fillElement, null, androidx.compose.ui.layout.u51e_2.ԑ, 0.0f,
             null, composer, 25016, 104
         )
-        val titleModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, topImageLayoutRef, ConstraintSetLambda)
+        val titleModifier = constraint.ConstraintModifiers.constrainAs(modifier, topImageLayoutRef, ConstraintSetLambda)
         TitleBar(
             ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), true, titleModifier, false,
             BackClickAction(activity), composer, 3126, 0
@@ -65,7 +66,7 @@ class SmartCompressContent(
             paddingModifier = TopLayoutBuilder(topImageLayoutRef)
             composerImpl.Ӧ(paddingModifier)
         }
-        val contentModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(
+        val contentModifier = constraint.ConstraintModifiers.constrainAs(
             fillElement,
             contentLayoutRef,
             paddingModifier as TopLayoutBuilder

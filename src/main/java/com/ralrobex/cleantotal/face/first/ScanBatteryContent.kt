@@ -12,7 +12,9 @@ import androidx.compose.runtime.u765_2
 import androidx.compose.ui.layout.u51e_2
 import androidx.compose.ui.u751
 import androidx.compose.ui.viewinterop.u6c7_2
-import androidx.constraintlayout.compose.u4a8_2
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import constraint.ConstraintModifiers
+import constraint.createRefsWithScope
 
 import com.ralrobex.cleantotal.R
 
@@ -26,7 +28,7 @@ import shapes.FourCornerShape
 import support.ByteArrayStrings
 
 class ScanBatteryContent(
-    private val scope: u4a8_2,
+    private val scope: ConstraintLayoutScope,
     private val changed: Int,
     private val onHelpersChanged: ClickCallback<Unit>,
     private val activity: SmartFirstScanBatteryActivity,
@@ -45,13 +47,13 @@ class ScanBatteryContent(
             return
         }
 
-        scope.Ջ()
+        scope.reset()
 
         val finalScope =
-            scope.Т().ϳ as u4a8_2
+            scope.createRefsWithScope().scope as ConstraintLayoutScope
 
-        val titleRef = finalScope.Ҝ()
-        val contentRef = finalScope.Ҝ()
+        val titleRef = finalScope.createRef()
+        val contentRef = finalScope.createRef()
 
         val painter =
             PainterResources.painterResource(R.mipmap.icon_scan_bg, p1, 0)
@@ -98,7 +100,7 @@ class ScanBatteryContent(
 
         u6c7_2.ٯ(
             factory as ItemAction<Context, View>,
-            u4a8_2.ٯ(
+            ConstraintModifiers.constrainAs(
                 u4bc_2.ԑ(
                     modifier,
                     -30f
@@ -124,7 +126,7 @@ class ScanBatteryContent(
             )
 
         val listModifier =
-            u4a8_2.ٯ(
+            ConstraintModifiers.constrainAs(
                 u4bc_2.Ԟ(
                     u3a1_2.Ջ(
                         modifier,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.u465_2;
 import androidx.compose.runtime.u6d3_2;
 import androidx.compose.ui.graphics.u512_2;
 import androidx.compose.ui.layout.u467;
-import androidx.constraintlayout.compose.u4a8_2;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.u4bc_2;
 
 import com.ralrobex.cleantotal.R$color;
@@ -51,7 +51,7 @@ public final class SmartFirstBatteryActivity extends BaseComposeActivity {
                 RememberedValue23 = MiscUtils.attachConstraintScope(ComposerImpl);
             }
             ComposerImpl.Ρ(false);
-            u4a8_2 anoInterance2 = (u4a8_2) RememberedValue23;
+            ConstraintLayoutScope anoInterance2 = (ConstraintLayoutScope) RememberedValue23;
             ComposerImpl.Ӥ(-3687241);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
             Object RememberedValue24 = ComposerImpl.ڍ();
@@ -63,7 +63,7 @@ public final class SmartFirstBatteryActivity extends BaseComposeActivity {
             kotlin.Pair component1 = ConstraintPolicies.rememberMeasurePolicy(anoInterance2, (u38e) RememberedValue24, anoInterance, ComposerImpl);
             u467 component2 = (u467) component1.component1();
             kotlin.jvm.functions.Function0 component22 = (kotlin.jvm.functions.Function0) component1.component2();
-            androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new ConstraintMeasurerSetup(anoInterance)), androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, ComposerImpl, new BatteryScreenContent(anoInterance2.real, 0, component22, this, i2)), component2, ComposerImpl, 48, 0);
+            androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new ConstraintMeasurerSetup(anoInterance)), androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, ComposerImpl, new BatteryScreenContent(anoInterance2, 0, component22, this, i2)), component2, ComposerImpl, 48, 0);
             ComposerImpl.Ρ(false);
         }
         u6d3_2 composerImpl2 = ComposerImpl.А();

@@ -32,7 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.sp
-import androidx.constraintlayout.compose.u4a8_2 as ConstraintLayoutScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.u4bc_2 as Measurer
 import androidx.core.content.ContextCompat
 import com.ralrobex.cleantotal.AdUtils

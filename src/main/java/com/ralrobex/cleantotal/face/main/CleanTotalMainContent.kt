@@ -16,9 +16,10 @@ import fontweights.FontWeights
 import kotlin.jvm.internal.Lambda
 import shapes.CornerShapes
 import ui.util.ComposeUtils
+import constraint.createRefsWithScope
 
 class CleanTotalMainContent(
-    private val scope: androidx.constraintlayout.compose.u4a8_2,
+    private val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
     private val changed: Int,
     private val onHelpersChanged: kotlin.jvm.functions.Function0<Unit>,
     private val clickItem: ClickAction,
@@ -37,13 +38,13 @@ class CleanTotalMainContent(
                 return
             }
         }
-        scope.Ջ()
-        val references = scope.Т()
+        scope.reset()
+        val references = scope.createRefsWithScope()
         val carryRef = references.component1()
         val sizeRef = references.component2()
         references.component3()
         references.component4()
-        val buttonRef = (references.scope as androidx.constraintlayout.compose.u4a8_2).Ҝ()
+        val buttonRef = (references.scope as androidx.constraintlayout.compose.ConstraintLayoutScope).createRef()
         val subtitleRef = references.component6()
         val menuRef = references.component7()
         val titleRef = references.component8()
@@ -58,7 +59,7 @@ class CleanTotalMainContent(
         val companion = androidx.compose.ui.u751.Ӳ
         androidx.compose.material3.u715_2.Ҝ(
             stringResource,
-            androidx.constraintlayout.compose.u4a8_2.ٯ(
+            constraint.ConstraintModifiers.constrainAs(
                 u4bc_2.Ԟ(companion, 15f, 58f, 0.0f, 0.0f, 12), titleRef,
                 ParentTitleConstraint
             ),
@@ -77,7 +78,7 @@ class CleanTotalMainContent(
             headerConstraint = TitleConstraint(titleRef)
             composerImpl.Ӧ(headerConstraint)
         }
-        val labeledThrough = androidx.constraintlayout.compose.u4a8_2.ٯ(
+        val labeledThrough = constraint.ConstraintModifiers.constrainAs(
             companion, headerRef,
             headerConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
         )
@@ -97,7 +98,7 @@ class CleanTotalMainContent(
             carryConstraint = LogoConstraintLambda(headerRef)
             composerImpl.Ӧ(carryConstraint)
         }
-        val labeledAirRef = androidx.constraintlayout.compose.u4a8_2.ٯ(
+        val labeledAirRef = constraint.ConstraintModifiers.constrainAs(
             fullWidth, carryRef,
             carryConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
         )
@@ -115,7 +116,7 @@ class CleanTotalMainContent(
             sizeConstraint = BgAnchorLambda(carryRef)
             composerImpl.Ӧ(sizeConstraint)
         }
-        val labeledBgAnchor = androidx.constraintlayout.compose.u4a8_2.ٯ(
+        val labeledBgAnchor = constraint.ConstraintModifiers.constrainAs(
             companion, sizeRef,
             sizeConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
         )
@@ -173,7 +174,7 @@ class CleanTotalMainContent(
             composerImpl.Ӧ(subtitleConstraint)
         }
         val subtitleModifier = u4bc_2.Ԟ(
-            androidx.constraintlayout.compose.u4a8_2.ٯ(
+            constraint.ConstraintModifiers.constrainAs(
                 companion, subtitleRef,
                 subtitleConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
             ), h1, 0.0f, 0.0f, 0.0f, 14
@@ -208,7 +209,7 @@ class CleanTotalMainContent(
             buttonConstraint = BackgroundConstraint(carryRef)
             composerImpl.Ӧ(buttonConstraint)
         }
-        val labeledAirRefBg = androidx.constraintlayout.compose.u4a8_2.ٯ(
+        val labeledAirRefBg = constraint.ConstraintModifiers.constrainAs(
             buttonBackground, buttonRef,
             buttonConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
         )
@@ -258,7 +259,7 @@ class CleanTotalMainContent(
             composerImpl.Ӧ(menuConstraint)
         }
         val labeledWhiteBg = u566_2.Т(
-            androidx.constraintlayout.compose.u4a8_2.ٯ(
+            constraint.ConstraintModifiers.constrainAs(
                 labeledWhite, menuRef,
                 menuConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
             )

@@ -6,9 +6,10 @@ import com.ralrobex.cleantotal.bean.CleanFeatureItem
 import resources.ColorResources
 import resources.PainterResources
 import units.TextUnits
+import constraint.createRefsWithScope
 
 class HomeItemContent(
-    val scope: androidx.constraintlayout.compose.u4a8_2,
+    val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
     val changed: Int,
     val onHelpersChanged: () -> Unit,
     val homeBean: CleanFeatureItem
@@ -23,16 +24,16 @@ class HomeItemContent(
                 return
             }
         }
-        scope.Ջ()
-        val helpers = scope.Т()
-        val refsScope = helpers.owner as androidx.constraintlayout.compose.u4a8_2
-        val titleLayout = refsScope.Ҝ()
-        helpers.nextReference()
-        val startLayout = refsScope.Ҝ()
-        val endLayout = refsScope.Ҝ()
+        scope.reset()
+        val helpers = scope.createRefsWithScope()
+        val refsScope = helpers.scope as androidx.constraintlayout.compose.ConstraintLayoutScope
+        val titleLayout = refsScope.createRef()
+        helpers.component1()
+        val startLayout = refsScope.createRef()
+        val endLayout = refsScope.createRef()
         val iconPainter = PainterResources.painterResource(homeBean.icon, composer, 0)
         val modifier = androidx.compose.ui.u751.Ӳ
-        val iconModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(
+        val iconModifier = constraint.ConstraintModifiers.constrainAs(
             modifier,
             startLayout,
             ConstraintStartAnchorLambda
@@ -57,7 +58,7 @@ class HomeItemContent(
         androidx.compose.material3.u715_2.Ҝ(
             title,
             u4bc_2.Ԟ(
-                androidx.constraintlayout.compose.u4a8_2.ٯ(
+                constraint.ConstraintModifiers.constrainAs(
                     modifier,
                     titleLayout,
                     titleConstraint as (androidx.constraintlayout.compose.ConstrainScope) -> Unit
@@ -70,7 +71,7 @@ class HomeItemContent(
         androidx.compose.foundation.u3a1_2.Ҝ(
             PainterResources.painterResource(R.mipmap.green_tools_rainy, composerImpl, 0), null,
             u4bc_2.Ԟ(
-                androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, endLayout, ConstraintEndAnchorLambda),
+                constraint.ConstraintModifiers.constrainAs(modifier, endLayout, ConstraintEndAnchorLambda),
                 0f, 0f, horizontalPadding, 0f, 11
             ),
             null, null, 0f, null, composerImpl, 56, 120

@@ -16,8 +16,6 @@ import androidx.compose.ui.Ӳ
 import androidx.compose.ui.έ
 import androidx.compose.ui.text.font.Ԓ
 import androidx.compose.runtime.InternalComposeApi
-import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.ڟ
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
@@ -46,7 +44,7 @@ class HomeItemContent2(
             return
         }
         scope.reset()
-        scope.Т().ڟ()
+        scope.createRefs().component1()
         val modifier = Modifier
         val fill: Modifier = u566_2.ٯ
         val clickModifier = fill.clickableItem(HomeClickAction(clickItem, home), composer, 390)

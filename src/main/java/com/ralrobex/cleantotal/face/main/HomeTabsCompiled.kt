@@ -17,7 +17,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.designInfoProvider
-import androidx.constraintlayout.compose.u4a8_2
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.u4bc_2
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.CleanFeatureItem
@@ -81,9 +81,9 @@ fun ToolItem(item: CleanFeatureItem, clickItem: Function1<Nothing, Unit>?, compo
  * helpers-changed action and returns the content block.
  */
 @Composable
-internal fun ConstraintHost(modifier: Modifier, content: (u4a8_2, () -> Unit) -> Any) {
+internal fun ConstraintHost(modifier: Modifier, content: (ConstraintLayoutScope, () -> Unit) -> Any) {
     val measurer = remember { u4bc_2() }
-    val scope = remember { u4a8_2() }
+    val scope = remember { ConstraintLayoutScope() }
     val remeasure = remember { mutableStateOf(false) }
     val (policy, onHelpersChanged) = ConstraintPolicies.rememberMeasurePolicy(scope, remeasure, measurer, currentComposer)
     @Suppress("UNCHECKED_CAST", "DEPRECATION")

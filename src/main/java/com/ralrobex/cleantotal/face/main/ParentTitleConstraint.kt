@@ -1,7 +1,6 @@
 package com.ralrobex.cleantotal.face.main
 
 import androidx.constraintlayout.compose.ConstrainScope
-import androidx.constraintlayout.compose.Т
 
 object ParentTitleConstraint : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {

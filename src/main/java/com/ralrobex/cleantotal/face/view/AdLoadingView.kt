@@ -32,7 +32,7 @@ fun AdLoadingView(activity: Activity, callBack: () -> Unit, composer: Composer, 
         LaunchedEffect(Unit, TimeCountdownCoroutine(activity, ClickCallback { callBack() }, timeTv, null).typed<suspend CoroutineScope.() -> Unit>())
         val screen = Modifier.fillMaxSize().background(colorResource(R.color.white))
         ConstraintContent(screen, ::ConstraintMeasurerLambda, u4a0_2.of(currentComposer)) { scope, onHelpersChanged ->
-            AdBannerContent(scope.real, 0, onHelpersChanged, timeTv)
+            AdBannerContent(scope, 0, onHelpersChanged, timeTv)
         }
     }
     u4a0_2.compose(restart, body)

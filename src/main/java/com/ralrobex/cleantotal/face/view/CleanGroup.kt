@@ -27,7 +27,7 @@ fun CleanGroup(cleanGroupBean: CleanCategoryItem, context: Context, clickCallBac
         val row = Modifier.fillMaxWidth().clickable(onClick = ToggleSubItemAction(isShowSubItem))
         ConstraintContent(row, ::MeasurerSemanticsApplier, u4a0_2.of(currentComposer)) { scope, onHelpersChanged ->
             GroupItemContent(
-                scope.real, 0, onHelpersChanged, cleanGroupBean, context, arrowRotateDegrees, isSelect, clickCallBack,
+                scope, 0, onHelpersChanged, cleanGroupBean, context, arrowRotateDegrees, isSelect, clickCallBack,
                 isShowSubItem,
             )
         }

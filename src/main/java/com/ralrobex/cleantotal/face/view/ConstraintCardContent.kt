@@ -5,7 +5,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.u4a0_2 as ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.constraintlayout.compose.ConstrainScope
-import androidx.constraintlayout.compose.u4a8_2 as ConstraintLayoutScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import constraint.ConstraintModifiers
+import constraint.createRefsWithScope
 import com.ralrobex.cleantotal.R
 
 class ConstraintCardContent(
@@ -29,19 +31,19 @@ class ConstraintCardContent(
                 return
             }
         }
-        scope.Ջ()
-        val refs = scope.Т()
-        val refScope = refs.ϳ as ConstraintLayoutScope
-        val iconRef = refScope.Ҝ()
-        val textRef = refScope.Ҝ()
-        refs.ݥ()
-        val backgroundRef = refScope.Ҝ()
-        refScope.Ҝ()
+        scope.reset()
+        val refs = scope.createRefsWithScope()
+        val refScope = refs.scope as ConstraintLayoutScope
+        val iconRef = refScope.createRef()
+        val textRef = refScope.createRef()
+        refs.component3()
+        val backgroundRef = refScope.createRef()
+        refScope.createRef()
 
         // 背景图
         val backgroundPainter = u5d5.u511.Ϟ(R.mipmap.green_clean_difficulty, composer, 0)
         val modifier = Modifier
-        val backgroundModifier = ConstraintLayoutScope.ٯ(modifier, backgroundRef, ParentConstraintBlock)
+        val backgroundModifier = ConstraintModifiers.constrainAs(modifier, backgroundRef, ParentConstraintBlock)
         val element: FillElement = androidx.compose.foundation.layout.u566_2.ٯ
         androidx.compose.foundation.u3a1_2.Ҝ(
             backgroundPainter, null, backgroundModifier.then(element), null,
@@ -61,7 +63,7 @@ class ConstraintCardContent(
         @Suppress("UNCHECKED_CAST")
         val iconModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
             androidx.compose.foundation.layout.u4bc_2.ڟ(
-                ConstraintLayoutScope.ٯ(modifier, iconRef, iconConstraints as (ConstrainScope) -> Unit),
+                ConstraintModifiers.constrainAs(modifier, iconRef, iconConstraints as (ConstrainScope) -> Unit),
                 0.0f, 13f, 1
             ),
             20f, 0.0f, 0.0f, 0.0f, 14
@@ -83,7 +85,7 @@ class ConstraintCardContent(
         }
         @Suppress("UNCHECKED_CAST")
         val columnModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
-            ConstraintLayoutScope.ٯ(modifier, textRef, textConstraints as (ConstrainScope) -> Unit).then(element),
+            ConstraintModifiers.constrainAs(modifier, textRef, textConstraints as (ConstrainScope) -> Unit).then(element),
             edgePadding, 0.0f, 0.0f, 0.0f, 14
         )
         val arrangement = androidx.compose.foundation.layout.u6af_2.ٯ

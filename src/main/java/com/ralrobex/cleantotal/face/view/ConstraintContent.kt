@@ -8,7 +8,7 @@ import androidx.compose.runtime.u4a0_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.constraintlayout.compose.Measurer
-import androidx.constraintlayout.compose.u4a8_2
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.ralrobex.cleantotal.bean.MiscUtils
 import constraint.ConstraintPolicies
 
@@ -21,7 +21,7 @@ internal fun ConstraintContent(
     modifier: Modifier,
     semantics: (Measurer) -> (SemanticsPropertyReceiver) -> Unit,
     composer: Composer,
-    content: (u4a8_2, () -> Unit) -> Any,
+    content: (ConstraintLayoutScope, () -> Unit) -> Any,
 ) {
     val carrier = u4a0_2.of(composer)
     carrier.startReplaceableGroup(-270267587)
@@ -35,7 +35,7 @@ internal fun ConstraintContent(
         carrier.updateRememberedValue(remeasure)
     }
     val (policy, onHelpersChanged) = ConstraintPolicies.rememberMeasurePolicy(
-        scope as u4a8_2, remeasure as MutableState<Boolean>, measurer as Measurer, carrier,
+        scope as ConstraintLayoutScope, remeasure as MutableState<Boolean>, measurer as Measurer, carrier,
     )
     androidx.compose.ui.layout.u3de_2.ٯ(
         androidx.compose.ui.semantics.u67d_2.ٯ(modifier, semantics(measurer)),

@@ -3,9 +3,10 @@ package com.ralrobex.cleantotal.face.view
 import androidx.compose.ui.Modifier as FillElement
 import com.ralrobex.cleantotal.R
 import kotlin.jvm.internal.Lambda
+import constraint.createRefsWithScope
 
 class FaceDifficultyContent(
-    private val scope: androidx.constraintlayout.compose.u4a8_2,
+    private val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
     private val changedArg: Int,
     private val onHelpersChanged: () -> Unit,
     private val sizeRes: String,
@@ -23,19 +24,19 @@ class FaceDifficultyContent(
                 return
             }
         }
-        scope.Ջ()
-        val refs = scope.Т()
-        val iron_header_flag = refs.ϳ as androidx.constraintlayout.compose.u4a8_2
-        val icon = iron_header_flag.Ҝ()
-        val device_restart = iron_header_flag.Ҝ()
-        refs.ݥ()
-        val title_help = iron_header_flag.Ҝ()
-        iron_header_flag.Ҝ()
+        scope.reset()
+        val refs = scope.createRefsWithScope()
+        val iron_header_flag = refs.scope as androidx.constraintlayout.compose.ConstraintLayoutScope
+        val icon = iron_header_flag.createRef()
+        val device_restart = iron_header_flag.createRef()
+        refs.component3()
+        val title_help = iron_header_flag.createRef()
+        iron_header_flag.createRef()
 
         // Background image filling its constrained area
         val low_ram_level = u5d5.u511.Ϟ(R.mipmap.green_clean_difficulty, composer, 0)
         val modifier = androidx.compose.ui.u751.Ӳ
-        val backgroundModifier = androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, title_help, LayoutConstraintBlock)
+        val backgroundModifier = constraint.ConstraintModifiers.constrainAs(modifier, title_help, LayoutConstraintBlock)
         val element: FillElement = androidx.compose.foundation.layout.u566_2.ٯ
         androidx.compose.foundation.u3a1_2.Ҝ(low_ram_level, null, backgroundModifier.ы(element), null,
             androidx.compose.ui.layout.u51e_2.ԑ, 0.0f, null, composer, 24632, 104)
@@ -50,7 +51,7 @@ class FaceDifficultyContent(
             composerImpl.Ӧ(badgeConstraints)
         }
         val badgeModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
-            androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, icon,
+            constraint.ConstraintModifiers.constrainAs(modifier, icon,
                 badgeConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit),
             20f, 0.0f, 0.0f, 0.0f, 14)
         val gap = 15f
@@ -93,7 +94,7 @@ class FaceDifficultyContent(
             composerImpl.Ӧ(iconConstraints)
         }
         val textModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
-            androidx.constraintlayout.compose.u4a8_2.ٯ(modifier, device_restart,
+            constraint.ConstraintModifiers.constrainAs(modifier, device_restart,
                 iconConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit).ы(element),
             gap, 0.0f, 0.0f, 0.0f, 14)
         val verticalArrangement = androidx.compose.foundation.layout.u6af_2.ٯ

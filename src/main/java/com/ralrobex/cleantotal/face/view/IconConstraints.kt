@@ -1,6 +1,5 @@
 package com.ralrobex.cleantotal.face.view
 
-import androidx.constraintlayout.compose.Т
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -24,7 +24,7 @@ fun JunkItem(junkBean: JunkBean, context: Context, click: () -> Unit, composer: 
         val childIsSelect = remember(junkBean, junkBean.isSelected) { mutableStateOf(junkBean.isSelected) }
         val row = Modifier.fillMaxWidth().height(64.dp).clickable(onClick = ToggleSelectAction(junkBean, click, childIsSelect))
         ConstraintContent(row, ::GroupMeasurerSemantics, u4a0_2.of(androidx.compose.runtime.currentComposer)) { scope, onHelpersChanged ->
-            JunkItemContent(scope.real, 0, onHelpersChanged, junkBean, context, childIsSelect)
+            JunkItemContent(scope, 0, onHelpersChanged, junkBean, context, childIsSelect)
         }
     }
     u4a0_2.compose(restart, body)
@@ -48,7 +48,7 @@ fun JunkItem(
         val isSelect = remember(junkBean, junkBean.isSelected) { mutableStateOf(junkBean.isSelected) }
         val row = Modifier.fillMaxWidth().height(45.dp).clickable(onClick = ToggleSelectClick(selectClick, junkBean, isSelect))
         ConstraintContent(row, ::SemanticsMeasurerBinding, u4a0_2.of(androidx.compose.runtime.currentComposer)) { scope, onHelpersChanged ->
-            JunkItemContent2(scope.real, 0, onHelpersChanged, junkBean, context, isSelect)
+            JunkItemContent2(scope, 0, onHelpersChanged, junkBean, context, isSelect)
         }
     }
     u4a0_2.compose(restart, body)

@@ -14,7 +14,7 @@ import com.ralrobex.cleantotal.bean.AppInfo
 fun ProgressItem(progressBean: AppInfo, clickItem: (AppInfo) -> Unit, composer: Composer, changed: Int) {
     val restart = composer.startRestartGroup(-1265203287)
     ConstraintContent(Modifier.fillMaxWidth().height(64.dp), ::MeasurerSemanticsSetter, restart) { scope, onHelpersChanged ->
-        ProgressItemContent(scope.real, 0, onHelpersChanged, progressBean, clickItem)
+        ProgressItemContent(scope, 0, onHelpersChanged, progressBean, clickItem)
     }
     restart.endRestartGroup()?.updateScope(ProgressItemContent2(progressBean, clickItem, changed))
 }

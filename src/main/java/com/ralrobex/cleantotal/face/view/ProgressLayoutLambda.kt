@@ -34,7 +34,7 @@ class ProgressLayoutLambda(
         p2.startReplaceableGroup(-3687241)
         val scopeValue = p2.rememberedValue()
         val scope =
-            ((if (scopeValue == Composer.Empty) MiscUtils.attachConstraintScope(p2 as androidx.compose.runtime.u4a0_2) else scopeValue) as androidx.constraintlayout.compose.u4a8_2).real
+            (if (scopeValue == Composer.Empty) MiscUtils.attachConstraintScope(p2 as androidx.compose.runtime.u4a0_2) else scopeValue) as androidx.constraintlayout.compose.ConstraintLayoutScope
         p2.endReplaceableGroup()
         // 重新测量请求状态
         p2.startReplaceableGroup(-3687241)
