@@ -1,7 +1,8 @@
 @file:Suppress("EXPOSED_PARAMETER_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-// Stand-in for ConstraintLayout-compose 1.0's rememberConstraintLayoutMeasurePolicy, which the
-// compiled-form ConstraintLayout calls; it hands on to the real Measurer and inline-DSL constraint set.
+// Stand-in for ConstraintLayout-compose 1.0's rememberConstraintLayoutMeasurePolicy (1.1 has it no more),
+// which the compiled-form ConstraintLayout calls; it hands on to the real Measurer and inline-DSL
+// constraint set, and gives a LateDensityMeasurer the composition's density.
 package constraint
 
 import androidx.compose.runtime.Composer
@@ -13,7 +14,6 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer
-import androidx.constraintlayout.compose.u4bc_2
 
 object ConstraintPolicies {
     /** The measure policy of a ConstraintLayout over scope, and the action that re-measures it. */
@@ -25,7 +25,7 @@ object ConstraintPolicies {
         composer: Composer,
     ): Pair<u467, () -> Unit> {
         val real = u4a0_2.real(composer)
-        if (measurer is u4bc_2) measurer.useDensity(real.consume(LocalDensity))
+        if (measurer is LateDensityMeasurer) measurer.useDensity(real.consume(LocalDensity))
         real.startReplaceableGroup(-1279843361)
         var constraintSet = real.rememberedValue()
         if (constraintSet === Composer.Empty) {

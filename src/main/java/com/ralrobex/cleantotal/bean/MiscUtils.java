@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.bean;
 import android.os.Bundle;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import androidx.constraintlayout.compose.u4bc_2;
+import constraint.LateDensityMeasurer;
 
 import com.google.android.gms.internal.ads.em0;
 import com.google.android.gms.internal.ads.gl0;
@@ -103,8 +103,8 @@ public abstract class MiscUtils {
         return new StringBuilder(prefix).append(value).toString();
     }
 
-    public static u4bc_2 createDimensionScope(androidx.compose.runtime.u4a0_2 composer) {
-        u4bc_2 scope = new u4bc_2();
+    public static LateDensityMeasurer createDimensionScope(androidx.compose.runtime.u4a0_2 composer) {
+        LateDensityMeasurer scope = new LateDensityMeasurer();
         composer.Ӧ(scope);
         return scope;
     }

@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.face
 
 import androidx.constraintlayout.compose.designInfoProvider
 
-class ConstraintMeasurerSemantics(private val measurer: androidx.constraintlayout.compose.u4bc_2) :
+class ConstraintMeasurerSemantics(private val measurer: constraint.LateDensityMeasurer) :
     (androidx.compose.ui.semantics.u728_2) -> Unit {
     override fun invoke(p1: androidx.compose.ui.semantics.u728_2) {
         p1.designInfoProvider = measurer

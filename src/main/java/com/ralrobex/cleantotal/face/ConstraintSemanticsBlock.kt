@@ -1,12 +1,12 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.compose.ui.semantics.u728_2
-import androidx.constraintlayout.compose.u4bc_2
+import constraint.LateDensityMeasurer
 import androidx.constraintlayout.compose.designInfoProvider
 
 // Semantics block that hands the measurer to the constraint-layout semantics helper.
 class ConstraintSemanticsBlock(
-    private val measurer: u4bc_2
+    private val measurer: LateDensityMeasurer
 ) : Function1<u728_2, Unit> {
     override fun invoke(receiver: u728_2) {
         receiver.designInfoProvider = measurer

@@ -2,12 +2,12 @@ package com.ralrobex.cleantotal.face
 
 import androidx.constraintlayout.compose.designInfoProvider
 import androidx.compose.ui.semantics.u728_2
-import androidx.constraintlayout.compose.u4bc_2
+import constraint.LateDensityMeasurer
 
 /**
  * Semantics block that passes the measurer to the layout's semantics.
  */
-class MeasurerSemanticsLambda(private val measurer: u4bc_2) : Function1<u728_2, Unit> {
+class MeasurerSemanticsLambda(private val measurer: LateDensityMeasurer) : Function1<u728_2, Unit> {
   override fun invoke(properties: u728_2) {
     properties.designInfoProvider = measurer
   }

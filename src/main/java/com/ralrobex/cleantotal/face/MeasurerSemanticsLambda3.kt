@@ -1,11 +1,11 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.compose.ui.semantics.u728_2
-import androidx.constraintlayout.compose.u4bc_2
+import constraint.LateDensityMeasurer
 import androidx.constraintlayout.compose.designInfoProvider
 
 class MeasurerSemanticsLambda3(
-    private val measurer: u4bc_2
+    private val measurer: LateDensityMeasurer
 ) : (u728_2) -> Unit {
     override fun invoke(semanticsConfig: u728_2) {
         semanticsConfig.designInfoProvider = measurer

@@ -1,11 +1,11 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.constraintlayout.compose.u4bc_2 as Measurer
+import constraint.LateDensityMeasurer
 import androidx.constraintlayout.compose.designInfoProvider
 
 class SemanticsMeasurerLambda(
-    private val measurer: Measurer
+    private val measurer: LateDensityMeasurer
 ) : (SemanticsPropertyReceiver) -> Unit {
 
     override fun invoke(semantics: SemanticsPropertyReceiver) {

@@ -97,7 +97,7 @@ public final class SmartBackProgressActivity extends BaseComposeActivity {
             kotlin.Pair pair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (androidx.compose.runtime.u38e) rememberedState, measurer, composerImpl);
             androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) pair.component1();
             kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) pair.component2();
-            androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new MeasurerSemantics((androidx.constraintlayout.compose.u4bc_2) measurer)),
+            androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new MeasurerSemantics((constraint.LateDensityMeasurer) measurer)),
                     androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, composerImpl,
                     new SmartBackProgressContent(layoutScope, 0, onHelpersChanged, this, processStates, dirty)), measurePolicy, composerImpl, 48, 0);
             composerImpl.Ρ(false);

@@ -76,7 +76,7 @@ public final class SmartBatteryActivity extends BaseComposeActivity {
             Object measurerSlot = composerImpl.ڍ();
             Object measurerValue = measurerSlot == empty ? MiscUtils.createDimensionScope(composerImpl) : measurerSlot;
             composerImpl.Ρ(false);
-            androidx.constraintlayout.compose.u4bc_2 measurer = (androidx.constraintlayout.compose.u4bc_2) measurerValue;
+            constraint.LateDensityMeasurer measurer = (constraint.LateDensityMeasurer) measurerValue;
             composerImpl.Ӥ(-3687241);
             CommonKt.decode(new byte[]{},
                     new byte[]{});

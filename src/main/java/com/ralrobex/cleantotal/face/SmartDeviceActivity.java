@@ -41,7 +41,7 @@ public final class SmartDeviceActivity extends BaseComposeActivity {
             androidx.compose.runtime.u465_2 empty = androidx.compose.runtime.u765_2.ٯ;
             Object measurerValue = rememberedMeasurer == empty ? MiscUtils.createDimensionScope(composer) : rememberedMeasurer;
             composer.Ρ(false);
-            androidx.constraintlayout.compose.u4bc_2 constrainScope = (androidx.constraintlayout.compose.u4bc_2) measurerValue;
+            constraint.LateDensityMeasurer constrainScope = (constraint.LateDensityMeasurer) measurerValue;
 
             composer.Ӥ(-3687241);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});

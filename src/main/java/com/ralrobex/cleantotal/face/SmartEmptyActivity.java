@@ -90,7 +90,7 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
         Object rememberedMeasurer = composer.ڍ();
         Object measurerValue = rememberedMeasurer == empty ? MiscUtils.createDimensionScope(composer) : rememberedMeasurer;
         composer.Ρ(false);
-        androidx.constraintlayout.compose.u4bc_2 measurer = (androidx.constraintlayout.compose.u4bc_2) measurerValue;
+        constraint.LateDensityMeasurer measurer = (constraint.LateDensityMeasurer) measurerValue;
 
         composer.Ӥ(-3687241);
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});

@@ -41,7 +41,7 @@ class SmartResultActivity : BaseComposeActivity() {
         val measurerSlot = composer.rememberedValue()
         val empty = Composer.Empty
         val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScope(composer as u4a0_2) else measurerSlot)
-                as androidx.constraintlayout.compose.u4bc_2
+                as constraint.LateDensityMeasurer
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-3687241)
         UiKit.decode(byteArrayOf(), byteArrayOf())
@@ -100,7 +100,7 @@ class SmartResultActivity : BaseComposeActivity() {
         val measurerSlot = composer.rememberedValue()
         val empty = Composer.Empty
         val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScope(composer as u4a0_2) else measurerSlot)
-                as androidx.constraintlayout.compose.u4bc_2
+                as constraint.LateDensityMeasurer
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-3687241)
         UiKit.decode(byteArrayOf(), byteArrayOf())
@@ -274,7 +274,7 @@ class SmartResultActivity : BaseComposeActivity() {
             UiKit.decode(byteArrayOf(), byteArrayOf())
             val measurerSlot = composer.rememberedValue()
             val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScope(composer as u4a0_2) else measurerSlot)
-                    as androidx.constraintlayout.compose.u4bc_2
+                    as constraint.LateDensityMeasurer
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(-3687241)
             UiKit.decode(byteArrayOf(), byteArrayOf())

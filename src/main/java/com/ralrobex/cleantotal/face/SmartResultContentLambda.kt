@@ -46,7 +46,7 @@ class SmartResultContentLambda(
         val empty = androidx.compose.runtime.u765_2.ٯ
         val measurerValue = if (storedMeasurer === empty) MiscUtils.createDimensionScope(composerImpl) else storedMeasurer
         composerImpl.Ρ(false)
-        val measurer = measurerValue as androidx.constraintlayout.compose.u4bc_2
+        val measurer = measurerValue as constraint.LateDensityMeasurer
         composerImpl.Ӥ(-3687241)
         UiHelper.decode(byteArrayOf(), byteArrayOf())
         val storedScope = composerImpl.ڍ()

@@ -138,7 +138,7 @@ class SmartTriAppActivity : BaseComposeActivity() {
         val measurerValue =
             if (rememberedMeasurer === empty) MiscUtils.createDimensionScope(composerImpl) else rememberedMeasurer
         composerImpl.Ρ(false)
-        val measurer = measurerValue as androidx.constraintlayout.compose.u4bc_2
+        val measurer = measurerValue as constraint.LateDensityMeasurer
         composerImpl.Ӥ(-3687241)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val rememberedScope = composerImpl.ڍ()

@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.u4a0_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.constraintlayout.compose.u4bc_2
+import constraint.LateDensityMeasurer
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.TextRange
 import com.ralrobex.cleantotal.face.view.ConstraintContent
@@ -38,7 +38,7 @@ fun CleanScanItem(cleanScanBean: TextRange, composer: Composer?, changed: Int) {
     val body: @Composable () -> Unit = {
         val isLoading = remember(status) { mutableStateOf(status == 1) }
         val row = Modifier.fillMaxWidth().height(56.dp)
-        ConstraintContent(row, { MeasurerSemanticsBinder(it as u4bc_2) }, u4a0_2.of(currentComposer)) { scope, onHelpersChanged ->
+        ConstraintContent(row, { MeasurerSemanticsBinder(it as LateDensityMeasurer) }, u4a0_2.of(currentComposer)) { scope, onHelpersChanged ->
             ScanStatusContent(scope, 0, onHelpersChanged, cleanScanBean, titleColor, ivStatusRes, isLoading)
         }
     }

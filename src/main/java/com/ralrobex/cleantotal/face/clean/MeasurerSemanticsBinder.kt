@@ -1,10 +1,10 @@
 package com.ralrobex.cleantotal.face.clean
 
 import androidx.compose.ui.semantics.u728_2
-import androidx.constraintlayout.compose.u4bc_2
+import constraint.LateDensityMeasurer
 import androidx.constraintlayout.compose.designInfoProvider
 
-class MeasurerSemanticsBinder(private val measurer: u4bc_2) : Function1<u728_2, Unit> {
+class MeasurerSemanticsBinder(private val measurer: LateDensityMeasurer) : Function1<u728_2, Unit> {
     override fun invoke(semantics: u728_2) {
         semantics.designInfoProvider = measurer
     }

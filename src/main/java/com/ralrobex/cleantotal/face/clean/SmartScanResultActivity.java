@@ -71,7 +71,7 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
             object2 = MiscUtils.createDimensionScope(composer);
         }
         composer.Ρ(false);
-        androidx.constraintlayout.compose.u4bc_2 measurer = (androidx.constraintlayout.compose.u4bc_2) object2;
+        constraint.LateDensityMeasurer measurer = (constraint.LateDensityMeasurer) object2;
         composer.Ӥ(-3687241);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Object object3 = composer.ڍ();
@@ -105,7 +105,7 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
             object5 = MiscUtils.createDimensionScope(composer);
         }
         composer.Ρ(false);
-        androidx.constraintlayout.compose.u4bc_2 resultMeasurer = (androidx.constraintlayout.compose.u4bc_2) object5;
+        constraint.LateDensityMeasurer resultMeasurer = (constraint.LateDensityMeasurer) object5;
         composer.Ӥ(-3687241);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Object object6 = composer.ڍ();

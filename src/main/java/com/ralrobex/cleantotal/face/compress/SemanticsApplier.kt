@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.designInfoProvider
  * @param measurer ConstraintLayout 的度量器
  */
 class SemanticsApplier(
-    private val measurer: androidx.constraintlayout.compose.u4bc_2
+    private val measurer: constraint.LateDensityMeasurer
 ) : (androidx.compose.ui.semantics.u728_2) -> Unit {
 
     override fun invoke(semantics: androidx.compose.ui.semantics.u728_2) {

@@ -1,14 +1,14 @@
 package com.ralrobex.cleantotal.face.first
 
 import androidx.compose.ui.semantics.u728_2
-import androidx.constraintlayout.compose.u4bc_2
+import constraint.LateDensityMeasurer
 import androidx.constraintlayout.compose.designInfoProvider
 
 import functions.ItemAction
 import support.ByteArrayStrings
 
 class ConstraintMeasurerSetup(
-    private val measurer: u4bc_2
+    private val measurer: LateDensityMeasurer
 ) : ItemAction<u728_2, Unit> {
 
     override fun invoke(p1: u728_2) {

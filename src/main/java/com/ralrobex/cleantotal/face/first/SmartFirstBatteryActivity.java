@@ -7,7 +7,7 @@ import androidx.compose.runtime.u6d3_2;
 import androidx.compose.ui.graphics.u512_2;
 import androidx.compose.ui.layout.u467;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import androidx.constraintlayout.compose.u4bc_2;
+import constraint.LateDensityMeasurer;
 
 import com.ralrobex.cleantotal.R$color;
 import com.ralrobex.cleantotal.base.BaseComposeActivity;
@@ -43,7 +43,7 @@ public final class SmartFirstBatteryActivity extends BaseComposeActivity {
                 RememberedValue22 = MiscUtils.createDimensionScope(ComposerImpl);
             }
             ComposerImpl.Ρ(false);
-            u4bc_2 anoInterance = (u4bc_2) RememberedValue22;
+            LateDensityMeasurer anoInterance = (LateDensityMeasurer) RememberedValue22;
             ComposerImpl.Ӥ(-3687241);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
             Object RememberedValue23 = ComposerImpl.ڍ();

@@ -33,7 +33,7 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import androidx.constraintlayout.compose.u4bc_2 as Measurer
+import constraint.LateDensityMeasurer
 import androidx.core.content.ContextCompat
 import com.ralrobex.cleantotal.AdUtils
 import com.ralrobex.cleantotal.R
@@ -94,7 +94,7 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
             val measurer = (if (property4 == empty)
                 MiscUtils.createDimensionScope(c as u4a0_2)
             else
-                property4) as Measurer
+                property4) as LateDensityMeasurer
             c.endReplaceableGroup()
 
             c.startReplaceableGroup(-3687241)

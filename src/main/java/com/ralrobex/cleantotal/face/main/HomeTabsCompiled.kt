@@ -18,7 +18,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.designInfoProvider
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import androidx.constraintlayout.compose.u4bc_2
+import constraint.LateDensityMeasurer
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.CleanFeatureItem
 import constraint.ConstraintPolicies
@@ -82,7 +82,7 @@ fun ToolItem(item: CleanFeatureItem, clickItem: Function1<Nothing, Unit>?, compo
  */
 @Composable
 internal fun ConstraintHost(modifier: Modifier, content: (ConstraintLayoutScope, () -> Unit) -> Any) {
-    val measurer = remember { u4bc_2() }
+    val measurer = remember { LateDensityMeasurer() }
     val scope = remember { ConstraintLayoutScope() }
     val remeasure = remember { mutableStateOf(false) }
     val (policy, onHelpersChanged) = ConstraintPolicies.rememberMeasurePolicy(scope, remeasure, measurer, currentComposer)

@@ -2,9 +2,9 @@ package com.ralrobex.cleantotal.face.main
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.constraintlayout.compose.designInfoProvider
-import androidx.constraintlayout.compose.u4bc_2
+import constraint.LateDensityMeasurer
 
-class MeasurerSemanticsLambda(private val measurer: u4bc_2) :
+class MeasurerSemanticsLambda(private val measurer: LateDensityMeasurer) :
     Function1<SemanticsPropertyReceiver, Unit> {
 
     override fun invoke(p1: SemanticsPropertyReceiver) = with(p1) { invoke() }
