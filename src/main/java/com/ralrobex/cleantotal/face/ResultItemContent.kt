@@ -21,7 +21,7 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
         }
         scope.reset()
         val constraintLayoutBaseScope = scope.createRefsWithScope()
-        val layoutScope = constraintLayoutBaseScope.scope as androidx.constraintlayout.compose.ConstraintLayoutScope
+        val layoutScope = constraintLayoutBaseScope.scope
         val iconRef = layoutScope.createRef()
         constraintLayoutBaseScope.component2()
         val textRef = layoutScope.createRef()

@@ -29,7 +29,7 @@ class SmartBackProgressContent(
             }
         }
         scope.reset()
-        val refsScope = scope.createRefsWithScope().scope as androidx.constraintlayout.compose.ConstraintLayoutScope
+        val refsScope = scope.createRefsWithScope().scope
         val listRef = refsScope.createRef()
         val buttonRef = refsScope.createRef()
         val labelRef = refsScope.createRef()

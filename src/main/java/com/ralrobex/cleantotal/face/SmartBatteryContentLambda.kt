@@ -42,7 +42,7 @@ class SmartBatteryContentLambda(
             }
         }
         scope.reset()
-        val refScope = scope.createRefsWithScope().scope as ConstraintLayoutScope
+        val refScope = scope.createRefsWithScope().scope
         val listRef = refScope.createRef()
         val buttonRef = refScope.createRef()
         val infoRef = refScope.createRef()

@@ -47,7 +47,7 @@ class SmartDeviceContent(
             }
         }
         scope.reset()
-        val refScope = scope.createRefsWithScope().scope as ConstraintLayoutScope
+        val refScope = scope.createRefsWithScope().scope
         val columnRef = refScope.createRef()
         val buttonRef = refScope.createRef()
         val headerRef = refScope.createRef()

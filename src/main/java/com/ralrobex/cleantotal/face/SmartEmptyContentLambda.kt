@@ -33,7 +33,7 @@ class SmartEmptyContentLambda(
     val composer = composer!!
     scope.javaClass
     scope.reset()
-    val refScope = scope.createRefsWithScope().scope as androidx.constraintlayout.compose.ConstraintLayoutScope
+    val refScope = scope.createRefsWithScope().scope
 
     val startGuideline = refScope.createRef()
 

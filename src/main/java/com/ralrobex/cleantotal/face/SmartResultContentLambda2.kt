@@ -33,7 +33,7 @@ class SmartResultContentLambda2(
     override fun invoke(composer: u3de_2, flags: Int) {
         if ((flags and 11 xor 2) != 0 || !(composer as u4a0_2).Ҩ()) {
             scope.reset()
-            val refs = scope.createRefsWithScope().scope as ConstraintLayoutScope
+            val refs = scope.createRefsWithScope().scope
             val top = refs.createRef()
             val middle = refs.createRef()
             val bottom = refs.createRef()

@@ -31,7 +31,7 @@ class SmartResultSizeLambda(
         }
         scope.reset()
         val refs = scope.createRefsWithScope()
-        val refScope = refs.scope as ConstraintLayoutScope
+        val refScope = refs.scope
         val finishIconRef = refScope.createRef()
         val finishContentRef = refScope.createRef()
         val sizeLayoutRef = refScope.createRef()

@@ -31,7 +31,7 @@ class ScanStatusContent(
         // Skip the whole content when the composer allows skipping
         if ((flags and 11 xor 2) != 0 || !composer.skipping) {
             scope.reset()
-            val constraintLayoutBaseScope = scope.createRefsWithScope().scope as androidx.constraintlayout.compose.ConstraintLayoutScope
+            val constraintLayoutBaseScope = scope.createRefsWithScope().scope
 
             // References for the item icon, the title and the status icon
             val startIcon = constraintLayoutBaseScope.createRef()

@@ -23,7 +23,7 @@ class SelectBarContent(
         // Skip the whole content when the composer allows skipping
         if ((flags and 11 xor 2) != 0 || !composer.skipping) {
             scope.reset()
-            val constraintLayoutBaseScope = scope.createRefsWithScope().scope as androidx.constraintlayout.compose.ConstraintLayoutScope
+            val constraintLayoutBaseScope = scope.createRefsWithScope().scope
             val viewRef = constraintLayoutBaseScope.createRef()
             val barRef = constraintLayoutBaseScope.createRef()
             val factory = CleanLayoutFactory

@@ -38,7 +38,7 @@ class SmartCompressContent(
             }
         }
         scope.reset()
-        val helpers = scope.createRefsWithScope().scope as androidx.constraintlayout.compose.ConstraintLayoutScope
+        val helpers = scope.createRefsWithScope().scope
 
         val topImageLayoutRef = helpers.createRef()
         val contentLayoutRef = helpers.createRef()

@@ -50,7 +50,7 @@ class ScanBatteryContent(
         scope.reset()
 
         val finalScope =
-            scope.createRefsWithScope().scope as ConstraintLayoutScope
+            scope.createRefsWithScope().scope
 
         val titleRef = finalScope.createRef()
         val contentRef = finalScope.createRef()

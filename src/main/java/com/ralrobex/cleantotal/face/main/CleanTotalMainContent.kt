@@ -44,7 +44,7 @@ class CleanTotalMainContent(
         val sizeRef = references.component2()
         references.component3()
         references.component4()
-        val buttonRef = (references.scope as androidx.constraintlayout.compose.ConstraintLayoutScope).createRef()
+        val buttonRef = references.scope.createRef()
         val subtitleRef = references.component6()
         val menuRef = references.component7()
         val titleRef = references.component8()

@@ -26,7 +26,7 @@ class HomeItemContent(
         }
         scope.reset()
         val helpers = scope.createRefsWithScope()
-        val refsScope = helpers.scope as androidx.constraintlayout.compose.ConstraintLayoutScope
+        val refsScope = helpers.scope
         val titleLayout = refsScope.createRef()
         helpers.component1()
         val startLayout = refsScope.createRef()

@@ -33,7 +33,7 @@ class ConstraintCardContent(
         }
         scope.reset()
         val refs = scope.createRefsWithScope()
-        val refScope = refs.scope as ConstraintLayoutScope
+        val refScope = refs.scope
         val iconRef = refScope.createRef()
         val textRef = refScope.createRef()
         refs.component3()

@@ -26,7 +26,7 @@ class FaceDifficultyContent(
         }
         scope.reset()
         val refs = scope.createRefsWithScope()
-        val iron_header_flag = refs.scope as androidx.constraintlayout.compose.ConstraintLayoutScope
+        val iron_header_flag = refs.scope
         val icon = iron_header_flag.createRef()
         val device_restart = iron_header_flag.createRef()
         refs.component3()
