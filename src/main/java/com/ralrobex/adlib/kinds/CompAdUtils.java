@@ -19,13 +19,13 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.ads.AdCache;
-import app.ads.AdLoadListener;
+import app.ads.FullScreenAdCallback;
 import app.ads.AdLoader;
 
 import adutil.AdExecutors;
 import adutil.AdLog;
 
-import callback.ItemAction;
+import kotlin.jvm.functions.Function1;
 
 import ads.AdUnitConfig;
 
@@ -35,7 +35,7 @@ import mobileads.InitTask;
 import mobileads.InterstitialRemote;
 import mobileads.MobileAdsCore;
 
-import support.AppSupport;
+import com.blankj.utilcode.util.ActivityUtils;
 
 /**
  * Static entry point. adMaps is shared by every call and is not synchronized.
@@ -43,7 +43,7 @@ import support.AppSupport;
 @Keep
 public class CompAdUtils {
     /**
-     * Keyed by AdSource.group, so a later source with the same group replaces an earlier one.
+     * Keyed by AdUnitConfig.group, so a later source with the same group replaces an earlier one.
      */
     public static HashMap<String, AdLoader> adMaps = new HashMap<>();
 
@@ -74,14 +74,9 @@ public class CompAdUtils {
 
             synchronized (mobileAds.settingLock) {
                 try {
-                    // Java rejects a catch of a checked exception that the try cannot throw; this
-                    // throw is never taken and keeps the catch legal.
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     mobileAds.ensureSettingManager(app);
-                    mobileAds.settingManager.ف(new qo(mobileAds, 1));
-                    mobileAds.settingManager.ъ(new j2());
+                    mobileAds.settingManager.setInitializationListener(new qo(mobileAds, 1));
+                    mobileAds.settingManager.setAdapterCreator(new j2());
                     mobileAds.requestConfiguration.getClass();
                     mobileAds.requestConfiguration.getClass();
                 } catch (RemoteException e) {
@@ -93,11 +88,11 @@ public class CompAdUtils {
                 // Three paths exist: the background executor, the secondary executor, or the
                 // calling thread. The first two also need the FlagStore value read with u6ad.ԅ.
                 if (((Boolean) u6ba.ٯ.ݑ()).booleanValue()
-                        && (Boolean) FlagStore.instance.reader.ٯ(u6ad.ԅ)) {
+                        && (Boolean) FlagStore.instance.flags.get(u6ad.ԅ)) {
                     AdLog.debug("Initializing on bg thread");
                     AdExecutors.background.execute(new InitTask(mobileAds, app, 0));
                 } else if (((Boolean) u6ba.Ҝ.ݑ()).booleanValue()
-                        && (Boolean) FlagStore.instance.reader.ٯ(u6ad.ԅ)) {
+                        && (Boolean) FlagStore.instance.flags.get(u6ad.ԅ)) {
                     AdExecutors.secondary.execute(new InitTask(mobileAds, app, 1));
                 } else {
                     AdLog.debug("Initializing on calling thread");
@@ -130,7 +125,7 @@ public class CompAdUtils {
     public static void loadAd(String group,
                               Context context,
                               boolean autoReload,
-                              ItemAction action) {
+                              Function1 action) {
         AdLoader loader = adMaps.get(group);
         if (loader == null) {
             if (action != null) action.invoke(false);
@@ -155,7 +150,7 @@ public class CompAdUtils {
                                 if (action != null) action.invoke(true);
                             } else {
                                 adCache.autoReload = true;
-                                adCache.loadAdWithConfig(context, action);
+                                adCache.loadInterstitialAd(context, action);
                             }
                             break;
                         case OPEN_AD:
@@ -163,8 +158,8 @@ public class CompAdUtils {
                                 if (action != null) action.invoke(true);
                             } else {
                                 adCache.autoReload = true;
-                                // Open ads use loadAd, while interstitials use loadAdWithConfig.
-                                adCache.loadAd(context, action);
+                                // Open ads use loadAppOpenAd, while interstitials use loadInterstitialAd.
+                                adCache.loadAppOpenAd(context, action);
                             }
                             break;
                     }
@@ -178,7 +173,7 @@ public class CompAdUtils {
     public static void showAd(String group,
                               WeakReference<Activity> activity,
                               boolean autoShow,
-                              ItemAction action) {
+                              Function1 action) {
         AdLoader loader = adMaps.get(group);
         if (loader == null) {
             if (action != null) action.invoke(false);
@@ -207,7 +202,7 @@ public class CompAdUtils {
 
                         // Shows only when the target is the foreground activity, compared by short
                         // class name, and that activity is not itself an ad screen.
-                        String now = AppSupport.currentActivity().getComponentName().getShortClassName();
+                        String now = ActivityUtils.getTopActivity().getComponentName().getShortClassName();
                         String to = activity.get().getComponentName().getShortClassName();
                         if (!now.equals(to) || now.contains("AdActivity")) {
                             if (action != null) action.invoke(false);
@@ -221,12 +216,9 @@ public class CompAdUtils {
 
                         // The callback is attached before show, so the listener receives events
                         // from the start of display.
-                        AdLoadListener listener = new AdLoadListener(adCache, action, 1);
+                        FullScreenAdCallback listener = new FullScreenAdCallback(adCache, action, 1);
                         e1 remoteAd = (e1) adCache.interstitialAd;
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             InterstitialRemote remote = remoteAd.Т;
                             // Without a remote object no callback is attached, yet show still
                             // runs.
@@ -249,7 +241,7 @@ public class CompAdUtils {
                             break;
                         }
 
-                        String now2 = AppSupport.currentActivity().getComponentName().getShortClassName();
+                        String now2 = ActivityUtils.getTopActivity().getComponentName().getShortClassName();
                         String to2 = activity.get().getComponentName().getShortClassName();
                         if (!now2.equals(to2) || now2.contains("AdActivity")) {
                             if (action != null) action.invoke(false);
@@ -261,7 +253,7 @@ public class CompAdUtils {
                             break;
                         }
 
-                        ((u46d) adCache.openAd).Ҝ.Ӳ = new AdLoadListener(adCache, action, 0);
+                        ((u46d) adCache.openAd).Ҝ.Ӳ = new FullScreenAdCallback(adCache, action, 0);
                         // The listener was set on the wrapped object just above, before show.
                         adCache.openAd.show(activity.get());
                         break;

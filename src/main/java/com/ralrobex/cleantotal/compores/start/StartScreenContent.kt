@@ -21,9 +21,9 @@ import androidx.compose.runtime.Composable
 import callbacks.ClickCallback
 import callbacks.ContentFunction2
 import callbacks.ItemAction
-import consent.DebugSettingsBuilder
+import com.google.android.ump.ConsentDebugSettings
 import consent.SettingsHolder
-import params.RequestParams
+import com.google.android.ump.ConsentRequestParameters
 import app.ui.FontHelper
 import resources.Painters
 import strings.ByteArrayStrings
@@ -115,7 +115,7 @@ class StartScreenContent(
             isFirst.element = com.blankj.utilcode.util.u3de_2.ٯ("").ٯ
                 .getBoolean(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), true)
 
-            val lock = ConsentInfoHolder.cache
+            val lock = ConsentInfoHolder.lock
             val applicationContext = activity.applicationContext
             var holder = ConsentInfoHolder.instance
             if (holder == null) {
@@ -125,17 +125,17 @@ class StartScreenContent(
                     }
                 }
             }
-            activity.navigator = holder
+            activity.consentInfoHolder = holder
 
             // Requests a consent info update with a test device registered
-            val consentManager = activity.navigator
+            val consentManager = activity.consentInfoHolder
             val onConsentResult = ConsentStartCallback(u673_2(activity, 16, isFirst))
-            val debugSettingsBuilder = DebugSettingsBuilder(activity)
+            val debugSettingsBuilder = ConsentDebugSettings.Builder(activity)
             (debugSettingsBuilder.testDeviceIds as ArrayList<String>).add("TEST-DEVICE-HASHED-ID")
             val debugSettings = debugSettingsBuilder.build()
             val settingsHolder = SettingsHolder(13)
             settingsHolder.value = debugSettings
-            val requestParams = RequestParams()
+            val requestParams = ConsentRequestParameters()
             requestParams.debugSettings = settingsHolder.value as u3dc_2
             val consentInformation = consentManager!!.consentInformation
             val onSuccess = AlbumDataCallback(activity, 12, onConsentResult)
