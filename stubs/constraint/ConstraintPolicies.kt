@@ -1,7 +1,8 @@
 @file:Suppress("EXPOSED_PARAMETER_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-// Stand-in for ConstraintLayout-compose 1.0's rememberConstraintLayoutMeasurePolicy, which the
-// compiled-form ConstraintLayout calls; it hands on to the real Measurer and inline-DSL constraint set.
+// Stand-in for ConstraintLayout-compose 1.0's rememberConstraintLayoutMeasurePolicy (1.1 has it no more),
+// which the compiled-form ConstraintLayout calls; it hands on to the real Measurer and inline-DSL
+// constraint set, and gives a LateDensityMeasurer the composition's density.
 package constraint
 
 import androidx.compose.runtime.Composer
@@ -12,28 +13,24 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer
-import androidx.constraintlayout.compose.u4a8_2
-import androidx.constraintlayout.compose.u4bc_2
 
 object ConstraintPolicies {
     /** The measure policy of a ConstraintLayout over scope, and the action that re-measures it. */
     @JvmStatic
     fun rememberMeasurePolicy(
-        scope: Any,
+        scope: ConstraintLayoutScope,
         remeasureRequester: MutableState<Boolean>,
         measurer: Measurer,
         composer: Composer,
     ): Pair<u467, () -> Unit> {
-        val real = composer
-        val layoutScope = if (scope is u4a8_2) scope.real else scope as ConstraintLayoutScope
-        if (measurer is u4bc_2) measurer.useDensity(real.consume(LocalDensity))
-        real.startReplaceableGroup(-1279843361)
-        var constraintSet = real.rememberedValue()
+        if (measurer is LateDensityMeasurer) measurer.useDensity(composer.consume(LocalDensity))
+        composer.startReplaceableGroup(-1279843361)
+        var constraintSet = composer.rememberedValue()
         if (constraintSet === Composer.Empty) {
-            constraintSet = ConstraintSetForInlineDsl(layoutScope)
-            real.updateRememberedValue(constraintSet)
+            constraintSet = ConstraintSetForInlineDsl(scope)
+            composer.updateRememberedValue(constraintSet)
         }
-        real.endReplaceableGroup()
+        composer.endReplaceableGroup()
         constraintSet as ConstraintSetForInlineDsl
         val policy = object : u467 {
             override fun androidx.compose.ui.layout.MeasureScope.measure(

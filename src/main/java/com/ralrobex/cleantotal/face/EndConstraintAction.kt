@@ -1,16 +1,12 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.constraintlayout.compose.Ռ
-import androidx.constraintlayout.compose.Т
 
-import anchors.ConstraintAnchorUtils
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainScope
 
-object EndConstraintAction : (u4a0_2) -> Unit {
-    override fun invoke(scope: u4a0_2) {
-        ConstraintAnchorUtils.linkTo(
-            scope.Ռ,
-            scope.Т.Т
+object EndConstraintAction : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
+        scope.top.linkTo(
+            scope.parent.top
         )
     }
 }

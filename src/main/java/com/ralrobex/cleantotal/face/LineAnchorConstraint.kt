@@ -1,14 +1,11 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.constraintlayout.compose.Ռ
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstrainScope
 
-import anchors.ConstraintAnchorUtils
-import androidx.constraintlayout.compose.u410_2
-import androidx.constraintlayout.compose.u4a0_2
-
-class LineAnchorConstraint(private val line: u410_2) : (u4a0_2) -> Unit {
-    override fun invoke(item: u4a0_2) {
-        val startRef = line.Ռ;ConstraintAnchorUtils.linkTo(item.Ռ,startRef)
+class LineAnchorConstraint(private val line: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+    override fun invoke(item: ConstrainScope) {
+        val startRef = line.bottom;item.top.linkTo(startRef)
     }
 
 }

@@ -76,14 +76,14 @@ public final class SmartBatteryActivity extends BaseComposeActivity {
             Object measurerSlot = composerImpl.rememberedValue();
             Object measurerValue = measurerSlot == empty ? MiscUtils.createDimensionScope(composerImpl) : measurerSlot;
             composerImpl.endReplaceableGroup();
-            androidx.constraintlayout.compose.u4bc_2 measurer = (androidx.constraintlayout.compose.u4bc_2) measurerValue;
+            constraint.LateDensityMeasurer measurer = (constraint.LateDensityMeasurer) measurerValue;
             composerImpl.startReplaceableGroup(-3687241);
             CommonKt.decode(new byte[]{},
                     new byte[]{});
             Object layoutScopeSlot = composerImpl.rememberedValue();
             Object layoutScopeValue = layoutScopeSlot == empty ? MiscUtils.attachConstraintScope(composerImpl) : layoutScopeSlot;
             composerImpl.endReplaceableGroup();
-            androidx.constraintlayout.compose.u4a8_2 layoutScope = (androidx.constraintlayout.compose.u4a8_2) layoutScopeValue;
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) layoutScopeValue;
             composerImpl.startReplaceableGroup(-3687241);
             CommonKt.decode(new byte[]{},
                     new byte[]{});

@@ -43,14 +43,14 @@ public final class SmartDeviceActivity extends BaseComposeActivity {
             Object empty = Composer.Companion.getEmpty();
             Object measurerValue = rememberedMeasurer == empty ? MiscUtils.createDimensionScope(composer) : rememberedMeasurer;
             composer.endReplaceableGroup();
-            androidx.constraintlayout.compose.u4bc_2 constrainScope = (androidx.constraintlayout.compose.u4bc_2) measurerValue;
+            constraint.LateDensityMeasurer constrainScope = (constraint.LateDensityMeasurer) measurerValue;
 
             composer.startReplaceableGroup(-3687241);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
             Object rememberedScope = composer.rememberedValue();
             Object scopeValue = rememberedScope == empty ? MiscUtils.attachConstraintScope(composer) : rememberedScope;
             composer.endReplaceableGroup();
-            androidx.constraintlayout.compose.u4a8_2 constraintScope = (androidx.constraintlayout.compose.u4a8_2) scopeValue;
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeValue;
 
             composer.startReplaceableGroup(-3687241);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});

@@ -47,13 +47,13 @@ class SmartResultContentLambda(
         val empty = Composer.Empty
         val measurerValue = if (storedMeasurer === empty) MiscUtils.createDimensionScope(composerImpl) else storedMeasurer
         composerImpl.endReplaceableGroup()
-        val measurer = measurerValue as androidx.constraintlayout.compose.u4bc_2
+        val measurer = measurerValue as constraint.LateDensityMeasurer
         composerImpl.startReplaceableGroup(-3687241)
         UiHelper.decode(byteArrayOf(), byteArrayOf())
         val storedScope = composerImpl.rememberedValue()
         val scopeValue = if (storedScope === empty) MiscUtils.attachConstraintScope(composerImpl) else storedScope
         composerImpl.endReplaceableGroup()
-        val scope = scopeValue as androidx.constraintlayout.compose.u4a8_2
+        val scope = scopeValue as androidx.constraintlayout.compose.ConstraintLayoutScope
         composerImpl.startReplaceableGroup(-3687241)
         UiHelper.decode(byteArrayOf(), byteArrayOf())
         var remeasureState = composerImpl.rememberedValue()

@@ -1,14 +1,10 @@
 package com.ralrobex.cleantotal.face.clean
 
-import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ռ
-import androidx.constraintlayout.compose.ы
 
-import androidx.constraintlayout.compose.u4a0_2
-import anchors.ConstraintAnchorUtils
+import androidx.constraintlayout.compose.ConstrainScope
 
-object ConstrainedLayoutBinder : Function1<u4a0_2, Unit> {
-    override fun invoke(scope: u4a0_2) {
-        ConstraintAnchorUtils.linkTo(scope.ы, scope.Т.Ռ)
+object ConstrainedLayoutBinder : Function1<ConstrainScope, Unit> {
+    override fun invoke(scope: ConstrainScope) {
+        scope.bottom.linkTo(scope.parent.bottom)
     }
 }

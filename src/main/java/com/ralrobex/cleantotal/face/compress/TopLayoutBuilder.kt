@@ -1,22 +1,19 @@
 package com.ralrobex.cleantotal.face.compress
 
-import androidx.constraintlayout.compose.Ռ
-
-import androidx.constraintlayout.compose.u410_2
-import androidx.constraintlayout.compose.u43f_2
-import androidx.constraintlayout.compose.u4a0_2
-import anchors.ConstraintAnchorUtils
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor
+import androidx.constraintlayout.compose.ConstrainScope
 import kotlin.jvm.internal.Lambda
 
 class TopLayoutBuilder(
-    private val topLayout: u410_2
-) : Lambda<Unit>(1), (u4a0_2) -> Unit {
+    private val topLayout: ConstrainedLayoutReference
+) : Lambda<Unit>(1), (ConstrainScope) -> Unit {
 
-    override fun invoke(scope: u4a0_2) {
-        val anchor: u43f_2
-        val lockBox: u4a0_2
-        anchor = topLayout.Ռ
+    override fun invoke(scope: ConstrainScope) {
+        val anchor: HorizontalAnchor
+        val lockBox: ConstrainScope
+        anchor = topLayout.bottom
         lockBox = scope
-        ConstraintAnchorUtils.linkTo(lockBox.Ռ, anchor)
+        lockBox.top.linkTo(anchor)
     }
 }

@@ -1,16 +1,12 @@
 package com.ralrobex.cleantotal.face.main
 
-import androidx.constraintlayout.compose.u4a0_2
-import androidx.constraintlayout.compose.u410_2
-import anchors.ConstraintAnchorUtils as ConstraintHelper
-import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ջ
-import androidx.constraintlayout.compose.Ҝ
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-class IconConstraint(val icon: u410_2) : (u4a0_2) -> Unit {
-    override fun invoke(scope: u4a0_2) {
-        val iconAnchor = icon.Ջ
-        ConstraintHelper.linkTo(scope.Ջ, iconAnchor)
-        scope.Ҝ(scope.Т, 0.5f)
+class IconConstraint(val icon: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
+        val iconAnchor = icon.end
+        scope.start.linkTo(iconAnchor)
+        scope.centerVerticallyTo(scope.parent, 0.5f)
     }
 }

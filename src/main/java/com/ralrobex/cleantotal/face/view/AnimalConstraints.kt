@@ -1,8 +1,5 @@
 package com.ralrobex.cleantotal.face.view
 
-import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ռ
-import androidx.constraintlayout.compose.ٯ
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
@@ -12,8 +9,8 @@ class AnimalConstraints(
     override fun invoke(constraintLayout: ConstrainScope) {
 
         with(constraintLayout) {
-            this.ٯ(Т)
-            Ռ.linkTo(animal.Ռ)
+            this.centerHorizontallyTo(parent)
+            top.linkTo(animal.bottom)
         }
     }
 }

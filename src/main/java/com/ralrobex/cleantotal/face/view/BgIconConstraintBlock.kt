@@ -1,18 +1,14 @@
 package com.ralrobex.cleantotal.face.view
 
-import androidx.constraintlayout.compose.Ҝ
-import androidx.constraintlayout.compose.ԑ
-import androidx.constraintlayout.compose.Ջ
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import anchors.ConstraintAnchorUtils
 
 class BgIconConstraintBlock(
     private val bgIcon: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        val bgIconRef = bgIcon.Ջ
-        ConstraintAnchorUtils.linkTo(scope.ԑ, bgIconRef)
-        scope.Ҝ(bgIcon, 0.35f)
+        val bgIconRef = bgIcon.end
+        scope.end.linkTo(bgIconRef)
+        scope.centerVerticallyTo(bgIcon, 0.35f)
     }
 }

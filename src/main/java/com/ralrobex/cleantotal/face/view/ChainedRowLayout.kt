@@ -1,18 +1,12 @@
 package com.ralrobex.cleantotal.face.view
 
-import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.ы
-import androidx.constraintlayout.compose.ԑ
-import androidx.constraintlayout.compose.Ջ
-import androidx.constraintlayout.compose.Ռ
-import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainScope
 
 object ChainedRowLayout : (ConstrainScope) -> Unit {
     override fun invoke(p: ConstrainScope) {
-        val parent = p.Т
-        ConstraintAnchorUtils.linkTo(p.ԑ, parent.Ջ)
-        ConstraintAnchorUtils.linkTo(p.Ռ, parent.Т)
-        ConstraintAnchorUtils.linkTo(p.ы, parent.Ռ)
+        val parent = p.parent
+        p.end.linkTo(parent.end)
+        p.top.linkTo(parent.top)
+        p.bottom.linkTo(parent.bottom)
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.constraintlayout.compose.Measurer
-import androidx.constraintlayout.compose.u4a8_2
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.ralrobex.cleantotal.bean.MiscUtils
 import constraint.ConstraintPolicies
 
@@ -20,7 +20,7 @@ internal fun ConstraintContent(
     modifier: Modifier,
     semantics: (Measurer) -> (SemanticsPropertyReceiver) -> Unit,
     composer: Composer,
-    content: (u4a8_2, () -> Unit) -> Any,
+    content: (ConstraintLayoutScope, () -> Unit) -> Any,
 ) {
     composer.startReplaceableGroup(-270267587)
     var measurer = composer.rememberedValue()
@@ -33,7 +33,7 @@ internal fun ConstraintContent(
         composer.updateRememberedValue(remeasure)
     }
     val (policy, onHelpersChanged) = ConstraintPolicies.rememberMeasurePolicy(
-        scope as u4a8_2, remeasure as MutableState<Boolean>, measurer as Measurer, composer,
+        scope as ConstraintLayoutScope, remeasure as MutableState<Boolean>, measurer as Measurer, composer,
     )
     androidx.compose.ui.layout.u3de_2.ٯ(
         androidx.compose.ui.semantics.u67d_2.ٯ(modifier, semantics(measurer)),

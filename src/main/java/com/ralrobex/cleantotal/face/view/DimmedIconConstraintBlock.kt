@@ -1,10 +1,7 @@
 package com.ralrobex.cleantotal.face.view
 
-import androidx.constraintlayout.compose.Ҝ
-import androidx.constraintlayout.compose.ԑ
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import anchors.ConstraintAnchorUtils
 import kotlin.jvm.internal.Lambda
 
 class DimmedIconConstraintBlock(
@@ -14,8 +11,8 @@ class DimmedIconConstraintBlock(
 
     override fun invoke(constrainScope: ConstrainScope)
     {
-        constrainScope.Ҝ(constrainScope.parent, 0.5f)
-        ConstraintAnchorUtils.linkTo(constrainScope.ԑ, ivSelect.Ҝ)
+        constrainScope.centerVerticallyTo(constrainScope.parent, 0.5f)
+        constrainScope.end.linkTo(ivSelect.start)
     }
 
 }

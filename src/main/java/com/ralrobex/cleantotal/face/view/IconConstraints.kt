@@ -1,24 +1,19 @@
 package com.ralrobex.cleantotal.face.view
 
-import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ҝ
-import androidx.constraintlayout.compose.ԑ
-import androidx.constraintlayout.compose.Ջ
-import anchors.ConstraintAnchorUtils
 import kotlin.jvm.internal.Lambda
 
 /**
  * 为icon设置约束
  */
-class IconConstraints(private val icon: androidx.constraintlayout.compose.u410_2) : Lambda<Unit>(1),
-    (androidx.constraintlayout.compose.u4a0_2) -> Unit {
-    override fun invoke(scope: androidx.constraintlayout.compose.u4a0_2) {
-        val parentAnchor = scope.Т.Ҝ
-        ConstraintAnchorUtils.linkTo(scope.Ջ, parentAnchor)
-        val iconAnchor = icon.Ҝ
-        ConstraintAnchorUtils.linkTo(scope.ԑ, iconAnchor)
-        scope.Ҝ(icon, 0.5f)
-        scope.Ջ(androidx.constraintlayout.compose.u68d_2(androidx.constraintlayout.compose.u6c7_2.INSTANCE))
+class IconConstraints(private val icon: androidx.constraintlayout.compose.ConstrainedLayoutReference) : Lambda<Unit>(1),
+    (androidx.constraintlayout.compose.ConstrainScope) -> Unit {
+    override fun invoke(scope: androidx.constraintlayout.compose.ConstrainScope) {
+        val parentAnchor = scope.parent.start
+        scope.start.linkTo(parentAnchor)
+        val iconAnchor = icon.start
+        scope.end.linkTo(iconAnchor)
+        scope.centerVerticallyTo(icon, 0.5f)
+        scope.width = androidx.constraintlayout.compose.Dimension.fillToConstraints
     }
 
 }
