@@ -10,7 +10,7 @@ import common.ByteArrayStrings
 import com.ralrobex.cleantotal.face.view.CleanFunctionPanelContent
 import ui.util.ComposeUtils as SizeFormatter
 import kotlin.jvm.internal.Ref
-import constraint.ConstraintPolicies as ConstraintMeasure
+import constraint.ConstraintPolicies
 import ui.ModifierHelper
 
 class SmartTriAppActivity : BaseComposeActivity() {
@@ -154,7 +154,7 @@ class SmartTriAppActivity : BaseComposeActivity() {
             composerImpl.Ӧ(remeasureState)
         }
         composerImpl.Ρ(false)
-        val (measurePolicy, onHelpersChanged) = ConstraintMeasure.rememberMeasurePolicy(
+        val (measurePolicy, onHelpersChanged) = ConstraintPolicies.rememberMeasurePolicy(
             layoutScope,
             remeasureState as androidx.compose.runtime.u38e<Boolean>,
             measurer,
