@@ -12,7 +12,7 @@ import common.ByteArrayStrings
 import com.ralrobex.cleantotal.face.view.CleanFunctionPanelContent
 import ui.util.ComposeUtils as SizeFormatter
 import kotlin.jvm.internal.Ref
-import constraint.ConstraintPolicies as ConstraintMeasure
+import constraint.ConstraintPolicies
 import ui.ModifierHelper
 
 class SmartTriAppActivity : BaseComposeActivity() {
@@ -156,7 +156,7 @@ class SmartTriAppActivity : BaseComposeActivity() {
             composerImpl.updateRememberedValue(remeasureState)
         }
         composerImpl.endReplaceableGroup()
-        val (measurePolicy, onHelpersChanged) = ConstraintMeasure.rememberMeasurePolicy(
+        val (measurePolicy, onHelpersChanged) = ConstraintPolicies.rememberMeasurePolicy(
             layoutScope,
             remeasureState as androidx.compose.runtime.MutableState<Boolean>,
             measurer,
