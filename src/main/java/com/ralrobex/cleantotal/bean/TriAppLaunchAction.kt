@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import callbacks.ClickCallback
 import com.ralrobex.cleantotal.face.SmartTriAppActivity
-import common.UnitValue
+import kotlin.Unit
 import strings.ByteArrayStrings
 
 class TriAppLaunchAction(
@@ -14,7 +14,7 @@ class TriAppLaunchAction(
     ClickCallback<Any>, kotlin.jvm.internal.Lambda<Any>(0) {
     override fun invoke(): Any {
         msts();
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     fun msts() {

@@ -4,7 +4,7 @@ import com.ralrobex.cleantotal.bean.JunkBean;
 import app.files.FileHelper;
 import com.ralrobex.cleantotal.bean.SmartNavigator;
 import com.ralrobex.cleantotal.bean.TimeInfo;
-import core.Unit;
+import kotlin.Unit;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;

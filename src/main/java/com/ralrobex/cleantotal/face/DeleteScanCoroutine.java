@@ -30,7 +30,7 @@ public final class DeleteScanCoroutine extends u49d.u51e_2 implements u51d.u54c_
                 u5d5.u49c_2.ۂ(result);
                 BaseComposeActivity activity = this.activity;
                 LaunchQueue.adjustDuration(activity.animator);
-                return u72e.u470_2.ٯ;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException(ByteArrayStrings.decode(new byte[]{}
                                 , new byte[]{}
@@ -45,6 +45,6 @@ public final class DeleteScanCoroutine extends u49d.u51e_2 implements u51d.u54c_
     }
 
     public final Object invoke(kotlinx.coroutines.u3f3_2 scope, kotlin.coroutines.u44b_2 continuation) {
-        return ((DeleteScanCoroutine)this.create(scope, continuation)).invokeSuspend(u72e.u470_2.ٯ);
+        return ((DeleteScanCoroutine)this.create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face;
 import com.ralrobex.cleantotal.bean.AppCacheItem;
 import app.files.FileHelper;
 import com.ralrobex.cleantotal.bean.SmartNavigator;
-import core.Unit;
+import kotlin.Unit;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;

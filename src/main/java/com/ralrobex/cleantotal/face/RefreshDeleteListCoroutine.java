@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face;
 
 import com.ralrobex.cleantotal.base.BaseComposeActivity;
-import core.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -32,11 +32,11 @@ public final class ApkListNotifier extends coroutine.SuspendTask implements Cont
         }
         FontHelper.throwOnFailure(obj);
         this.callBack.invoke(this.mediaList);
-        return core.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object invoke(CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
-        return ((ApkListNotifier) create(scope, continuation)).invokeSuspend(core.UnitResult.INSTANCE);
+        return ((ApkListNotifier) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -37,11 +37,11 @@ public final class ScanFinishCoroutine extends coroutine.SuspendTask implements 
         if (contextScope != null) {
             u512_2.Ջ(contextScope, null);
         }
-        return core.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object invoke(CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
-        return ((ScanFinishCoroutine) create(scope, continuation)).invokeSuspend(core.UnitResult.INSTANCE);
+        return ((ScanFinishCoroutine) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -32,11 +32,11 @@ public final class ScanListNotifier extends coroutine.SuspendTask implements Con
         }
         FontHelper.throwOnFailure(obj);
         this.callBack.invoke(this.scanList);
-        return core.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object invoke(CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
-        return ((ScanListNotifier) create(scope, continuation)).invokeSuspend(core.UnitResult.INSTANCE);
+        return ((ScanListNotifier) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

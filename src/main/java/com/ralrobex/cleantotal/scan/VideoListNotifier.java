@@ -32,11 +32,11 @@ public final class VideoListNotifier extends coroutine.SuspendTask implements Co
         }
         FontHelper.throwOnFailure(obj);
         this.callBack.invoke(this.mediaList);
-        return core.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object invoke(CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
-        return ((VideoListNotifier) create(scope, continuation)).invokeSuspend(core.UnitResult.INSTANCE);
+        return ((VideoListNotifier) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.compose.runtime.u761_2;
 
 import common.CommonKt;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutine.SuspendingLambda;
 import functions.BinaryFunction;
 import kotlin.coroutines.Continuation;
@@ -38,7 +38,7 @@ public final class StartProgressAnimation extends SuspendingLambda implements Bi
     }
 
     public final Object invoke(CoroutineScope scope, Continuation continuation) {
-        return ((StartProgressAnimation) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StartProgressAnimation) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class StartProgressAnimation extends SuspendingLambda implements Bi
             valueAnimator.setInterpolator(new DecelerateInterpolator());
             valueAnimator.start();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

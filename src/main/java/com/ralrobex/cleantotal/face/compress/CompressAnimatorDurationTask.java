@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 
 import com.ralrobex.cleantotal.base.BaseComposeActivity;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +26,7 @@ public final class CompressAnimatorDurationTask extends suspendsupport.SuspendBl
   }
 
   public final Object invoke(CoroutineScope scope, Continuation continuation) {
-    return ((CompressAnimatorDurationTask) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+    return ((CompressAnimatorDurationTask) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -46,6 +46,6 @@ public final class CompressAnimatorDurationTask extends suspendsupport.SuspendBl
     if (animator != null) {
       animator.setDuration(2000L);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -7,7 +7,7 @@ import com.ralrobex.cleantotal.R$string;
 import com.ralrobex.cleantotal.base.BaseComposeActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import core.UnitValue;
+import kotlin.Unit;
 import dispatch.SharedDispatcher;
 import imaging.ImageSaver;
 import kotlin.coroutines.Continuation;
@@ -31,7 +31,7 @@ public final class SaveCompressedImageTask extends suspendsupport.SuspendBlock i
   }
 
   public final Object invoke(CoroutineScope scope, Continuation continuation) {
-    return ((SaveCompressedImageTask) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+    return ((SaveCompressedImageTask) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -93,6 +93,6 @@ public final class SaveCompressedImageTask extends suspendsupport.SuspendBlock i
         animator.setDuration(1000L);
       }
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.face.compress;
 
 import androidx.compose.foundation.pager.u434_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +30,7 @@ public final class ScrollPagerToFirstPage extends suspendsupport.SuspendBlock im
     }
 
     public final Object invoke(CoroutineScope scope, Continuation continuation) {
-        return ((ScrollPagerToFirstPage) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ScrollPagerToFirstPage) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class ScrollPagerToFirstPage extends suspendsupport.SuspendBlock im
                 return coroutineSuspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

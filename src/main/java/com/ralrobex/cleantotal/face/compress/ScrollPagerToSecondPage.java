@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.face.compress;
 
 import androidx.compose.foundation.pager.u434_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +24,7 @@ public final class ScrollPagerToSecondPage extends suspendsupport.SuspendBlock i
   }
 
   public final Object invoke(CoroutineScope scope, Continuation continuation) {
-    return ((ScrollPagerToSecondPage) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+    return ((ScrollPagerToSecondPage) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -49,6 +49,6 @@ public final class ScrollPagerToSecondPage extends suspendsupport.SuspendBlock i
         return coroutineSuspended;
       }
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -13,7 +13,7 @@ import com.ralrobex.cleantotal.face.SmartResultActivity;
 import function.ContentFunction2;
 import kotlin.coroutines.u44b_2;
 import kotlinx.coroutines.u3f3_2;
-import runtime.UnitValue;
+import kotlin.Unit;
 import strings.ByteArrayStrings;
 import tasks.SuspendTask;
 import app.ui.FontHelper;
@@ -114,11 +114,11 @@ public final class ScanBatteryAdCoroutine extends SuspendTask implements Content
             smartFirstScanBatteryActivity.startActivity(intent);
             this.activity.finish();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object invoke(u3f3_2 scope, u44b_2 completion) {
-        return ((ScanBatteryAdCoroutine) create(scope, completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ScanBatteryAdCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ScanBatteryAdCoroutine(androidx.compose.runtime.snapshots.u47b_2 list, SmartFirstScanBatteryActivity smartFirstScanBatteryActivity, u38e isShowAdLoading, u44b_2 completion) {

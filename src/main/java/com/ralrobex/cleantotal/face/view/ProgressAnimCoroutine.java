@@ -14,7 +14,7 @@ import callbacks.ItemAction;
 import kotlin.coroutines.u44b_2;
 import kotlinx.coroutines.u3f3_2;
 import app.popup.LaunchQueue;
-import runtime.UnitValue;
+import kotlin.Unit;
 import strings.ByteArrayStrings;
 import tasks.SuspendTask;
 import app.ui.FontHelper;
@@ -48,16 +48,16 @@ public final class ProgressAnimCoroutine extends SuspendTask implements ContentF
             duration.start();
             ItemAction itemAction2 = this.callBack;
             if (itemAction2 == null) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             itemAction2.invoke(duration);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException(ByteArrayStrings.decode(new byte[]{}, new byte[]{}));
     }
 
     public final Object invoke(u3f3_2 scope, u44b_2 completion) {
-        return ((ProgressAnimCoroutine) create(scope, completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ProgressAnimCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ProgressAnimCoroutine(ItemAction callBack, u566_2 percent, ClickCallback clickCallback, u38e isShowAdLoading, u38e isShowLoading, u44b_2 completion) {

@@ -10,7 +10,7 @@ import function.ContentFunction2;
 import kotlin.coroutines.u44b_2;
 import kotlinx.coroutines.u3f3_2;
 import kotlinx.coroutines.u512_2;
-import runtime.UnitValue;
+import kotlin.Unit;
 import strings.ByteArrayStrings;
 import tasks.SuspendTask;
 import app.ui.FontHelper;
@@ -42,7 +42,7 @@ public final class TimeCountdownCoroutine extends SuspendTask implements Content
             FontHelper.throwOnFailure(coroutine);
             this.timeTv.ڟ(0);
             AdUtils.showInterstitialAd(this.activity, this.callBack);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             throw new IllegalStateException(ByteArrayStrings.decode(new byte[]{}, new byte[]{}));
         }
@@ -53,11 +53,11 @@ public final class TimeCountdownCoroutine extends SuspendTask implements Content
         }
         this.timeTv.ڟ(0);
         AdUtils.showInterstitialAd(this.activity, this.callBack);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object invoke(u3f3_2 scope, u44b_2 completion) {
-        return ((TimeCountdownCoroutine) create(scope, completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((TimeCountdownCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public TimeCountdownCoroutine(Activity activity, ClickCallback clickCallback, u566_2 timeTv, u44b_2 completion) {
