@@ -1,9 +1,9 @@
 package com.ralrobex.cleantotal.bean
 
-import callbacks.ItemAction
+import kotlin.Function1
 import java.io.File
 
-internal object FileSizeReader : ItemAction<File, Long>,
+internal object FileSizeReader : Function1<File, Long>,
     kotlin.jvm.internal.Lambda<Long>(1)  {
     override fun invoke(p1: File): Long {
         return p1.length()

@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.bean
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import callbacks.ClickCallback
+import kotlin.Function0
 import com.ralrobex.cleantotal.face.SmartTriAppActivity
 import kotlin.Unit
 import strings.ByteArrayStrings
@@ -11,7 +11,7 @@ import strings.ByteArrayStrings
 class TriAppLaunchAction(
     private val activity: ComponentActivity, val isResult: Boolean,
 ) :
-    ClickCallback<Any>, kotlin.jvm.internal.Lambda<Any>(0) {
+    Function0<Any>, kotlin.jvm.internal.Lambda<Any>(0) {
     override fun invoke(): Any {
         msts();
         return Unit

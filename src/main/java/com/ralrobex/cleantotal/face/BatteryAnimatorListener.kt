@@ -5,7 +5,7 @@ import app.popup.LaunchQueue
 
 internal class BatteryAnimatorListener(
     private val activity: SmartBatteryActivity,
-) : functions.Callback<ValueAnimator, Unit> {
+) : Function1<ValueAnimator, Unit> {
 
     override fun invoke(it: ValueAnimator) {
         activity.colorAnimator = it

@@ -1,10 +1,10 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.compose.runtime.u38e
-import functions.Callback
+import kotlin.Function1
 
 /** Hands the battery level read from the battery intent to the battery screen's level state. */
-class BatteryStateUpdater(private val state: u38e<String>) : Callback<String, Unit> {
+class BatteryStateUpdater(private val state: u38e<String>) : Function1<String, Unit> {
     override fun invoke(level: String) {
         state.value = level
     }

@@ -8,7 +8,7 @@ import app.popup.LaunchQueue;
 /**
  * Coroutine body launched for SmartDeleteActivity.
  */
-public final class DeleteScanCoroutine extends u49d.u51e_2 implements u51d.u54c_2 {
+public final class DeleteScanCoroutine extends u49d.u51e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final SmartDeleteActivity activity;
     

@@ -2,11 +2,11 @@ package com.ralrobex.cleantotal.face
 
 import com.ralrobex.cleantotal.bean.ResultType
 import com.ralrobex.cleantotal.bean.SmartNavigator
-import functions.ItemAction
+import kotlin.Function1
 
 class HomeItemClickLambda(
     private val activity: HomeActivity
-) : kotlin.jvm.internal.u751<Unit>(1), ItemAction<ResultType, Unit> {
+) : kotlin.jvm.internal.u751<Unit>(1), Function1<ResultType, Unit> {
     override fun invoke(configuration: ResultType) {
         SmartNavigator.navigateTo(configuration, activity, false)
     }

@@ -1,9 +1,9 @@
 package com.ralrobex.cleantotal.face
 
 import com.ralrobex.cleantotal.bean.JunkBean
-import functions.ItemAction
+import kotlin.Function1
 
-object ItemIdSelectorLambda : kotlin.jvm.internal.u751<Any?>(1), ItemAction<JunkBean, Any?> {
+object ItemIdSelectorLambda : kotlin.jvm.internal.u751<Any?>(1), Function1<JunkBean, Any?> {
     override fun invoke(item: JunkBean): Any? {
         return item.id
     }

@@ -1,11 +1,11 @@
 package com.ralrobex.cleantotal.face
 
-import functions.ItemAction
+import kotlin.Function1
 
 class LazyItemKeyLambda2(
-    private val key: ItemAction<Any?, Any?>,
+    private val key: Function1<Any?, Any?>,
     private val items: List<Any?>
-) : kotlin.jvm.internal.u751<Any?>(1), ItemAction<Int, Any?> {
+) : kotlin.jvm.internal.u751<Any?>(1), Function1<Int, Any?> {
     override fun invoke(item: Int): Any? {
         return key.invoke(items[item])
     }

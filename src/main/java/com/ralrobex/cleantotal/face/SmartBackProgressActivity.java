@@ -19,8 +19,8 @@ import com.ralrobex.cleantotal.bean.ProcessItem;
 
 import common.CommonKt;
 import constraint.ConstraintPolicies;
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import modifiers.ConstraintHelper;
 
 public final class SmartBackProgressActivity extends BaseComposeActivity {
@@ -119,7 +119,7 @@ public final class SmartBackProgressActivity extends BaseComposeActivity {
                 resultValue = new ProgressAnimatorAssigner(this);
                 composerImpl.Ӧ(resultValue);
             }
-            CleanFunctionPanelContent(this, type, false, closeAction, (Callback) resultValue, composerImpl, thisFlags | 0x1b0, 0);
+            CleanFunctionPanelContent(this, type, false, closeAction, (Function1) resultValue, composerImpl, thisFlags | 0x1b0, 0);
         }
         androidx.compose.runtime.u6d3_2 recomposeScope = composerImpl.А();
         if (recomposeScope != null) {

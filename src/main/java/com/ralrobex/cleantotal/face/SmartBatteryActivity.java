@@ -21,8 +21,8 @@ import com.ralrobex.cleantotal.bean.ResultType;
 import common.CommonKt;
 import compat.ReceiverCompat;
 import constraint.ConstraintPolicies;
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import modifiers.ConstraintHelper;
 
 public final class SmartBatteryActivity extends BaseComposeActivity {
@@ -65,7 +65,7 @@ public final class SmartBatteryActivity extends BaseComposeActivity {
                 updaterValue = new BatteryStateUpdater(statusState);
                 composerImpl.Ӧ(updaterValue);
             }
-            ArrayList list = BatteryItems.buildBatteryItems(intent, this, false, (Callback) updaterValue);
+            ArrayList list = BatteryItems.buildBatteryItems(intent, this, false, (Function1) updaterValue);
             androidx.compose.ui.u411_2 modifier = ConstraintHelper.constraintModifier(composerImpl, androidx.compose.ui.u751.Ӳ)
                     .ы(androidx.compose.foundation.layout.u566_2.Т);
             composerImpl.Ӥ(-270267587);
@@ -119,7 +119,7 @@ public final class SmartBatteryActivity extends BaseComposeActivity {
                 resultValue = new BatteryAnimatorListener(this);
                 composerImpl.Ӧ(resultValue);
             }
-            CleanFunctionPanelContent(this, type, false, closeAction, (Callback) resultValue, composerImpl, thisFlags | 0x1b0, 0);
+            CleanFunctionPanelContent(this, type, false, closeAction, (Function1) resultValue, composerImpl, thisFlags | 0x1b0, 0);
         }
         androidx.compose.runtime.u6d3_2 recomposeScope = composerImpl.А();
         if (recomposeScope != null) {

@@ -16,21 +16,21 @@ import androidx.compose.runtime.u54b_2
 import androidx.constraintlayout.compose.u4a8_2
 import com.ralrobex.cleantotal.bean.BatteryItems
 import com.ralrobex.cleantotal.bean.MiscUtils
-import functions.ClickCallback
-import functions.ContentFunction2
-import functions.ItemAction
+import kotlin.Function0
+import kotlin.Function2
+import kotlin.Function1
 import strings.ByteArrayStrings
 import widgets.ConstraintHelper
 
 class SmartBatteryContentLambda(
     private val scope: u4a8_2,
     private val changed: Int,
-    private val onHelpersChanged: ClickCallback<Unit>,
+    private val onHelpersChanged: Function0<Unit>,
     private val activity: SmartBatteryActivity,
     private val dirtyInlined: Int,
     private val powerDelegate: u38e<String>,
     private val list: List<Any?>
-) : kotlin.jvm.internal.u751<Unit>(2), ContentFunction2<u3de_2, Int, Unit> {
+) : kotlin.jvm.internal.u751<Unit>(2), Function2<u3de_2, Int, Unit> {
     override fun invoke(composer: u3de_2, changedFlags: Int) {
         if ((changedFlags and 0b1011) xor 0b10 == 0) {
             val skippingComposer = composer as u4a0_2
@@ -73,7 +73,7 @@ class SmartBatteryContentLambda(
             titleClick = TitleBarClickLambda(activity)
             composerImpl.Ӧ(titleClick)
         }
-        TitleBar(title, true, null, false, titleClick as ClickCallback<Unit>, composerImpl, 0x36, 12)
+        TitleBar(title, true, null, false, titleClick as Function0<Unit>, composerImpl, 0x36, 12)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val infoRefChanged = composerImpl.ԑ(infoRef)
         var textConstraints = composerImpl.ڍ()
@@ -85,7 +85,7 @@ class SmartBatteryContentLambda(
             "",
             u4a8_2.ٯ(
                 modifier, textRef,
-                textConstraints as ItemAction<androidx.constraintlayout.compose.u4a0_2, Unit>
+                textConstraints as Function1<androidx.constraintlayout.compose.u4a0_2, Unit>
             ),
             0L, 0L, null,
             null, null,
@@ -102,7 +102,7 @@ class SmartBatteryContentLambda(
         }
         val columnModifier = u4a8_2.ٯ(
             modifier, listRef,
-            listConstraints as ItemAction<androidx.constraintlayout.compose.u4a0_2, Unit>
+            listConstraints as Function1<androidx.constraintlayout.compose.u4a0_2, Unit>
         ).ы(androidx.compose.foundation.layout.u566_2.ٯ)
         val padding = 15f
         val paddedModifier = androidx.compose.foundation.layout.u4bc_2.ڟ(columnModifier, padding, 0f, 2)
@@ -182,7 +182,7 @@ class SmartBatteryContentLambda(
             buttonClick = ActionButtonClickLambda(activity)
             composerImpl.Ӧ(buttonClick)
         }
-        BottomButton(buttonText, buttonClick as ClickCallback<Unit>, composerImpl, 6)
+        BottomButton(buttonText, buttonClick as Function0<Unit>, composerImpl, 6)
         composerImpl.Ρ(true)
     }
 }

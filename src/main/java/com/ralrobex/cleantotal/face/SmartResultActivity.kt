@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.u3de_2
 import androidx.compose.runtime.u4a0_2
 import androidx.compose.ui.Modifier
-import callback.Callback
+import kotlin.Function0
 import com.blankj.utilcode.util.SPUtils
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.base.BaseComposeActivity
@@ -62,7 +62,7 @@ class SmartResultActivity : BaseComposeActivity() {
             scope, rememberedSlot as MutableState<Boolean>, measurer, composer
         )
         val measurePolicy = policyPair.component1() as androidx.compose.ui.layout.u467
-        val onHelpersChanged = policyPair.component2() as Callback
+        val onHelpersChanged = policyPair.component2() as () -> Unit
         androidx.compose.ui.layout.u3de_2.ٯ(
             androidx.compose.ui.semantics.u67d_2.ٯ(contentModifier, MeasurerSemanticsLambda(measurer)),
             androidx.compose.runtime.internal.u54b_2.Ҝ(
@@ -121,7 +121,7 @@ class SmartResultActivity : BaseComposeActivity() {
             scope, rememberedSlot as MutableState<Boolean>, measurer, composer
         )
         val measurePolicy = policyPair.component1() as androidx.compose.ui.layout.u467
-        val onHelpersChanged = policyPair.component2() as Callback
+        val onHelpersChanged = policyPair.component2() as () -> Unit
         androidx.compose.ui.layout.u3de_2.ٯ(
             androidx.compose.ui.semantics.u67d_2.ٯ(headerModifier, MeasurerSemanticsLambda(measurer)),
             androidx.compose.runtime.internal.u54b_2.Ҝ(
@@ -295,7 +295,7 @@ class SmartResultActivity : BaseComposeActivity() {
                 scope, rememberedSlot as MutableState<Boolean>, measurer, composer
             )
             val measurePolicy = policyPair.component1() as androidx.compose.ui.layout.u467
-            val onHelpersChanged = policyPair.component2() as Callback
+            val onHelpersChanged = policyPair.component2() as () -> Unit
             androidx.compose.ui.layout.u3de_2.ٯ(
                 androidx.compose.ui.semantics.u67d_2.ٯ(contentModifier, MeasurerSemanticsLambda(measurer)),
                 androidx.compose.runtime.internal.u54b_2.Ҝ(

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.u422_2
 import androidx.compose.runtime.u3de_2
 import androidx.compose.runtime.u4a0_2
 import com.ralrobex.cleantotal.R
-import functions.LazyItemContent
+import kotlin.Function4
 import resources.ColorResources
 import strings.ByteArrayStrings
 
@@ -12,7 +12,7 @@ class SmartResultItemContentLambda(
     private val items: List<Any?>,
     private val activity: SmartResultActivity,
     private val dirtyInlined: Int
-) : kotlin.jvm.internal.u751<Unit>(4), LazyItemContent<u422_2, Int, u3de_2, Int, Unit> {
+) : kotlin.jvm.internal.u751<Unit>(4), Function4<u422_2, Int, u3de_2, Int, Unit> {
     override fun invoke(lazyItemScope: u422_2, index: Int, composer: u3de_2, changed: Int) {
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         var dirty = changed

@@ -1,12 +1,12 @@
 package com.ralrobex.cleantotal.scan;
 
-import function.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.u512_2;
 import app.ui.FontHelper;
 import text.ByteArrayStrings;
 
-public final class ScanFinishCoroutine extends coroutine.SuspendTask implements ContentFunction2 {
+public final class ScanFinishCoroutine extends coroutine.SuspendTask implements Function2<Object, Object, Object> {
     int label;
     final FolderScanner scanner;
 

@@ -2,18 +2,18 @@ package com.ralrobex.cleantotal.scan;
 
 import java.util.ArrayList;
 
-import function.ContentFunction2;
-import function.ItemAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.FontHelper;
 import text.ByteArrayStrings;
 
-public final class ScanListNotifier extends coroutine.SuspendTask implements ContentFunction2 {
+public final class ScanListNotifier extends coroutine.SuspendTask implements Function2<Object, Object, Object> {
     int label;
-    final ItemAction callBack;
+    final Function1 callBack;
     final ArrayList<com.ralrobex.cleantotal.bean.JunkBean> scanList;
 
-    public ScanListNotifier(ItemAction callBack, ArrayList<com.ralrobex.cleantotal.bean.JunkBean> list, kotlin.coroutines.Continuation continuation) {
+    public ScanListNotifier(Function1 callBack, ArrayList<com.ralrobex.cleantotal.bean.JunkBean> list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callBack = callBack;
         this.scanList = list;

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.size
 import androidx.compose.ui.node.Ӳ
 import androidx.compose.ui.node.ٯ
 import androidx.compose.ui.node.Ռ
-import callbacks.ItemAction
+import kotlin.Function1
 import corners.CornerRadii
 import drawing.Drawer
 import drawing.FillStyle
@@ -17,7 +17,7 @@ import app.ui.FontHelper
 class GradientDrawLambda(
     private val progress: Float,
     private val colors: List<u43f_2>
-) : ItemAction<Drawer, Unit> {
+) : Function1<Drawer, Unit> {
     override fun invoke(scope: Drawer) {
         val drawScope = scope as u458_2
         drawScope.ٯ()

@@ -1,11 +1,11 @@
 package com.ralrobex.cleantotal.compores.start
 
-import callbacks.ItemAction
+import kotlin.Function1
 import kotlin.jvm.internal.u3f3_2
 
 class SetFirstFlagLambda(
     private val isFirst: u3f3_2
-) : ItemAction<Boolean, Unit> {
+) : Function1<Boolean, Unit> {
     override fun invoke(value: Boolean) {
         isFirst.element = value
     }

@@ -32,7 +32,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.u4a0_2
 import androidx.compose.runtime.u761_2
 import androidx.constraintlayout.compose.u4a8_2
-import callbacks.ClickCallback
+import kotlin.Function0
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -55,7 +55,7 @@ class StartActivity : BaseComposeActivity() {
                 .background(colorResource(R.color.white))
                 .fillMaxSize()
         ) {
-            StartScreenContent(u4a8_2(this), 0, ClickCallback {}, this@StartActivity).invoke(u4a0_2.of(currentComposer), 0)
+            StartScreenContent(u4a8_2(this), 0, {}, this@StartActivity).invoke(u4a0_2.of(currentComposer), 0)
         }
     }
 

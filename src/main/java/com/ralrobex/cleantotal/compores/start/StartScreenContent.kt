@@ -17,9 +17,9 @@ import com.google.android.gms.internal.measurement.u673_2
 import app.ads.ConsentInfoHolder
 import app.ads.ConsentStartCallback
 import androidx.compose.runtime.Composable
-import callbacks.ClickCallback
-import callbacks.ContentFunction2
-import callbacks.ItemAction
+import kotlin.Function0
+import kotlin.Function2
+import kotlin.Function1
 import com.google.android.ump.ConsentDebugSettings
 import consent.SettingsHolder
 import com.google.android.ump.ConsentRequestParameters
@@ -32,9 +32,9 @@ import kotlin.jvm.internal.u3f3_2
 class StartScreenContent(
     private val scope: u4a8_2,
     private val changed: Int,
-    private val onHelpersChanged: ClickCallback<Unit>,
+    private val onHelpersChanged: Function0<Unit>,
     private val activity: StartActivity
-) : ContentFunction2<u3de_2, Int, Unit> {
+) : Function2<u3de_2, Int, Unit> {
 
     override fun invoke(composer: u3de_2, changed: Int) {
         val composer2 = composer as u4a0_2
@@ -80,7 +80,7 @@ class StartScreenContent(
                 u4a8_2.ٯ(
                     modifier,
                     appNameRef,
-                    appNameConstraints as ItemAction<androidx.constraintlayout.compose.u4a0_2, Unit>
+                    appNameConstraints as Function1<androidx.constraintlayout.compose.u4a0_2, Unit>
                 ), 0.0F, 14.0F, 0.0F, 0.0F, 13
             )
             u4c8_2.Ҝ(
@@ -102,7 +102,7 @@ class StartScreenContent(
                 u4a8_2.ٯ(
                     modifier,
                     disRef,
-                    disConstraints as ItemAction<androidx.constraintlayout.compose.u4a0_2, Unit>
+                    disConstraints as Function1<androidx.constraintlayout.compose.u4a0_2, Unit>
                 ), 0.0F, 5.0F, 0.0F, 0.0F, 13
             )
             u4c8_2.Ҝ(
@@ -159,7 +159,7 @@ class StartScreenContent(
                     u4a8_2.ٯ(
                         modifier,
                         bottomRef,
-                        bottomConstraints as ItemAction<androidx.constraintlayout.compose.u4a0_2, Unit>
+                        bottomConstraints as Function1<androidx.constraintlayout.compose.u4a0_2, Unit>
                     ).ы(u566_2.ٯ),
                     0.0F, 72.0F, 0.0F, 0.0F, 13
                 ), 57.0F, 0.0F, 2

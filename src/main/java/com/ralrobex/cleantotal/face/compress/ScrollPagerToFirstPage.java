@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import results.ResultChecks;
 import textcodec.StringDecoder;
 
-public final class ScrollPagerToFirstPage extends suspendsupport.SuspendBlock implements functions.ContentFunction2 {
+public final class ScrollPagerToFirstPage extends suspendsupport.SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     int label;
     final u434_2 $pagerState;

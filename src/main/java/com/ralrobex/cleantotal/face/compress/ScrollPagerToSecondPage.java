@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import results.ResultChecks;
 import textcodec.StringDecoder;
 
-public final class ScrollPagerToSecondPage extends suspendsupport.SuspendBlock implements functions.ContentFunction2 {
+public final class ScrollPagerToSecondPage extends suspendsupport.SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public ScrollPagerToSecondPage(u434_2 pagerState, Continuation continuation) {
     super(2, continuation);
     $pagerState = pagerState;

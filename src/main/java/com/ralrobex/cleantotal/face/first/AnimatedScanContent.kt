@@ -7,14 +7,14 @@ import androidx.compose.runtime.u3de_2
 import androidx.compose.runtime.u4a0_2
 import androidx.compose.runtime.u765_2
 
-import functions.ClickCallback
-import functions.ContentFunction3
+import kotlin.Function0
+import kotlin.Function3
 import support.ByteArrayStrings
 
 class AnimatedScanContent(
     private val activity: SmartFirstScanBatteryActivity,
     private val dirty: Int
-) : ContentFunction3<u6c2_2, u3de_2, Int, Unit> {
+) : Function3<u6c2_2, u3de_2, Int, Unit> {
 
     override fun invoke(
         p1: u6c2_2,
@@ -56,7 +56,7 @@ class AnimatedScanContent(
         }
 
         val openHomeAction =
-            nextValue as ClickCallback<Unit>
+            nextValue as Function0<Unit>
 
         AdLoadingView(
             activity,

@@ -4,12 +4,12 @@ import androidx.compose.ui.semantics.u728_2
 import androidx.constraintlayout.compose.u4bc_2
 import androidx.constraintlayout.compose.u541_2
 
-import functions.ItemAction
+import kotlin.Function1
 import support.ByteArrayStrings
 
 class ConstraintMeasurerApplier(
     private val measurer: u4bc_2
-) : ItemAction<u728_2, Unit> {
+) : Function1<u728_2, Unit> {
 
     override fun invoke(p1: u728_2) {
 

@@ -6,11 +6,11 @@ import androidx.constraintlayout.compose.ٯ
 
 import androidx.constraintlayout.compose.u4a0_2
 
-import functions.ItemAction
+import kotlin.Function1
 import support.ByteArrayStrings
 
 object ConstraintScaleLayout :
-    ItemAction<u4a0_2, Unit> {
+    Function1<u4a0_2, Unit> {
 
     override fun invoke(p1: u4a0_2) {
 

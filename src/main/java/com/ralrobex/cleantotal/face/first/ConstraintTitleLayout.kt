@@ -8,11 +8,11 @@ import androidx.constraintlayout.compose.Ռ
 import androidx.constraintlayout.compose.u4a0_2
 
 import anchors.ConstraintAnchorUtils as AnchorHelper
-import functions.ItemAction
+import kotlin.Function1
 import support.ByteArrayStrings
 
 object ConstraintTitleLayout :
-    ItemAction<u4a0_2, Unit> {
+    Function1<u4a0_2, Unit> {
 
     override fun invoke(p1: u4a0_2) {
         ByteArrayStrings.decode(

@@ -8,11 +8,11 @@ import androidx.constraintlayout.compose.Ջ
 import androidx.constraintlayout.compose.u4a0_2
 
 import anchors.ConstraintAnchorUtils as ConstraintHelper
-import functions.ItemAction
+import kotlin.Function1
 import support.ByteArrayStrings
 
 object ConstraintTopBarLayout :
-    ItemAction<u4a0_2, Unit> {
+    Function1<u4a0_2, Unit> {
 
     override fun invoke(p1: u4a0_2) {
         ByteArrayStrings.decode(

@@ -4,11 +4,11 @@ import android.content.Intent
 
 import com.ralrobex.cleantotal.face.HomeActivity
 
-import functions.ClickCallback
+import kotlin.Function0
 
 class OpenHomeAction(
     private val activity: SmartFirstBatteryActivity
-) : ClickCallback<Unit> {
+) : Function0<Unit> {
 
     override fun invoke() {
         activity.startActivity(

@@ -2,11 +2,11 @@ package com.ralrobex.cleantotal.face.first
 
 import android.content.Intent
 
-import functions.ClickCallback
+import kotlin.Function0
 
 class OpenScanBatteryAction(
     private val activity: SmartFirstBatteryActivity
-) : ClickCallback<Unit> {
+) : Function0<Unit> {
 
     override fun invoke() {
         // Переход на сканирование батареи

@@ -10,7 +10,7 @@ import com.ralrobex.cleantotal.bean.ProcessItem;
 import com.ralrobex.cleantotal.bean.ResultType;
 import com.ralrobex.cleantotal.face.HomeActivity;
 import com.ralrobex.cleantotal.face.SmartResultActivity;
-import function.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.u44b_2;
 import kotlinx.coroutines.u3f3_2;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import app.ui.FontHelper;
 
 import kotlinx.coroutines.u512_2;
 
-public final class ScanBatteryAdCoroutine extends SuspendTask implements ContentFunction2 {
+public final class ScanBatteryAdCoroutine extends SuspendTask implements Function2<Object, Object, Object> {
     final androidx.compose.runtime.snapshots.u47b_2 list;
     final SmartFirstScanBatteryActivity activity;
     final u38e isShowAdLoading;

@@ -16,9 +16,9 @@ import androidx.constraintlayout.compose.u4a8_2
 
 import com.ralrobex.cleantotal.R
 
-import functions.ClickCallback
-import functions.ContentFunction2
-import functions.ItemAction
+import kotlin.Function0
+import kotlin.Function2
+import kotlin.Function1
 import resources.ColorResources
 import resources.PainterResources
 import shapes.FixedCorner
@@ -28,11 +28,11 @@ import support.ByteArrayStrings
 class ScanBatteryContent(
     private val scope: u4a8_2,
     private val changed: Int,
-    private val onHelpersChanged: ClickCallback<Unit>,
+    private val onHelpersChanged: Function0<Unit>,
     private val activity: SmartFirstScanBatteryActivity,
     private val dirty: Int,
     private val list: u47b_2
-) : ContentFunction2<u3de_2, Int, Unit> {
+) : Function2<u3de_2, Int, Unit> {
 
     override fun invoke(
         p1: u3de_2,
@@ -97,7 +97,7 @@ class ScanBatteryContent(
         }
 
         u6c7_2.ٯ(
-            factory as ItemAction<Context, View>,
+            factory as Function1<Context, View>,
             u4a8_2.ٯ(
                 u4bc_2.ԑ(
                     modifier,
@@ -177,7 +177,7 @@ class ScanBatteryContent(
             null,
             null,
             false,
-            nextValue as ItemAction<androidx.compose.foundation.lazy.u47b_2, Unit>,
+            nextValue as Function1<androidx.compose.foundation.lazy.u47b_2, Unit>,
             composer,
             0,
             254

@@ -1,11 +1,11 @@
 package com.ralrobex.cleantotal.face.first
 
-import functions.ItemAction
+import kotlin.Function1
 
 class ScanItemKeyLambda(
-    private val key: ItemAction<Any?, Any?>,
+    private val key: Function1<Any?, Any?>,
     private val censorAction: List<Any?>
-) : ItemAction<Int, Any?> {
+) : Function1<Int, Any?> {
 
     override fun invoke(index: Int): Any? {
 

@@ -7,14 +7,14 @@ import androidx.compose.foundation.lazy.u51e_2
 import androidx.compose.runtime.internal.u422_2
 import androidx.compose.runtime.snapshots.u47b_2
 
-import functions.ItemAction
+import kotlin.Function1
 import support.ByteArrayStrings
 
 class ScanListBuilder(
     private val list: u47b_2,
     private val activity: SmartFirstScanBatteryActivity,
     private val dirty: Int
-) : ItemAction<androidx.compose.foundation.lazy.u47b_2, Unit> {
+) : Function1<androidx.compose.foundation.lazy.u47b_2, Unit> {
 
     override fun invoke(p1: androidx.compose.foundation.lazy.u47b_2) {
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.compose.u4bc_2;
 import com.ralrobex.cleantotal.R$color;
 import com.ralrobex.cleantotal.base.BaseComposeActivity;
 import com.ralrobex.cleantotal.bean.MiscUtils;
-import callbacks.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import constraint.ConstraintPolicies;
 import strings.ByteArrayStrings;
 import app.ui.FontHelper;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.u4a0_2
 import androidx.compose.runtime.u566_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
-import callbacks.ClickCallback
+import kotlin.Function0
 import com.ralrobex.cleantotal.R
 import kotlinx.coroutines.CoroutineScope
 
@@ -29,7 +29,7 @@ fun AdLoadingView(activity: Activity, callBack: () -> Unit, composer: Composer, 
     val restart = composer.startRestartGroup(-1327505539)
     val body: @Composable () -> Unit = {
         val timeTv = remember { u566_2(mutableIntStateOf(2)) }
-        LaunchedEffect(Unit, TimeCountdownCoroutine(activity, ClickCallback { callBack() }, timeTv, null).typed<suspend CoroutineScope.() -> Unit>())
+        LaunchedEffect(Unit, TimeCountdownCoroutine(activity, { callBack() }, timeTv, null).typed<suspend CoroutineScope.() -> Unit>())
         val screen = Modifier.fillMaxSize().background(colorResource(R.color.white))
         ConstraintContent(screen, ::ConstraintMeasurerLambda, u4a0_2.of(currentComposer)) { scope, onHelpersChanged ->
             AdBannerContent(scope.real, 0, onHelpersChanged, timeTv)

@@ -38,11 +38,9 @@ fun CleanFunctionPanelContent(
         val isShowLoading = remember { u38e(mutableStateOf(true)) }
         val isShowAdLoading = remember { u38e(mutableStateOf(false)) }
         LaunchedEffect(Unit) {
-            @Suppress("UNCHECKED_CAST")
-            val onAnimator = callBack?.let { f -> callbacks.ItemAction<Any?, Unit> { (f as (Any?) -> Unit).invoke(it) } }
-            val onEnd = end?.let { f -> callbacks.ClickCallback<Unit> { f.invoke() } }
             // started as a coroutine (not invoked as a function, whose compiled form casts its arguments to the shrunk types)
-            launch(block = ProgressAnimCoroutine(onAnimator, percent, onEnd, isShowAdLoading, isShowLoading, null)
+            @Suppress("UNCHECKED_CAST")
+            launch(block = ProgressAnimCoroutine(callBack, percent, end, isShowAdLoading, isShowLoading, null)
                 as suspend CoroutineScope.() -> Unit)
         }
         @Suppress("UNCHECKED_CAST")

@@ -26,7 +26,7 @@ class CleanGroupItemsContent(
         val isSelectDelegate = isSelectDelegate
         scope.items(
             items.size,
-            key?.let { ItemKeyMapper(it as ItemAction, items) },
+            key?.let { ItemKeyMapper(it as (Any?) -> Any, items) },
             ItemIndexMapper(NullResultBlock, items),
             androidx.compose.runtime.internal.u422_2(
                 -632812321,

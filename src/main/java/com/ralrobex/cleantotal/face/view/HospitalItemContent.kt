@@ -22,7 +22,7 @@ import ui.util.ComposeUtils
 @Composable
 fun HospitalItemContent(
     isSelect: MutableState<Boolean>,
-    onHelpersChanged: ClickCallback,
+    onHelpersChanged: () -> Unit,
     triAppBean: AppCacheItem,
     context: Context
 ){ //以constraintLayout来进行布局

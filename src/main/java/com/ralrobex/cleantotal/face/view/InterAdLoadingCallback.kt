@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.ralrobex.adlib.kinds.CompAdUtils
 import com.ralrobex.cleantotal.bean.SmartNavigator
 
-class InterAdLoadingCallback(private val end: ClickCallback?, private val isShowAdLoading: MutableState<Boolean>,private val isShowLoading:MutableState<Boolean>)  : kotlin.jvm.internal.Lambda<Unit>(0), () -> Unit {
+class InterAdLoadingCallback(private val end: (() -> Unit)?, private val isShowAdLoading: MutableState<Boolean>,private val isShowLoading:MutableState<Boolean>)  : kotlin.jvm.internal.Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         if (CompAdUtils.isGoogleReady("INTER_AD")) {
             isShowAdLoading.value = true

@@ -8,9 +8,9 @@ import androidx.compose.runtime.u38e;
 import androidx.compose.runtime.u566_2;
 
 import com.ralrobex.cleantotal.face.clean.AnimatorEndListener;
-import callbacks.ClickCallback;
-import callbacks.ContentFunction2;
-import callbacks.ItemAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.u44b_2;
 import kotlinx.coroutines.u3f3_2;
 import app.popup.LaunchQueue;
@@ -19,10 +19,10 @@ import strings.ByteArrayStrings;
 import tasks.SuspendTask;
 import app.ui.FontHelper;
 
-public final class ProgressAnimCoroutine extends SuspendTask implements ContentFunction2<Object, Object, Object> {
-    final ItemAction callBack;
+public final class ProgressAnimCoroutine extends SuspendTask implements Function2<Object, Object, Object> {
+    final Function1 callBack;
     final u566_2 percent;
-    final ClickCallback end;
+    final Function0 end;
     final u38e isShowAdLoading;
     final u38e isShowLoading;
     int label;
@@ -46,7 +46,7 @@ public final class ProgressAnimCoroutine extends SuspendTask implements ContentF
             duration.addUpdateListener(new com.airbnb.lottie.u47b_2(percentStateSetter, 8));
             duration.addListener(new AnimatorEndListener(interAdLoadingCallback2));
             duration.start();
-            ItemAction itemAction2 = this.callBack;
+            Function1 itemAction2 = this.callBack;
             if (itemAction2 == null) {
                 return Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class ProgressAnimCoroutine extends SuspendTask implements ContentF
         return ((ProgressAnimCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public ProgressAnimCoroutine(ItemAction callBack, u566_2 percent, ClickCallback clickCallback, u38e isShowAdLoading, u38e isShowLoading, u44b_2 completion) {
+    public ProgressAnimCoroutine(Function1 callBack, u566_2 percent, Function0 clickCallback, u38e isShowAdLoading, u38e isShowLoading, u44b_2 completion) {
         super(2, completion);
         this.callBack = callBack;
         this.percent = percent;

@@ -5,8 +5,8 @@ import android.app.Activity;
 import androidx.compose.runtime.u566_2;
 
 import com.ralrobex.cleantotal.AdUtils;
-import callbacks.ClickCallback;
-import function.ContentFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.u44b_2;
 import kotlinx.coroutines.u3f3_2;
 import kotlinx.coroutines.u512_2;
@@ -15,9 +15,9 @@ import strings.ByteArrayStrings;
 import tasks.SuspendTask;
 import app.ui.FontHelper;
 
-public final class TimeCountdownCoroutine extends SuspendTask implements ContentFunction2 {
+public final class TimeCountdownCoroutine extends SuspendTask implements Function2<Object, Object, Object> {
     final Activity activity;
-    final ClickCallback callBack;
+    final Function0 callBack;
     final u566_2 timeTv;
     int label;
 
@@ -60,7 +60,7 @@ public final class TimeCountdownCoroutine extends SuspendTask implements Content
         return ((TimeCountdownCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public TimeCountdownCoroutine(Activity activity, ClickCallback clickCallback, u566_2 timeTv, u44b_2 completion) {
+    public TimeCountdownCoroutine(Activity activity, Function0 clickCallback, u566_2 timeTv, u44b_2 completion) {
         super(2, completion);
         this.activity = activity;
         this.callBack = clickCallback;
