@@ -18,7 +18,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import app.ui.FontHelper;
 
-public final class DeleteFilesCoroutine extends coroutine.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DeleteFilesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object L$0;
 
     int label;

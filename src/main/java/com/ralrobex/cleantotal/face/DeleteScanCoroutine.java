@@ -8,18 +8,18 @@ import app.popup.LaunchQueue;
 /**
  * Coroutine body launched for SmartDeleteActivity.
  */
-public final class DeleteScanCoroutine extends u49d.u51e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DeleteScanCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final SmartDeleteActivity activity;
     
-    public DeleteScanCoroutine(SmartDeleteActivity activity, kotlin.coroutines.u44b_2 continuation) {
+    public DeleteScanCoroutine(SmartDeleteActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return invoke((kotlinx.coroutines.u3f3_2) scope, (kotlin.coroutines.u44b_2) continuation);
+        return invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
     }
     
     @Override
@@ -39,12 +39,12 @@ public final class DeleteScanCoroutine extends u49d.u51e_2 implements kotlin.jvm
     }
 
     @Override
-    public final kotlin.coroutines.u44b_2 create(Object object, kotlin.coroutines.u44b_2 continuation) {
-        kotlin.coroutines.u44b_2 coroutine = new DeleteScanCoroutine(this.activity, continuation);
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
+        kotlin.coroutines.Continuation coroutine = new DeleteScanCoroutine(this.activity, continuation);
         return coroutine;
     }
 
-    public final Object invoke(kotlinx.coroutines.u3f3_2 scope, kotlin.coroutines.u44b_2 continuation) {
+    public final Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
         return ((DeleteScanCoroutine)this.create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.FontHelper;
 
-public final class InvokeCallbackCoroutine extends coroutine.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class InvokeCallbackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
      final ArrayList<AppInfo> dataList;
 
     final kotlin.jvm.functions.Function1 callBack;

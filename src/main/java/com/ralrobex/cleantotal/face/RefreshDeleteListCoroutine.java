@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.popup.LaunchQueue;
 import app.ui.FontHelper;
 
-public final class RefreshDeleteListCoroutine extends coroutine.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RefreshDeleteListCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
 
     final SmartDeleteActivity activity;

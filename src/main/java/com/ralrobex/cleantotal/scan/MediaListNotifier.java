@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui.FontHelper;
 import text.ByteArrayStrings;
 
-public final class MediaListNotifier extends coroutine.SuspendTask implements Function2<Object, Object, Object> {
+public final class MediaListNotifier extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final Function1 callBack;
     final ArrayList<com.ralrobex.cleantotal.bean.JunkBean> mediaList;

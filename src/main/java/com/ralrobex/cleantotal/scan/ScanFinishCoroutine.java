@@ -6,7 +6,7 @@ import kotlinx.coroutines.u512_2;
 import app.ui.FontHelper;
 import text.ByteArrayStrings;
 
-public final class ScanFinishCoroutine extends coroutine.SuspendTask implements Function2<Object, Object, Object> {
+public final class ScanFinishCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final FolderScanner scanner;
 

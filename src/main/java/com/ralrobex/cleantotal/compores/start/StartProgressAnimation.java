@@ -7,14 +7,14 @@ import androidx.compose.runtime.u761_2;
 
 import common.CommonKt;
 import kotlin.Unit;
-import coroutine.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.FontHelper;
 
-public final class StartProgressAnimation extends SuspendingLambda implements Function2<Object, Object, Object> {
+public final class StartProgressAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
     final StartActivity activity;
     final boolean isFirst;
     final u761_2 progressValueDelegate;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import results.ResultChecks;
 import textcodec.StringDecoder;
 
-public final class CompressAnimatorDurationTask extends suspendsupport.SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CompressAnimatorDurationTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public CompressAnimatorDurationTask(SmartCompressDetailsActivity activity, Continuation continuation) {
     super(2, continuation);
     this$0 = activity;

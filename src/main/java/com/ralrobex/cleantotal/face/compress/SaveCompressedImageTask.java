@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import results.ResultChecks;
 import textcodec.StringDecoder;
 
-public final class SaveCompressedImageTask extends suspendsupport.SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveCompressedImageTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public SaveCompressedImageTask(SmartCompressDetailsActivity activity, Continuation continuation) {
     super(2, continuation);
     this$0 = activity;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import results.ResultChecks;
 import textcodec.StringDecoder;
 
-public final class ScrollPagerToFirstPage extends suspendsupport.SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScrollPagerToFirstPage extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     int label;
     final u434_2 $pagerState;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import results.ResultChecks;
 import textcodec.StringDecoder;
 
-public final class ScrollPagerToSecondPage extends suspendsupport.SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScrollPagerToSecondPage extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public ScrollPagerToSecondPage(u434_2 pagerState, Continuation continuation) {
     super(2, continuation);
     $pagerState = pagerState;

@@ -11,16 +11,16 @@ import com.ralrobex.cleantotal.bean.ResultType;
 import com.ralrobex.cleantotal.face.HomeActivity;
 import com.ralrobex.cleantotal.face.SmartResultActivity;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.u44b_2;
-import kotlinx.coroutines.u3f3_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import strings.ByteArrayStrings;
-import tasks.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.FontHelper;
 
 import kotlinx.coroutines.u512_2;
 
-public final class ScanBatteryAdCoroutine extends SuspendTask implements Function2<Object, Object, Object> {
+public final class ScanBatteryAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final androidx.compose.runtime.snapshots.u47b_2 list;
     final SmartFirstScanBatteryActivity activity;
     final u38e isShowAdLoading;
@@ -28,7 +28,7 @@ public final class ScanBatteryAdCoroutine extends SuspendTask implements Functio
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return invoke((u3f3_2) o, (u44b_2) o1);
+        return invoke((CoroutineScope) o, (Continuation) o1);
     }
 
     @Override
@@ -117,11 +117,11 @@ public final class ScanBatteryAdCoroutine extends SuspendTask implements Functio
         return Unit.INSTANCE;
     }
 
-    public final Object invoke(u3f3_2 scope, u44b_2 completion) {
+    public final Object invoke(CoroutineScope scope, Continuation completion) {
         return ((ScanBatteryAdCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public ScanBatteryAdCoroutine(androidx.compose.runtime.snapshots.u47b_2 list, SmartFirstScanBatteryActivity smartFirstScanBatteryActivity, u38e isShowAdLoading, u44b_2 completion) {
+    public ScanBatteryAdCoroutine(androidx.compose.runtime.snapshots.u47b_2 list, SmartFirstScanBatteryActivity smartFirstScanBatteryActivity, u38e isShowAdLoading, Continuation completion) {
         super(2, completion);
         this.list = list;
         this.activity = smartFirstScanBatteryActivity;
@@ -129,7 +129,7 @@ public final class ScanBatteryAdCoroutine extends SuspendTask implements Functio
     }
 
     @Override
-    public final u44b_2 create(Object obj, u44b_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ScanBatteryAdCoroutine(this.list, this.activity, this.isShowAdLoading, completion);
     }
 }

@@ -11,15 +11,15 @@ import com.ralrobex.cleantotal.face.clean.AnimatorEndListener;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.u44b_2;
-import kotlinx.coroutines.u3f3_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.popup.LaunchQueue;
 import kotlin.Unit;
 import strings.ByteArrayStrings;
-import tasks.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.FontHelper;
 
-public final class ProgressAnimCoroutine extends SuspendTask implements Function2<Object, Object, Object> {
+public final class ProgressAnimCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Function1 callBack;
     final u566_2 percent;
     final Function0 end;
@@ -29,7 +29,7 @@ public final class ProgressAnimCoroutine extends SuspendTask implements Function
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return invoke((u3f3_2) o, (u44b_2) o1);
+        return invoke((CoroutineScope) o, (Continuation) o1);
     }
 
     @Override
@@ -56,11 +56,11 @@ public final class ProgressAnimCoroutine extends SuspendTask implements Function
         throw new IllegalStateException(ByteArrayStrings.decode(new byte[]{}, new byte[]{}));
     }
 
-    public final Object invoke(u3f3_2 scope, u44b_2 completion) {
+    public final Object invoke(CoroutineScope scope, Continuation completion) {
         return ((ProgressAnimCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public ProgressAnimCoroutine(Function1 callBack, u566_2 percent, Function0 clickCallback, u38e isShowAdLoading, u38e isShowLoading, u44b_2 completion) {
+    public ProgressAnimCoroutine(Function1 callBack, u566_2 percent, Function0 clickCallback, u38e isShowAdLoading, u38e isShowLoading, Continuation completion) {
         super(2, completion);
         this.callBack = callBack;
         this.percent = percent;
@@ -70,7 +70,7 @@ public final class ProgressAnimCoroutine extends SuspendTask implements Function
     }
 
     @Override
-    public final u44b_2 create(Object obj, u44b_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ProgressAnimCoroutine(this.callBack, this.percent, this.end, this.isShowAdLoading, this.isShowLoading, completion);
     }
 }

@@ -7,15 +7,15 @@ import androidx.compose.runtime.u566_2;
 import com.ralrobex.cleantotal.AdUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.u44b_2;
-import kotlinx.coroutines.u3f3_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.u512_2;
 import kotlin.Unit;
 import strings.ByteArrayStrings;
-import tasks.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.FontHelper;
 
-public final class TimeCountdownCoroutine extends SuspendTask implements Function2<Object, Object, Object> {
+public final class TimeCountdownCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Activity activity;
     final Function0 callBack;
     final u566_2 timeTv;
@@ -23,7 +23,7 @@ public final class TimeCountdownCoroutine extends SuspendTask implements Functio
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return invoke((u3f3_2) o, (u44b_2) o1);
+        return invoke((CoroutineScope) o, (Continuation) o1);
     }
 
     @Override
@@ -56,11 +56,11 @@ public final class TimeCountdownCoroutine extends SuspendTask implements Functio
         return Unit.INSTANCE;
     }
 
-    public final Object invoke(u3f3_2 scope, u44b_2 completion) {
+    public final Object invoke(CoroutineScope scope, Continuation completion) {
         return ((TimeCountdownCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public TimeCountdownCoroutine(Activity activity, Function0 clickCallback, u566_2 timeTv, u44b_2 completion) {
+    public TimeCountdownCoroutine(Activity activity, Function0 clickCallback, u566_2 timeTv, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.callBack = clickCallback;
@@ -68,7 +68,7 @@ public final class TimeCountdownCoroutine extends SuspendTask implements Functio
     }
 
     @Override
-    public final u44b_2 create(Object obj, u44b_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new TimeCountdownCoroutine(this.activity, this.callBack, this.timeTv, completion);
     }
 }
