@@ -65,8 +65,8 @@ public final class SmartBackProgressActivity extends BaseComposeActivity {
             kotlin.jvm.functions.Function1 updater = (kotlin.jvm.functions.Function1) updaterValue;
             ArrayList<com.ralrobex.cleantotal.bean.AppInfo> list = new ArrayList<>();
             if (scanNeeded)
-            kotlinx.coroutines.u512_2.Ρ(lifecycleScope, kotlinx.coroutines.u3ad_2.Ҝ, null, new LoadUserAppsCoroutine(this, list, updater),
-                    2);
+            kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new LoadUserAppsCoroutine(this, list, updater));
             androidx.compose.ui.u411_2 modifier = ConstraintHelper.constraintModifier(composerImpl, androidx.compose.ui.u751.Ӳ)
                     .ы(androidx.compose.foundation.layout.u566_2.Т);
             composerImpl.Ӥ(-270267587);

@@ -31,7 +31,7 @@ class SmartDeleteActivity : BaseComposeActivity() {
                     totalSize = SmartNavigator.registeredCallbacks.sumOf { it.size }
                     if (!deleting) {
                     deleting = true
-                    lifecycleScope.launch(kotlinx.coroutines.u3ad_2.Ҝ) {
+                    lifecycleScope.launch(kotlinx.coroutines.Dispatchers.IO) {
                         (DeleteFilesCoroutine(this@SmartDeleteActivity, null) as suspend CoroutineScope.() -> Unit)(this)
                     }
                     }
@@ -40,7 +40,7 @@ class SmartDeleteActivity : BaseComposeActivity() {
                     totalSize = SmartNavigator.pendingCallbacks.sumOf { it.size }
                     if (!deleting) {
                     deleting = true
-                    lifecycleScope.launch(kotlinx.coroutines.u3ad_2.Ҝ) {
+                    lifecycleScope.launch(kotlinx.coroutines.Dispatchers.IO) {
                         (DeleteSecondaryFilesCoroutine(this@SmartDeleteActivity, null) as suspend CoroutineScope.() -> Unit)(this)
                     }
                     }

@@ -23,8 +23,9 @@ import app.databinding.ActivityCleanResultBinding
 import kotlin.jvm.internal.Ref
 import com.ralrobex.cleantotal.scan.StorageRootProvider
 import app.internal.multi.MultiStateHolder
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SmartLargeActivity : CleanBaseActivity() {
@@ -76,13 +77,11 @@ class SmartLargeActivity : CleanBaseActivity() {
         val imageCursor = Ref.ObjectRef<Cursor?>()
         val projection = arrayOf<String>()
         val selection = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val dispatcher = kotlinx.coroutines.u3ad_2.Ҝ
-        kotlinx.coroutines.u512_2.Ρ(
-            scope,
+        val dispatcher = kotlinx.coroutines.Dispatchers.IO
+        scope.launch(
             dispatcher,
-            null,
-            coroutineBlock { scanImages(this@SmartLargeActivity, null, null, images, imageDone) },
-            2
+            CoroutineStart.DEFAULT,
+            { scanImages(this@SmartLargeActivity, null, null, images, imageDone) }
         )
         val videoDone = LargeScanCompleteLambda(
             videoState,
@@ -94,11 +93,10 @@ class SmartLargeActivity : CleanBaseActivity() {
         )
         val videos = ArrayList<JunkBean>()
         val videoCursor = Ref.ObjectRef<Cursor?>()
-        kotlinx.coroutines.u512_2.Ρ(
-            scope,
+        scope.launch(
             dispatcher,
-            null,
-            coroutineBlock {
+            CoroutineStart.DEFAULT,
+            {
                 try {
                     VideoMediaQuery(videoCursor, this@SmartLargeActivity, videos, videoDone)
                 } catch (e: SecurityException) {
@@ -114,8 +112,7 @@ class SmartLargeActivity : CleanBaseActivity() {
                     // the query hands the videos on when it ends; after a failure, those found so far go on here
                     if (!videoState.element) withContext(Dispatchers.Main) { videoDone.invoke(videos) }
                 }
-            },
-            2
+            }
         )
 
         val otherDone = OtherScanDoneCallback(
@@ -143,8 +140,3 @@ class SmartLargeActivity : CleanBaseActivity() {
         controller.fourthScanJob?.start()
     }
 }
-
-/** A scan coroutine in the form the launch stand-in takes (a suspend block on a CoroutineScope). */
-@Suppress("UNCHECKED_CAST")
-private fun coroutineBlock(block: suspend CoroutineScope.() -> Unit): Function2<Any?, Any?, Any?> =
-    block as Function2<Any?, Any?, Any?>

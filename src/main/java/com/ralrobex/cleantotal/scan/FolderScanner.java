@@ -2,8 +2,10 @@ package com.ralrobex.cleantotal.scan;
 
 import java.io.File;
 
-import kotlinx.coroutines.u3ad_2;
-import kotlinx.coroutines.u512_2;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import text.ByteArrayStrings;
 
 /**
@@ -21,7 +23,7 @@ public final class FolderScanner {
     /**
      * 协程作用域，用于管理扫描任务生命周期
      */
-    public kotlinx.coroutines.internal.ContextScope scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     /**
      * 等待完成的子任务数量
      */
@@ -42,10 +44,10 @@ public final class FolderScanner {
     /**
      * 全局懒加载值
      */
-    public static final core.LazyValue lazyValue = lazyinit.LazyFactory.create(StorageRootProvider.INSTANCE);
+    public static final kotlin.Lazy lazyValue = kotlin.LazyKt.lazy(StorageRootProvider.INSTANCE);
 
     static {
-        lazyinit.LazyFactory.create(CachePathProvider.INSTANCE);
+        kotlin.LazyKt.lazy(CachePathProvider.INSTANCE);
     }
 
     public FolderScanner(String path) {
@@ -96,10 +98,10 @@ public final class FolderScanner {
             scanner.pendingCount = i2 - 1;
             if (i2 == 1) {
                 scanner.idle = true;
-                kotlinx.coroutines.internal.ContextScope scope = scanner.scope;
+                kotlinx.coroutines.CoroutineScope scope = scanner.scope;
                 if (scope != null) {
                     ScanFinishCoroutine block2 = new ScanFinishCoroutine(scanner, null);
-                    u512_2.Ρ(scope, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, null, block2, 2);
+                    BuildersKt.launch(scope, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, block2);
                 }
             }
         }
@@ -110,9 +112,9 @@ public final class FolderScanner {
      */
     public final void cancel() {
         this.idle = true;
-        kotlinx.coroutines.internal.ContextScope contextScope = this.scope;
+        kotlinx.coroutines.CoroutineScope contextScope = this.scope;
         if (contextScope != null) {
-            u512_2.Ջ(contextScope, null);
+            CoroutineScopeKt.cancel(contextScope, null);
         }
     }
 
@@ -145,11 +147,11 @@ public final class FolderScanner {
             return;
         }
         // 扫描使用的调度器
-        dispatching.TaskDispatcher dispatcher = u3ad_2.Ҝ;
+        DefaultIoScheduler dispatcher = DefaultIoScheduler.INSTANCE;
         // 复用或创建扫描用协程作用域
-        kotlinx.coroutines.internal.ContextScope contextScope = this.scope;
-        if (contextScope == null || !u512_2.Ϟ(contextScope)) {
-            this.scope = u512_2.ٯ(dispatcher);
+        kotlinx.coroutines.CoroutineScope contextScope = this.scope;
+        if (contextScope == null || !CoroutineScopeKt.isActive(contextScope)) {
+            this.scope = CoroutineScopeKt.CoroutineScope(dispatcher);
         }
         // 记录扫描起始时间
         this.startTime = System.currentTimeMillis();
@@ -166,10 +168,10 @@ public final class FolderScanner {
         synchronized (this) {
             this.pendingCount++;
         }
-        kotlinx.coroutines.internal.ContextScope scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         if (scope != null) {
             DirectoryScanTask block2 = new DirectoryScanTask(this, file, null);
-            u512_2.Ρ(scope, u3ad_2.Ҝ, null, block2, 2);
+            BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, CoroutineStart.DEFAULT, block2);
         }
     }
 

@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.scan;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.u512_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.ui.FontHelper;
 import text.ByteArrayStrings;
 
@@ -33,9 +33,9 @@ public final class ScanFinishCoroutine extends kotlin.coroutines.jvm.internal.Su
         if (scanListener != null) {
             scanListener.onFinish();
         }
-        kotlinx.coroutines.internal.ContextScope contextScope = this.scanner.scope;
+        kotlinx.coroutines.CoroutineScope contextScope = this.scanner.scope;
         if (contextScope != null) {
-            u512_2.Ջ(contextScope, null);
+            CoroutineScopeKt.cancel(contextScope, null);
         }
         return kotlin.Unit.INSTANCE;
     }

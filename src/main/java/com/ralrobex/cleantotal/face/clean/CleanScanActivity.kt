@@ -120,7 +120,7 @@ class CleanScanActivity : BaseComposeActivity() {
         categories.add(CleanCategoryItem(Common.decode(byteArrayOf(), byteArrayOf())))
         val callback = ScanStageOneCallback(scanner, categories, onFirstStep, onSecondStep, onThirdStep, onFourthStep)
 
-        scope.launch(kotlinx.coroutines.u3ad_2.Ҝ) {
+        scope.launch(kotlinx.coroutines.Dispatchers.IO) {
             scanner.startScan(this@CleanScanActivity, callback)
         }
         }

@@ -12,7 +12,7 @@ class LoadingStarter(
     override fun invoke() {
         isShowLoading.value = true
         activity.lifecycleScope.launch(
-            kotlinx.coroutines.u3ad_2.Ҝ,
+            kotlinx.coroutines.Dispatchers.IO,
             block = SaveCompressedImageTask(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         )
     }

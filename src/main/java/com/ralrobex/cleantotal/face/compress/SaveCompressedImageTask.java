@@ -8,7 +8,7 @@ import com.ralrobex.cleantotal.base.BaseComposeActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import kotlin.Unit;
-import dispatch.SharedDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import imaging.ImageSaver;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -73,12 +73,12 @@ public final class SaveCompressedImageTask extends kotlin.coroutines.jvm.interna
               prefs.ٯ.edit().putString(fileName, outputDir).apply();
             }
           }
-          SharedDispatcher defaultDispatcher = kotlinx.coroutines.u3ad_2.ٯ;
-          kotlinx.coroutines.android.u54b_2 mainDispatcher = kotlinx.coroutines.internal.u411_2.ٯ;
+          DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
+          kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
           SmartCompressDetailsActivity owner = this$0;
           CompressAnimatorDurationTask durationTask = new CompressAnimatorDurationTask(this$0, null);
           this.label = 1;
-          if (kotlinx.coroutines.u512_2.ѻ(mainDispatcher, durationTask, this) == coroutineSuspended) {
+          if (kotlinx.coroutines.BuildersKt.withContext(mainDispatcher, durationTask, this) == coroutineSuspended) {
             return coroutineSuspended;
           }
           break saveBlock;

@@ -18,7 +18,7 @@ import strings.ByteArrayStrings;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.FontHelper;
 
-import kotlinx.coroutines.u512_2;
+import kotlinx.coroutines.DelayKt;
 
 public final class ScanBatteryAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final androidx.compose.runtime.snapshots.u47b_2 list;
@@ -66,7 +66,7 @@ public final class ScanBatteryAdCoroutine extends SuspendLambda implements Funct
                             // no battery figures (no battery intent): nothing to step through
                             if (this.list.isEmpty()) break finished;
                             this.label = 1;
-                            if (u512_2.ԑ(2000L, this) == suspended) {
+                            if (DelayKt.delay(2000L, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -74,7 +74,7 @@ public final class ScanBatteryAdCoroutine extends SuspendLambda implements Funct
                         items.set(0, ProcessItem.copyWithLevel((ProcessItem) items.get(0), 2));
                         this.list.set(1, ProcessItem.copyWithLevel((ProcessItem) this.list.get(1), 1));
                         this.label = 2;
-                        if (u512_2.ԑ(2000L, this) == suspended) {
+                        if (DelayKt.delay(2000L, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -82,7 +82,7 @@ public final class ScanBatteryAdCoroutine extends SuspendLambda implements Funct
                     items.set(1, ProcessItem.copyWithLevel((ProcessItem) items.get(1), 2));
                     this.list.set(2, ProcessItem.copyWithLevel((ProcessItem) this.list.get(2), 1));
                     this.label = 3;
-                    if (u512_2.ԑ(2000L, this) == suspended) {
+                    if (DelayKt.delay(2000L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -90,14 +90,14 @@ public final class ScanBatteryAdCoroutine extends SuspendLambda implements Funct
                 items.set(2, ProcessItem.copyWithLevel((ProcessItem) items.get(2), 2));
                 this.list.set(3, ProcessItem.copyWithLevel((ProcessItem) this.list.get(3), 1));
                 this.label = 4;
-                if (u512_2.ԑ(2000L, this) == suspended) {
+                if (DelayKt.delay(2000L, this) == suspended) {
                     return suspended;
                 }
             }
             androidx.compose.runtime.snapshots.u47b_2 items = this.list;
             items.set(3, ProcessItem.copyWithLevel((ProcessItem) items.get(3), 2));
             this.label = 5;
-            if (u512_2.ԑ(500L, this) == suspended) {
+            if (DelayKt.delay(500L, this) == suspended) {
                 return suspended;
             }
         }

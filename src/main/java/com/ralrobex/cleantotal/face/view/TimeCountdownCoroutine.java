@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.u512_2;
+import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
 import strings.ByteArrayStrings;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +33,7 @@ public final class TimeCountdownCoroutine extends SuspendLambda implements Funct
         if (i == 0) {
             FontHelper.throwOnFailure(coroutine);
             this.label = 1;
-            if (u512_2.ԑ(1000L, this) == suspended) {
+            if (DelayKt.delay(1000L, this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {
@@ -48,7 +48,7 @@ public final class TimeCountdownCoroutine extends SuspendLambda implements Funct
         }
         this.timeTv.ڟ(1);
         this.label = 2;
-        if (u512_2.ԑ(1000L, this) == suspended) {
+        if (DelayKt.delay(1000L, this) == suspended) {
             return suspended;
         }
         this.timeTv.ڟ(0);
