@@ -7,7 +7,7 @@ import com.ralrobex.cleantotal.compores.start.StartActivity
 import com.google.android.gms.internal.measurement.u673_2
 import com.google.android.ump.ConsentForm
 import com.google.android.ump.FormError
-import kotlin.jvm.internal.u3f3_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Bridges consent readiness to the start screen: once consent info is ready, the host's activity
@@ -22,7 +22,7 @@ class ConsentStartCallback(
         val activity = host.ϳ as StartActivity
         val callback = FirstLaunchCheckLambda(
             activity,
-            host.ܕ as u3f3_2,
+            host.ܕ as Ref.BooleanRef,
         )
         AdUtils.openWithCallback(
             activity,

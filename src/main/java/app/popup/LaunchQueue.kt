@@ -8,7 +8,7 @@ import androidx.appcompat.app.u71f_2
 import com.blankj.utilcode.util.SPUtils
 import com.ralrobex.cleantotal.base.CleanBaseActivity
 import com.ralrobex.cleantotal.face.view.SmartBackPop
-import kotlin.jvm.internal.u751
+import kotlin.jvm.internal.Lambda
 import listutil.ListHelper
 import permissioncallback.LegacyPermissionRequestBody
 import permissioncallback.PermissionRequestBody

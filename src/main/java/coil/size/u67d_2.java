@@ -9,7 +9,7 @@ import coil.u751;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sizing.DimensionValue;
-import support.AppSupport;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public interface u67d_2 extends u69f_2 {
    /**
@@ -43,7 +43,7 @@ public interface u67d_2 extends u69f_2 {
          return size;
       } else {
          // Otherwise the call suspends until a pre-draw pass finds a usable size.
-         kotlinx.coroutines.u44b_2 cancellable = new kotlinx.coroutines.u44b_2(1, AppSupport.intercepted(continuation));
+         kotlinx.coroutines.u44b_2 cancellable = new kotlinx.coroutines.u44b_2(1, IntrinsicsKt.intercepted(continuation));
          cancellable.Ҡ();
          ViewTreeObserver observer = ((u511)this).Ӳ.getViewTreeObserver();
          u552_2 listener = new u552_2(this, observer, cancellable);

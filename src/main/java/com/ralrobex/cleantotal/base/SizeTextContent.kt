@@ -16,12 +16,12 @@ class SizeTextContent(private val size: Array<String>) :
                 return
             }
         }
-        val sizeValue = kotlin.collections.u3a1_2.Ћ(size).toString()
+        val sizeValue = size.first().toString()
         val label = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         DeviceInfo(
             sizeValue,
             label,
-            kotlin.collections.u3a1_2.Ѫ(size).toString(),
+            size.last().toString(),
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
             false,
             null,

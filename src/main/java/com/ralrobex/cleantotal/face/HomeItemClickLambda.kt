@@ -6,7 +6,7 @@ import kotlin.Function1
 
 class HomeItemClickLambda(
     private val activity: HomeActivity
-) : kotlin.jvm.internal.u751<Unit>(1), Function1<ResultType, Unit> {
+) : kotlin.jvm.internal.Lambda<Unit>(1), Function1<ResultType, Unit> {
     override fun invoke(configuration: ResultType) {
         SmartNavigator.navigateTo(configuration, activity, false)
     }

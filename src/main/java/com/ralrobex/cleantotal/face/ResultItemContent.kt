@@ -95,7 +95,7 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.u4
         val arrayN = arrayOfNulls<androidx.compose.ui.graphics.u43f_2>(2)
         arrayN[0] = androidx.compose.ui.graphics.u43f_2(FontHelper.resolveThemeDimension(composer, color.color_1A04CF7B))
         arrayN[1] = androidx.compose.ui.graphics.u43f_2(FontHelper.resolveThemeDimension(composer, color.color_1A06C28B))
-        val array = kotlin.collections.u4a0_2.ϊ(arrayN)
+        val array = mutableListOf(*arrayN)
         val linearGradient = androidx.compose.ui.graphics.u445_2(array, 0L, 9187343241974906880L, 0)
         val modifierNameNew = androidx.compose.foundation.u3a1_2.Т(androidx.compose.ui.u751.Ӳ,
             linearGradient,

@@ -115,7 +115,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         androidx.compose.runtime.u54b_2.ј(composerImpl, materialize1, rowResultUpdater)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
-        val outerText = kotlin.collections.u3a1_2.Ћ(sizes!!) as String
+        val outerText = sizes!!.first() as String
         val defaultFontFamily = androidx.compose.ui.text.font.u765_2.Ԓ
         val defaultFontSize = ComposeUtils.packIntAsLong(44)
         androidx.compose.material3.u715_2.Ҝ(
@@ -173,7 +173,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         }
         androidx.compose.runtime.u54b_2.ј(composerImpl, materialize2, rowResultUpdater)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val appText = kotlin.collections.u3a1_2.Ѫ(sizes) as String
+        val appText = sizes.last() as String
         val appJobMd = androidx.compose.ui.text.font.u765_2.Ϝ
         androidx.compose.material3.u715_2.Ҝ(
             appText,

@@ -30,7 +30,7 @@ class SmartBatteryContentLambda(
     private val dirtyInlined: Int,
     private val powerDelegate: u38e<String>,
     private val list: List<Any?>
-) : kotlin.jvm.internal.u751<Unit>(2), Function2<u3de_2, Int, Unit> {
+) : kotlin.jvm.internal.Lambda<Unit>(2), Function2<u3de_2, Int, Unit> {
     override fun invoke(composer: u3de_2, changedFlags: Int) {
         if ((changedFlags and 0b1011) xor 0b10 == 0) {
             val skippingComposer = composer as u4a0_2

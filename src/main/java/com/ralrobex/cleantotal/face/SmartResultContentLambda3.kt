@@ -7,7 +7,7 @@ import kotlin.Function2
 class SmartResultContentLambda3(
     private val activity: SmartResultActivity,
     private val changed: Int
-) : kotlin.jvm.internal.u751<Unit>(2), Function2<u3de_2, Int, Unit> {
+) : kotlin.jvm.internal.Lambda<Unit>(2), Function2<u3de_2, Int, Unit> {
     override fun invoke(composer: u3de_2, changedFlags: Int): Unit =
         activity.renderContent(composer, u54b_2.ը(changed or 1))
 }

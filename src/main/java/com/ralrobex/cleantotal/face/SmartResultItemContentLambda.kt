@@ -12,7 +12,7 @@ class SmartResultItemContentLambda(
     private val items: List<Any?>,
     private val activity: SmartResultActivity,
     private val dirtyInlined: Int
-) : kotlin.jvm.internal.u751<Unit>(4), Function4<u422_2, Int, u3de_2, Int, Unit> {
+) : kotlin.jvm.internal.Lambda<Unit>(4), Function4<u422_2, Int, u3de_2, Int, Unit> {
     override fun invoke(lazyItemScope: u422_2, index: Int, composer: u3de_2, changed: Int) {
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         var dirty = changed

@@ -90,8 +90,8 @@ class SmartTriAppActivity : BaseComposeActivity() {
         val hotelIcon = mipmap.green_tik_hotel
         val hotelTitle = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val hotelSize = StoragePaths.getDirectorySize(fourthPath)
-        val items = kotlin.collections.u4a0_2.ϊ(
-            arrayOf(
+        val items = mutableListOf(
+            *arrayOf(
                 accidentalItem,
                 simplyItem,
                 accidentItem,

@@ -1,10 +1,10 @@
 package com.ralrobex.cleantotal.compores.start
 
 import kotlin.Function1
-import kotlin.jvm.internal.u3f3_2
+import kotlin.jvm.internal.Ref
 
 class SetFirstFlagLambda(
-    private val isFirst: u3f3_2
+    private val isFirst: Ref.BooleanRef
 ) : Function1<Boolean, Unit> {
     override fun invoke(value: Boolean) {
         isFirst.element = value

@@ -27,7 +27,7 @@ import app.ui.FontHelper
 import resources.Painters
 import strings.ByteArrayStrings
 import units.TextUnits
-import kotlin.jvm.internal.u3f3_2
+import kotlin.jvm.internal.Ref
 
 class StartScreenContent(
     private val scope: u4a8_2,
@@ -110,7 +110,7 @@ class StartScreenContent(
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131056
             )
 
-            val isFirst = u3f3_2()
+            val isFirst = Ref.BooleanRef()
             isFirst.element = com.blankj.utilcode.util.u3de_2.ٯ("").ٯ
                 .getBoolean(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), true)
 

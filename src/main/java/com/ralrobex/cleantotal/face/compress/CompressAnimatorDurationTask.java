@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import textcodec.StringDecoder;
 
 public final class CompressAnimatorDurationTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -40,7 +40,7 @@ public final class CompressAnimatorDurationTask extends kotlin.coroutines.jvm.in
     if (label != 0) {
       throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
-    ResultChecks.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     BaseComposeActivity baseActivity = this$0;
     ValueAnimator animator = baseActivity.animator;
     if (animator != null) {

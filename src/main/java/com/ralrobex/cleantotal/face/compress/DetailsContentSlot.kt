@@ -14,7 +14,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
-import kotlin.text.u47b_2
+import kotlin.text.endsWith
 import strings.ByteArrayStrings
 
 class DetailsContentSlot(
@@ -37,18 +37,18 @@ class DetailsContentSlot(
             activity.outputDir = path
             val lowerPath = path.lowercase(Locale.getDefault())
             val compressFormat =
-                if (u47b_2.چ(lowerPath, ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false)) {
+                if (lowerPath.endsWith(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false)) {
                     Bitmap.CompressFormat.PNG
                 } else {
                     val lowercasePath = path.lowercase(Locale.getDefault())
-                    if (u47b_2.چ(lowercasePath, ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false)) Bitmap.CompressFormat.WEBP
+                    if (lowercasePath.endsWith(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false)) Bitmap.CompressFormat.WEBP
                     else Bitmap.CompressFormat.JPEG
                 }
             activity.compressFormat = compressFormat
             val outputDir = activity.outputDir
             val normalizedPath = outputDir.lowercase(Locale.getDefault())
             val qualityValue =
-                if (u47b_2.چ(normalizedPath, ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false)) 100 else 50
+                if (normalizedPath.endsWith(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false)) 100 else 50
             activity.quality = qualityValue
             val originalSize = media.size
             val targetPath = activity.outputDir
@@ -62,7 +62,7 @@ class DetailsContentSlot(
             val normalizedRealDir = dirPath.lowercase(Locale.getDefault())
             // Either the size of the file on disk or the size of the bitmap re-encoded as JPEG
             val compressedSize: Long =
-                if (u47b_2.چ(normalizedRealDir, ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false)) {
+                if (normalizedRealDir.endsWith(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false)) {
                     val fileObj: File? = u511.Ҝ(dirPath)
                     when {
                         fileObj == null -> 0L

@@ -13,7 +13,7 @@ import imaging.ImageSaver;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import textcodec.StringDecoder;
 
 public final class SaveCompressedImageTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -51,13 +51,13 @@ public final class SaveCompressedImageTask extends kotlin.coroutines.jvm.interna
           throw new IllegalStateException(message);
         }
         try {
-          ResultChecks.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           break saveBlock;
         } catch (Exception exception) {
           error = exception;
         }
       } else {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
           String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
               .getAbsolutePath() + "/" + this$0.getString(R$string.app_name) + "/" + this$0.outputName;

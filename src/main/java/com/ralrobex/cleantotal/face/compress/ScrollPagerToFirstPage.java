@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import textcodec.StringDecoder;
 
 public final class ScrollPagerToFirstPage extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -42,9 +42,9 @@ public final class ScrollPagerToFirstPage extends kotlin.coroutines.jvm.internal
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
-            ResultChecks.throwOnFailure(object);
+            ResultKt.throwOnFailure(object);
         } else {
-            ResultChecks.throwOnFailure(object);
+            ResultKt.throwOnFailure(object);
             u434_2 pagerState = $pagerState;
             this.label = 1;
             if (u434_2.Ҡ(pagerState, 0, this) == coroutineSuspended) {

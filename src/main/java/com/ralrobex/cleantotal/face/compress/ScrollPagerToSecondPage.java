@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import textcodec.StringDecoder;
 
 public final class ScrollPagerToSecondPage extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -40,9 +40,9 @@ public final class ScrollPagerToSecondPage extends kotlin.coroutines.jvm.interna
       if (label != 1) {
         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
-      ResultChecks.throwOnFailure(obj);
+      ResultKt.throwOnFailure(obj);
     } else {
-      ResultChecks.throwOnFailure(obj);
+      ResultKt.throwOnFailure(obj);
       u434_2 pagerState = $pagerState;
       this.label = 1;
       if (u434_2.Ҡ(pagerState, 1, this) == coroutineSuspended) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.u4a0_2
 import androidx.compose.ui.layout.ٯ
 import androidx.compose.ui.text.font.Ϝ
 import androidx.compose.ui.text.font.Ԓ
-import text.چ
+import kotlin.text.endsWith
 
 import android.content.Context
 import androidx.compose.foundation.Image
@@ -74,16 +74,16 @@ class JunkItemContent(
             val data = junkBean.icon ?: // 如果有动态图标，直接使用
             // 匹配的文件直接按路径加载，其余使用通用文件图标
             when {
-                junkBean.path.چ(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false) -> junkBean.path
-                junkBean.path.چ(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false) -> junkBean.path
-                junkBean.path.چ(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false) -> junkBean.path
-                junkBean.path.چ(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false) -> junkBean.path
+                junkBean.path.endsWith(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false) -> junkBean.path
+                junkBean.path.endsWith(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false) -> junkBean.path
+                junkBean.path.endsWith(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false) -> junkBean.path
+                junkBean.path.endsWith(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false) -> junkBean.path
 
-                junkBean.path.چ(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false) -> junkBean.path
-                junkBean.path.چ(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false) -> junkBean.path
-                junkBean.path.چ(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false) -> junkBean.path
-                junkBean.path.چ(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false) -> junkBean.path
-                junkBean.path.چ(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false) -> junkBean.path
+                junkBean.path.endsWith(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false) -> junkBean.path
+                junkBean.path.endsWith(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false) -> junkBean.path
+                junkBean.path.endsWith(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false) -> junkBean.path
+                junkBean.path.endsWith(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false) -> junkBean.path
+                junkBean.path.endsWith(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false) -> junkBean.path
 
                 else -> R.mipmap.icon_other_file
             }
