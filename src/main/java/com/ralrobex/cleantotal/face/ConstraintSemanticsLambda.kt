@@ -1,15 +1,12 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ռ
 
-import androidx.constraintlayout.compose.u4a0_2
-import anchors.ConstraintAnchorUtils as AnchorLinker
+import androidx.constraintlayout.compose.ConstrainScope
 
-object ConstraintSemanticsLambda : Function1<u4a0_2, Unit> {
-  override fun invoke(constraintScope: u4a0_2) {
+object ConstraintSemanticsLambda : Function1<ConstrainScope, Unit> {
+  override fun invoke(constraintScope: ConstrainScope) {
     // Constrain block: links an anchor of this reference to one of its parent's anchors.
-    val parentAnchor: androidx.constraintlayout.compose.u43f_2 = constraintScope.Т.Т
-    AnchorLinker.linkTo(constraintScope.Ռ, parentAnchor)
+    val parentAnchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor = constraintScope.parent.top
+    constraintScope.top.linkTo(parentAnchor)
   }
 }

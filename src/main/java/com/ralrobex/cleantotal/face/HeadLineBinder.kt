@@ -1,14 +1,11 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.constraintlayout.compose.Ռ
-import androidx.constraintlayout.compose.Т
 
-import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainScope
 
 object HeadLineBinder : (ConstrainScope) -> Unit {
     override fun invoke(p1: ConstrainScope) {
-        ConstraintAnchorUtils.linkTo(p1.Ռ, p1.Т.Т)
+        p1.top.linkTo(p1.parent.top)
 
     }
 

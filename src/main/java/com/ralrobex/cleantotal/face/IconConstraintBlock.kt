@@ -1,24 +1,20 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.constraintlayout.compose.Ջ
-import androidx.constraintlayout.compose.Ҝ
-
-import androidx.constraintlayout.compose.u410_2
-import androidx.constraintlayout.compose.u4a0_2
-import androidx.constraintlayout.compose.u470_2
-import anchors.ConstraintAnchorUtils
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor
 
 /**
  * Constraint block: links the scope's anchor to the icon's anchor, then
  * applies a 0.5 bias against the icon.
  */
 class IconConstraintBlock(
-    private val icon: u410_2
-) : (u4a0_2) -> Unit {
+    private val icon: ConstrainedLayoutReference
+) : (ConstrainScope) -> Unit {
 
-    override fun invoke(scope: u4a0_2) {
-        val anchor: u470_2 = icon.Ջ
-        ConstraintAnchorUtils.linkTo(scope.Ջ, anchor)
-        scope.Ҝ(icon, 0.5f)
+    override fun invoke(scope: ConstrainScope) {
+        val anchor: VerticalAnchor = icon.end
+        scope.start.linkTo(anchor)
+        scope.centerVerticallyTo(icon, 0.5f)
     }
 }

@@ -1,17 +1,14 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.constraintlayout.compose.Ռ
-
-import anchors.ConstraintAnchorUtils
-import androidx.constraintlayout.compose.u410_2
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstrainScope
 
 class LineConstraints(
-    private val line: u410_2,
-) : (u4a0_2) -> Unit {
+    private val line: ConstrainedLayoutReference,
+) : (ConstrainScope) -> Unit {
 
-    override fun invoke(scope: u4a0_2) {
-        val padding = line.Ռ
-        ConstraintAnchorUtils.linkTo(scope.Ռ, padding)
+    override fun invoke(scope: ConstrainScope) {
+        val padding = line.bottom
+        scope.top.linkTo(padding)
     }
 }

@@ -90,14 +90,14 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
         Object rememberedMeasurer = composer.ڍ();
         Object measurerValue = rememberedMeasurer == empty ? MiscUtils.createDimensionScope(composer) : rememberedMeasurer;
         composer.Ρ(false);
-        androidx.constraintlayout.compose.u4bc_2 measurer = (androidx.constraintlayout.compose.u4bc_2) measurerValue;
+        constraint.LateDensityMeasurer measurer = (constraint.LateDensityMeasurer) measurerValue;
 
         composer.Ӥ(-3687241);
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
         Object rememberedScope = composer.ڍ();
         Object scopeValue = rememberedScope == empty ? MiscUtils.attachConstraintScope(composer) : rememberedScope;
         composer.Ρ(false);
-        androidx.constraintlayout.compose.u4a8_2 constraintScope = (androidx.constraintlayout.compose.u4a8_2) scopeValue;
+        androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeValue;
 
         composer.Ӥ(-3687241);
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});

@@ -41,13 +41,13 @@ class SmartResultActivity : BaseComposeActivity() {
         val measurerSlot = composer.rememberedValue()
         val empty = Composer.Empty
         val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScope(composer as u4a0_2) else measurerSlot)
-                as androidx.constraintlayout.compose.u4bc_2
+                as constraint.LateDensityMeasurer
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-3687241)
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val scopeSlot = composer.rememberedValue()
         val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScope(composer as u4a0_2) else scopeSlot)
-                as androidx.constraintlayout.compose.u4a8_2
+                as androidx.constraintlayout.compose.ConstraintLayoutScope
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-3687241)
         UiKit.decode(byteArrayOf(), byteArrayOf())
@@ -66,7 +66,7 @@ class SmartResultActivity : BaseComposeActivity() {
         androidx.compose.ui.layout.u3de_2.ٯ(
             androidx.compose.ui.semantics.u67d_2.ٯ(contentModifier, MeasurerSemanticsLambda(measurer)),
             androidx.compose.runtime.internal.u54b_2.Ҝ(
-                -819894182, composer, SmartResultScreenLambda(scope.real, 0, onHelpersChanged, item, this)
+                -819894182, composer, SmartResultScreenLambda(scope, 0, onHelpersChanged, item, this)
             ),
             measurePolicy, composer, 48, 0
         )
@@ -100,13 +100,13 @@ class SmartResultActivity : BaseComposeActivity() {
         val measurerSlot = composer.rememberedValue()
         val empty = Composer.Empty
         val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScope(composer as u4a0_2) else measurerSlot)
-                as androidx.constraintlayout.compose.u4bc_2
+                as constraint.LateDensityMeasurer
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-3687241)
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val scopeSlot = composer.rememberedValue()
         val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScope(composer as u4a0_2) else scopeSlot)
-                as androidx.constraintlayout.compose.u4a8_2
+                as androidx.constraintlayout.compose.ConstraintLayoutScope
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-3687241)
         UiKit.decode(byteArrayOf(), byteArrayOf())
@@ -274,13 +274,13 @@ class SmartResultActivity : BaseComposeActivity() {
             UiKit.decode(byteArrayOf(), byteArrayOf())
             val measurerSlot = composer.rememberedValue()
             val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScope(composer as u4a0_2) else measurerSlot)
-                    as androidx.constraintlayout.compose.u4bc_2
+                    as constraint.LateDensityMeasurer
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(-3687241)
             UiKit.decode(byteArrayOf(), byteArrayOf())
             val scopeSlot = composer.rememberedValue()
             val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScope(composer as u4a0_2) else scopeSlot)
-                    as androidx.constraintlayout.compose.u4a8_2
+                    as androidx.constraintlayout.compose.ConstraintLayoutScope
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(-3687241)
             UiKit.decode(byteArrayOf(), byteArrayOf())

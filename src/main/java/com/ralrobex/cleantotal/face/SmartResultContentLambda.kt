@@ -46,13 +46,13 @@ class SmartResultContentLambda(
         val empty = androidx.compose.runtime.u765_2.ٯ
         val measurerValue = if (storedMeasurer === empty) MiscUtils.createDimensionScope(composerImpl) else storedMeasurer
         composerImpl.Ρ(false)
-        val measurer = measurerValue as androidx.constraintlayout.compose.u4bc_2
+        val measurer = measurerValue as constraint.LateDensityMeasurer
         composerImpl.Ӥ(-3687241)
         UiHelper.decode(byteArrayOf(), byteArrayOf())
         val storedScope = composerImpl.ڍ()
         val scopeValue = if (storedScope === empty) MiscUtils.attachConstraintScope(composerImpl) else storedScope
         composerImpl.Ρ(false)
-        val scope = scopeValue as androidx.constraintlayout.compose.u4a8_2
+        val scope = scopeValue as androidx.constraintlayout.compose.ConstraintLayoutScope
         composerImpl.Ӥ(-3687241)
         UiHelper.decode(byteArrayOf(), byteArrayOf())
         var remeasureState = composerImpl.ڍ()

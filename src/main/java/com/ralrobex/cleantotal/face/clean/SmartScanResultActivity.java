@@ -71,7 +71,7 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
             object2 = MiscUtils.createDimensionScope(composer);
         }
         composer.Ρ(false);
-        androidx.constraintlayout.compose.u4bc_2 measurer = (androidx.constraintlayout.compose.u4bc_2) object2;
+        constraint.LateDensityMeasurer measurer = (constraint.LateDensityMeasurer) object2;
         composer.Ӥ(-3687241);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Object object3 = composer.ڍ();
@@ -79,7 +79,7 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
             object3 = MiscUtils.attachConstraintScope(composer);
         }
         composer.Ρ(false);
-        androidx.constraintlayout.compose.u4a8_2 layoutScope = (androidx.constraintlayout.compose.u4a8_2) object3;
+        androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) object3;
         composer.Ӥ(-3687241);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Object object4 = composer.ڍ();
@@ -105,7 +105,7 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
             object5 = MiscUtils.createDimensionScope(composer);
         }
         composer.Ρ(false);
-        androidx.constraintlayout.compose.u4bc_2 resultMeasurer = (androidx.constraintlayout.compose.u4bc_2) object5;
+        constraint.LateDensityMeasurer resultMeasurer = (constraint.LateDensityMeasurer) object5;
         composer.Ӥ(-3687241);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Object object6 = composer.ڍ();
@@ -113,7 +113,7 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
             object6 = MiscUtils.attachConstraintScope(composer);
         }
         composer.Ρ(false);
-        androidx.constraintlayout.compose.u4a8_2 resultScope = (androidx.constraintlayout.compose.u4a8_2) object6;
+        androidx.constraintlayout.compose.ConstraintLayoutScope resultScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) object6;
         composer.Ӥ(-3687241);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Object object7 = composer.ڍ();

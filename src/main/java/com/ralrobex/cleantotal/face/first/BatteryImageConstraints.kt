@@ -1,9 +1,5 @@
 package com.ralrobex.cleantotal.face.first
 
-import anchors.ConstraintAnchorUtils
-import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ռ
-import androidx.constraintlayout.compose.ٯ
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
@@ -15,8 +11,8 @@ class BatteryImageConstraints(
    private val topImg: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
    override fun invoke(scope: ConstrainScope) {
-      val parent = scope.Т
-      ConstraintAnchorUtils.linkTo(scope.Ռ, topImg.Ռ)
-      scope.ٯ(parent)
+      val parent = scope.parent
+      scope.top.linkTo(topImg.bottom)
+      scope.centerHorizontallyTo(parent)
    }
 }

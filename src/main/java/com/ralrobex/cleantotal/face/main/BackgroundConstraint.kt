@@ -1,17 +1,13 @@
 package com.ralrobex.cleantotal.face.main
 
-import androidx.constraintlayout.compose.u4a0_2
-import androidx.constraintlayout.compose.u410_2
-import anchors.ConstraintAnchorUtils as ConstraintHelper
-import androidx.constraintlayout.compose.Ջ
-import androidx.constraintlayout.compose.ԑ
-import androidx.constraintlayout.compose.Ҝ
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-class BackgroundConstraint(val bg: u410_2) : (u4a0_2) -> Unit {
-    override fun invoke(scope: u4a0_2) {
-        val bgAnchor = bg.Ջ
-        ConstraintHelper.linkTo(scope.ԑ, bgAnchor)
-        scope.Ҝ(bg, 0.5f)
+class BackgroundConstraint(val bg: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
+        val bgAnchor = bg.end
+        scope.end.linkTo(bgAnchor)
+        scope.centerVerticallyTo(bg, 0.5f)
     }
 
 }

@@ -1,17 +1,12 @@
 package com.ralrobex.cleantotal.face.view
 
-import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ҝ
-import androidx.constraintlayout.compose.Ջ
-import androidx.constraintlayout.compose.Ռ
 import androidx.constraintlayout.compose.ConstrainScope
-import anchors.ConstraintAnchorUtils
 
 object IconAlignConstraintBlock : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        val iconRef = scope.Т
-        val anchorRef = iconRef.Т
-        ConstraintAnchorUtils.linkTo(scope.Ռ, anchorRef)
-        ConstraintAnchorUtils.linkTo(scope.Ջ, iconRef.Ҝ)
+        val iconRef = scope.parent
+        val anchorRef = iconRef.top
+        scope.top.linkTo(anchorRef)
+        scope.start.linkTo(iconRef.start)
     }
 }

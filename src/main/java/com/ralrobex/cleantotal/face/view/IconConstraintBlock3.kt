@@ -1,18 +1,14 @@
 package com.ralrobex.cleantotal.face.view
 
-import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ҝ
-import androidx.constraintlayout.compose.Ջ
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import anchors.ConstraintAnchorUtils
 
 class IconConstraintBlock3(
     private val icon: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        val iconRef = icon.Ջ
-        ConstraintAnchorUtils.linkTo(scope.Ջ, iconRef)
-        scope.Ҝ(scope.Т, 0.5f)
+        val iconRef = icon.end
+        scope.start.linkTo(iconRef)
+        scope.centerVerticallyTo(scope.parent, 0.5f)
     }
 }

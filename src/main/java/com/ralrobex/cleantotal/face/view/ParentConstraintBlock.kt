@@ -1,8 +1,5 @@
 package com.ralrobex.cleantotal.face.view
 
-import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ռ
-import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainScope
 import kotlin.jvm.internal.Lambda
 
@@ -10,7 +7,7 @@ object ParentConstraintBlock : Lambda<Unit>(1), (ConstrainScope) -> Unit
 {
 
     override fun invoke(constrainScope: ConstrainScope) {
-        ConstraintAnchorUtils.linkTo(constrainScope.Ռ, constrainScope.parent.Т)
+        constrainScope.top.linkTo(constrainScope.parent.top)
     }
 
 }
