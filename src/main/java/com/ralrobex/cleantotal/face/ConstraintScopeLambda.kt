@@ -2,9 +2,9 @@ package com.ralrobex.cleantotal.face
 
 
 import androidx.constraintlayout.compose.ConstrainScope
-import functions.ItemAction
+import kotlin.Function1
 
-object ConstraintScopeLambda : kotlin.jvm.internal.u751<Unit>(1), ItemAction<ConstrainScope, Unit> {
+object ConstraintScopeLambda : kotlin.jvm.internal.Lambda<Unit>(1), Function1<ConstrainScope, Unit> {
     override fun invoke(anchor: ConstrainScope) {
         val parent = anchor.parent.top
         anchor.top.linkTo(parent)

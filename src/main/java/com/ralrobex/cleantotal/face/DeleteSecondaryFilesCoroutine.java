@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face;
 import com.ralrobex.cleantotal.bean.AppCacheItem;
 import app.files.FileHelper;
 import com.ralrobex.cleantotal.bean.SmartNavigator;
-import core.Unit;
+import kotlin.Unit;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import app.ui.FontHelper;
 
-public final class DeleteSecondaryFilesCoroutine extends coroutine.SuspendLambda implements functions.ContentFunction2<Object, Object, Object> {
+public final class DeleteSecondaryFilesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object L$0;
 
     int label;

@@ -19,8 +19,8 @@ import com.ralrobex.cleantotal.bean.ProcessItem;
 
 import common.CommonKt;
 import constraint.ConstraintPolicies;
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import modifiers.ConstraintHelper;
 
 public final class SmartBackProgressActivity extends BaseComposeActivity {
@@ -65,8 +65,8 @@ public final class SmartBackProgressActivity extends BaseComposeActivity {
             kotlin.jvm.functions.Function1 updater = (kotlin.jvm.functions.Function1) updaterValue;
             ArrayList<com.ralrobex.cleantotal.bean.AppInfo> list = new ArrayList<>();
             if (scanNeeded)
-            kotlinx.coroutines.u512_2.Ρ(lifecycleScope, kotlinx.coroutines.u3ad_2.Ҝ, null, new LoadUserAppsCoroutine(this, list, updater),
-                    2);
+            kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new LoadUserAppsCoroutine(this, list, updater));
             androidx.compose.ui.u411_2 modifier = ConstraintHelper.constraintModifier(composerImpl, androidx.compose.ui.u751.Ӳ)
                     .ы(androidx.compose.foundation.layout.u566_2.Т);
             composerImpl.startReplaceableGroup(-270267587);
@@ -119,7 +119,7 @@ public final class SmartBackProgressActivity extends BaseComposeActivity {
                 resultValue = new ProgressAnimatorAssigner(this);
                 composerImpl.updateRememberedValue(resultValue);
             }
-            CleanFunctionPanelContent(this, type, false, closeAction, (Callback) resultValue, composerImpl, thisFlags | 0x1b0, 0);
+            CleanFunctionPanelContent(this, type, false, closeAction, (Function1) resultValue, composerImpl, thisFlags | 0x1b0, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

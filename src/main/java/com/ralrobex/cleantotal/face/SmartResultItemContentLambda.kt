@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face
 import androidx.compose.foundation.lazy.u422_2
 import androidx.compose.runtime.Composer
 import com.ralrobex.cleantotal.R
-import functions.LazyItemContent
+import kotlin.Function4
 import resources.ColorResources
 import strings.ByteArrayStrings
 
@@ -11,7 +11,7 @@ class SmartResultItemContentLambda(
     private val items: List<Any?>,
     private val activity: SmartResultActivity,
     private val dirtyInlined: Int
-) : kotlin.jvm.internal.u751<Unit>(4), LazyItemContent<u422_2, Int, Composer, Int, Unit> {
+) : kotlin.jvm.internal.Lambda<Unit>(4), Function4<u422_2, Int, Composer, Int, Unit> {
     override fun invoke(lazyItemScope: u422_2, index: Int, composer: Composer, changed: Int) {
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         var dirty = changed

@@ -2,18 +2,18 @@ package com.ralrobex.cleantotal.scan;
 
 import java.util.ArrayList;
 
-import function.ContentFunction2;
-import function.ItemAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.FontHelper;
 import text.ByteArrayStrings;
 
-public final class AudioListNotifier extends coroutine.SuspendTask implements ContentFunction2 {
+public final class AudioListNotifier extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     int label;
-    final ItemAction callBack;
+    final Function1 callBack;
     final ArrayList<com.ralrobex.cleantotal.bean.JunkBean> mediaList;
 
-    public AudioListNotifier(ItemAction callBack, ArrayList<com.ralrobex.cleantotal.bean.JunkBean> list, kotlin.coroutines.Continuation continuation) {
+    public AudioListNotifier(Function1 callBack, ArrayList<com.ralrobex.cleantotal.bean.JunkBean> list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callBack = callBack;
         this.mediaList = list;
@@ -32,11 +32,11 @@ public final class AudioListNotifier extends coroutine.SuspendTask implements Co
         }
         FontHelper.throwOnFailure(obj);
         this.callBack.invoke(this.mediaList);
-        return core.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object invoke(CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
-        return ((AudioListNotifier) create(scope, continuation)).invokeSuspend(core.UnitResult.INSTANCE);
+        return ((AudioListNotifier) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

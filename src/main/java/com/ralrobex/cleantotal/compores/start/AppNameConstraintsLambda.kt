@@ -3,9 +3,9 @@ package com.ralrobex.cleantotal.compores.start
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor
 import androidx.constraintlayout.compose.ConstrainScope
-import callbacks.ItemAction
+import kotlin.Function1
 
-class AppNameConstraintsLambda(private val appName: ConstrainedLayoutReference) : ItemAction<ConstrainScope, Unit> {
+class AppNameConstraintsLambda(private val appName: ConstrainedLayoutReference) : Function1<ConstrainScope, Unit> {
     override fun invoke(scope: ConstrainScope) {
         val topAnchor = scope.top
         val bottomAnchor: HorizontalAnchor = appName.bottom

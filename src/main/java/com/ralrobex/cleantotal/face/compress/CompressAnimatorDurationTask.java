@@ -4,14 +4,14 @@ import android.animation.ValueAnimator;
 
 import com.ralrobex.cleantotal.base.BaseComposeActivity;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import textcodec.StringDecoder;
 
-public final class CompressAnimatorDurationTask extends suspendsupport.SuspendBlock implements functions.ContentFunction2 {
+public final class CompressAnimatorDurationTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public CompressAnimatorDurationTask(SmartCompressDetailsActivity activity, Continuation continuation) {
     super(2, continuation);
     this$0 = activity;
@@ -26,7 +26,7 @@ public final class CompressAnimatorDurationTask extends suspendsupport.SuspendBl
   }
 
   public final Object invoke(CoroutineScope scope, Continuation continuation) {
-    return ((CompressAnimatorDurationTask) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+    return ((CompressAnimatorDurationTask) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -40,12 +40,12 @@ public final class CompressAnimatorDurationTask extends suspendsupport.SuspendBl
     if (label != 0) {
       throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
-    ResultChecks.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     BaseComposeActivity baseActivity = this$0;
     ValueAnimator animator = baseActivity.animator;
     if (animator != null) {
       animator.setDuration(2000L);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

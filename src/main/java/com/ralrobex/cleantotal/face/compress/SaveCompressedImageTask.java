@@ -7,16 +7,16 @@ import com.ralrobex.cleantotal.R$string;
 import com.ralrobex.cleantotal.base.BaseComposeActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import core.UnitValue;
-import dispatch.SharedDispatcher;
+import kotlin.Unit;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import imaging.ImageSaver;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import textcodec.StringDecoder;
 
-public final class SaveCompressedImageTask extends suspendsupport.SuspendBlock implements functions.ContentFunction2 {
+public final class SaveCompressedImageTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public SaveCompressedImageTask(SmartCompressDetailsActivity activity, Continuation continuation) {
     super(2, continuation);
     this$0 = activity;
@@ -31,7 +31,7 @@ public final class SaveCompressedImageTask extends suspendsupport.SuspendBlock i
   }
 
   public final Object invoke(CoroutineScope scope, Continuation continuation) {
-    return ((SaveCompressedImageTask) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+    return ((SaveCompressedImageTask) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -51,13 +51,13 @@ public final class SaveCompressedImageTask extends suspendsupport.SuspendBlock i
           throw new IllegalStateException(message);
         }
         try {
-          ResultChecks.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           break saveBlock;
         } catch (Exception exception) {
           error = exception;
         }
       } else {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
           String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
               .getAbsolutePath() + "/" + this$0.getString(R$string.app_name) + "/" + this$0.outputName;
@@ -73,12 +73,12 @@ public final class SaveCompressedImageTask extends suspendsupport.SuspendBlock i
               prefs.ٯ.edit().putString(fileName, outputDir).apply();
             }
           }
-          SharedDispatcher defaultDispatcher = kotlinx.coroutines.u3ad_2.ٯ;
-          kotlinx.coroutines.android.u54b_2 mainDispatcher = kotlinx.coroutines.internal.u411_2.ٯ;
+          DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
+          kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
           SmartCompressDetailsActivity owner = this$0;
           CompressAnimatorDurationTask durationTask = new CompressAnimatorDurationTask(this$0, null);
           this.label = 1;
-          if (kotlinx.coroutines.u512_2.ѻ(mainDispatcher, durationTask, this) == coroutineSuspended) {
+          if (kotlinx.coroutines.BuildersKt.withContext(mainDispatcher, durationTask, this) == coroutineSuspended) {
             return coroutineSuspended;
           }
           break saveBlock;
@@ -93,6 +93,6 @@ public final class SaveCompressedImageTask extends suspendsupport.SuspendBlock i
         animator.setDuration(1000L);
       }
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -2,14 +2,14 @@ package com.ralrobex.cleantotal.face.compress;
 
 import androidx.compose.foundation.pager.u434_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import textcodec.StringDecoder;
 
-public final class ScrollPagerToFirstPage extends suspendsupport.SuspendBlock implements functions.ContentFunction2 {
+public final class ScrollPagerToFirstPage extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     int label;
     final u434_2 $pagerState;
@@ -30,7 +30,7 @@ public final class ScrollPagerToFirstPage extends suspendsupport.SuspendBlock im
     }
 
     public final Object invoke(CoroutineScope scope, Continuation continuation) {
-        return ((ScrollPagerToFirstPage) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ScrollPagerToFirstPage) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,15 +42,15 @@ public final class ScrollPagerToFirstPage extends suspendsupport.SuspendBlock im
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
-            ResultChecks.throwOnFailure(object);
+            ResultKt.throwOnFailure(object);
         } else {
-            ResultChecks.throwOnFailure(object);
+            ResultKt.throwOnFailure(object);
             u434_2 pagerState = $pagerState;
             this.label = 1;
             if (u434_2.Ҡ(pagerState, 0, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package com.ralrobex.cleantotal.face.compress;
 
 import androidx.compose.foundation.pager.u434_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import textcodec.StringDecoder;
 
-public final class ScrollPagerToSecondPage extends suspendsupport.SuspendBlock implements functions.ContentFunction2 {
+public final class ScrollPagerToSecondPage extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public ScrollPagerToSecondPage(u434_2 pagerState, Continuation continuation) {
     super(2, continuation);
     $pagerState = pagerState;
@@ -24,7 +24,7 @@ public final class ScrollPagerToSecondPage extends suspendsupport.SuspendBlock i
   }
 
   public final Object invoke(CoroutineScope scope, Continuation continuation) {
-    return ((ScrollPagerToSecondPage) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+    return ((ScrollPagerToSecondPage) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -40,15 +40,15 @@ public final class ScrollPagerToSecondPage extends suspendsupport.SuspendBlock i
       if (label != 1) {
         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
-      ResultChecks.throwOnFailure(obj);
+      ResultKt.throwOnFailure(obj);
     } else {
-      ResultChecks.throwOnFailure(obj);
+      ResultKt.throwOnFailure(obj);
       u434_2 pagerState = $pagerState;
       this.label = 1;
       if (u434_2.Ҡ(pagerState, 1, this) == coroutineSuspended) {
         return coroutineSuspended;
       }
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

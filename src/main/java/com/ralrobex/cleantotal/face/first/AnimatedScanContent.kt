@@ -5,14 +5,14 @@ import com.ralrobex.cleantotal.face.view.AdLoadingView
 import androidx.compose.animation.u6c2_2
 import androidx.compose.runtime.Composer
 
-import functions.ClickCallback
-import functions.ContentFunction3
+import kotlin.Function0
+import kotlin.Function3
 import support.ByteArrayStrings
 
 class AnimatedScanContent(
     private val activity: SmartFirstScanBatteryActivity,
     private val dirty: Int
-) : ContentFunction3<u6c2_2, Composer, Int, Unit> {
+) : Function3<u6c2_2, Composer, Int, Unit> {
 
     override fun invoke(
         p1: u6c2_2,
@@ -54,7 +54,7 @@ class AnimatedScanContent(
         }
 
         val openHomeAction =
-            nextValue as ClickCallback<Unit>
+            nextValue as Function0<Unit>
 
         AdLoadingView(
             activity,

@@ -10,17 +10,17 @@ import com.ralrobex.cleantotal.bean.ProcessItem;
 import com.ralrobex.cleantotal.bean.ResultType;
 import com.ralrobex.cleantotal.face.HomeActivity;
 import com.ralrobex.cleantotal.face.SmartResultActivity;
-import function.ContentFunction2;
-import kotlin.coroutines.u44b_2;
-import kotlinx.coroutines.u3f3_2;
-import runtime.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import strings.ByteArrayStrings;
-import tasks.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.FontHelper;
 
-import kotlinx.coroutines.u512_2;
+import kotlinx.coroutines.DelayKt;
 
-public final class ScanBatteryAdCoroutine extends SuspendTask implements ContentFunction2 {
+public final class ScanBatteryAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final androidx.compose.runtime.snapshots.u47b_2 list;
     final SmartFirstScanBatteryActivity activity;
     final MutableState isShowAdLoading;
@@ -28,7 +28,7 @@ public final class ScanBatteryAdCoroutine extends SuspendTask implements Content
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return invoke((u3f3_2) o, (u44b_2) o1);
+        return invoke((CoroutineScope) o, (Continuation) o1);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ScanBatteryAdCoroutine extends SuspendTask implements Content
                             // no battery figures (no battery intent): nothing to step through
                             if (this.list.isEmpty()) break finished;
                             this.label = 1;
-                            if (u512_2.ԑ(2000L, this) == suspended) {
+                            if (DelayKt.delay(2000L, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -74,7 +74,7 @@ public final class ScanBatteryAdCoroutine extends SuspendTask implements Content
                         items.set(0, ProcessItem.copyWithLevel((ProcessItem) items.get(0), 2));
                         this.list.set(1, ProcessItem.copyWithLevel((ProcessItem) this.list.get(1), 1));
                         this.label = 2;
-                        if (u512_2.ԑ(2000L, this) == suspended) {
+                        if (DelayKt.delay(2000L, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -82,7 +82,7 @@ public final class ScanBatteryAdCoroutine extends SuspendTask implements Content
                     items.set(1, ProcessItem.copyWithLevel((ProcessItem) items.get(1), 2));
                     this.list.set(2, ProcessItem.copyWithLevel((ProcessItem) this.list.get(2), 1));
                     this.label = 3;
-                    if (u512_2.ԑ(2000L, this) == suspended) {
+                    if (DelayKt.delay(2000L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -90,14 +90,14 @@ public final class ScanBatteryAdCoroutine extends SuspendTask implements Content
                 items.set(2, ProcessItem.copyWithLevel((ProcessItem) items.get(2), 2));
                 this.list.set(3, ProcessItem.copyWithLevel((ProcessItem) this.list.get(3), 1));
                 this.label = 4;
-                if (u512_2.ԑ(2000L, this) == suspended) {
+                if (DelayKt.delay(2000L, this) == suspended) {
                     return suspended;
                 }
             }
             androidx.compose.runtime.snapshots.u47b_2 items = this.list;
             items.set(3, ProcessItem.copyWithLevel((ProcessItem) items.get(3), 2));
             this.label = 5;
-            if (u512_2.ԑ(500L, this) == suspended) {
+            if (DelayKt.delay(500L, this) == suspended) {
                 return suspended;
             }
         }
@@ -114,14 +114,14 @@ public final class ScanBatteryAdCoroutine extends SuspendTask implements Content
             smartFirstScanBatteryActivity.startActivity(intent);
             this.activity.finish();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final Object invoke(u3f3_2 scope, u44b_2 completion) {
-        return ((ScanBatteryAdCoroutine) create(scope, completion)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(CoroutineScope scope, Continuation completion) {
+        return ((ScanBatteryAdCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public ScanBatteryAdCoroutine(androidx.compose.runtime.snapshots.u47b_2 list, SmartFirstScanBatteryActivity smartFirstScanBatteryActivity, MutableState isShowAdLoading, u44b_2 completion) {
+    public ScanBatteryAdCoroutine(androidx.compose.runtime.snapshots.u47b_2 list, SmartFirstScanBatteryActivity smartFirstScanBatteryActivity, MutableState isShowAdLoading, Continuation completion) {
         super(2, completion);
         this.list = list;
         this.activity = smartFirstScanBatteryActivity;
@@ -129,7 +129,7 @@ public final class ScanBatteryAdCoroutine extends SuspendTask implements Content
     }
 
     @Override
-    public final u44b_2 create(Object obj, u44b_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ScanBatteryAdCoroutine(this.list, this.activity, this.isShowAdLoading, completion);
     }
 }

@@ -13,7 +13,7 @@ import constraint.LateDensityMeasurer;
 import com.ralrobex.cleantotal.R$color;
 import com.ralrobex.cleantotal.base.BaseComposeActivity;
 import com.ralrobex.cleantotal.bean.MiscUtils;
-import callbacks.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import constraint.ConstraintPolicies;
 import strings.ByteArrayStrings;
 import app.ui.FontHelper;

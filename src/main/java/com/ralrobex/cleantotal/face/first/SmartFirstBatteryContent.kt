@@ -3,12 +3,12 @@ package com.ralrobex.cleantotal.face.first
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 
-import functions.ContentFunction2
+import kotlin.Function2
 
 class SmartFirstBatteryContent(
     private val activity: SmartFirstBatteryActivity,
     private val changed: Int
-) : ContentFunction2<Composer, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
     override fun invoke(p1: Composer, p2: Int) {
         activity.renderContent(
