@@ -277,7 +277,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
             }
 
             else -> {
-                primary = AtomicReference<Any?>(androidx.compose.runtime.internal.u54b_2.Ҝ)
+                primary = AtomicReference<Any?>(androidx.compose.runtime.internal.IndexedThreadMap.EMPTY)
                 secondary = Any()
             }
         }
@@ -399,9 +399,9 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
                 if (id == androidx.compose.runtime.internal.MainThreadId) {
                     tertiary
                 } else {
-                    val snapshot = (primary as AtomicReference<*>).get() as androidx.compose.runtime.internal.u69f_2
-                    val index = snapshot.ٯ(id)
-                    if (index >= 0) snapshot.Т[index] else null
+                    val snapshot = (primary as AtomicReference<*>).get() as androidx.compose.runtime.internal.IndexedThreadMap
+                    val index = snapshot.find(id)
+                    if (index >= 0) snapshot.values[index] else null
                 }
             }
 
@@ -859,14 +859,14 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
             return
         }
         synchronized(secondary as Any) {
-            val snapshot = (primary as AtomicReference<*>).get() as androidx.compose.runtime.internal.u69f_2
-            val index = snapshot.ٯ(currentThreadId)
+            val snapshot = (primary as AtomicReference<*>).get() as androidx.compose.runtime.internal.IndexedThreadMap
+            val index = snapshot.find(currentThreadId)
             val replaced = if (index < 0) false else {
-                snapshot.Т[index] = value
+                snapshot.values[index] = value
                 true
             }
             if (!replaced) {
-                val nextSnapshot = snapshot.Ҝ(currentThreadId, value)
+                val nextSnapshot = snapshot.newWith(currentThreadId, value)
                 (primary as AtomicReference<Any?>).set(nextSnapshot)
             }
         }

@@ -16,7 +16,7 @@ class ThemeContent(private val activity: BaseComposeActivity) : Lambda<Unit>(2),
         CleanTotalTheme(
             false,
             false,
-            androidx.compose.runtime.internal.u54b_2.Ҝ(-194964279, composer, ThemedContent(activity)),
+            androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-194964279, composer, ThemedContent(activity)),
             composer,
             384,
             3

@@ -64,7 +64,7 @@ class ThemedContent(private val activity: BaseComposeActivity) :
         val colorSchemeLocal = androidx.compose.material3.u54c_2.ٯ
         val composerImpl = composer as Composer
         val backgroundColor: Long = (composerImpl.consume(colorSchemeLocal) as ColorScheme).ݥ
-        val content = androidx.compose.runtime.internal.u54b_2.Ҝ(
+        val content = androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
             980505700,
             composer,
             ActivityContentLambda(activity)
@@ -123,7 +123,7 @@ class ThemedContent(private val activity: BaseComposeActivity) :
         @Suppress("UNCHECKED_CAST")
         androidx.compose.runtime.compositionLocalProvider(
             providedValues as Array<ProvidedValue<*>>,
-            androidx.compose.runtime.internal.u54b_2.Ҝ(
+            androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                 -70914509,
                 composerImpl,
                 androidx.compose.material3.u470_2(modifier, shape, backgroundColor, absoluteElevation, null, elevation, content)

@@ -5,7 +5,7 @@ import app.popup.LaunchQueue
 
 class BackProgressListUpdater(
     private val activity: SmartBackProgressActivity,
-    private val snapshotList: androidx.compose.runtime.snapshots.u47b_2
+    private val snapshotList: androidx.compose.runtime.snapshots.SnapshotStateList<Any?>
 ) : Function1<java.util.ArrayList<AppInfo>, Unit> {
     override fun invoke(list: java.util.ArrayList<AppInfo>) {
         LaunchQueue.adjustDuration(activity.colorAnimator)

@@ -4,12 +4,12 @@ package com.ralrobex.cleantotal.face;
  * Holds a shared composable lambda instance.
  */
 public abstract class ComposableLambdaCache {
-    public static final androidx.compose.runtime.internal.u422_2 composableLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda;
 
     static {
         WhiteTitleText screen = WhiteTitleText.INSTANCE;
-        composableLambda = new androidx.compose.runtime.internal.u422_2(1123763870, 
-            screen, 
-            false);
+        composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1123763870, 
+            false, 
+            screen);
     }
 }

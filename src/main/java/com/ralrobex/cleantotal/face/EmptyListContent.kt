@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.face
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.runtime.internal.u422_2
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.MutableState
 import com.ralrobex.cleantotal.bean.JunkBean
 
@@ -22,7 +22,7 @@ class EmptyListContent(
             items.size,
             { index: Int -> ItemIdSelectorLambda(items[index])!! },
             { _: Int -> null },
-            u422_2(-632812321, SmartEmptyItemLambda(items, activity, items, cleanSize, isAllSelect), true),
+            composableLambdaInstance(-632812321, true, SmartEmptyItemLambda(items, activity, items, cleanSize, isAllSelect)),
         )
     }
 }

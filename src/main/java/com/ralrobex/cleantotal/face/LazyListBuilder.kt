@@ -6,7 +6,7 @@ import com.ralrobex.cleantotal.face.ListKeyAccessor as ListKeyLookup
 
 import androidx.compose.foundation.lazy.u47b_2
 import androidx.compose.foundation.lazy.u51e_2
-import androidx.compose.runtime.internal.u422_2
+import androidx.compose.runtime.internal.composableLambdaInstance
 import com.ralrobex.cleantotal.bean.ListItemBean
 
 class LazyListBuilder(private val list1: List<ListItemBean>) :
@@ -20,7 +20,7 @@ class LazyListBuilder(private val list1: List<ListItemBean>) :
         val key = if (keySelector != null) ListKeyLookup(keySelector, list) else null
         val contentType = ListItemAccessor(contentTypeSelector, list)
         val itemContent = AltItemListContent(list)
-        val content = u422_2(-632812321, itemContent, true)
+        val content = composableLambdaInstance(-632812321, true, itemContent)
         (scope as u51e_2).Ρ(size, key, contentType, content)
     }
 }

@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face
 import androidx.compose.foundation.lazy.items
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.internal.u422_2
+import androidx.compose.runtime.internal.composableLambdaInstance
 import com.ralrobex.cleantotal.bean.ProcessItem
 
 class LazyListContentBuilder(private val list: List<ProcessItem>) : (LazyListScope) -> Unit {
@@ -13,7 +13,7 @@ class LazyListContentBuilder(private val list: List<ProcessItem>) : (LazyListSco
         p1.items(
             list.size,
             key = ItemKeySelector2?.let { ListKeyAccessor(it, list) }, contentType = contentType,
-            itemContent = u422_2(-632812321, ItemListContent(list), true)
+            itemContent = composableLambdaInstance(-632812321, true, ItemListContent(list))
         )
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.Ρ
 
 import androidx.compose.foundation.lazy.u47b_2
 import androidx.compose.foundation.lazy.u51e_2
-import androidx.compose.runtime.internal.u422_2
+import androidx.compose.runtime.internal.composableLambdaInstance
 import com.ralrobex.cleantotal.bean.ListItemBean
 
 class ListItemsBuilder(
@@ -20,10 +20,10 @@ class ListItemsBuilder(
             dataList.size,
             ListKeyAccessor(BeanFieldSelector, dataList),
             ContentTypeMapper(NoOpVoidAction, dataList),
-            u422_2(
+            composableLambdaInstance(
                 -632812321,
-                LazyItemContent(dataList),
-                true
+                true,
+                LazyItemContent(dataList)
             )
         )
     }

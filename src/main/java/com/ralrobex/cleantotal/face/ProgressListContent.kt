@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.u422_2
-import androidx.compose.runtime.snapshots.u47b_2
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.ralrobex.cleantotal.bean.AppInfo
 import com.ralrobex.cleantotal.face.view.ProgressItem
 
@@ -14,17 +14,17 @@ import com.ralrobex.cleantotal.face.view.ProgressItem
  * App-Info page ([AppItemIntentAction]); an app's key is its package.
  */
 class ProgressListContent(
-    private val list: u47b_2,
+    private val list: SnapshotStateList<Any?>,
     private val activity: SmartBackProgressActivity,
     private val dirty: Int,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        scope.items(list.size, { (list[it] as AppInfo).packageName }, NoOpVoidSink, u422_2(-1417574434, AppItemContent(list, activity), true))
+        scope.items(list.size, { (list[it] as AppInfo).packageName }, NoOpVoidSink, composableLambdaInstance(-1417574434, true, AppItemContent(list, activity)))
     }
 
     /** The row of the app at an index (compiled form: composer and flags). */
     private class AppItemContent(
-        private val list: u47b_2,
+        private val list: SnapshotStateList<Any?>,
         private val activity: SmartBackProgressActivity,
     ) : (LazyItemScope, Int, Composer, Int) -> Unit {
         override fun invoke(itemScope: LazyItemScope, index: Int, composer: Composer, changed: Int) {

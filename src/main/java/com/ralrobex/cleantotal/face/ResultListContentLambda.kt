@@ -19,19 +19,19 @@ class ResultListContentLambda(
   override fun invoke(lazy: androidx.compose.foundation.lazy.u47b_2) {
     // 1. 第一个 item
     lazy.ٯ(
-      androidx.compose.runtime.internal.u422_2(
+      androidx.compose.runtime.internal.composableLambdaInstance(
         -406856809,
-        SmartResultContentLambda(activity, funType, size, dirty, title, tuiJianBean),
-        true
+        true,
+        SmartResultContentLambda(activity, funType, size, dirty, title, tuiJianBean)
       )
     )
 
     // 2. 第二个 item
     lazy.ٯ(
-      androidx.compose.runtime.internal.u422_2(
+      androidx.compose.runtime.internal.composableLambdaInstance(
         -1337052352,
-        SmartResultListLambda(activity, dirty),
-        true
+        true,
+        SmartResultListLambda(activity, dirty)
       )
     )
 
@@ -43,10 +43,10 @@ class ResultListContentLambda(
       resultList.size,
       if (keysFn != null) IndexKeySelector(keysFn as (Any) -> Any, resultList) else null,
       ContentTypeItemLambda(contentTypeFn, resultList),
-      androidx.compose.runtime.internal.u422_2(
+      androidx.compose.runtime.internal.composableLambdaInstance(
         -632812321,
-        SmartResultItemContentLambda(resultList, activity, dirty),
-        true
+        true,
+        SmartResultItemContentLambda(resultList, activity, dirty)
       )
     )
   }

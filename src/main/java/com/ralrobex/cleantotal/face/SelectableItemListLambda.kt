@@ -45,14 +45,14 @@ class SelectableItemListLambda(
                 rowScope,
                 selected,
                 onClick as () -> Unit,
-                androidx.compose.runtime.internal.u54b_2.Ҝ(
+                androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                     93864666,
                     composerImpl,
                     BottomBarItemContent(index, scanItem, selectedItem)
                 ),
                 null,
                 false,
-                androidx.compose.runtime.internal.u54b_2.Ҝ(
+                androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                     -259045641,
                     composerImpl,
                     SelectedItemText(index, selectedItem)

@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.u422_2
+import androidx.compose.runtime.internal.composableLambdaInstance
 import com.ralrobex.cleantotal.bean.AppCacheItem
 
 /**
@@ -18,6 +18,6 @@ class SizeListContent(
     override fun invoke(scope: LazyListScope) {
         @Suppress("UNCHECKED_CAST")
         val items = list as List<AppCacheItem>
-        scope.items(items.size, ListKeyAccessor(ItemIdSelector, items), NoOpVoidSink, u422_2(-632812321, SmartTriAppItemLambda(items, activity, items, selectSize), true))
+        scope.items(items.size, ListKeyAccessor(ItemIdSelector, items), NoOpVoidSink, composableLambdaInstance(-632812321, true, SmartTriAppItemLambda(items, activity, items, selectSize)))
     }
 }

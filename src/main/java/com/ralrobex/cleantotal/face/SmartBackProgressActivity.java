@@ -48,10 +48,10 @@ public final class SmartBackProgressActivity extends BaseComposeActivity {
             Object empty = Composer.Companion.getEmpty();
             boolean scanNeeded = processListValue == empty;
             if (processListValue == empty) {
-                processListValue = new androidx.compose.runtime.snapshots.u47b_2();
+                processListValue = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 composerImpl.updateRememberedValue(processListValue);
             }
-            androidx.compose.runtime.snapshots.u47b_2 processStates = (androidx.compose.runtime.snapshots.u47b_2) processListValue;
+            androidx.compose.runtime.snapshots.SnapshotStateList processStates = (androidx.compose.runtime.snapshots.SnapshotStateList) processListValue;
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
             int thisFlags = dirty & 0xe;
             CommonKt.decode(new byte[]{},
@@ -98,7 +98,7 @@ public final class SmartBackProgressActivity extends BaseComposeActivity {
             androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) pair.component1();
             kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) pair.component2();
             androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new MeasurerSemantics((constraint.LateDensityMeasurer) measurer)),
-                    androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, composerImpl,
+                    androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composerImpl,
                     new SmartBackProgressContent(layoutScope, 0, onHelpersChanged, this, processStates, dirty)), measurePolicy, composerImpl, 48, 0);
             composerImpl.endReplaceableGroup();
             ResultType type = ResultType.PROCESS;

@@ -19,7 +19,7 @@ class SmartBackProgressContent(
     private val changed: Int,
     private val onHelpersChanged: () -> Unit,
     private val activity: SmartBackProgressActivity,
-    private val list: androidx.compose.runtime.snapshots.u47b_2,
+    private val list: androidx.compose.runtime.snapshots.SnapshotStateList<Any?>,
     private val dirty: Int,
 ) : (androidx.compose.runtime.Composer, Int) -> Unit {
     override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) {

@@ -69,7 +69,7 @@ public final class SmartDeviceActivity extends BaseComposeActivity {
             MeasurerSemanticsLambda measurerSemanticsLambda2 = new MeasurerSemanticsLambda(constrainScope);
 
             androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, measurerSemanticsLambda2),
-                    androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, composer,
+                    androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer,
                     new SmartDeviceContent(constraintScope, 0, measurerSemanticsLambda, this, flags)), measurePolicy, composer, 48, 0);
 
             composer.endReplaceableGroup();

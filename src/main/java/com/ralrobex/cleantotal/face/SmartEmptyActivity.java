@@ -117,7 +117,7 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
 
         androidx.compose.ui.layout.u3de_2.ٯ(
                 androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new ConstraintMeasurerSemantics(measurer)),
-                androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, composer,
+                androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer,
                         new SmartEmptyContentLambda(constraintScope, 0, measurerSemanticsLambda, temp, this, textState, doneState)),
                 measurePolicy, composer, 48, 0);
         composer.endReplaceableGroup();

@@ -64,7 +64,7 @@ class SmartResultActivity : BaseComposeActivity() {
         val onHelpersChanged = policyPair.component2() as () -> Unit
         androidx.compose.ui.layout.u3de_2.ٯ(
             androidx.compose.ui.semantics.u67d_2.ٯ(contentModifier, MeasurerSemanticsLambda(measurer)),
-            androidx.compose.runtime.internal.u54b_2.Ҝ(
+            androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                 -819894182, composer, SmartResultScreenLambda(scope, 0, onHelpersChanged, item, this)
             ),
             measurePolicy, composer, 48, 0
@@ -123,7 +123,7 @@ class SmartResultActivity : BaseComposeActivity() {
         val onHelpersChanged = policyPair.component2() as () -> Unit
         androidx.compose.ui.layout.u3de_2.ٯ(
             androidx.compose.ui.semantics.u67d_2.ٯ(headerModifier, MeasurerSemanticsLambda(measurer)),
-            androidx.compose.runtime.internal.u54b_2.Ҝ(
+            androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                 -819894182, composer, ResultItemContent(scope, 0, onHelpersChanged, item)
             ),
             measurePolicy, composer, 48, 0
@@ -297,7 +297,7 @@ class SmartResultActivity : BaseComposeActivity() {
             val onHelpersChanged = policyPair.component2() as () -> Unit
             androidx.compose.ui.layout.u3de_2.ٯ(
                 androidx.compose.ui.semantics.u67d_2.ٯ(contentModifier, MeasurerSemanticsLambda(measurer)),
-                androidx.compose.runtime.internal.u54b_2.Ҝ(
+                androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                     -819894182, composer, SmartResultSizeLambda(scope, 0, onHelpersChanged, highlightState, sizeParts)
                 ),
                 measurePolicy, composer, 48, 0

@@ -72,7 +72,7 @@ class SmartResultContentLambda(
         val onHelpersChanged = policyPair.component2() as () -> Unit
         androidx.compose.ui.layout.u3de_2.ٯ(
             androidx.compose.ui.semantics.u67d_2.ٯ(modifier, MeasurerSemanticsLambda(measurer)),
-            androidx.compose.runtime.internal.u54b_2.Ҝ(
+            androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                 -819894182,
                 composerImpl,
                 SmartResultContentLambda2(scope, 0, onHelpersChanged, activity, funType, size, dirty, title, tuiJianBean)

@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.u422_2
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.composeContent
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.colorResource
@@ -16,7 +16,7 @@ import strings.ByteArrayStrings
 object SmartResultSingletons {
     /** Shown in place of the freed size: the "done" text. */
     @JvmField
-    val finishContent = u422_2(-1230557391, FinishText, false)
+    val finishContent = composableLambdaInstance(-1230557391, false, FinishText)
 
     private object FinishText : (AnimatedVisibilityScope, Composer, Int) -> Unit {
         override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {

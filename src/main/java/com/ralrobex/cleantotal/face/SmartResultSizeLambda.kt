@@ -115,7 +115,7 @@ class SmartResultSizeLambda(
             null,
             null,
             null,
-            androidx.compose.runtime.internal.u54b_2.Ҝ(-1584499563, composerImpl, SizeResultContent(sizeResult)),
+            androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-1584499563, composerImpl, SizeResultContent(sizeResult)),
             composerImpl,
             196608,
             28

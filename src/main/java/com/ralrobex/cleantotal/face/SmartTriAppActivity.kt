@@ -164,7 +164,7 @@ class SmartTriAppActivity : BaseComposeActivity() {
         )
         androidx.compose.ui.layout.u3de_2.ٯ(
             androidx.compose.ui.semantics.u67d_2.ٯ(modifier, SemanticsMeasurerLambda(measurer)),
-            androidx.compose.runtime.internal.u54b_2.Ҝ(
+            androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                 -819894182,
                 composerImpl,
                 SizeSelectorContent(

@@ -1,12 +1,12 @@
 package com.ralrobex.cleantotal.face.clean
 
-import androidx.compose.runtime.snapshots.SnapshotStateList as u47b_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.popup.LaunchQueue
 import com.ralrobex.cleantotal.AdUtils
 import com.ralrobex.cleantotal.bean.TextRange
 
 class ResetAndRescanAction(
-    private val list: u47b_2<TextRange>,
+    private val list: SnapshotStateList<TextRange>,
     private val activity: CleanScanActivity,
 ) : Function0<Unit> {
     override fun invoke() {

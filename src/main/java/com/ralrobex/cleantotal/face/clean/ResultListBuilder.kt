@@ -12,6 +12,6 @@ class ResultListBuilder(
     private val progress: MutableIntState,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        scope.items(list.size, null, NullInvokeFunction, androidx.compose.runtime.internal.u422_2(-632812321, ItemComposable(list), true))
+        scope.items(list.size, null, NullInvokeFunction, androidx.compose.runtime.internal.composableLambdaInstance(-632812321, true, ItemComposable(list)))
     }
 }

@@ -21,7 +21,7 @@ class ResultListContent(
 ) : (u47b_2) -> Unit {
     override fun invoke(listScope: u47b_2) {
         val sizeContent = ResultSizeContent(sizes)
-        val header = androidx.compose.runtime.internal.u422_2(-1460346928, sizeContent, true)
+        val header = androidx.compose.runtime.internal.composableLambdaInstance(-1460346928, true, sizeContent)
         listScope.ٯ(header)
 
         val items = list
@@ -29,15 +29,15 @@ class ResultListContent(
             items.size,
             LazyItemKeyMapper(ItemBeanSelector as (Any?) -> Any?, items),
             ContentTypeMapper(NullInvokeFunction, items),
-            androidx.compose.runtime.internal.u422_2(
+            androidx.compose.runtime.internal.composableLambdaInstance(
                 -632812321,
+                true,
                 ResultItemContent(
                     list, activity,
                     list,
                     allSelectDelegate,
                     selectSizeTvDelegate
-                ),
-                true
+                )
             )
         )
     }

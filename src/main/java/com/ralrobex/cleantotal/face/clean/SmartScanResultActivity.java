@@ -93,7 +93,7 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
         androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) pair.component1();
         Function0 onLayoutChanged = (Function0) pair.component2();
         androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(topModifier, new MeasurerSemanticsApplier(measurer)),
-                androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, composer,
+                androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer,
                         new SelectBarContent(layoutScope, 0, onLayoutChanged, textState, toggleState)), measurePolicy, composer, 48, 0);
         composer.endReplaceableGroup();
         androidx.compose.ui.u411_2 resultModifier = ConstraintHelper.screenModifier(composer, baseModifier).ы(fillElement);
@@ -127,7 +127,7 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
         androidx.compose.ui.layout.u467 resultMeasurePolicy = (androidx.compose.ui.layout.u467) resultPair.component1();
         Function0 onResultLayoutChanged = (Function0) resultPair.component2();
         androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(resultModifier, new MeasurerSemanticsBinder(resultMeasurer)),
-                androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, composer,
+                androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer,
                         new ResultLayoutContent(resultScope, 0, onResultLayoutChanged, this, list, stringArray, toggleState, textState)), resultMeasurePolicy, composer, 48, 0);
         composer.endReplaceableGroup();
         ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -1,11 +1,11 @@
 package com.ralrobex.cleantotal.face.clean
 
 import android.animation.ValueAnimator
-import androidx.compose.runtime.snapshots.SnapshotStateList as u47b_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.ralrobex.cleantotal.bean.TextRange
 
 class SwapItemsAndStartAnimator(
-    private val list: u47b_2<TextRange>,
+    private val list: SnapshotStateList<TextRange>,
     private val valueAnimator3: ValueAnimator?,
 ) : Function0<Unit> {
     override fun invoke() {

@@ -1,11 +1,12 @@
 package com.ralrobex.cleantotal.face.compress
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.lazy.staggeredgrid.ٯ
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
 import androidx.compose.foundation.lazy.staggeredgrid.u511
 import androidx.compose.foundation.lazy.staggeredgrid.u54c_2
-import androidx.compose.runtime.internal.u422_2
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.luck.picture.lib.entity.LocalMedia
 import kotlin.jvm.internal.Lambda
@@ -20,7 +21,7 @@ class CompressGridBuilder(
         val keyProvider: GridItemKeyLambda<LocalMedia>?
         val lookupProvider: ItemLookupFunction
         val contentProvider: GridItemContentLambda
-        val wrappedContent: u422_2
+        val wrappedContent: ComposableLambda
         val lazyScope: u511
         itemCount = allCompressList.size
         keyProvider =
@@ -29,7 +30,7 @@ class CompressGridBuilder(
             }
         lookupProvider = ItemLookupFunction(allCompressList)
         contentProvider = GridItemContentLambda(allCompressList, activity)
-        wrappedContent = u422_2(-886456479, contentProvider, true)
+        wrappedContent = composableLambdaInstance(-886456479, true, contentProvider)
         lazyScope = scope as u511
         lazyScope.ٯ.Ҝ(
             itemCount,

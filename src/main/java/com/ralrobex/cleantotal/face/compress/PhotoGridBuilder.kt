@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.ٯ
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
 import androidx.compose.foundation.lazy.staggeredgrid.u511
 import androidx.compose.foundation.lazy.staggeredgrid.u54c_2
-import androidx.compose.runtime.internal.u422_2
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.luck.picture.lib.entity.LocalMedia
 import kotlin.jvm.internal.Lambda
@@ -21,7 +21,7 @@ class PhotoGridBuilder(
             MediaPathMapper?.let { mapper -> LazyItemKeyFunction(mapper, allPhotosList) }
         val lookupFunction = ItemLookupFunction(allPhotosList)
         val contentFunction = GridItemContentLambda(allPhotosList, activity)
-        val wrappedContent = u422_2(-886456479, contentFunction, true)
+        val wrappedContent = composableLambdaInstance(-886456479, true, contentFunction)
         val lazyScope = scope as u511
         lazyScope.ٯ.Ҝ(
             itemCount,

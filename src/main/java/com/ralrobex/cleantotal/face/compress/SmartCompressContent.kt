@@ -148,7 +148,7 @@ class SmartCompressContent(
                 2
             ),
             null, null, 0, 0.0f, null, null, false, false, null, null, null,
-            androidx.compose.runtime.internal.u54b_2.Ҝ(
+            androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                 1309157744, composerImpl,
                 SmartCompressPagerContent(activity, allCompressList, allPhotosList)
             ),

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.asContent
-import androidx.compose.runtime.internal.u422_2
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 
 /**
@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 fun TopToolbar(modifier: Modifier, onClick: TopToolbarClickAction) {
     val activity = onClick.activity
     LazyColumn(modifier) {
-        item(content = u422_2(-1136435437, CompressItemContent(activity), true).asContent<@Composable LazyItemScope.() -> Unit>())
-        item(content = u422_2(-1136435436, DetailsContentSlot(activity), true).asContent<@Composable LazyItemScope.() -> Unit>())
+        item(content = composableLambdaInstance(-1136435437, true, CompressItemContent(activity)).asContent<@Composable LazyItemScope.() -> Unit>())
+        item(content = composableLambdaInstance(-1136435436, true, DetailsContentSlot(activity)).asContent<@Composable LazyItemScope.() -> Unit>())
     }
 }

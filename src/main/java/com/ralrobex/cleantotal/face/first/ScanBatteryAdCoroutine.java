@@ -21,7 +21,7 @@ import app.ui.FontHelper;
 import kotlinx.coroutines.DelayKt;
 
 public final class ScanBatteryAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    final androidx.compose.runtime.snapshots.u47b_2 list;
+    final androidx.compose.runtime.snapshots.SnapshotStateList list;
     final SmartFirstScanBatteryActivity activity;
     final MutableState isShowAdLoading;
     int label;
@@ -70,7 +70,7 @@ public final class ScanBatteryAdCoroutine extends SuspendLambda implements Funct
                                 return suspended;
                             }
                         }
-                        androidx.compose.runtime.snapshots.u47b_2 items = this.list;
+                        androidx.compose.runtime.snapshots.SnapshotStateList items = this.list;
                         items.set(0, ProcessItem.copyWithLevel((ProcessItem) items.get(0), 2));
                         this.list.set(1, ProcessItem.copyWithLevel((ProcessItem) this.list.get(1), 1));
                         this.label = 2;
@@ -78,7 +78,7 @@ public final class ScanBatteryAdCoroutine extends SuspendLambda implements Funct
                             return suspended;
                         }
                     }
-                    androidx.compose.runtime.snapshots.u47b_2 items = this.list;
+                    androidx.compose.runtime.snapshots.SnapshotStateList items = this.list;
                     items.set(1, ProcessItem.copyWithLevel((ProcessItem) items.get(1), 2));
                     this.list.set(2, ProcessItem.copyWithLevel((ProcessItem) this.list.get(2), 1));
                     this.label = 3;
@@ -86,7 +86,7 @@ public final class ScanBatteryAdCoroutine extends SuspendLambda implements Funct
                         return suspended;
                     }
                 }
-                androidx.compose.runtime.snapshots.u47b_2 items = this.list;
+                androidx.compose.runtime.snapshots.SnapshotStateList items = this.list;
                 items.set(2, ProcessItem.copyWithLevel((ProcessItem) items.get(2), 2));
                 this.list.set(3, ProcessItem.copyWithLevel((ProcessItem) this.list.get(3), 1));
                 this.label = 4;
@@ -94,7 +94,7 @@ public final class ScanBatteryAdCoroutine extends SuspendLambda implements Funct
                     return suspended;
                 }
             }
-            androidx.compose.runtime.snapshots.u47b_2 items = this.list;
+            androidx.compose.runtime.snapshots.SnapshotStateList items = this.list;
             items.set(3, ProcessItem.copyWithLevel((ProcessItem) items.get(3), 2));
             this.label = 5;
             if (DelayKt.delay(500L, this) == suspended) {
@@ -121,7 +121,7 @@ public final class ScanBatteryAdCoroutine extends SuspendLambda implements Funct
         return ((ScanBatteryAdCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public ScanBatteryAdCoroutine(androidx.compose.runtime.snapshots.u47b_2 list, SmartFirstScanBatteryActivity smartFirstScanBatteryActivity, MutableState isShowAdLoading, Continuation completion) {
+    public ScanBatteryAdCoroutine(androidx.compose.runtime.snapshots.SnapshotStateList list, SmartFirstScanBatteryActivity smartFirstScanBatteryActivity, MutableState isShowAdLoading, Continuation completion) {
         super(2, completion);
         this.list = list;
         this.activity = smartFirstScanBatteryActivity;

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.compose.foundation.layout.u4bc_2
 import androidx.compose.foundation.layout.u566_2
 import androidx.compose.foundation.u3a1_2
-import androidx.compose.runtime.snapshots.u47b_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.u51e_2
 import androidx.compose.ui.u751
@@ -31,7 +31,7 @@ class ScanBatteryContent(
     private val onHelpersChanged: Function0<Unit>,
     private val activity: SmartFirstScanBatteryActivity,
     private val dirty: Int,
-    private val list: u47b_2
+    private val list: SnapshotStateList<Any?>
 ) : Function2<Composer, Int, Unit> {
 
     override fun invoke(

@@ -4,14 +4,14 @@ import androidx.compose.foundation.lazy.Ρ
 import com.ralrobex.cleantotal.face.first.BatteryItemContent as ScanItemContent
 
 import androidx.compose.foundation.lazy.u51e_2
-import androidx.compose.runtime.internal.u422_2
-import androidx.compose.runtime.snapshots.u47b_2
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import kotlin.Function1
 import support.ByteArrayStrings
 
 class ScanListBuilder(
-    private val list: u47b_2,
+    private val list: SnapshotStateList<Any?>,
     private val activity: SmartFirstScanBatteryActivity,
     private val dirty: Int
 ) : Function1<androidx.compose.foundation.lazy.u47b_2, Unit> {
@@ -57,7 +57,7 @@ class ScanListBuilder(
             )
 
         val itemsHtml =
-            u422_2(-632812321, blockLambda, true)
+            composableLambdaInstance(-632812321, true, blockLambda)
 
         (p1 as u51e_2).Ρ(
             totalCount,

@@ -3,7 +3,6 @@ package com.ralrobex.cleantotal.face.first
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.u47b_2
 import androidx.compose.runtime.toMutableStateList
 import com.ralrobex.cleantotal.face.first.NullCheckStringConsumer as BatteryItemCallback
 import com.ralrobex.cleantotal.face.first.ConstraintMeasurerApplier as MeasurerSemantics
@@ -76,10 +75,10 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             var scanList = c.rememberedValue()
             if (scanList == empty) {
-                scanList = u47b_2(items.take(4).toMutableStateList<Any?>())
+                scanList = items.take(4).toMutableStateList<Any?>()
                 c.updateRememberedValue(scanList)
             }
-            val stateList = scanList as u47b_2
+            val stateList = scanList as SnapshotStateList<Any?>
 
             val modifier = u566_2.Т
 
@@ -123,7 +122,7 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
 
             androidx.compose.ui.layout.u3de_2.ٯ(
                 androidx.compose.ui.semantics.u67d_2.ٯ(modifier, MeasurerSemantics(measurer)),
-                androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, c,
+                androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, c,
                     ScanBatteryContent(
                         layoutScope,
                         6,
@@ -151,7 +150,7 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
             androidx.compose.animation.u3a1_2.Т(
                 isShowLoading.value,
                 null, null, null, null,
-                androidx.compose.runtime.internal.u54b_2.Ҝ(-747870859, c, AnimatedScanContent(this, i)),
+                androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-747870859, c, AnimatedScanContent(this, i)),
                 c,
                 0b110000000000000000,
                 30
@@ -264,13 +263,13 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
         )
         androidx.compose.animation.u3a1_2.Ҝ(
             rowScope, !finished.value, null, null, null, null,
-            androidx.compose.runtime.internal.u54b_2.Ҝ(-1147455818, c, ScanIconContent(iconRes, rotation)),
+            androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-1147455818, c, ScanIconContent(iconRes, rotation)),
             c,
             1572870, 30
         )
         androidx.compose.animation.u3a1_2.Ҝ(
             rowScope, finished.value, null, null, null, null,
-            androidx.compose.runtime.internal.u54b_2.Ҝ(466217453, c, StepResultContent(item)),
+            androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(466217453, c, StepResultContent(item)),
             c,
             1572870, 30
         )

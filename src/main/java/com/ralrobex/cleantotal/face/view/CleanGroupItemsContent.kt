@@ -28,10 +28,10 @@ class CleanGroupItemsContent(
             items.size,
             key?.let { ItemKeyMapper(it as (Any?) -> Any, items) },
             ItemIndexMapper(NullResultBlock, items),
-            androidx.compose.runtime.internal.u422_2(
+            androidx.compose.runtime.internal.composableLambdaInstance(
                 -632812321,
-                CleanItemsLazyContent(items, context, cleanGroupBean, clickCallBack, isSelectDelegate),
                 true,
+                CleanItemsLazyContent(items, context, cleanGroupBean, clickCallBack, isSelectDelegate),
             ),
         )
     }

@@ -1,13 +1,14 @@
 package com.ralrobex.cleantotal.face.view;
 
-import androidx.compose.runtime.internal.u422_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableSingletons {
-    public static final u422_2 lambda1;
-    public static final u422_2 lambda2;
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
 
     static {
-        lambda1 = new u422_2(653775008, SelectIconContent.INSTANCE, false);
-        lambda2 = new u422_2(-768014185, SelectIconComposable.INSTANCE, false);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(653775008, false, SelectIconContent.INSTANCE);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(-768014185, false, SelectIconComposable.INSTANCE);
     }
 }

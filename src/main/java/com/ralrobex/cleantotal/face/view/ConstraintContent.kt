@@ -37,7 +37,7 @@ internal fun ConstraintContent(
     )
     androidx.compose.ui.layout.u3de_2.ٯ(
         androidx.compose.ui.semantics.u67d_2.ٯ(modifier, semantics(measurer)),
-        androidx.compose.runtime.internal.u54b_2.Ҝ(-819894182, composer, content(scope, onHelpersChanged))
+        androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer, content(scope, onHelpersChanged))
             as (Composer, Int) -> Unit,
         policy, composer, 48, 0,
     )

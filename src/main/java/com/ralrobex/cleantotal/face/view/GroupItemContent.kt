@@ -155,7 +155,7 @@ class GroupItemContent(
                 Modifier.constrainAs(subItemRef, subItemConstraints as (ConstrainScope) -> Unit)
             }.fillMaxWidth(),
             null, null, null,
-            androidx.compose.runtime.internal.u54b_2.Ҝ(
+            androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                 -1049125759,
                 composer,
                 CleanGroupListLambda(cleanGroupBean, context, clickCallBack, isSelect)

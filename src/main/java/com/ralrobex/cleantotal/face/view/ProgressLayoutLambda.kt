@@ -57,7 +57,7 @@ class ProgressLayoutLambda(
         // 创建约束内容布局
         androidx.compose.ui.layout.u3de_2.ٯ(
             androidx.compose.ui.semantics.u67d_2.ٯ(element, RootMeasurerSemantics(measurer)),
-            androidx.compose.runtime.internal.u54b_2.Ҝ(
+            androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                 -819894182,
                 p2,
                 ProgressHeaderContent(scope, 6, onHelpersChanged, funType, isClean, percentDelegate),
