@@ -16,8 +16,8 @@ class BottomBarItemContent(
 
     override fun invoke(composer: Composer, flags: Int) {
         // Skip when nothing changed and the composer allows it
-        if ((flags and 11) != 2 || !(composer as Composer).skipping) {
-            val icRes = if ((selectedItem as MutableIntState).intValue == index) bottomItem.count else bottomItem.size
+        if ((flags and 11) != 2 || !composer.skipping) {
+            val icRes = if (selectedItem.intValue == index) bottomItem.count else bottomItem.size
             u552_2.ٯ(
                 PainterLoader.loadPainter(icRes, composer, 0),
                 null,

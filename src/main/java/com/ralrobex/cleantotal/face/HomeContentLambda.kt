@@ -57,7 +57,7 @@ class HomeContentLambda(
         val formattedSize = ComposeUtils.formatFileSize(activity, storedSize)
         val selectedItemDelegate = selectedItemState
         val defaultItems = HomeActivity.defaultItems
-        val selectedItem = (selectedItemDelegate as MutableIntState).intValue
+        val selectedItem = selectedItemDelegate.intValue
         when (selectedItem) {
             0 -> {
                 composerImpl.startReplaceableGroup(2048944584)

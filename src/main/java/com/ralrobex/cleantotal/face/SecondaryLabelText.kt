@@ -13,7 +13,7 @@ import ui.util.ComposeUtils
 // Secondary 14sp label in color_B8BDCC with padding.
 object SecondaryLabelText : Function3<u422_2, Composer, Int, Unit> {
     override fun invoke(scope: u422_2, composer: Composer, flags: Int) {
-        if ((flags and 81) == 16 && (composer as Composer).skipping) {
+        if ((flags and 81) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             u715_2.Ҝ(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),

@@ -30,7 +30,7 @@ class SelectableItemListLambda(
         val onSelect = selectItem
         (HomeActivity.defaultItems as Iterable<*>).forEachIndexed { index, item ->
             val scanItem = item as ScanItem
-            val selected = (selectedItem as MutableIntState).intValue == index
+            val selected = selectedItem.intValue == index
             val indexKey: Any = index
             UiHelper.decode(byteArrayOf(), byteArrayOf())
             val composerImpl = composer as androidx.compose.runtime.Composer

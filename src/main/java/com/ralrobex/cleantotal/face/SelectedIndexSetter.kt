@@ -4,6 +4,6 @@ import androidx.compose.runtime.MutableIntState
 
 class SelectedIndexSetter(private val selectedItem : androidx.compose.runtime.MutableIntState) : (Int) -> Unit {
     override fun invoke(p1: Int) {
-        (selectedItem as MutableIntState).intValue = p1
+        selectedItem.intValue = p1
     }
 }

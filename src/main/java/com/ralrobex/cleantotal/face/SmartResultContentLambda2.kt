@@ -29,7 +29,7 @@ class SmartResultContentLambda2(
 ) : (Composer, Int) -> Unit {
 
     override fun invoke(composer: Composer, flags: Int) {
-        if ((flags and 11 xor 2) != 0 || !(composer as Composer).skipping) {
+        if ((flags and 11 xor 2) != 0 || !composer.skipping) {
             scope.reset()
             val refs = scope.createRefsWithScope().scope
             val top = refs.createRef()

@@ -4,6 +4,6 @@ import androidx.compose.runtime.MutableIntState
 
 class PercentStateSetter(private val percent: MutableIntState) : Function1<Int, Unit> {
     override fun invoke(value: Int) {
-        (percent as MutableIntState).intValue = value
+        percent.intValue = value
     }
 }

@@ -39,7 +39,7 @@ class ScanBatteryContent(
         p2: Int
     ) {
 
-        if (((p2 and 0xB) xor 0x2) == 0 && (p1 as Composer).skipping) {
+        if (((p2 and 0xB) xor 0x2) == 0 && p1.skipping) {
 
             (p1 as Composer).skipToGroupEnd()
             return

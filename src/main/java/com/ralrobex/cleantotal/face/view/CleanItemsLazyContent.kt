@@ -23,7 +23,7 @@ class CleanItemsLazyContent(
             realChanged = realChanged or if ((composer as Composer).changed(index)) 0x20 else 0x10
         }
         // Skip the item when its inputs are unchanged and the composer may skip
-        if ((realChanged and 0x93 != 0x92) || !(composer as Composer).skipping) {
+        if ((realChanged and 0x93 != 0x92) || !composer.skipping) {
             JunkItem(
                 items[index],
                 context,

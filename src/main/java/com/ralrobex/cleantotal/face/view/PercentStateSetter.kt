@@ -6,6 +6,6 @@ class PercentStateSetter(
     private val percent: MutableIntState
 ) : (Int) -> Unit {
     override fun invoke(value: Int) {
-        (percent as MutableIntState).intValue = value
+        percent.intValue = value
     }
 }
