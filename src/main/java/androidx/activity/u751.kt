@@ -14,8 +14,7 @@ import android.widget.FrameLayout
 import androidx.compose.material.ripple.RippleHostView
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.u398_2
-import androidx.compose.ui.platform.u44a_2
-import androidx.compose.ui.platform.u532_2
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat
 
 import com.drake.brv.PageRefreshLayout
 import com.drake.statelayout.StateLayout
@@ -57,37 +56,31 @@ import theme.Colors
 import typeface.TypefaceFactory
 import violations.Violation
 
-import androidx.collection.Ҝ
-import androidx.collection.ٯ
-import androidx.collection.Т
-import androidx.collection.ԑ
-import androidx.collection.ڟ
+import androidx.collection.keys
+import androidx.collection.metadata
+import androidx.collection.values
 import androidx.compose.material.ripple.ٯ
-import androidx.compose.ui.contentcapture.Ռ
-import androidx.compose.ui.contentcapture.Ӳ
-import androidx.compose.ui.contentcapture.Ւ
-import androidx.compose.ui.contentcapture.ڟ
-import androidx.compose.ui.contentcapture.Ջ
-import androidx.compose.ui.contentcapture.ו
-import androidx.compose.ui.contentcapture.έ
-import androidx.compose.ui.contentcapture.Ԟ
-import androidx.compose.ui.contentcapture.ز
+import androidx.compose.ui.contentcapture.checkingForSemanticsChanges
+import androidx.compose.ui.contentcapture.previousSemanticsNodes
+import androidx.compose.ui.contentcapture.previousSemanticsRoot
+import androidx.compose.ui.contentcapture.sendContentCaptureAppearEvents
+import androidx.compose.ui.contentcapture.sendContentCaptureDisappearEvents
+import androidx.compose.ui.contentcapture.sendContentCaptureTextUpdateEvent
 import androidx.compose.ui.platform.ٯ
-import androidx.compose.ui.platform.Ջ
-import androidx.compose.ui.platform.ݥ
-import androidx.compose.ui.platform.ܨ
-import androidx.compose.ui.platform.Ѱ
-import androidx.compose.ui.platform.ѱ
-import androidx.compose.ui.platform.Ћ
+import androidx.compose.ui.platform.checkForSemanticsChanges
+import androidx.compose.ui.platform.checkingForSemanticsChanges
+import androidx.compose.ui.platform.hoverExitReceived
+import androidx.compose.ui.platform.previousMotionEvent
+import androidx.compose.ui.platform.sendMotionEvent
+import androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds
 import androidx.compose.ui.semantics.ٯ
 import androidx.compose.ui.semantics.Ջ
 import androidx.compose.ui.semantics.ы
-import androidx.lifecycle.ϳ
-import androidx.lifecycle.Ӳ
-import androidx.lifecycle.Ԓ
-import androidx.lifecycle.ܕ
-import androidx.lifecycle.Ҩ
-import androidx.lifecycle.ԑ
+import androidx.lifecycle.pauseSent
+import androidx.lifecycle.registry
+import androidx.lifecycle.resumedCounter
+import androidx.lifecycle.startedCounter
+import androidx.lifecycle.stopSent
 import com.airbnb.lottie.Т
 import com.google.android.material.carousel.п
 import com.google.android.material.sidesheet.х
@@ -101,34 +94,34 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
     override fun run() {
         when (Ӳ) {
             0 -> {
-                val h = ϳ as u765_2
-                val pending = h.ϳ
+                val h = ϳ as ReportFullyDrawnExecutor
+                val pending = h.currentRunnable
                 if (pending != null) {
                     pending.run()
-                    h.ϳ = null
+                    h.currentRunnable = null
                 }
             }
             1 -> {
-                u6b3_2.ٯ(ϳ as u6b3_2)
+                FullyDrawnReport.run(ϳ as FullyDrawnReporter)
             }
             2 -> { // RippleHostView
                 RippleHostView.ٯ(ϳ as RippleHostView)
             }
             3 -> {
-                val session = ϳ as androidx.compose.ui.contentcapture.u54c_2
-                if (session.Ռ()) {
-                    val view = session.Ӳ
-                    view.Ѱ(true)
-                    session.Ւ(view.semanticsOwner.ٯ(), session.ו)
-                    session.ڟ(view.semanticsOwner.ٯ(), session.ו)
-                    val currentNodes = session.Ջ()
-                    val keys = currentNodes.Ҝ
-                    val metadata = currentNodes.ٯ
+                val session = ϳ as androidx.compose.ui.contentcapture.AndroidContentCaptureManager
+                if (session.isEnabled) {
+                    val view = session.view
+                    view.measureAndLayout(true)
+                    session.sendContentCaptureDisappearEvents(view.semanticsOwner.ٯ(), session.previousSemanticsRoot)
+                    session.sendContentCaptureAppearEvents(view.semanticsOwner.ٯ(), session.previousSemanticsRoot)
+                    val currentNodes = session.currentSemanticsNodes
+                    val keys = currentNodes.keys
+                    val metadata = currentNodes.metadata
                     // The slot array has one trailing word past the groups in use, so the last
                     // group index is size minus two; an empty table gives a negative value and the
                     // loop is skipped.
                     val n = metadata.size - 2
-                    val previousNodes = session.έ
+                    val previousNodes = session.previousSemanticsNodes
 
                     if (n >= 0) {
                         var i = 0
@@ -142,9 +135,9 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                                 for (k in 0 until j) {
                                     if ((slot and 0xFFL) < 128L) {
                                         val nodeId = keys[(i shl 3) + k]
-                                        val oldNode = previousNodes.ԑ(nodeId)
-                                        val newObj = currentNodes.ԑ(nodeId)
-                                        val newNode = newObj?.ٯ
+                                        val oldNode = previousNodes.get(nodeId)
+                                        val newObj = currentNodes.get(nodeId)
+                                        val newNode = newObj?.semanticsNode
                                             ?: Preconditions.fail("no value for specified key")
                                         val props = newNode.Ջ
                                         val id = newNode.ы
@@ -157,7 +150,7 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                                                 val textKey = androidx.compose.ui.semantics.u715_2.А
                                                 if (key == textKey) {
                                                     val strings = ConfigLookup.getOrNull(props, textKey) as List<*>?
-                                                    session.Ԟ(
+                                                    session.sendContentCaptureTextUpdateEvent(
                                                         id,
                                                         (if (strings != null)
                                                             kotlin.collections.u6c2_2.Ѫ(strings) as androidx.compose.ui.text.u54c_2?
@@ -181,7 +174,7 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                                                     // Only a changed first text entry is reported for a
                                                     // node already seen.
                                                     if (oldText != newText) {
-                                                        session.Ԟ(id, newText.toString())
+                                                        session.sendContentCaptureTextUpdateEvent(id, newText.toString())
                                                     }
                                                 }
                                             }
@@ -206,11 +199,11 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
 
                     // The earlier records are cleared before being rebuilt from the current nodes,
                     // so the next pass compares against this one.
-                    previousNodes.ٯ()
-                    val nodes = session.Ջ()
-                    val nodeKeys = nodes.Ҝ
-                    val values = nodes.Т
-                    val slots = nodes.ٯ
+                    previousNodes.clear()
+                    val nodes = session.currentSemanticsNodes
+                    val nodeKeys = nodes.keys
+                    val values = nodes.values
+                    val slots = nodes.metadata
                     val last = slots.size - 2
                     if (last >= 0) {
                         var i = 0
@@ -222,8 +215,8 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                                     if ((slot and 0xFFL) < 128L) {
                                         val index = (i shl 3) + k
                                         val nodeId = nodeKeys[index]
-                                        val entry = values[index] as u44a_2
-                                        previousNodes.ڟ(nodeId, u398_2(entry.ٯ, session.Ջ()))
+                                        val entry = values[index] as SemanticsNodeWithAdjustedBounds
+                                        previousNodes.set(nodeId, u398_2(entry.semanticsNode, session.currentSemanticsNodes))
                                     }
                                     slot = slot shr 8
                                 }
@@ -238,44 +231,44 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                         }
                     }
                     // The root record is kept so the next pass can compare from the root.
-                    session.ו = u398_2(view.semanticsOwner.ٯ(), session.Ջ())
+                    session.previousSemanticsRoot = u398_2(view.semanticsOwner.ٯ(), session.currentSemanticsNodes)
                     // Cleared last, so a failure earlier in this pass leaves the pending mark set.
-                    session.ز = false
+                    session.checkingForSemanticsChanges = false
                 }
             }
             4 -> { // AndroidComposeView
                 val event = ϳ as AndroidComposeView
                 // The flag is cleared before the event is sent, so a new hover exit can be
                 // scheduled while this one runs.
-                event.ѱ = false
-                val hoverExitEvent = event.Ћ!!
+                event.hoverExitReceived = false
+                val hoverExitEvent = event.previousMotionEvent!!
                 // Only a stored hover exit may be sent; any other stored action means the state is
                 // out of step and fails loudly.
                 if (hoverExitEvent.actionMasked == MotionEvent.ACTION_HOVER_EXIT) {
-                    event.ܨ(hoverExitEvent)
+                    event.sendMotionEvent(hoverExitEvent)
                 } else {
                     throw IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.")
                 }
             }
             5 -> {
-                val pass = ϳ as u532_2
+                val pass = ϳ as AndroidComposeViewAccessibilityDelegateCompat
                 // Each traced section is closed in a finally block so a throwing step still leaves
                 // the trace balanced.
                 Trace.beginSection("measureAndLayout")
                 try {
-                    pass.Ջ.Ѱ(true)
+                    pass.view.measureAndLayout(true)
                 } finally {
                     Trace.endSection()
                 }
                 Trace.beginSection("checkForSemanticsChanges")
                 try {
-                    pass.ݥ()
+                    pass.checkForSemanticsChanges()
                 } finally {
                     Trace.endSection()
                 }
                 // Cleared only after both steps finish, so an exception leaves the pass marked as
                 // still pending.
-                pass.ܨ = false
+                pass.checkingForSemanticsChanges = false
             }
             6 -> {
                 (ϳ as androidx.compose.ui.viewinterop.u411_2).invoke()
@@ -284,18 +277,18 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                 (ϳ as androidx.compose.ui.viewinterop.u3a1_2).invoke()
             }
             8 -> {
-                val c = ϳ as androidx.lifecycle.u3ad_2
-                val count = c.ϳ
-                val reg = c.Ԓ
+                val c = ϳ as androidx.lifecycle.ProcessLifecycleOwner
+                val count = c.resumedCounter
+                val reg = c.registry
                 // Pause is sent only when the count is zero; stop then follows only once pause has
                 // been sent and the other count is also zero.
                 if (count == 0) {
-                    c.ܕ = true
-                    reg.ԑ(androidx.lifecycle.u765_2.ON_PAUSE)
+                    c.pauseSent = true
+                    reg.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
                 }
-                if (c.Ӳ == 0 && c.ܕ) {
-                    reg.ԑ(androidx.lifecycle.u765_2.ON_STOP)
-                    c.Ҩ = true
+                if (c.startedCounter == 0 && c.pauseSent) {
+                    reg.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP)
+                    c.stopSent = true
                 }
             }
             9 -> { // ByteArrayInputStream

@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
 import android.content.Context
-import androidx.activity.u43f_2
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.u54b_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.composeValue
@@ -43,7 +43,7 @@ fun fromOrdinal(ordinal: Int): Int {
 /**
  * Scales a byte count down in steps of 1024 and returns the formatted number together with its unit suffix.
  */
-fun formatBytesParts(activity: u43f_2, bytes: Long): Array<String> {
+fun formatBytesParts(activity: ComponentActivity, bytes: Long): Array<String> {
     val locale = Locale.US
     var size = bytes.toFloat()
     var suffix = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())

@@ -21,7 +21,7 @@ import androidx.appcompat.widget.u715_2
 import androidx.compose.runtime.u3dc_2
 import androidx.compose.ui.graphics.u4a0_2
 import androidx.compose.ui.node.u71f_2
-import androidx.lifecycle.u434_2
+import androidx.lifecycle.DispatchRunnable
 
 import adload.LoadError
 import adlog.AdLogger
@@ -254,9 +254,9 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         }
     }
 
-    constructor(owner: androidx.lifecycle.u4f2_2?) {
+    constructor(owner: androidx.lifecycle.LifecycleOwner) {
         kind = 4
-        primary = androidx.lifecycle.u47b_2(owner)
+        primary = androidx.lifecycle.LifecycleRegistry(owner)
         secondary = Handler()
     }
 
@@ -937,14 +937,14 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         (tertiary as DrawState).params.direction = direction
     }
 
-    fun scheduleRunnable(runnable: androidx.lifecycle.u765_2) {
-        val oldRunnable = tertiary as u434_2?
+    fun scheduleRunnable(runnable: androidx.lifecycle.Lifecycle.Event) {
+        val oldRunnable = tertiary as DispatchRunnable?
         if (oldRunnable != null) {
             oldRunnable.run()
         }
-        tertiary = u434_2(primary as androidx.lifecycle.u47b_2, runnable)
+        tertiary = DispatchRunnable(primary as androidx.lifecycle.LifecycleRegistry, runnable)
         val handler = secondary as Handler
-        handler.postAtFrontOfQueue(tertiary as u434_2)
+        handler.postAtFrontOfQueue(tertiary as DispatchRunnable)
     }
 
     fun getColorStateList(index: Int): ColorStateList? {
