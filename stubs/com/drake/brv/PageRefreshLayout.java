@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import refresh.RefreshState;
 
-/** Small stand-in for BRV's PageRefreshLayout (BRV is not served): a layout with its refresh state; ݥ moves it to another state. с is a shared setting that nothing here sets. */
+/** Small stand-in for BRV's PageRefreshLayout (BRV is not served): a layout with its refresh state; notifyStateChanged moves it to another state. с is a shared setting that nothing here sets. */
 public class PageRefreshLayout extends FrameLayout {
     public static Object с;
     private RefreshState state = RefreshState.None;
@@ -18,7 +18,7 @@ public class PageRefreshLayout extends FrameLayout {
         return state;
     }
 
-    public void ݥ(RefreshState newState) {
+    public void notifyStateChanged(RefreshState newState) {
         state = newState;
     }
 }

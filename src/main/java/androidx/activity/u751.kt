@@ -12,6 +12,8 @@ import android.widget.EditText
 import android.widget.FrameLayout
 
 import androidx.compose.material.ripple.RippleHostView
+import androidx.core.graphics.TypefaceCompat
+import androidx.core.graphics.TypefaceCompatUtil
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.u398_2
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat
@@ -36,13 +38,11 @@ import ads.AdRequest
 import common.MetadataRepo
 import common.ServiceTimeout
 import fontload.FontRequestWorker
-import fontload.FontFileLoader
 import helpers.Preconditions
 import keys.KeyDataWriter
 import keys.KeyMap
 import parsing.MetadataReader
 import persistence.KeyWriteTarget
-import props.ConfigLookup
 import queue.PersistQueue
 import recreation.RecreateCallbacks
 import recreation.RecreateReflection
@@ -53,13 +53,12 @@ import sheet.SheetTask
 import streams.StreamHandler
 import tasks.ArgRunnable
 import theme.Colors
-import typeface.TypefaceFactory
 import violations.Violation
 
 import androidx.collection.keys
 import androidx.collection.metadata
 import androidx.collection.values
-import androidx.compose.material.ripple.ٯ
+import androidx.compose.material.ripple.runResetRipple
 import androidx.compose.ui.contentcapture.checkingForSemanticsChanges
 import androidx.compose.ui.contentcapture.previousSemanticsNodes
 import androidx.compose.ui.contentcapture.previousSemanticsRoot
@@ -73,6 +72,7 @@ import androidx.compose.ui.platform.hoverExitReceived
 import androidx.compose.ui.platform.previousMotionEvent
 import androidx.compose.ui.platform.sendMotionEvent
 import androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.ٯ
 import androidx.compose.ui.semantics.Ջ
 import androidx.compose.ui.semantics.ы
@@ -81,12 +81,10 @@ import androidx.lifecycle.registry
 import androidx.lifecycle.resumedCounter
 import androidx.lifecycle.startedCounter
 import androidx.lifecycle.stopSent
-import com.airbnb.lottie.Т
-import com.google.android.material.carousel.п
-import com.google.android.material.sidesheet.х
-import com.google.android.material.sidesheet.Ϧ
-import com.google.android.material.sidesheet.ڳ
-import com.google.android.material.textfield.Ҩ
+import com.airbnb.lottie.notifyListeners
+import com.google.android.material.carousel.refreshKeylineState
+import com.google.android.material.sidesheet.setStateInternal
+import com.google.android.material.sidesheet.viewDragHelper
 
 /** Runs one of several small tasks, chosen by [Ӳ], on the object [ϳ]. */
 class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
@@ -105,7 +103,7 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                 FullyDrawnReport.run(ϳ as FullyDrawnReporter)
             }
             2 -> { // RippleHostView
-                RippleHostView.ٯ(ϳ as RippleHostView)
+                RippleHostView.runResetRipple(ϳ as RippleHostView)
             }
             3 -> {
                 val session = ϳ as androidx.compose.ui.contentcapture.AndroidContentCaptureManager
@@ -149,11 +147,11 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                                                 val key = entry.key
                                                 val textKey = androidx.compose.ui.semantics.u715_2.А
                                                 if (key == textKey) {
-                                                    val strings = ConfigLookup.getOrNull(props, textKey) as List<*>?
+                                                    val strings = props.getOrNull(textKey) as List<*>?
                                                     session.sendContentCaptureTextUpdateEvent(
                                                         id,
                                                         (if (strings != null)
-                                                            kotlin.collections.u6c2_2.Ѫ(strings) as androidx.compose.ui.text.u54c_2?
+                                                            strings.firstOrNull() as androidx.compose.ui.text.AnnotatedString?
                                                         else null).toString()
                                                     )
                                                 }
@@ -163,13 +161,13 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                                                 val key = entry.key
                                                 val textKey = androidx.compose.ui.semantics.u715_2.А
                                                 if (key == textKey) {
-                                                    val oldStrings = ConfigLookup.getOrNull(oldNode.ٯ, textKey) as List<*>?
+                                                    val oldStrings = oldNode.ٯ.getOrNull(textKey) as List<*>?
                                                     val oldText = if (oldStrings != null)
-                                                        kotlin.collections.u6c2_2.Ѫ(oldStrings) as androidx.compose.ui.text.u54c_2?
+                                                        oldStrings.firstOrNull() as androidx.compose.ui.text.AnnotatedString?
                                                     else null
-                                                    val newStringsList = ConfigLookup.getOrNull(props, textKey) as List<*>?
+                                                    val newStringsList = props.getOrNull(textKey) as List<*>?
                                                     val newText = if (newStringsList != null)
-                                                        kotlin.collections.u6c2_2.Ѫ(newStringsList) as androidx.compose.ui.text.u54c_2?
+                                                        newStringsList.firstOrNull() as androidx.compose.ui.text.AnnotatedString?
                                                     else null
                                                     // Only a changed first text entry is reported for a
                                                     // node already seen.
@@ -274,7 +272,7 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                 (ϳ as androidx.compose.ui.viewinterop.u411_2).invoke()
             }
             7 -> {
-                (ϳ as androidx.compose.ui.viewinterop.u3a1_2).invoke()
+                (ϳ as () -> Unit).invoke()
             }
             8 -> {
                 val c = ϳ as androidx.lifecycle.ProcessLifecycleOwner
@@ -295,7 +293,7 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                 StreamHandler.handle(ϳ as ByteArrayInputStream)
             }
             10 -> {
-                (ϳ as com.airbnb.lottie.u6c7_2).Т()
+                (ϳ as com.airbnb.lottie.LottieTask<*>).notifyListeners()
             }
             11 -> { // PageRefreshLayout
                 val target = ϳ as PageRefreshLayout
@@ -304,19 +302,19 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                 if (target.state == RefreshState.None) {
                     val newState = RefreshState.Loading
                     val flag = PageRefreshLayout.с
-                    target.ݥ(newState)
+                    target.notifyStateChanged(newState)
                 }
             }
             12 -> {
                 val flag = StateLayout.ۇ
-                (ϳ as com.drake.statelayout.u44b_2).invoke()
+                (ϳ as () -> Unit).invoke()
             }
             13 -> { // EditText
                 val editText = ϳ as EditText
                 // Focus is taken first; the follow-up step is posted so it runs after the focus
                 // change has been handled.
                 editText.requestFocus()
-                editText.post(com.google.android.material.bottomappbar.u66f_2(1, editText))
+                editText.post(com.google.android.material.bottomappbar.ShowKeyboardRunnable(1, editText))
             }
             14 -> {
                 val container = ϳ as y4
@@ -340,7 +338,7 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                 delegate.ݑ = isShowing
             }
             17 -> { // TextInputLayout
-                (ϳ as TextInputLayout).Ҩ.requestLayout()
+                (ϳ as TextInputLayout).editText!!.requestLayout()
             }
             18 -> { // Runnable
                 val r = ϳ as Runnable?
@@ -366,8 +364,8 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                     }
                     val repo = try {
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
-                        val typeface = TypefaceFactory.impl.create(worker.context, arrayOf(result), 0)
-                        val buffer = FontFileLoader.mapFile(worker.context, result.uri)
+                        val typeface = TypefaceCompat.createFromFontInfo(worker.context, null, arrayOf(result), 0)
+                        val buffer = TypefaceCompatUtil.mmap(worker.context, null, result.uri)
                         // Both the typeface and the mapped file are needed to build the metadata;
                         // either one missing counts as failure.
                         if (buffer == null || typeface == null) {
@@ -406,10 +404,10 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
             }
             22 -> { // InputConfirmPopupView
                 val popup = ϳ as InputConfirmPopupView
-                if (popup.ը.getMeasuredWidth() > 0) {
-                    val nDrawable = com.lxj.xpopup.util.u66f_2.Ҝ(popup.context, popup.ը.getMeasuredWidth(), Color.parseColor("#888888"))
-                    val fDrawable = com.lxj.xpopup.util.u66f_2.Ҝ(popup.context, popup.ը.getMeasuredWidth(), Colors.focusedColor)
-                    popup.ը.setBackgroundDrawable(
+                if (popup.et_input.getMeasuredWidth() > 0) {
+                    val nDrawable = com.lxj.xpopup.util.XPopupUtils.createBitmapDrawable(popup.context, popup.et_input.getMeasuredWidth(), Color.parseColor("#888888"))
+                    val fDrawable = com.lxj.xpopup.util.XPopupUtils.createBitmapDrawable(popup.context, popup.et_input.getMeasuredWidth(), Colors.focusedColor)
+                    popup.et_input.setBackgroundDrawable(
                         StateListDrawable().apply {
                             addState(intArrayOf(android.R.attr.state_focused), fDrawable)
                             addState(intArrayOf(), nDrawable)
@@ -421,11 +419,11 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                 val task = ϳ as SheetTask
                 task.posted = false
                 val behavior = task.drawable as SideSheetBehavior<*>
-                val dragHelper = behavior.х
+                val dragHelper = behavior.viewDragHelper
                 if (dragHelper != null && dragHelper.continueSettling(true)) {
                     task.settle(task.state)
-                } else if (behavior.Ϧ == 2) {
-                    behavior.ڳ(task.state)
+                } else if (behavior.state == 2) {
+                    behavior.setStateInternal(task.state)
                 }
             }
             24 -> { // Activity
@@ -490,7 +488,7 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                 r.completer.trySetResult(null)
             }
             27 -> { // CarouselLayoutManager
-                (ϳ as CarouselLayoutManager).п()
+                (ϳ as CarouselLayoutManager).refreshKeylineState()
             }
             else -> { // Violation
                 // Rethrows the stored violation on the thread that runs this task.

@@ -207,7 +207,7 @@ public final class FileHelper implements ResourceSupplier{
             if (item == null) {
                 groupPermissions = new String[0];
             } else if (item.equals("STORAGE")) {
-                groupPermissions = com.lxj.xpopup.util.u66f_2.п;
+                groupPermissions = com.lxj.xpopup.util.PermissionConstants.GROUP_STORAGE;
             } else {
                 groupPermissions = new String[]{item};
             }

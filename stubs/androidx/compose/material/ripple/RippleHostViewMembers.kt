@@ -1,10 +1,10 @@
 @file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE")
-// Shrunk member of Compose's RippleHostView (callers import it): its reset-ripple step, the real one.
+// RippleHostView's ripple-state reset step (its private resetRippleRunnable's body; callers import it): called by reflection.
 package androidx.compose.material.ripple
 
 import hidden.callHiddenStatic
 
-/** the ripple-state reset runnable's body */
-fun RippleHostView.Companion.ٯ(view: RippleHostView) {
+/** the resetRippleRunnable's body */
+fun RippleHostView.Companion.runResetRipple(view: RippleHostView) {
     callHiddenStatic(RippleHostView::class.java, "setRippleState\$lambda\$2", view)
 }

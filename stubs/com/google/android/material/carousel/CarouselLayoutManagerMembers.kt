@@ -1,9 +1,9 @@
-// Shrunk member of Material's CarouselLayoutManager (callers import it): the real one.
+// CarouselLayoutManager's private refreshKeylineState (callers import it): called by reflection.
 package com.google.android.material.carousel
 
 import hidden.callHidden
 
 /** refreshKeylineState */
-fun CarouselLayoutManager.п() {
+fun CarouselLayoutManager.refreshKeylineState() {
     callHidden("refreshKeylineState")
 }

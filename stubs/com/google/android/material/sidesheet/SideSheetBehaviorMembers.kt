@@ -1,4 +1,4 @@
-// Shrunk members of Material's SideSheetBehavior (callers import them): the real ones.
+// SideSheetBehavior's private viewDragHelper and setStateInternal (callers import them): read and called by reflection.
 package com.google.android.material.sidesheet
 
 import androidx.customview.widget.ViewDragHelper
@@ -6,12 +6,9 @@ import hidden.callHidden
 import hidden.hiddenField
 
 /** viewDragHelper */
-val SideSheetBehavior<*>.х: ViewDragHelper? get() = hiddenField("viewDragHelper") as ViewDragHelper?
-
-/** state */
-val SideSheetBehavior<*>.Ϧ: Int get() = state
+val SideSheetBehavior<*>.viewDragHelper: ViewDragHelper? get() = hiddenField("viewDragHelper") as ViewDragHelper?
 
 /** setStateInternal */
-fun SideSheetBehavior<*>.ڳ(state: Int) {
+fun SideSheetBehavior<*>.setStateInternal(state: Int) {
     callHidden("setStateInternal", state)
 }

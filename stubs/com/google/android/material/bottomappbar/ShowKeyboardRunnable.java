@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.google.android.material.internal.ViewUtils;
 
-/** Stand-in under Material's shrunk name for a merged-lambda Runnable: it carries the kind and one view; kind 1 shows the keyboard for the view. */
-public final class u66f_2 implements Runnable {
+/** Stand-in for a merged-lambda Runnable of Material: it carries the kind and one view; kind 1 shows the keyboard for the view. */
+public final class ShowKeyboardRunnable implements Runnable {
     private final int kind;
     private final Object captured;
 
-    public u66f_2(int kind, Object captured) {
+    public ShowKeyboardRunnable(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
