@@ -1,8 +1,8 @@
-// Stand-in under a made-up name for SideSheetBehavior's state-settling tracker (an inner class there): settle posts the settling step (app's u751 kind 23) on the sheet's view until it reaches state.
+// Stand-in under a made-up name for SideSheetBehavior's state-settling tracker (an inner class there): settle posts the settling step (MultiRunnable kind 23) on the sheet's view until it reaches state.
 package sheet
 
 import android.view.View
-import androidx.activity.u751
+import androidx.activity.MultiRunnable
 import com.google.android.material.sidesheet.SideSheetBehavior
 
 class SheetTask(@JvmField val drawable: SideSheetBehavior<*>, private val view: View) {
@@ -12,7 +12,7 @@ class SheetTask(@JvmField val drawable: SideSheetBehavior<*>, private val view: 
     fun settle(targetState: Int) {
         state = targetState
         if (!posted) {
-            view.postOnAnimation(u751(this, 23))
+            view.postOnAnimation(MultiRunnable(this, 23))
             posted = true
         }
     }

@@ -6,11 +6,11 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.activity.u751;
+import androidx.activity.MultiRunnable;
 import androidx.appcompat.app.u51e_2;
 import androidx.appcompat.app.u71f_2;
 
-import coil.disk.u422_2;
+import persistence.SerializeableKeysMap;
 
 import com.google.android.gms.internal.consent_sdk.u3ad_2;
 import com.lxj.xpopup.core.ImageViewerPopupView;
@@ -59,8 +59,8 @@ public final class FileHelper implements ResourceSupplier{
             context;
 
     public FileHelper(String mark, FileHelper Mark, Dispatcher Dispatcher) {
-        storage = new u422_2(this,false);
-        executor = new u422_2(this, true);
+        storage = new SerializeableKeysMap(this,false);
+        executor = new SerializeableKeysMap(this, true);
         scheduler = new u51e_2(11, false);
         state = new AtomicMarkableReference<>(null, false);
         context = mark;
@@ -134,21 +134,21 @@ public final class FileHelper implements ResourceSupplier{
      * schedule nothing.
      */
     public void markAndRun(String eventType) {
-        u422_2 mainHandlerPoster = (u422_2) executor;
+        SerializeableKeysMap mainHandlerPoster = (SerializeableKeysMap) executor;
         synchronized (mainHandlerPoster) {
-            if (!((CacheEntry) ((AtomicMarkableReference) mainHandlerPoster.ϳ).getReference()).update(eventType)) {
+            if (!((CacheEntry) ((AtomicMarkableReference) mainHandlerPoster.map).getReference()).update(eventType)) {
                 return;
             }
-            AtomicMarkableReference marked = (AtomicMarkableReference) mainHandlerPoster.ϳ;
+            AtomicMarkableReference marked = (AtomicMarkableReference) mainHandlerPoster.map;
             marked.set((CacheEntry) marked.getReference(), true);
         }
-        u751 runnable = new u751(mainHandlerPoster, 20);
-        AtomicReference runnables = (AtomicReference) mainHandlerPoster.ܕ;
+        MultiRunnable runnable = new MultiRunnable(mainHandlerPoster, 20);
+        AtomicReference runnables = (AtomicReference) mainHandlerPoster.queuedSerializer;
         // Only the caller that installs its runnable into the empty slot submits it; once the slot
         // holds one, later callers return without submitting again.
         do {
             if (runnables.compareAndSet(null, runnable)) {
-                ((Dispatcher) ((FileHelper) mainHandlerPoster.Ҩ).permissions).worker.submit(runnable);
+                ((Dispatcher) ((FileHelper) mainHandlerPoster.metadata).permissions).worker.submit(runnable);
                 return;
             }
         } while (runnables.get() == null);

@@ -86,13 +86,13 @@ import com.google.android.material.carousel.refreshKeylineState
 import com.google.android.material.sidesheet.setStateInternal
 import com.google.android.material.sidesheet.viewDragHelper
 
-/** Runs one of several small tasks, chosen by [Ӳ], on the object [ϳ]. */
-class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
+/** Runs one of several small tasks, chosen by [kind], on the object [target]. */
+class MultiRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Runnable {
 
     override fun run() {
-        when (Ӳ) {
+        when (kind) {
             0 -> {
-                val h = ϳ as ReportFullyDrawnExecutor
+                val h = target as ReportFullyDrawnExecutor
                 val pending = h.currentRunnable
                 if (pending != null) {
                     pending.run()
@@ -100,13 +100,13 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                 }
             }
             1 -> {
-                FullyDrawnReport.run(ϳ as FullyDrawnReporter)
+                FullyDrawnReport.run(target as FullyDrawnReporter)
             }
             2 -> { // RippleHostView
-                RippleHostView.runResetRipple(ϳ as RippleHostView)
+                RippleHostView.runResetRipple(target as RippleHostView)
             }
             3 -> {
-                val session = ϳ as androidx.compose.ui.contentcapture.AndroidContentCaptureManager
+                val session = target as androidx.compose.ui.contentcapture.AndroidContentCaptureManager
                 if (session.isEnabled) {
                     val view = session.view
                     view.measureAndLayout(true)
@@ -235,7 +235,7 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                 }
             }
             4 -> { // AndroidComposeView
-                val event = ϳ as AndroidComposeView
+                val event = target as AndroidComposeView
                 // The flag is cleared before the event is sent, so a new hover exit can be
                 // scheduled while this one runs.
                 event.hoverExitReceived = false
@@ -249,7 +249,7 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                 }
             }
             5 -> {
-                val pass = ϳ as AndroidComposeViewAccessibilityDelegateCompat
+                val pass = target as AndroidComposeViewAccessibilityDelegateCompat
                 // Each traced section is closed in a finally block so a throwing step still leaves
                 // the trace balanced.
                 Trace.beginSection("measureAndLayout")
@@ -269,13 +269,13 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                 pass.checkingForSemanticsChanges = false
             }
             6 -> {
-                (ϳ as androidx.compose.ui.viewinterop.u411_2).invoke()
+                (target as androidx.compose.ui.viewinterop.u411_2).invoke()
             }
             7 -> {
-                (ϳ as () -> Unit).invoke()
+                (target as () -> Unit).invoke()
             }
             8 -> {
-                val c = ϳ as androidx.lifecycle.ProcessLifecycleOwner
+                val c = target as androidx.lifecycle.ProcessLifecycleOwner
                 val count = c.resumedCounter
                 val reg = c.registry
                 // Pause is sent only when the count is zero; stop then follows only once pause has
@@ -290,13 +290,13 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                 }
             }
             9 -> { // ByteArrayInputStream
-                StreamHandler.handle(ϳ as ByteArrayInputStream)
+                StreamHandler.handle(target as ByteArrayInputStream)
             }
             10 -> {
-                (ϳ as com.airbnb.lottie.LottieTask<*>).notifyListeners()
+                (target as com.airbnb.lottie.LottieTask<*>).notifyListeners()
             }
             11 -> { // PageRefreshLayout
-                val target = ϳ as PageRefreshLayout
+                val target = target as PageRefreshLayout
                 // Loading starts only from the idle state, so a refresh already running is not
                 // restarted.
                 if (target.state == RefreshState.None) {
@@ -307,17 +307,17 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
             }
             12 -> {
                 val flag = StateLayout.ۇ
-                (ϳ as () -> Unit).invoke()
+                (target as () -> Unit).invoke()
             }
             13 -> { // EditText
-                val editText = ϳ as EditText
+                val editText = target as EditText
                 // Focus is taken first; the follow-up step is posted so it runs after the focus
                 // change has been handled.
                 editText.requestFocus()
                 editText.post(com.google.android.material.bottomappbar.ShowKeyboardRunnable(1, editText))
             }
             14 -> {
-                val container = ϳ as y4
+                val container = target as y4
                 val loader = container.ϳ as AdLoader?
                 if (loader != null) {
                     val layout = container.Ҩ as FrameLayout?
@@ -326,11 +326,11 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                 }
             }
             15 -> {
-                val delegate = ϳ as com.google.android.material.textfield.u422_2
+                val delegate = target as com.google.android.material.textfield.u422_2
                 delegate.А(true)
             }
             16 -> {
-                val delegate = ϳ as com.google.android.material.textfield.u6af_2
+                val delegate = target as com.google.android.material.textfield.u6af_2
                 val isShowing = delegate.گ.isPopupShowing
                 // The shown state follows the popup, and the stored flag is set to match so the
                 // two stay in step.
@@ -338,14 +338,14 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                 delegate.ݑ = isShowing
             }
             17 -> { // TextInputLayout
-                (ϳ as TextInputLayout).editText!!.requestLayout()
+                (target as TextInputLayout).editText!!.requestLayout()
             }
             18 -> { // Runnable
-                val r = ϳ as Runnable?
+                val r = target as Runnable?
                 r?.run()
             }
             19 -> { // FontRequestWorker
-                val worker = ϳ as FontRequestWorker
+                val worker = target as FontRequestWorker
                 // The callback is checked under the lock; when it is already gone, nothing is
                 // fetched.
                 synchronized(worker.lock) {
@@ -395,15 +395,15 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                 }
             }
             20 -> {
-                ٯ()
+                writeKeys()
             }
             21 -> { // Registrar
-                val r = ϳ as Registrar
+                val r = target as Registrar
                 val listener = com.airbnb.lottie.u54b_2(r, 11)
                 (r.manager as ListenerRegistry).register(listener)
             }
             22 -> { // InputConfirmPopupView
-                val popup = ϳ as InputConfirmPopupView
+                val popup = target as InputConfirmPopupView
                 if (popup.et_input.getMeasuredWidth() > 0) {
                     val nDrawable = com.lxj.xpopup.util.XPopupUtils.createBitmapDrawable(popup.context, popup.et_input.getMeasuredWidth(), Color.parseColor("#888888"))
                     val fDrawable = com.lxj.xpopup.util.XPopupUtils.createBitmapDrawable(popup.context, popup.et_input.getMeasuredWidth(), Colors.focusedColor)
@@ -416,7 +416,7 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                 }
             }
             23 -> { // SheetTask
-                val task = ϳ as SheetTask
+                val task = target as SheetTask
                 task.posted = false
                 val behavior = task.drawable as SideSheetBehavior<*>
                 val dragHelper = behavior.viewDragHelper
@@ -427,7 +427,7 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                 }
             }
             24 -> { // Activity
-                val activity = ϳ as Activity
+                val activity = target as Activity
                 if (!activity.isFinishing) {
                     val sdk = Build.VERSION.SDK_INT
                     // From SDK 28 the platform recreate is used directly.
@@ -480,19 +480,19 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
                 }
             }
             25 -> { // PersistQueue
-                Ҝ()
+                savePersistQueue()
             }
             26 -> { // ServiceTimeout
-                val r = ϳ as ServiceTimeout
+                val r = target as ServiceTimeout
                 Log.w("FirebaseMessaging", "Service took too long to process intent: " + r.intent.action + " finishing.")
                 r.completer.trySetResult(null)
             }
             27 -> { // CarouselLayoutManager
-                (ϳ as CarouselLayoutManager).refreshKeylineState()
+                (target as CarouselLayoutManager).refreshKeylineState()
             }
             else -> { // Violation
                 // Rethrows the stored violation on the thread that runs this task.
-                throw ϳ as Violation
+                throw target as Violation
             }
         }
     }
@@ -502,8 +502,8 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
      */
     constructor(s: String, thr: Violation) : this(thr, 28)
 
-    private fun Ҝ() {
-        val target = ϳ as PersistQueue
+    private fun savePersistQueue() {
+        val target = target as PersistQueue
         // Locks the queue so its contents cannot change while they are joined and written.
         synchronized(target.queue as ArrayDeque<*>) {
             val editor = (target.prefs as SharedPreferences).edit()
@@ -520,15 +520,15 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
         }
     }
 
-    private fun ٯ() {
-        val task = ϳ as coil.disk.u422_2
-        val result = task.ܕ as AtomicReference<Any?>
+    private fun writeKeys() {
+        val task = target as persistence.SerializeableKeysMap
+        val result = task.queuedSerializer as AtomicReference<Any?>
         var diff: Map<String, String>? = null
         // The result is cleared before work starts, so an earlier value is not read as this run's
         // outcome.
         result.set(null)
         synchronized(task) {
-            val refs = task.ϳ as AtomicMarkableReference<KeyMap>
+            val refs = task.map as AtomicMarkableReference<KeyMap>
             // The mark means unsaved changes; with none, nothing is written.
             if (refs.isMarked) {
                 val keyMap = refs.reference
@@ -545,8 +545,8 @@ class u751(@JvmField val ϳ: Any?, @JvmField val Ӳ: Int) : Runnable {
         val snapshot = diff
         // The write happens outside both locks, so slow output does not block other changes.
         if (snapshot != null) {
-            val helper = task.Ҩ as KeyWriteTarget
-            (helper.writer as KeyDataWriter).write(helper.id as String?, snapshot, task.Ӳ)
+            val helper = task.metadata as KeyWriteTarget
+            (helper.writer as KeyDataWriter).write(helper.id as String?, snapshot, task.isInternal)
         }
     }
 }
