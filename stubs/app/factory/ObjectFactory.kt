@@ -1,6 +1,6 @@
-// Stand-in under a made-up name for an object constructor (А makes a new object).
+// Stand-in under a made-up name for an object constructor (construct makes a new object).
 package app.factory
 
 interface ObjectFactory {
-    fun А(): Any
+    fun construct(): Any
 }

@@ -2,8 +2,8 @@
 package app.modules
 
 import android.content.Context
-import com.google.android.gms.internal.ads.u6af_2
+import com.google.android.gms.internal.ads.SelectionResult
 
 interface ModulePolicy {
-    fun select(context: Context, name: String, versions: ModuleVersions): u6af_2
+    fun selectModule(context: Context, name: String, versions: ModuleVersions): SelectionResult
 }

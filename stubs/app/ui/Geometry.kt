@@ -1,4 +1,4 @@
-// Stand-in under a made-up name for Compose's Rect from a packed offset and size: hands on to Rect.
+// Stand-in under a made-up name for Compose's Rect from a packed offset and a size: hands on to Rect.
 package app.ui
 
 import androidx.compose.ui.geometry.Offset
@@ -7,5 +7,5 @@ import androidx.compose.ui.geometry.Size
 
 object Geometry {
     @JvmStatic
-    fun rect(offset: Long, size: Long): Rect = Rect(Offset(offset), Size(size))
+    fun rect(offset: Long, size: Size): Rect = Rect(Offset(offset), size)
 }

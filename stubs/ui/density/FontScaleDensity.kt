@@ -1,4 +1,4 @@
-// Stand-in under a made-up name for Compose's Density as ui/density/DensityWithConverter and app/core/ServiceFactory use it.
+// Stand-in under a made-up name for Compose's Density as ui/density/DensityWithConverter implements it: sp to px and back.
 package ui.density
 
 import androidx.compose.ui.unit.TextUnit

@@ -6,18 +6,21 @@ import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
 
-import androidx.compose.ui.graphics.u636_2
-import androidx.compose.ui.graphics.u728_2
-import androidx.compose.ui.text.font.u410_2
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.font.PlatformTypefacesWithIntStyle
 import androidx.compose.ui.text.font.FontWeight as u765_2
 import androidx.compose.ui.text.font.Ҩ
 import androidx.compose.ui.text.font.Ӳ
-import androidx.databinding.u470_2
-import androidx.databinding.u4f2_2
-import androidx.databinding.u511
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.databinding.CreateWeakListener
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.WeakPropertyListener
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel
-import com.google.android.gms.internal.ads.u6af_2
+import com.google.android.gms.internal.ads.SelectionResult
 import com.google.android.gms.internal.consent_sdk.u68d_2
 import com.google.android.gms.internal.measurement.u3ac_2
 import com.google.android.gms.internal.measurement.u3d8_2
@@ -34,7 +37,7 @@ import com.google.android.gms.internal.measurement.u53b_2
 import com.google.android.gms.internal.measurement.u638_2
 import com.google.android.gms.internal.measurement.u6b6_2
 import com.google.firebase.perf.session.SessionManager
-import com.google.gson.internal.u411_2
+import com.google.gson.internal.ObjectConstructor
 
 import java.lang.ref.ReferenceQueue
 import java.util.ArrayDeque
@@ -43,15 +46,15 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.HashMap
 import java.util.HashSet
+import java.util.Objects
 import java.util.TreeMap
 import java.util.concurrent.Executors
 
 import httputil.Util
-import okhttp3.u512_2
+import okhttp3.HexDigits
+import okio.Buffer
 
-import app.buffer.TextBuffer
 import app.callback.LaunchCallback
-import app.checks.Checks
 import app.executor.TaskExecutor
 import app.factory.ObjectFactory
 import app.launcher.AdLauncher
@@ -66,14 +69,12 @@ import app.scheduler.SchedulerFlag
 import app.starter.ActivityStarter
 import app.supply.ResourceSupplier
 import app.ui.Geometry
-import ui.density.FontScaleDensity
-import app.ui.density.LayoutDirection
 import app.values.ValueSupplier
 
 /**
  * Shared implementation of several small interfaces; [kind] selects what each member does.
  */
-class ServiceFactory(@JvmField val kind: Int) : u636_2, u410_2, u511, u68d_2, u411_2, okhttp3.u49c_2, ResourceSupplier, ObjectFactory, ModulePolicy, LazyProvider, ValueSupplier {
+class ServiceFactory(@JvmField val kind: Int) : Shape, PlatformTypefacesWithIntStyle, CreateWeakListener, u68d_2, ObjectConstructor<Any>, okhttp3.u49c_2, ResourceSupplier, ObjectFactory, ModulePolicy, LazyProvider, ValueSupplier {
 
     /**
      * The first argument is discarded; only kind is kept.
@@ -89,14 +90,14 @@ class ServiceFactory(@JvmField val kind: Int) : u636_2, u410_2, u511, u68d_2, u4
       }
        }
     /** Creates a rectangle outline covering the whole size. */
-    public override fun ٯ(size: Long, layoutDirection: LayoutDirection, density: FontScaleDensity):
-            androidx.compose.ui.graphics.u68d_2 {
+    public override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density):
+            androidx.compose.ui.graphics.Outline {
         // The outline is built from size alone; layout direction and density are not used.
-        return u728_2(Geometry.rect(0, size))
+        return Outline.Rectangle(Geometry.rect(0, size))
         }
 
     /** Resolves a typeface for the sans-serif family. */
-    public override fun ы(fontFamily: androidx.compose.ui.text.font.u411_2, fontWeight: u765_2, fontStyle:
+    public override fun createNamed(fontFamily: androidx.compose.ui.text.font.GenericFontFamily, fontWeight: u765_2, fontStyle:
             Int): Typeface = createTypeface("sans-serif", fontWeight, fontStyle)
 
     /** Returns the object or flag value selected by [kind]. */
@@ -145,7 +146,7 @@ class ServiceFactory(@JvmField val kind: Int) : u636_2, u410_2, u511, u68d_2, u4
     }
 
     /** Creates an empty collection chosen by [kind]. */
-    public override fun А(): Any = when (this.kind) { 8 -> {
+    public override fun construct(): Any = when (this.kind) { 8 -> {
         ArrayDeque<Any>()
       }
       else -> {
@@ -154,22 +155,22 @@ class ServiceFactory(@JvmField val kind: Int) : u636_2, u410_2, u511, u68d_2, u4
       }
        }
 
-    public override fun select(context: Context, name: String, versions: ModuleVersions): u6af_2 {
-        val result = u6af_2()
-        result.ٯ = versions.getLocalVersion(context, name)
+    public override fun selectModule(context: Context, name: String, versions: ModuleVersions): SelectionResult {
+        val result = SelectionResult()
+        result.localVersion = versions.getLocalVersion(context, name)
         // The remote version is read even when a local one exists, since both are needed for the
         // comparison.
         val remote = versions.getRemoteVersion(context, name, true)
-        result.Ҝ = remote
-        val local = result.ٯ
+        result.remoteVersion = remote
+        val local = result.localVersion
         // 0: neither version available, -1: local is at least as new, 1: remote is newer
-        result.Т = if (local == 0 && remote == 0) 0 else if (local >= remote) -1 else 1
+        result.selection = if (local == 0 && remote == 0) 0 else if (local >= remote) -1 else 1
         return result
     }
 
-    override fun Ռ(binding: u4f2_2, localFieldId: Int, referenceQueue: ReferenceQueue<u4f2_2>): androidx.databinding.u3f3_2? {
-        // Only the Ӳ field of the new u470_2 is returned.
-        return u470_2(binding, localFieldId, referenceQueue).Ӳ
+    override fun create(binding: ViewDataBinding, localFieldId: Int, referenceQueue: ReferenceQueue<ViewDataBinding>): androidx.databinding.WeakListener? {
+        // Only the mListener field of the new WeakPropertyListener is returned.
+        return WeakPropertyListener(binding, localFieldId, referenceQueue).mListener
     }
 
     /** Returns the service selected by [kind]. */
@@ -206,7 +207,7 @@ class ServiceFactory(@JvmField val kind: Int) : u636_2, u410_2, u511, u68d_2, u4
       20 -> {
         val sessionManager = SessionManager.getInstance()
         // Fails at once if no session manager is available.
-        Checks.requireNonNull(sessionManager)
+        Objects.requireNonNull(sessionManager)
         sessionManager
       }
       else -> {
@@ -216,7 +217,7 @@ class ServiceFactory(@JvmField val kind: Int) : u636_2, u410_2, u511, u68d_2, u4
        }
 
     /** Resolves the default typeface for the given weight and style. */
-    public override fun ڟ(fontWeight: u765_2, fontStyle:
+    public override fun createDefault(fontWeight: u765_2, fontStyle:
     Int): Typeface = createTypeface(null, fontWeight, fontStyle)
 
     companion object {
@@ -284,8 +285,8 @@ class ServiceFactory(@JvmField val kind: Int) : u636_2, u410_2, u511, u68d_2, u4
                 ) {
                     // Only the first code point needing work leaves the fast path; the unchanged
                     // prefix is copied as is.
-                    val out = TextBuffer()
-                    out.writeRange(input, pos, i)
+                    val out = Buffer()
+                    out.writeUtf8(input, pos, i)
                     encodeUtf8CodePoint(
                         input,
                         i,
@@ -297,7 +298,7 @@ class ServiceFactory(@JvmField val kind: Int) : u636_2, u410_2, u511, u68d_2, u4
                         unicodeAllowed,
                         out
                     )
-                    return out.readString()
+                    return out.readUtf8()
                 }
                 i += Character.charCount(codePoint)
             }
@@ -314,9 +315,9 @@ class ServiceFactory(@JvmField val kind: Int) : u636_2, u410_2, u511, u68d_2, u4
             strict: Boolean,
             plusIsSpace: Boolean,
             unicodeAllowed: Boolean,
-            out: TextBuffer
+            out: Buffer
         ) {
-            var encodedBytes: TextBuffer? = null
+            var encodedBytes: Buffer? = null
             var i = pos
             while (i < limit) {
                 val codePoint = input.codePointAt(i)
@@ -327,7 +328,7 @@ class ServiceFactory(@JvmField val kind: Int) : u636_2, u410_2, u511, u68d_2, u4
                     // Whitespace is dropped from already-encoded input.
                 } else if (codePoint == '+'.code && plusIsSpace) {
                     // Unencoded input writes "%2B" so the plus is not read back as a space.
-                    out.writeString(if (alreadyEncoded) "+" else "%2B")
+                    out.writeUtf8(if (alreadyEncoded) "+" else "%2B")
                 } else if (codePoint < 0x20
                     || codePoint == 0x7f
                     || codePoint >= 0x80 && !unicodeAllowed
@@ -338,19 +339,19 @@ class ServiceFactory(@JvmField val kind: Int) : u636_2, u410_2, u511, u68d_2, u4
                     ))
                 ) {
                     if (null == encodedBytes) {
-                        encodedBytes = TextBuffer()
+                        encodedBytes = Buffer()
                     }
-                    encodedBytes.writeCodePoint(codePoint)
-                    while (!encodedBytes.isExhausted()) {
+                    encodedBytes.writeUtf8CodePoint(codePoint)
+                    while (!encodedBytes.exhausted()) {
                         // Each UTF-8 byte becomes '%' plus two table entries, indexed by its high
                         // and low four bits. Example: byte 0xC3 uses indexes 12 and 3.
                         val b = encodedBytes.readByte().toInt() and 0xff
                         out.writeByte('%'.code)
-                        out.writeByte(u512_2.Ւ[b shr 4 and 0xf].code)
-                        out.writeByte(u512_2.Ւ[b and 0xf].code)
+                        out.writeByte(HexDigits.HEX_DIGITS[b shr 4 and 0xf].code)
+                        out.writeByte(HexDigits.HEX_DIGITS[b and 0xf].code)
                     }
                 } else {
-                    out.writeCodePoint(codePoint)
+                    out.writeUtf8CodePoint(codePoint)
                 }
                 i += Character.charCount(codePoint)
             }
@@ -363,11 +364,11 @@ class ServiceFactory(@JvmField val kind: Int) : u636_2, u410_2, u511, u68d_2, u4
                 val c = input[i]
                 if (c == '%' || c == '+' && plusIsSpace) {
                     // Slow path: the character at i requires decoding!
-                    val out = TextBuffer()
+                    val out = Buffer()
                     // Undecoded prefix is copied before the decoding pass takes over from i.
-                    out.writeRange(input, pos, i)
+                    out.writeUtf8(input, pos, i)
                     decodeHexEscapeSequences(input, i, limit, plusIsSpace, out)
-                    return out.readString()
+                    return out.readUtf8()
                 }
                 i++
             }
@@ -382,7 +383,7 @@ class ServiceFactory(@JvmField val kind: Int) : u636_2, u410_2, u511, u68d_2, u4
             pos: Int,
             limit: Int,
             plusIsSpace: Boolean,
-            out: TextBuffer
+            out: Buffer
         ) {
             var i = pos
             while (i < limit) {
@@ -404,7 +405,7 @@ class ServiceFactory(@JvmField val kind: Int) : u636_2, u410_2, u511, u68d_2, u4
                     i++
                     continue
                 }
-                out.writeCodePoint(codePoint)
+                out.writeUtf8CodePoint(codePoint)
                 i += Character.charCount(codePoint)
             }
         }

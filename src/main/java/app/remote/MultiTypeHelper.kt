@@ -8,9 +8,9 @@ import android.graphics.Path
 import android.os.Parcel
 import androidx.compose.ui.graphics.u445_2
 import androidx.compose.ui.input.nestedscroll.u66f_2
-import androidx.databinding.u3f3_2
-import androidx.databinding.u4f2_2
-import androidx.databinding.u511
+import androidx.databinding.CreateWeakListener
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.WeakListener
 import app.ui.FontHelper
 import appset.AppSetCallback
 import appset.AppSetClient
@@ -22,7 +22,7 @@ import checks.NullChecks
 import client.BaseClient
 import com.google.android.gms.appset.zza
 import com.google.android.gms.internal.ads.u40c_2
-import com.google.android.gms.internal.ads.u6af_2
+import com.google.android.gms.internal.ads.SelectionResult
 import com.google.android.gms.internal.measurement.u3e9_2
 import com.google.android.gms.internal.measurement.u3f5_2
 import com.google.android.gms.internal.measurement.u40e_2
@@ -34,7 +34,7 @@ import com.google.android.gms.internal.measurement.u52a_2
 import com.google.android.gms.internal.measurement.u638_2
 import com.google.android.gms.internal.measurement.u6b6_2
 import com.google.firebase.perf.config.RemoteConfigManager
-import com.google.gson.internal.u411_2
+import com.google.gson.internal.ObjectConstructor
 import config.ConfigDefaults
 import flags.FlagSupplier
 import io.reactivex.internal.operators.observable.u447
@@ -64,11 +64,11 @@ import shared.ValueProvider
 import tasks.TaskCompletion
 
 /**
- * One class implements many interfaces; dig picks the behaviour of supply() and А(), and each
+ * One class implements many interfaces; dig picks the behaviour of supply() and construct(), and each
  * constructor fixes its own dig.
  */
 open class MultiTypeHelper(@JvmField val dig: Int) :
-    u66f_2, u511, u411_2, u539_2, Dns, SettingsParser, FlagSupplier, VersionPolicy, RemoteCall, MotionSpec,
+    u66f_2, CreateWeakListener, ObjectConstructor<Any>, u539_2, Dns, SettingsParser, FlagSupplier, VersionPolicy, RemoteCall, MotionSpec,
     ErrorListener, ValueProvider, EmptyCheck {
 
     /**
@@ -176,7 +176,7 @@ open class MultiTypeHelper(@JvmField val dig: Int) :
     /**
      * dig 8 yields an insertion-ordered set; every other value yields a concurrent map.
      */
-    override fun А(): Any {
+    override fun construct(): Any {
         return when (dig) {
             8 -> LinkedHashSet<Any>()
             else -> ConcurrentHashMap<Any, Any>()
@@ -184,23 +184,23 @@ open class MultiTypeHelper(@JvmField val dig: Int) :
     }
 
     /**
-     * A nonzero local version wins and sets Т to 1; the remote version is only asked for when the
-     * local one is 0, and a nonzero remote sets Т to -1. When both are 0, Т keeps its default.
+     * A nonzero remote version wins and sets selection to 1; the local version is only asked for when the
+     * remote one is 0, and a nonzero local sets selection to -1. When both are 0, selection keeps its default.
      */
     override fun selectModule(
         context: Context,
         buildVariant: String?,
         loadResult: VersionSource,
-    ): u6af_2 {
-        return u6af_2().apply {
-            Ҝ = loadResult.localVersion(context, buildVariant, true)
-            if (Ҝ != 0) {
-                Т = 1
+    ): SelectionResult {
+        return SelectionResult().apply {
+            remoteVersion = loadResult.remoteVersion(context, buildVariant, true)
+            if (remoteVersion != 0) {
+                selection = 1
             } else {
-                ٯ = loadResult.remoteVersion(context, buildVariant)
-                val dynamiteModuleType = ٯ
+                localVersion = loadResult.localVersion(context, buildVariant)
+                val dynamiteModuleType = localVersion
                 if (dynamiteModuleType != 0) {
-                    Т = -1
+                    selection = -1
                 }
             }
         }
@@ -284,12 +284,12 @@ open class MultiTypeHelper(@JvmField val dig: Int) :
         }
     }
 
-    override fun Ռ(
-        value: u4f2_2,
+    override fun create(
+        value: ViewDataBinding,
         fieldId: Int,
-        queue: ReferenceQueue<u4f2_2>,
-    ): u3f3_2 {
-        return WeakListenerHolder(value, fieldId, queue).listener as u3f3_2
+        queue: ReferenceQueue<ViewDataBinding>,
+    ): WeakListener {
+        return WeakListenerHolder(value, fieldId, queue).listener as WeakListener
     }
 
     /**
