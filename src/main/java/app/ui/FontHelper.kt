@@ -10,8 +10,10 @@ import androidx.compose.runtime.u3de_2
 import androidx.compose.runtime.u42d_2
 import androidx.compose.runtime.u4a0_2
 import androidx.compose.ui.platform.LocalContext
-import compat.WindowApi30
-import fontfamily.FamilyEntry
+import androidx.core.content.res.FontResourcesParserCompat
+import androidx.core.graphics.TypefaceCompatUtil
+import androidx.core.view.WindowCompat
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.core.provider.FontsContractCompat.FontInfo
 import geometry.PackedOffset
 import androidx.compose.ui.unit.TextUnit
@@ -19,7 +21,6 @@ import androidx.compose.ui.unit.sp
 import java.io.InputStream
 import java.util.ArrayList
 import java.util.concurrent.ConcurrentHashMap
-import outcome.Failure
 import time.TimeUnitKind
 
 abstract class FontHelper {
@@ -55,11 +56,11 @@ abstract class FontHelper {
                 while (index < lastIndex) {
                     index++
                     val next = points[index]
-                    val current = next as androidx.compose.ui.semantics.u4a0_2
-                    val prior = previous as androidx.compose.ui.semantics.u4a0_2
+                    val current = next as SemanticsNode
+                    val prior = previous as SemanticsNode
                     val delta = packFloats(
-                        Math.abs(PackedOffset.x(prior.Ռ().ٯ()) - PackedOffset.x(current.Ռ().ٯ())),
-                        Math.abs(PackedOffset.y(prior.Ռ().ٯ()) - PackedOffset.y(current.Ռ().ٯ())),
+                        Math.abs(PackedOffset.x(prior.boundsInRoot.center.packedValue) - PackedOffset.x(current.boundsInRoot.center.packedValue)),
+                        Math.abs(PackedOffset.y(prior.boundsInRoot.center.packedValue) - PackedOffset.y(current.boundsInRoot.center.packedValue)),
                     )
                     collected.add(PackedOffset(delta))
                     previous = next
@@ -97,7 +98,7 @@ abstract class FontHelper {
             // From API 30 the window API is used; below that, the legacy system UI visibility
             // flags on the decor view are changed.
             if (Build.VERSION.SDK_INT >= 30) {
-                WindowApi30.setFitsSystemWindows(window, isLight)
+                WindowCompat.setDecorFitsSystemWindows(window, isLight)
             } else {
                 val decorView = window.getDecorView()
                 val visibility = decorView.getSystemUiVisibility()
@@ -119,8 +120,8 @@ abstract class FontHelper {
         }
 
         @JvmStatic
-        fun failureOf(exception: Throwable): Failure {
-            return Failure(exception)
+        fun failureOf(exception: Throwable): Result.Failure {
+            return Result.Failure(exception)
         }
 
         @JvmStatic
@@ -144,7 +145,7 @@ abstract class FontHelper {
 
         @JvmStatic
         fun throwOnFailure(value: Any?) {
-            if (value is Failure) {
+            if (value is Result.Failure) {
                 throw value.exception
             }
         }
@@ -174,7 +175,7 @@ abstract class FontHelper {
             // Weight distance counts double against a one-point italic mismatch, so weight
             // dominates: for 400 non-italic, a 400 italic (1) beats a 500 regular (200). Ties keep
             // the earlier font; an empty array gives null.
-            val closeness = Math.abs(font.weight - weight) * 2 + (if (font.italic == italic) 0 else 1)
+            val closeness = Math.abs(font.weight - weight) * 2 + (if (font.isItalic == italic) 0 else 1)
             if (result == null || minimumCloseness > closeness) {
                 result = font
                 minimumCloseness = closeness
@@ -195,9 +196,9 @@ abstract class FontHelper {
     ): Typeface? {
         // The temp file is deleted in finally on every path. A copy failure or a RuntimeException
         // from Typeface gives null.
-        val file = FontFiles.createTempFile(context) ?: return null
+        val file = TypefaceCompatUtil.getTempFile(context) ?: return null
         try {
-            if (FontFiles.copyResource(file, resources, id)) {
+            if (TypefaceCompatUtil.copyToFile(file, resources, id)) {
                 return Typeface.createFromFile(file.path)
             }
         } catch (e: RuntimeException) {
@@ -209,9 +210,9 @@ abstract class FontHelper {
     }
 
     open fun createFromInputStream(context: Context, inputStream: InputStream): Typeface? {
-        val file = FontFiles.createTempFile(context) ?: return null
+        val file = TypefaceCompatUtil.getTempFile(context) ?: return null
         try {
-            if (FontFiles.copyStream(file, inputStream)) {
+            if (TypefaceCompatUtil.copyToFile(file, inputStream)) {
                 return Typeface.createFromFile(file.path)
             }
         } catch (e: RuntimeException) {
@@ -230,7 +231,7 @@ abstract class FontHelper {
 
     abstract fun createFromFontResource(
         context: Context,
-        entry: FamilyEntry,
+        entry: FontResourcesParserCompat.FamilyResourceEntry,
         resources: Resources,
         id: Int,
     ): Typeface?
