@@ -7,19 +7,15 @@ import androidx.core.view.ViewCompat;
 
 import java.lang.reflect.Method;
 
-/** Stand-in under a made-up name for androidx.core ViewCompat's delegate helpers: hands on to ViewCompat. */
+/** Stand-in under a made-up name for androidx.core ViewCompat's package-private delegate helpers. */
 public final class ViewHelper {
     private ViewHelper() {
     }
 
-    /** The view's delegate, its compat delegate carried in a DelegateAdapter; null when it has none. */
-    public static View.AccessibilityDelegate getAccessibilityDelegate(View view) {
+    /** The view's delegate, its compat delegate carried in an AccessibilityDelegateAdapter; null when it has none. */
+    public static View.AccessibilityDelegate getAccessibilityDelegateInternal(View view) {
         AccessibilityDelegateCompat compat = ViewCompat.getAccessibilityDelegate(view);
-        return compat == null ? null : new DelegateAdapter(compat);
-    }
-
-    public static void setAccessibilityDelegate(View view, AccessibilityDelegateCompat delegate) {
-        ViewCompat.setAccessibilityDelegate(view, delegate);
+        return compat == null ? null : new AccessibilityDelegateAdapter(compat);
     }
 
     /** ViewCompat.notifyViewAccessibilityStateChangedIfNeeded (package-private) */

@@ -9,7 +9,7 @@ class EnumEntryList(private val entries: Array<Enum<*>>) : AbstractList<Enum<*>>
     override val size: Int get() = entries.size
 
     override fun get(index: Int): Enum<*> {
-        AbstractList.Companion.ٯ(index, entries.size)
+        AbstractList.Companion.checkElementIndex(index, entries.size)
         return entries[index]
     }
 

@@ -4,8 +4,9 @@ import android.os.Build
 import android.view.View
 import cache.SizedCache
 import maps.HashMapBuilder
-import viewcompat.DelegateAdapter
-import viewcompat.DelegateCompat
+import androidx.core.view.AccessibilityDelegateCompat
+import androidx.core.view.ViewCompat
+import viewcompat.AccessibilityDelegateAdapter
 import viewcompat.ViewHelper
 import java.nio.ByteBuffer
 import java.util.ConcurrentModificationException
@@ -98,20 +99,20 @@ public abstract class MapIterator {
         }
 
         if (shouldUpdateTag(tagObj, tag)) {
-            val existingDelegate: View.AccessibilityDelegate? = ViewHelper.getAccessibilityDelegate(view)
-            val existingCompatDelegate: DelegateCompat?
+            val existingDelegate: View.AccessibilityDelegate? = ViewHelper.getAccessibilityDelegateInternal(view)
+            val existingCompatDelegate: AccessibilityDelegateCompat?
             if (existingDelegate == null) {
                 existingCompatDelegate = null
-            } else if (existingDelegate is DelegateAdapter) {
-                existingCompatDelegate = existingDelegate.compat
+            } else if (existingDelegate is AccessibilityDelegateAdapter) {
+                existingCompatDelegate = existingDelegate.mCompat
             } else {
-                existingCompatDelegate = DelegateCompat(existingDelegate)
+                existingCompatDelegate = AccessibilityDelegateCompat(existingDelegate)
             }
 
             // Make sure the view has a delegate before storing the new tag.
-            val compatDelegate = existingCompatDelegate ?: DelegateCompat()
+            val compatDelegate = existingCompatDelegate ?: AccessibilityDelegateCompat()
 
-            ViewHelper.setAccessibilityDelegate(view, compatDelegate)
+            ViewCompat.setAccessibilityDelegate(view, compatDelegate)
             view.setTag(this.index, tag)
             ViewHelper.notifyStateChanged(expectedModCount, view)
         }

@@ -2,10 +2,8 @@ package ui.density
 
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
-import fontscaling.FontScaleConverter
-import fontscaling.convertPxToSp
-import fontscaling.convertSpToPx
-import support.sp
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter
+import androidx.compose.ui.unit.sp
 
 data class DensityWithConverter(
     override val density: Float,
@@ -20,10 +18,10 @@ data class DensityWithConverter(
         // Rejects Em and unspecified units with IllegalStateException; only Sp has a defined pixel
         // mapping.
         check(sp.type == TextUnitType.Sp) { "Only Sp can convert to Px" }
-        return converter.convertSpToPx(sp.value)
+        return converter.convertSpToDp(sp.value)
     }
 
     override fun toSp(px: Float): TextUnit {
-        return converter.convertPxToSp(px).sp
+        return converter.convertDpToSp(px).sp
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.sp
 import changes.OperationStack
 import feature.ApiFeature
 import feature.Features
-import geometry.FloatPairs
+import androidx.compose.ui.util.packFloats
 import strings.ByteArrayStrings
 import unit.UnitTypes
 import java.util.Collections
@@ -135,7 +135,7 @@ fun packFloatBits(type: Long, f: Float): Long {
     return packed
 }
 
-fun centerOffset(size: Long): Long = if (size == 9205357640488583168L) throw IllegalStateException("Size is unspecified") else FloatPairs.pack(
+fun centerOffset(size: Long): Long = if (size == 9205357640488583168L) throw IllegalStateException("Size is unspecified") else packFloats(
     Float.fromBits((size shr 32).toInt()) / 2.0f,
     Float.fromBits((size and 0xffffffffL).toInt()) / 2.0f
 )

@@ -1,4 +1,0 @@
-// Stand-in under Compose's shrunk name for ImageVector.
-package androidx.compose.ui.graphics.vector
-
-typealias u511 = ImageVector
