@@ -1,5 +1,5 @@
 package sizing;
 
-/** Stand-in under a made-up name for Coil's Dimension, the base of coil.size.u49c_2 (Dimension.Undefined). */
+/** Stand-in under a made-up name for Coil's Dimension, the base of coil.size.UndefinedDimension (Dimension.Undefined) and coil.size.PixelsDimension (Dimension.Pixels). */
 public abstract class DimensionValue {
 }

@@ -348,7 +348,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
 
         @JvmStatic
         fun buildErrorResult(request: u69f_2, throwable: Throwable): coil.request.u54c_2 {
-            val drawable: Drawable? = if (throwable is coil.request.u67d_2) {
+            val drawable: Drawable? = if (throwable is coil.request.NullRequestDataException) {
                 val defaults = request.ϳ
                 defaults.ٽ ?: defaults.Ւ
             } else {
@@ -917,7 +917,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
             config = Bitmap.Config.ARGB_8888
         }
         val width = size.ٯ
-        val undefined = coil.size.u49c_2.ڟ
+        val undefined = coil.size.UndefinedDimension.INSTANCE
         val scale = if (width != undefined && size.Ҝ != undefined) request.ڳ else u44b_2.FIT
         val allowRgb565 = request.ݑ && request.ы.isEmpty() && config != Bitmap.Config.ALPHA_8
         val allowInexactSize = u511.ٯ(request)

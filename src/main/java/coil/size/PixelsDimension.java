@@ -2,11 +2,11 @@ package coil.size;
 
 import sizing.DimensionValue;
 
-public final class u66f_2 extends DimensionValue {
-   public final int ڟ;
+public final class PixelsDimension extends DimensionValue {
+   public final int px;
 
-   public u66f_2(int px) {
-      this.ڟ = px;
+   public PixelsDimension(int px) {
+      this.px = px;
       // Only strictly positive pixel counts are valid; zero or negative throws.
       if (px <= 0) {
          throw new IllegalArgumentException("px must be > 0.");
@@ -15,17 +15,17 @@ public final class u66f_2 extends DimensionValue {
 
    @Override
    public final boolean equals(Object other) {
-      return this == other ? true : other instanceof u66f_2 && this.ڟ == ((u66f_2)other).ڟ;
+      return this == other ? true : other instanceof PixelsDimension && this.px == ((PixelsDimension)other).px;
    }
 
    @Override
    public final int hashCode() {
       // The pixel count itself is the hash, consistent with equals.
-      return this.ڟ;
+      return this.px;
    }
 
    @Override
    public final String toString() {
-      return String.valueOf(this.ڟ);
+      return String.valueOf(this.px);
    }
 }

@@ -1,20 +1,20 @@
 package coil.intercept;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume frame that stores the outcome and re-enters the suspend call on its outer u67d_2
+ * Resume frame that stores the outcome and re-enters the suspend call on its outer SecondSuspendCall
  * instance.
  */
-public final class u552_2 extends BaseContinuation {
+public final class SecondSuspendCallFrame extends ContinuationImpl {
    Object L$0;
    Object L$1;
    int label;
    Object result;
-   final u67d_2 this$0;
+   final SecondSuspendCall this$0;
 
-   public u552_2(u67d_2 outer, Continuation completion) {
+   public SecondSuspendCallFrame(SecondSuspendCall outer, Continuation completion) {
       super(completion);
       this.this$0 = outer;
    }
@@ -25,6 +25,6 @@ public final class u552_2 extends BaseContinuation {
       this.result = result;
       // Flags the frame as resumed so the suspend method reuses it.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.Ҝ(null, this);
+      return this.this$0.call(null, this);
    }
 }

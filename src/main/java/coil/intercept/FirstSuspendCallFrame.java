@@ -1,20 +1,20 @@
 package coil.intercept;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume frame that stores the outcome and re-enters the suspend call on its outer u69f_2
+ * Resume frame that stores the outcome and re-enters the suspend call on its outer FirstSuspendCall
  * instance.
  */
-public final class u511 extends BaseContinuation {
+public final class FirstSuspendCallFrame extends ContinuationImpl {
    Object L$0;
    Object L$1;
    int label;
    Object result;
-   final u69f_2 this$0;
+   final FirstSuspendCall this$0;
 
-   public u511(u69f_2 outer, Continuation completion) {
+   public FirstSuspendCallFrame(FirstSuspendCall outer, Continuation completion) {
       super(completion);
       this.this$0 = outer;
    }
@@ -25,6 +25,6 @@ public final class u511 extends BaseContinuation {
       this.result = result;
       // Flags the frame as resumed so the suspend method reuses it.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.Ջ(null, this);
+      return this.this$0.call(null, this);
    }
 }

@@ -4,30 +4,30 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import coil.u751;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sizing.DimensionValue;
 import support.AppSupport;
 
-public interface u67d_2 extends u69f_2 {
+public interface MeasuredViewSizeResolver extends SuspendingSizeResolver {
    /**
     * Example: paramSize 300 with padding 20 gives 280. MATCH_PARENT (-1) gives -21, so viewSize
     * 500 gives 480. If both results are at most 0, null means not measured yet.
     */
-   static DimensionValue ԑ(int paramSize, int viewSize, int paddingSize) {
+   static DimensionValue getDimension(int paramSize, int viewSize, int paddingSize) {
       // -2 is ViewGroup.LayoutParams.WRAP_CONTENT
       if (paramSize == -2) {
-         return u49c_2.ڟ;
+         return UndefinedDimension.INSTANCE;
       } else {
          int insetParamSize = paramSize - paddingSize;
          if (insetParamSize > 0) {
-            return new u66f_2(insetParamSize);
+            return new PixelsDimension(insetParamSize);
          } else {
             int insetViewSize = viewSize - paddingSize;
             if (insetViewSize > 0) {
-               return new u66f_2(insetViewSize);
+               return new PixelsDimension(insetViewSize);
             } else {
                return null;
             }
@@ -36,35 +36,35 @@ public interface u67d_2 extends u69f_2 {
    }
 
    @Override
-   default Object Т(u751 continuation) {
+   default Object size(Continuation continuation) {
       // If the view is already measured, the size returns without suspending.
       Object size = this.getSize();
       if (size != null) {
          return size;
       } else {
          // Otherwise the call suspends until a pre-draw pass finds a usable size.
-         kotlinx.coroutines.u44b_2 cancellable = new kotlinx.coroutines.u44b_2(1, AppSupport.intercepted(continuation));
-         cancellable.Ҡ();
-         ViewTreeObserver observer = ((u511)this).Ӳ.getViewTreeObserver();
-         u552_2 listener = new u552_2(this, observer, cancellable);
+         kotlinx.coroutines.CancellableContinuationImpl cancellable = new kotlinx.coroutines.CancellableContinuationImpl(AppSupport.intercepted(continuation), 1);
+         cancellable.initCancellability();
+         ViewTreeObserver observer = ((SizedView)this).view.getViewTreeObserver();
+         PreDrawSizeListener listener = new PreDrawSizeListener(this, observer, cancellable);
          // The listener is added before the cancel handler is registered, so both see the same
          // observer.
          observer.addOnPreDrawListener(listener);
-         cancellable.ڲ(new u51e_2(this, observer, listener));
-         size = cancellable.ۂ();
+         cancellable.invokeOnCancellation(new PreDrawListenerRemover(this, observer, listener));
+         size = cancellable.getResult();
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          return size;
       }
    }
 
    default u6af_2 getSize() {
-      u511 resolver = (u511)this;
-      View view = resolver.Ӳ;
+      SizedView resolver = (SizedView)this;
+      View view = resolver.view;
       ViewGroup.LayoutParams params = view.getLayoutParams();
       // Missing layout params count as -1, so the measured size decides.
       int paramSize = params != null ? params.width : -1;
       int viewSize = view.getWidth();
-      boolean subtractPadding = resolver.ϳ;
+      boolean subtractPadding = resolver.subtractPadding;
       int noPadding = 0;
       int padding;
       if (subtractPadding) {
@@ -73,7 +73,7 @@ public interface u67d_2 extends u69f_2 {
          padding = 0;
       }
 
-      DimensionValue width = ԑ(paramSize, viewSize, padding);
+      DimensionValue width = getDimension(paramSize, viewSize, padding);
       if (width == null) {
          return null;
       } else {
@@ -91,7 +91,7 @@ public interface u67d_2 extends u69f_2 {
             padding = view.getPaddingTop() + view.getPaddingBottom();
          }
 
-         DimensionValue height = ԑ(paramSize, viewSize, padding);
+         DimensionValue height = getDimension(paramSize, viewSize, padding);
          if (height == null) {
             return null;
          } else {

@@ -3,4 +3,4 @@ package coil.intercept;
 /**
  * Declares no members, so implementing it adds no obligations.
  */
-public interface u51e_2 {}
+public interface InterceptMarker {}

@@ -2,11 +2,11 @@ package coil.size;
 
 import sizing.DimensionValue;
 
-public final class u49c_2 extends DimensionValue {
+public final class UndefinedDimension extends DimensionValue {
    /**
     * Shared single instance; the class holds no state, so one copy serves every caller.
     */
-   public static final u49c_2 ڟ = new u49c_2();
+   public static final UndefinedDimension INSTANCE = new UndefinedDimension();
 
    @Override
    public final String toString() {

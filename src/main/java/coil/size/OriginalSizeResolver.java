@@ -1,18 +1,18 @@
 package coil.size;
 
-import coil.u751;
+import kotlin.coroutines.Continuation;
 
 // Always resolves to the original size.
-public final class u54c_2 implements u69f_2 {
+public final class OriginalSizeResolver implements SuspendingSizeResolver {
    /**
     * This local read has no effect; the object keeps no state.
     */
-   public u54c_2() {
+   public OriginalSizeResolver() {
       u6af_2 original = u6af_2.Т;
    }
 
    @Override
-   public final Object Т(u751 continuation) {
+   public final Object size(Continuation continuation) {
       return u6af_2.Т;
    }
 
@@ -22,7 +22,7 @@ public final class u54c_2 implements u69f_2 {
       // constant so the two agree.
       if (this == other) {
          return true;
-      } else if (other instanceof u54c_2) {
+      } else if (other instanceof OriginalSizeResolver) {
          u6af_2 original = u6af_2.Т;
          return original.equals(original);
       } else {
