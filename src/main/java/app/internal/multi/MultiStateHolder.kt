@@ -55,10 +55,10 @@ import transform.DrawTransform
 import units.Density
 import units.LayoutDirection
 
-import coil.request.u69f_2
+import coil.request.ImageRequestValues
 import coil.size.u44b_2
-import coil.util.u511
-import coil.util.u54b_2
+import coil.util.BitmapConfigs
+import coil.util.RequestSizes
 
 import com.blankj.utilcode.util.u3f9_2
 import com.ralrobex.cleantotal.bean.JunkBean
@@ -242,13 +242,13 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         }
     }
 
-    constructor(imageLoader: coil.u411_2?, callbacks: coil.util.u3de_2?) {
+    constructor(imageLoader: coil.u411_2?, callbacks: coil.util.OnlineState?) {
         kind = 5
         primary = imageLoader
         secondary = callbacks
         val sdk = Build.VERSION.SDK_INT
-        tertiary = if (sdk >= 26 && !coil.util.u66f_2.ٯ) {
-            if (sdk != 26 && sdk != 27) u3dc_2(1, true) else coil.util.u765_2()
+        tertiary = if (sdk >= 26 && !coil.util.HardwareBitmapBlocklist.IS_DEVICE_BLOCKED) {
+            if (sdk != 26 && sdk != 27) u3dc_2(1, true) else coil.util.FileDescriptorLimitedPolicy()
         } else {
             u3dc_2(1, false)
         }
@@ -308,10 +308,10 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         var sharedInstance: MultiStateHolder? = null
 
         @JvmStatic
-        fun canUseHardwareBitmap(request: u69f_2, config: Bitmap.Config?): Boolean {
-            if (!u54b_2.Ռ(config)) return true
-            if (!request.ٽ) return false
-            val target = request.Т
+        fun canUseHardwareBitmap(request: ImageRequestValues, config: Bitmap.Config?): Boolean {
+            if (!BitmapConfigs.isHardware(config)) return true
+            if (!request.allowHardware) return false
+            val target = request.target
             if (target is ViewTarget) {
                 val view = target.view
                 if (view.isAttachedToWindow && !view.isHardwareAccelerated) {
@@ -347,14 +347,14 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         }
 
         @JvmStatic
-        fun buildErrorResult(request: u69f_2, throwable: Throwable): coil.request.u54c_2 {
+        fun buildErrorResult(request: ImageRequestValues, throwable: Throwable): coil.request.RequestError {
             val drawable: Drawable? = if (throwable is coil.request.NullRequestDataException) {
-                val defaults = request.ϳ
-                defaults.ٽ ?: defaults.Ւ
+                val defaults = request.defaults
+                defaults.fallback ?: defaults.error
             } else {
-                request.ϳ.Ւ
+                request.defaults.error
             }
-            return coil.request.u54c_2(drawable, request, throwable)
+            return coil.request.RequestError(drawable, request, throwable)
         }
 
         @JvmStatic
@@ -758,20 +758,20 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
     fun updateOptions(options: coil.request.u751): coil.request.u751 {
         var config = options.Ҝ
         var networkCachePolicy = options.Ϟ
-        val isHardware = u54b_2.Ռ(config)
+        val isHardware = BitmapConfigs.isHardware(config)
         var changed = true
         val configChanged: Boolean
-        if (isHardware && !(tertiary as coil.util.u67d_2).Ҝ()) {
+        if (isHardware && !(tertiary as coil.util.HardwareBitmapPolicy).allowHardwareWorkerThread()) {
             config = Bitmap.Config.ARGB_8888
             configChanged = true
         } else {
             configChanged = false
         }
         if (options.Ϟ.readEnabled) {
-            val callbacks = secondary as coil.util.u3de_2
+            val callbacks = secondary as coil.util.OnlineState
             val online = synchronized(callbacks) {
-                callbacks.ٯ()
-                callbacks.Ϝ
+                callbacks.registerNetworkObserver()
+                callbacks.isOnline
             }
             if (!online) {
                 networkCachePolicy = coil.request.u49c_2.DISABLED
@@ -909,26 +909,26 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         return null
     }
 
-    fun createOptions(request: u69f_2, size: coil.size.u6af_2): coil.request.u751 {
-        val noTransformations = request.ы.isEmpty()
-        var config = request.Ջ
-        if (!noTransformations && !coil.util.u6af_2.ٯ.contains(config)
-                || u54b_2.Ռ(config) && (!canUseHardwareBitmap(request, config) || !(tertiary as coil.util.u67d_2).ٯ(size))) {
+    fun createOptions(request: ImageRequestValues, size: coil.size.u6af_2): coil.request.u751 {
+        val noTransformations = request.transformations.isEmpty()
+        var config = request.bitmapConfig
+        if (!noTransformations && !coil.util.TransformationConfigs.VALID_TRANSFORMATION_CONFIGS.contains(config)
+                || BitmapConfigs.isHardware(config) && (!canUseHardwareBitmap(request, config) || !(tertiary as coil.util.HardwareBitmapPolicy).allowHardwareMainThread(size))) {
             config = Bitmap.Config.ARGB_8888
         }
         val width = size.ٯ
         val undefined = coil.size.UndefinedDimension.INSTANCE
-        val scale = if (width != undefined && size.Ҝ != undefined) request.ڳ else u44b_2.FIT
-        val allowRgb565 = request.ݑ && request.ы.isEmpty() && config != Bitmap.Config.ALPHA_8
-        val allowInexactSize = u511.ٯ(request)
-        val diskCachePolicy = request.Б
-        val networkCachePolicy = request.Ρ
-        val context = request.ٯ
-        val premultipliedAlpha = request.ݥ
-        val headers = request.ڟ
-        val tags = request.Ԟ
-        val parameters = request.ѻ
-        val memoryCachePolicy = request.Ϟ
+        val scale = if (width != undefined && size.Ҝ != undefined) request.scale else u44b_2.FIT
+        val allowRgb565 = request.allowRgb565 && request.transformations.isEmpty() && config != Bitmap.Config.ALPHA_8
+        val allowInexactSize = RequestSizes.allowInexactSize(request)
+        val diskCachePolicy = request.diskCachePolicy
+        val networkCachePolicy = request.networkCachePolicy
+        val context = request.context
+        val premultipliedAlpha = request.premultipliedAlpha
+        val headers = request.headers
+        val tags = request.tags
+        val parameters = request.parameters
+        val memoryCachePolicy = request.memoryCachePolicy
         return coil.request.u751(context, config, null, size, scale, allowInexactSize, allowRgb565, premultipliedAlpha,
                 null, headers, tags, parameters, memoryCachePolicy, diskCachePolicy, networkCachePolicy)
     }

@@ -2,13 +2,13 @@ package coil.request;
 
 import android.graphics.drawable.Drawable;
 
-/** Stand-in under Coil's shrunk name for ErrorResult. */
-public final class u54c_2 {
+/** Stand-in for Coil's ErrorResult, of an ImageRequestValues. */
+public final class RequestError {
     public final Drawable drawable;
-    public final u69f_2 request;
+    public final ImageRequestValues request;
     public final Throwable throwable;
 
-    public u54c_2(Drawable drawable, u69f_2 request, Throwable throwable) {
+    public RequestError(Drawable drawable, ImageRequestValues request, Throwable throwable) {
         this.drawable = drawable;
         this.request = request;
         this.throwable = throwable;

@@ -1,0 +1,34 @@
+package coil.request;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import coil.size.u44b_2;
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in for Coil's ImageRequest as its values are read here (the real one takes Coil's own option types): each field under ImageRequest's name for it. */
+public class ImageRequestValues {
+    public Context context;
+    public Object target;
+    public final Defaults defaults = new Defaults();
+    public List<?> transformations = Collections.emptyList();
+    public Bitmap.Config bitmapConfig = Bitmap.Config.ARGB_8888;
+    public u44b_2 scale = u44b_2.FIT;
+    public boolean allowHardware = true;
+    public boolean allowRgb565;
+    public boolean premultipliedAlpha = true;
+    public boolean allowInexactSize;
+    public Object headers;
+    public Object tags;
+    public Object parameters;
+    public u49c_2 memoryCachePolicy = u49c_2.ENABLED;
+    public u49c_2 diskCachePolicy = u49c_2.ENABLED;
+    public u49c_2 networkCachePolicy = u49c_2.ENABLED;
+
+    /** DefaultRequestOptions: the fallback and error drawables. */
+    public static final class Defaults {
+        public Drawable fallback;
+        public Drawable error;
+    }
+}
