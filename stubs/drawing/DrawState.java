@@ -1,13 +1,13 @@
 package drawing;
 
-/** Stand-in for Compose's canvas draw scope as its draw parameters are read: size, density, canvas, direction. */
+/** Stand-in for Compose's CanvasDrawScope.DrawParams as its values are read: the size packed, density, canvas, direction. */
 public class DrawState {
     public final Params params = new Params();
 
     public static class Params {
         public long size;
-        public units.Density density;
-        public androidx.compose.ui.graphics.u4a0_2 canvas;
-        public units.LayoutDirection direction;
+        public androidx.compose.ui.unit.Density density;
+        public androidx.compose.ui.graphics.Canvas canvas;
+        public androidx.compose.ui.unit.LayoutDirection direction;
     }
 }

@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.util.Log;
 
 import androidx.activity.MultiRunnable;
-import androidx.appcompat.app.u51e_2;
-import androidx.appcompat.app.u71f_2;
+import androidx.appcompat.app.KindFlag;
+import androidx.appcompat.app.PopupTask;
 
 import persistence.SerializeableKeysMap;
 
@@ -61,7 +61,7 @@ public final class FileHelper implements ResourceSupplier{
     public FileHelper(String mark, FileHelper Mark, Dispatcher Dispatcher) {
         storage = new SerializeableKeysMap(this,false);
         executor = new SerializeableKeysMap(this, true);
-        scheduler = new u51e_2(11, false);
+        scheduler = new KindFlag(11, false);
         state = new AtomicMarkableReference<>(null, false);
         context = mark;
         baseDir = new FileBackedStore(Mark);
@@ -241,10 +241,10 @@ public final class FileHelper implements ResourceSupplier{
             } else {
                 ImageViewerPopupView popup = (ImageViewerPopupView) ((MultiAdapter) baseDir).target;
                 Context context1 = popup.getContext();
-                Object nativeExpressMediaView = popup.Կ.get(popup.getRealPosition());
+                Object nativeExpressMediaView = popup.urls.get(popup.getRealPosition());
                 // A fresh single-thread executor per save keeps the work off the caller's thread.
                 ExecutorService threadPool = Executors.newSingleThreadExecutor();
-                threadPool.execute(new u71f_2(context1, nativeExpressMediaView));
+                threadPool.execute(new PopupTask(context1, nativeExpressMediaView));
                 threadPool.shutdown();
             }
             baseDir = null;

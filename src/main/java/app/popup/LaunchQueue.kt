@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import android.os.Build
 import android.view.View
 import androidx.activity.ComponentActivity
-import androidx.appcompat.app.u71f_2
+import androidx.appcompat.app.PopupTask
 import callback.ClickCallback
 import com.blankj.utilcode.util.SPUtils
 import com.ralrobex.cleantotal.base.CleanBaseActivity
@@ -92,7 +92,7 @@ abstract class LaunchQueue {
                     val dialog = popupView.dialog
                     if (dialog == null || !dialog.isShowing) {
                         activity.window.decorView.findViewById<View>(android.R.id.content)!!
-                            .post(u71f_2(popupView, 17))
+                            .post(PopupTask(popupView, 17))
                     }
                 }
             }

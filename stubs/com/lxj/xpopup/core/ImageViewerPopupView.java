@@ -5,9 +5,9 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Small stand-in for XPopup's image viewer popup (XPopup is not served): a view with its image list (Կ) and current position. */
+/** Small stand-in for XPopup's image viewer popup (XPopup is not served): a view with its image list (urls) and current position. */
 public class ImageViewerPopupView extends FrameLayout {
-    public final List<Object> Կ = new ArrayList<>();
+    public final List<Object> urls = new ArrayList<>();
     public int position;
 
     public ImageViewerPopupView(Context context) {

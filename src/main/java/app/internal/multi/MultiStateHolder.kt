@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
+
 package app.internal.multi
 
 import android.animation.ValueAnimator
@@ -15,12 +17,14 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.ViewGroup
 
-import androidx.appcompat.widget.u47f_2
-import androidx.appcompat.widget.u568_2
-import androidx.appcompat.widget.u715_2
+import androidx.appcompat.widget.ConsentFormProvider
+import androidx.appcompat.widget.DrawableManagers
 import androidx.compose.runtime.u3dc_2
-import androidx.compose.ui.graphics.u4a0_2
-import androidx.compose.ui.node.u71f_2
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.DispatchRunnable
 
 import adload.LoadError
@@ -28,9 +32,8 @@ import adlog.AdLogger
 import animation.StateAnimator
 import appset.AppSetIdClient
 import checks.ThreadChecks
-import colors.ColorResources
 import configuration.ConfigProvider
-import drawables.DrawableResources
+import androidx.appcompat.content.res.AppCompatResources
 import drawing.DrawState
 import events.EventStore
 import fontres.FontResources
@@ -52,8 +55,6 @@ import targets.ViewTarget
 import tasks.Task
 import tasks.TaskSource
 import transform.DrawTransform
-import units.Density
-import units.LayoutDirection
 
 import coil.request.ImageRequestValues
 import coil.size.u44b_2
@@ -196,7 +197,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         secondary = scheduler
         tertiary = Executors.newSingleThreadExecutor()
         primary = context
-        scheduler.scheduleAtFixedRate(androidx.appcompat.app.u71f_2(this, 23), 0L, 86400L, TimeUnit.SECONDS)
+        scheduler.scheduleAtFixedRate(androidx.appcompat.app.PopupTask(this, 23), 0L, 86400L, TimeUnit.SECONDS)
     }
 
     constructor(context: Context?, executor: Executor, signals: u723?, callback: wt?) {
@@ -273,7 +274,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
             23 -> {
                 primary = ArrayList<Any>()
                 secondary = null
-                tertiary = androidx.appcompat.widget.u422_2(this, 1)
+                tertiary = androidx.appcompat.widget.KindAnimatorListener(this, 1)
             }
 
             else -> {
@@ -289,7 +290,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         primary = DrawTransform(this, 23)
     }
 
-    constructor(node: u71f_2?) {
+    constructor(node: LayoutNode?) {
         kind = 3
         primary = node
         secondary = ArrayList<Any?>()
@@ -458,13 +459,13 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         if (array.hasValue(index)) {
             val resourceId = array.getResourceId(index, 0)
             if (resourceId != 0) {
-                return DrawableResources.getDrawable(primary as Context, resourceId)
+                return AppCompatResources.getDrawable(primary as Context, resourceId)
             }
         }
         return array.getDrawable(index)
     }
 
-    fun setRenderParams(canvas: u4a0_2?) {
+    fun setRenderParams(canvas: Canvas?) {
         (tertiary as DrawState).params.canvas = canvas
     }
 
@@ -537,7 +538,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
 
     fun addState(specs: IntArray, animator: ValueAnimator) {
         val state = StateAnimator(specs, animator)
-        animator.addListener(tertiary as androidx.appcompat.widget.u422_2)
+        animator.addListener(tertiary as androidx.appcompat.widget.KindAnimatorListener)
         (primary as ArrayList<Any?>).add(state)
     }
 
@@ -571,9 +572,9 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
     }
 
     fun notifyOwnerView() {
-        val view = (primary as u71f_2).х
+        val view = (primary as LayoutNode).owner
         if (view != null) {
-            view.Ӳ()
+            view.onEndApplyChanges()
         }
     }
 
@@ -655,7 +656,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         (primary as dp).ӵ(t, secondary as String?, tertiary as String?)
     }
 
-    fun loadFontResource(index: Int, styleName: Int, handler: u568_2?): Typeface? {
+    fun loadFontResource(index: Int, styleName: Int, handler: ResourcesCompat.FontCallback?): Typeface? {
         val id = (secondary as TypedArray).getResourceId(index, 0)
         if (id == 0) return null
         if (tertiary == null) tertiary = TypedValue()
@@ -848,7 +849,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         (primary as kotlin.FloatArray)[index] = value
     }
 
-    fun getRenderParams(): u4a0_2 {
+    fun getRenderParams(): Canvas {
         return (tertiary as DrawState).params.canvas
     }
 
@@ -874,8 +875,8 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
 
     fun resetStack() {
         (secondary as ArrayList<*>).clear()
-        tertiary = primary as u71f_2
-        (primary as u71f_2).έ()
+        tertiary = primary as LayoutNode
+        (primary as LayoutNode).removeAll()
     }
 
     override fun getMinimumHeight(): Int {
@@ -899,10 +900,10 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         if ((secondary as TypedArray).hasValue(index)) {
             val resourceId = (secondary as TypedArray).getResourceId(index, 0)
             if (resourceId != 0) {
-                val manager = u715_2.ٯ()
+                val manager = DrawableManagers.get()
                 val context = primary as Context
                 return synchronized(manager) {
-                    manager.ٯ.Ջ(context, resourceId, true)
+                    manager.resourceManager.getDrawable(context, resourceId, true)
                 }
             }
         }
@@ -952,7 +953,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         if (array.hasValue(index)) {
             val resourceId = array.getResourceId(index, 0)
             if (resourceId != 0) {
-                val colors = ColorResources.getColorStateList(primary as Context, resourceId)
+                val colors = AppCompatResources.getColorStateList(primary as Context, resourceId)
                 if (colors != null) {
                     return colors
                 }
@@ -969,7 +970,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
 
             else -> {
                 val consentInfo = (primary as u467).zza() as com.google.android.gms.internal.consent_sdk.u54c_2
-                val consentForm = (secondary as u47f_2).zza()
+                val consentForm = (secondary as ConsentFormProvider).zza()
                 (tertiary as u467).zza() as com.google.android.gms.internal.consent_sdk.u51e_2
                 u4bc_2(consentInfo, consentForm)
             }

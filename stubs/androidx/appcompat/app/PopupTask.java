@@ -3,22 +3,22 @@ package androidx.appcompat.app;
 import com.lxj.xpopup.core.BasePopupView;
 
 /**
- * Stand-in under R8's shrunk name for a merged Runnable class. The (target, kind) form: kind 17 is
- * XPopup's attach task (shows the popup over its activity). The (owner, value) form, which
- * app/internal/multi/MultiStateHolder (an R8 grab-bag) names, does nothing.
+ * Stand-in for a merged Runnable of XPopup's popups. The (target, kind) form: kind 17 is XPopup's
+ * attach task (shows the popup over its activity); other kinds do nothing. The (owner, value) form,
+ * the image viewer's save task that app/files/FileHelper names, does nothing.
  */
-public final class u71f_2 implements Runnable {
+public final class PopupTask implements Runnable {
     public final Object owner;
     public final Object value;
     private final int kind;
 
-    public u71f_2(Object owner, Object value) {
+    public PopupTask(Object owner, Object value) {
         this.owner = owner;
         this.value = value;
         this.kind = -1;
     }
 
-    public u71f_2(Object target, int kind) {
+    public PopupTask(Object target, int kind) {
         this.owner = target;
         this.value = kind;
         this.kind = kind;

@@ -1,5 +1,0 @@
-package androidx.appcompat.widget;
-
-/** Plain stand-in under a made-up name for a library internal that app/internal/multi/MultiStateHolder (an R8 grab-bag) names: a font callback. */
-public class u568_2 {
-}

@@ -1,5 +1,0 @@
-package units;
-
-/** Plain stand-in under a made-up name for a library internal that app/internal/multi/MultiStateHolder (an R8 grab-bag) names. */
-public class Density {
-}
