@@ -318,10 +318,10 @@ class MultiRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Runna
             }
             14 -> {
                 val container = target as y4
-                val loader = container.ϳ as AdLoader?
+                val loader = container.adLoader as AdLoader?
                 if (loader != null) {
-                    val layout = container.Ҩ as FrameLayout?
-                    val request = container.ܕ as AdRequest?
+                    val layout = container.adContainer as FrameLayout?
+                    val request = container.adRequest as AdRequest?
                     loader.attach(request, layout, true)
                 }
             }

@@ -439,22 +439,22 @@ class ServiceFactory(@JvmField val kind: Int) : Shape, PlatformTypefacesWithIntS
 
         @JvmStatic
         fun openAdOverlay(context: android.content.Context?, adOverlayInfoParcel: com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel, shouldCallOnOverlayOpened: Boolean) {
-            // When ܨ is 4 and ܕ is null, the overlay is launched directly, without starting an
+            // When overlayType is 4 and adOverlayListener is null, the overlay is launched directly, without starting an
             // activity.
-            if (adOverlayInfoParcel.ܨ == 4 && adOverlayInfoParcel.ܕ == null) {
-                adOverlayInfoParcel.ϳ?.onAdEvent()
-                adOverlayInfoParcel.ض?.Ԓ()
+            if (adOverlayInfoParcel.overlayType == 4 && adOverlayInfoParcel.adOverlayListener == null) {
+                adOverlayInfoParcel.clickListener?.onAdEvent()
+                adOverlayInfoParcel.eventCallback?.onEvent()
 
-                val context2 = adOverlayInfoParcel.Ҩ.Ռ()
-                val activityContext = adOverlayInfoParcel.Ӳ?.ۇ ?: false
-                // The context from Ҩ is used only when the flag allows it and it is non-null;
+                val context2 = adOverlayInfoParcel.contextSource.activity()
+                val activityContext = adOverlayInfoParcel.launchInfo?.useActivityContext ?: false
+                // The context from contextSource is used only when the flag allows it and it is non-null;
                 // otherwise the caller's context is used.
                 val adOpenment = if (activityContext && context2 != null) context2 else context
-                val params: LaunchCallback? = adOverlayInfoParcel.Ӳ?.х
-                AdLauncher.launch(adOpenment, adOverlayInfoParcel.Ӳ, adOverlayInfoParcel.х, params)
+                val params: LaunchCallback? = adOverlayInfoParcel.launchInfo?.callback
+                AdLauncher.launch(adOpenment, adOverlayInfoParcel.launchInfo, adOverlayInfoParcel.intentListener, params)
             } else {
                 val activity = Intent().setClassName(context, "com.google.android.gms.ads.AdActivity")
-                    .putExtra("com.google.android.gms.ads.internal.overlay.useClientJar", adOverlayInfoParcel.ڍ.Ҩ)
+                    .putExtra("com.google.android.gms.ads.internal.overlay.useClientJar", adOverlayInfoParcel.versionInfo.useClientJar)
                     .putExtra("shouldCallOnOverlayOpened", shouldCallOnOverlayOpened)
 
                 // The parcel is wrapped in a one-entry Bundle and put in the intent under the same

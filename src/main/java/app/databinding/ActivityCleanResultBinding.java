@@ -18,7 +18,7 @@ import com.ralrobex.cleantotal.R$id;
 import com.ralrobex.cleantotal.R$layout;
 
 import strings.ByteArrayStrings;
-import bindingutil.ConstraintAnchorUtils;
+import bindingutil.ViewBindings;
 
 public final class ActivityCleanResultBinding implements ViewBinding {
     @NonNull
@@ -89,31 +89,31 @@ public final class ActivityCleanResultBinding implements ViewBinding {
         int id;
         missingId: {
             id = R$id.composeBottom;
-            ComposeView composeBottom = (ComposeView) ConstraintAnchorUtils.findChildViewById(id, rootView);
+            ComposeView composeBottom = (ComposeView) ViewBindings.findChildViewById(id, rootView);
             if (composeBottom == null) {
                 break missingId;
             }
 
             id = R$id.composeLoading;
-            ComposeView composeLoading = (ComposeView) ConstraintAnchorUtils.findChildViewById(id, rootView);
+            ComposeView composeLoading = (ComposeView) ViewBindings.findChildViewById(id, rootView);
             if (composeLoading == null) {
                 break missingId;
             }
 
             id = R$id.composeTop;
-            ComposeView composeTop = (ComposeView) ConstraintAnchorUtils.findChildViewById(id, rootView);
+            ComposeView composeTop = (ComposeView) ViewBindings.findChildViewById(id, rootView);
             if (composeTop == null) {
                 break missingId;
             }
 
             id = R$id.ivBack;
-            ImageView ivBack = (ImageView) ConstraintAnchorUtils.findChildViewById(id, rootView);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(id, rootView);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R$id.line;
-            TextView line = (TextView) ConstraintAnchorUtils.findChildViewById(id, rootView);
+            TextView line = (TextView) ViewBindings.findChildViewById(id, rootView);
             if (line == null) {
                 break missingId;
             }
@@ -121,13 +121,13 @@ public final class ActivityCleanResultBinding implements ViewBinding {
             ConstraintLayout main = (ConstraintLayout) rootView;
 
             id = R$id.serve3;
-            RecyclerView serve3 = (RecyclerView) ConstraintAnchorUtils.findChildViewById(id, rootView);
+            RecyclerView serve3 = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
             if (serve3 == null) {
                 break missingId;
             }
 
             id = R$id.tvTitle;
-            TextView tvTitle = (TextView) ConstraintAnchorUtils.findChildViewById(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
             if (tvTitle == null) {
                 break missingId;
             }

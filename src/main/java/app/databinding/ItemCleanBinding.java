@@ -15,7 +15,7 @@ import com.ralrobex.cleantotal.R$id;
 import com.ralrobex.cleantotal.R$layout;
 
 import strings.ByteArrayStrings;
-import bindingutil.ConstraintAnchorUtils;
+import bindingutil.ViewBindings;
 
 public final class ItemCleanBinding implements ViewBinding {
     @NonNull
@@ -77,37 +77,37 @@ public final class ItemCleanBinding implements ViewBinding {
         int id;
         missingId: {
             id = R$id.cleanItemLayout;
-            ConstraintLayout cleanItemLayout = (ConstraintLayout) ConstraintAnchorUtils.findChildViewById(id, rootView);
+            ConstraintLayout cleanItemLayout = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
             if (cleanItemLayout == null) {
                 break missingId;
             }
 
             id = R$id.icon;
-            ImageView icon = (ImageView) ConstraintAnchorUtils.findChildViewById(id, rootView);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(id, rootView);
             if (icon == null) {
                 break missingId;
             }
 
             id = R$id.ivSelect;
-            ImageView ivSelect = (ImageView) ConstraintAnchorUtils.findChildViewById(id, rootView);
+            ImageView ivSelect = (ImageView) ViewBindings.findChildViewById(id, rootView);
             if (ivSelect == null) {
                 break missingId;
             }
 
             id = R$id.line;
-            TextView line = (TextView) ConstraintAnchorUtils.findChildViewById(id, rootView);
+            TextView line = (TextView) ViewBindings.findChildViewById(id, rootView);
             if (line == null) {
                 break missingId;
             }
 
             id = R$id.tvFileName;
-            TextView tvFileName = (TextView) ConstraintAnchorUtils.findChildViewById(id, rootView);
+            TextView tvFileName = (TextView) ViewBindings.findChildViewById(id, rootView);
             if (tvFileName == null) {
                 break missingId;
             }
 
             id = R$id.tvSize;
-            TextView tvSize = (TextView) ConstraintAnchorUtils.findChildViewById(id, rootView);
+            TextView tvSize = (TextView) ViewBindings.findChildViewById(id, rootView);
             if (tvSize == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import com.ralrobex.cleantotal.R$id;
 import com.ralrobex.cleantotal.R$layout;
 
 import strings.ByteArrayStrings;
-import bindingutil.ConstraintAnchorUtils;
+import bindingutil.ViewBindings;
 
 public final class ItemGroupBinding implements ViewBinding {
     @NonNull
@@ -80,31 +80,31 @@ public final class ItemGroupBinding implements ViewBinding {
             ConstraintLayout groupLayout = (ConstraintLayout) rootView;
 
             id = R$id.ivJianTou;
-            ImageView ivJianTou = (ImageView) ConstraintAnchorUtils.findChildViewById(id, rootView);
+            ImageView ivJianTou = (ImageView) ViewBindings.findChildViewById(id, rootView);
             if (ivJianTou == null) {
                 break missingId;
             }
 
             id = R$id.ivSelect;
-            ImageView ivSelect = (ImageView) ConstraintAnchorUtils.findChildViewById(id, rootView);
+            ImageView ivSelect = (ImageView) ViewBindings.findChildViewById(id, rootView);
             if (ivSelect == null) {
                 break missingId;
             }
 
             id = R$id.title;
-            TextView title = (TextView) ConstraintAnchorUtils.findChildViewById(id, rootView);
+            TextView title = (TextView) ViewBindings.findChildViewById(id, rootView);
             if (title == null) {
                 break missingId;
             }
 
             id = R$id.titleLayout;
-            LinearLayout titleLayout = (LinearLayout) ConstraintAnchorUtils.findChildViewById(id, rootView);
+            LinearLayout titleLayout = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
             if (titleLayout == null) {
                 break missingId;
             }
 
             id = R$id.tvSize;
-            TextView tvSize = (TextView) ConstraintAnchorUtils.findChildViewById(id, rootView);
+            TextView tvSize = (TextView) ViewBindings.findChildViewById(id, rootView);
             if (tvSize == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.content.pm.Signature
 import android.graphics.Path
 import android.os.Parcel
 import androidx.compose.ui.graphics.u445_2
-import androidx.compose.ui.input.nestedscroll.u66f_2
+import androidx.compose.ui.input.nestedscroll.HostResolver
 import androidx.databinding.CreateWeakListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.WeakListener
@@ -37,9 +37,9 @@ import com.google.firebase.perf.config.RemoteConfigManager
 import com.google.gson.internal.ObjectConstructor
 import config.ConfigDefaults
 import flags.FlagSupplier
-import io.reactivex.internal.operators.observable.u447
-import io.reactivex.internal.operators.observable.u539_2
-import io.reactivex.internal.operators.observable.u673_2
+import io.reactivex.internal.operators.observable.BufferSupplier
+import io.reactivex.internal.operators.observable.ReplayBuffer
+import io.reactivex.internal.operators.observable.UnboundedReplayBuffer
 import java.io.Serializable
 import java.lang.ref.ReferenceQueue
 import java.net.InetAddress
@@ -68,7 +68,7 @@ import tasks.TaskCompletion
  * constructor fixes its own dig.
  */
 open class MultiTypeHelper(@JvmField val dig: Int) :
-    u66f_2, CreateWeakListener, ObjectConstructor<Any>, u539_2, Dns, SettingsParser, FlagSupplier, VersionPolicy, RemoteCall, MotionSpec,
+    HostResolver, CreateWeakListener, ObjectConstructor<Any>, BufferSupplier, Dns, SettingsParser, FlagSupplier, VersionPolicy, RemoteCall, MotionSpec,
     ErrorListener, ValueProvider, EmptyCheck {
 
     /**
@@ -102,7 +102,7 @@ open class MultiTypeHelper(@JvmField val dig: Int) :
             }
         }
     }
-    override fun call(): u673_2 = u447(16)
+    override fun call(): ReplayBuffer = UnboundedReplayBuffer(16)
 
     /**
      * Some system resolvers throw NullPointerException instead of UnknownHostException; it is

@@ -89,13 +89,13 @@ import com.google.android.gms.internal.ads.qc0
 import com.google.android.gms.internal.ads.qe0
 import com.google.android.gms.internal.ads.qu
 import com.google.android.gms.internal.ads.tj
-import com.google.android.gms.internal.ads.u3fb_2
-import com.google.android.gms.internal.ads.u543_2
+import com.google.android.gms.internal.ads.CueStartTimeComparator
+import com.google.android.gms.internal.ads.WebvttCueInfo
 import com.google.android.gms.internal.ads.u5e0
 import com.google.android.gms.internal.ads.u5f0
 import com.google.android.gms.internal.ads.u62a_2
 import com.google.android.gms.internal.ads.u723
-import com.google.android.gms.internal.ads.u75c_2
+import com.google.android.gms.internal.ads.Subtitle
 import com.google.android.gms.internal.ads.wa0
 import com.google.android.gms.internal.ads.wt
 import com.google.android.gms.internal.ads.x5
@@ -108,7 +108,7 @@ import com.google.android.gms.internal.consent_sdk.u632_2
 import com.google.android.gms.internal.consent_sdk.u68d_2
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 
-import io.reactivex.internal.operators.observable.u3a0_2
+import io.reactivex.internal.operators.observable.ExtendedFabSize
 
 import java.io.File
 import java.io.FileInputStream
@@ -129,7 +129,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 
-class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupplier, ResultListener, AppSetIdClient, u68d_2, MediationCallback, SignalListener {
+class MultiStateHolder : ValueProvider, ScanListener, Subtitle, SizeSpec, TaskSupplier, ResultListener, AppSetIdClient, u68d_2, MediationCallback, SignalListener {
 
     // Selects which role this instance plays in the multi-purpose methods below.
     @JvmField
@@ -216,12 +216,12 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         val size = cues.size
         secondary = LongArray(size + size)
         for (i in 0 until cues.size) {
-            val cue = cues[i] as u3fb_2
+            val cue = cues[i] as WebvttCueInfo
             val times = secondary as LongArray
-            val start = cue.Ҝ
+            val start = cue.startTimeUs
             val index = i + i
             times[index] = start
-            times[index + 1] = cue.Т
+            times[index + 1] = cue.endTimeUs
         }
         val times = secondary as LongArray
         val sortedTimes = Arrays.copyOf(times, times.size)
@@ -297,7 +297,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         tertiary = node
     }
 
-    constructor(button: ExtendedFloatingActionButton?, size: u3a0_2?, buttonSize: ButtonSize?) {
+    constructor(button: ExtendedFloatingActionButton?, size: ExtendedFabSize?, buttonSize: ButtonSize?) {
         kind = 25
         tertiary = button
         primary = size
@@ -375,9 +375,9 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
                             read = inputStream.read(buffer)
                         }
 
-                        val sha = q80.Ջ.Ջ()
+                        val sha = q80.BASE16.lowerCase()
                         val digest = messageDigest.digest()
-                        return sha.ы(digest, digest.size)
+                        return sha.encode(digest, digest.size)
                     }
                 } catch (e: UnsupportedOperationException) {
                 } catch (e: IOException) {
@@ -418,7 +418,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
     override fun getHeight(): Int {
         val height = (tertiary as ExtendedFloatingActionButton).Ѵ
         if (height == -1) {
-            return (primary as u3a0_2).getHeight()
+            return (primary as ExtendedFabSize).getHeight()
         }
         if (height != 0 && height != -2) {
             return height
@@ -437,7 +437,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         val button = tertiary as ExtendedFloatingActionButton
         val width = button.Բ
         return when {
-            width == -1 -> (primary as u3a0_2).getWidth()
+            width == -1 -> (primary as ExtendedFabSize).getWidth()
             width != 0 && width != -2 -> width
             else -> (secondary as ButtonSize).getWidth()
         }
@@ -450,7 +450,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         }
     }
 
-    override fun zza_2(): Int {
+    override fun getEventTimeCount(): Int {
         return (tertiary as LongArray).size
     }
 
@@ -470,15 +470,15 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
     }
 
     fun createRequestParams(): pz {
-        val requestInfo = (secondary as cg).ԑ()
-        val adInfo = (primary as y4).ܕ as zzfhj
-        val context = adInfo.Ӳ
-        val version = x5(context).ٯ()
-        val adUnit = requestInfo.ԑ
-        val adSize = requestInfo.Ԟ
-        val adRequest = requestInfo.Ջ
-        val versionCode = version.Ԟ
-        val slotName = adInfo.Ϲ
+        val requestInfo = (secondary as cg).request()
+        val adInfo = (primary as y4).adRequest as zzfhj
+        val context = adInfo.context
+        val version = x5(context).packageVersion()
+        val adUnit = requestInfo.adUnit
+        val adSize = requestInfo.adSize
+        val adRequest = requestInfo.adRequest
+        val versionCode = version.versionCode
+        val slotName = adInfo.slotName
         return pz(adRequest, adUnit, versionCode, slotName, adSize)
     }
 
@@ -486,7 +486,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.")
         AdLogger.info("Adapter called onAdFailedToLoad with error 0.")
         try {
-            (primary as q2).ܕ(0)
+            (primary as q2).onAdFailedToLoad(0)
         } catch (e: RemoteException) {
             AdLogger.warn("#007 Could not call remote method.", e)
         }
@@ -501,7 +501,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         AdLogger.info("Adapter called onAdFailedToLoad with error. ErrorCode: " + loadAdError.code + ". ErrorMessage: "
                 + (loadAdError.message as String?) + ". ErrorDomain: " + (loadAdError.domain as String?))
         try {
-            (primary as q2).ܦ(loadAdError.toParcel())
+            (primary as q2).onAdFailedToLoadWithError(loadAdError.toParcel())
         } catch (e: RemoteException) {
             AdLogger.warn("#007 Could not call remote method.", e)
         }
@@ -512,7 +512,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         AdLogger.info("Adapter called onAdFailedToLoad with error. ErrorCode: " + loadAdError.code + ". ErrorMessage: "
                 + (loadAdError.message as String?) + ". ErrorDomain: " + (loadAdError.domain as String?))
         try {
-            (primary as q2).ܦ(loadAdError.toParcel())
+            (primary as q2).onAdFailedToLoadWithError(loadAdError.toParcel())
         } catch (e: RemoteException) {
             AdLogger.warn("#007 Could not call remote method.", e)
         }
@@ -613,26 +613,26 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         return (tertiary as DrawState).params.size
     }
 
-    override fun ѻ(timeUs: Long): ArrayList<jf> {
+    override fun getCues(timeUs: Long): ArrayList<jf> {
         val outCues = ArrayList<jf>()
-        val strippedCues = ArrayList<u3fb_2>()
+        val strippedCues = ArrayList<WebvttCueInfo>()
         val cuesList = primary as List<*>
 
         for (i in cuesList.indices) {
             val startUs = (secondary as LongArray)[i shl 1]
             if (startUs > timeUs || timeUs >= (secondary as LongArray)[(i shl 1) + 1]) continue
-            val cue = cuesList[i] as u3fb_2
-            val cueInternal = cue.ٯ
-            if (cueInternal.Ռ == -3.4028235E38f) {
+            val cue = cuesList[i] as WebvttCueInfo
+            val cueInternal = cue.cue
+            if (cueInternal.line == -3.4028235E38f) {
                 strippedCues.add(cue)
             } else {
                 outCues.add(cueInternal)
             }
         }
 
-        Collections.sort(strippedCues, u543_2(1))
+        Collections.sort(strippedCues, CueStartTimeComparator(1))
         for (i in strippedCues.indices) {
-            val internal = strippedCues[i].ٯ
+            val internal = strippedCues[i].cue
             val renderLine = (-1 - i).toFloat()
             val textAlign = internal.ݥ
             val currentColorProcess = internal.Ϟ
@@ -677,22 +677,22 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         if (primary == null || secondary == null) {
             throw GeneralSecurityException("Cannot build without parameters and/or key material")
         }
-        val keyMaterialSize = ((secondary as lb0).ϳ as pj0).ٯ.size
-        if ((primary as fg0).ٯ != keyMaterialSize) {
+        val keyMaterialSize = ((secondary as lb0).bytes as pj0).data.size
+        if ((primary as fg0).keySizeBytes != keyMaterialSize) {
             throw GeneralSecurityException("Key size mismatch")
         }
-        if ((primary as fg0).ٯ() && (tertiary as Int?) == null) {
+        if ((primary as fg0).hasIdRequirement() && (tertiary as Int?) == null) {
             throw GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement")
         }
-        if (!(primary as fg0).ٯ() && (tertiary as Int?) != null) {
+        if (!(primary as fg0).hasIdRequirement() && (tertiary as Int?) != null) {
             throw GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement")
         }
-        val variant = (primary as fg0).Т
+        val variant = (primary as fg0).variant
         pj0 = when {
-            variant === eg0.Ռ -> af0.ٯ
-            variant === eg0.Ջ || variant === eg0.Т -> af0.ٯ(tertiary as Int?)
-            variant === eg0.Ҝ -> af0.Ҝ(tertiary as Int?)
-            else -> throw IllegalStateException("Unknown HmacParameters.Variant: ${(primary as fg0).Т}")
+            variant === eg0.NO_PREFIX -> af0.EMPTY_PREFIX
+            variant === eg0.LEGACY || variant === eg0.CRUNCHY -> af0.getLegacyOutputPrefix(tertiary as Int?)
+            variant === eg0.TINK -> af0.getTinkOutputPrefix(tertiary as Int?)
+            else -> throw IllegalStateException("Unknown HmacParameters.Variant: ${(primary as fg0).variant}")
         }
         return bg0(primary as fg0, secondary as lb0, pj0, tertiary as Int?)
     }
@@ -711,7 +711,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         AdLogger.info("Adapter called onAdFailedToLoad with error. ErrorCode: " + loadAdError.code + ". ErrorMessage: "
                 + (loadAdError.message as String?) + ". ErrorDomain: " + (loadAdError.domain as String?))
         try {
-            (primary as q2).ܦ(loadAdError.toParcel())
+            (primary as q2).onAdFailedToLoadWithError(loadAdError.toParcel())
         } catch (e: RemoteException) {
             AdLogger.warn("#007 Could not call remote method.", e)
         }
@@ -728,27 +728,27 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         if (parameters != null) {
             val keyMaterial = secondary as lb0?
             if (keyMaterial != null) {
-                val keyMaterialSize = (keyMaterial.ϳ as pj0).ٯ.size
-                if (parameters.ٯ != keyMaterialSize) {
+                val keyMaterialSize = (keyMaterial.bytes as pj0).data.size
+                if (parameters.keySizeBytes != keyMaterialSize) {
                     throw GeneralSecurityException("Key size mismatch")
                 }
-                if (parameters.ٯ() && (tertiary as Int?) == null) {
+                if (parameters.hasIdRequirement() && (tertiary as Int?) == null) {
                     throw GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement")
                 }
-                if (!(primary as qc0).ٯ() && (tertiary as Int?) != null) {
+                if (!(primary as qc0).hasIdRequirement() && (tertiary as Int?) != null) {
                     throw GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement")
                 }
-                val variant = (primary as qc0).Т
+                val variant = (primary as qc0).variant
                 val prefix: pj0
-                if (variant === pc0.Ϝ) {
-                    prefix = af0.ٯ
-                } else if (variant === pc0.Ҩ) {
-                    prefix = af0.ٯ(tertiary as Int?)
+                if (variant === pc0.NO_PREFIX) {
+                    prefix = af0.EMPTY_PREFIX
+                } else if (variant === pc0.CRUNCHY) {
+                    prefix = af0.getLegacyOutputPrefix(tertiary as Int?)
                 } else {
-                    if (variant !== pc0.ܕ) {
-                        throw IllegalStateException("Unknown AesEaxParameters.Variant: ${(primary as qc0).Т}")
+                    if (variant !== pc0.TINK) {
+                        throw IllegalStateException("Unknown AesEaxParameters.Variant: ${(primary as qc0).variant}")
                     }
-                    prefix = af0.Ҝ(tertiary as Int?)
+                    prefix = af0.getTinkOutputPrefix(tertiary as Int?)
                 }
                 return nc0(primary as qc0, secondary as lb0, prefix, tertiary as Int?)
             }
@@ -822,7 +822,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         tertiary = null
         val config = qu(uniqueId)
         val callback = wt(this, 23)
-        (primary as u5e0).Ւ(adRequest, secondary as String?, config, callback)
+        (primary as u5e0).loadAd(adRequest, secondary as String?, config, callback)
     }
 
     fun setOwner(owner: Owner?) {
@@ -889,10 +889,10 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         return (tertiary as DrawState).params.direction
     }
 
-    override fun ڳ(i: Int): Long {
-        n20.Ӥ(i >= 0)
+    override fun getEventTime(i: Int): Long {
+        n20.checkArgument(i >= 0)
         val times = tertiary as LongArray
-        n20.Ӥ(i < times.size)
+        n20.checkArgument(i < times.size)
         return times[i]
     }
 

@@ -4,13 +4,13 @@ package com.google.android.gms.internal.ads;
 public class cg {
     public final Request request = new Request();
 
-    public Request ԑ() {
+    public Request request() {
         return request;
     }
 
     public static final class Request {
-        public Object ԑ;
-        public Object Ԟ;
-        public Object Ջ;
+        public Object adUnit;
+        public Object adSize;
+        public Object adRequest;
     }
 }

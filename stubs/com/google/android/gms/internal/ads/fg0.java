@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.ads;
 
-/** Plain stand-in for a Google Mobile Ads internal class (not served); nothing is loaded. ٯ is the key size, ٯ() whether an id is required, Т the variant. */
+/** Plain stand-in for a Google Mobile Ads internal class (not served); nothing is loaded. Tink's HmacParameters: the key size, whether an id is required, the variant. */
 public class fg0 {
-    public int ٯ;
-    public Object Т;
+    public int keySizeBytes;
+    public Object variant;
 
-    public boolean ٯ() {
-        return Т != null;
+    public boolean hasIdRequirement() {
+        return variant != null;
     }
 }

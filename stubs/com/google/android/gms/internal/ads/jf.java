@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** Plain stand-in for a Google Mobile Ads internal class (not served); nothing is loaded. A subtitle cue: its values as given, Ռ the line position. */
+/** Plain stand-in for a Google Mobile Ads internal class (not served); nothing is loaded. A subtitle cue: its values as given, line the line position. */
 public final class jf {
     public final Object ٯ;
     public final Object Ҝ;
@@ -15,9 +15,9 @@ public final class jf {
     public final Object Ւ;
     public final Object ݥ;
     public final Object Ϟ;
-    public final float Ռ;
+    public final float line;
 
-    public jf(Object ٯ, Object Ҝ, Object Т, Object Ջ, float Ռ, int lineType, Object ы, Object گ, Object ڟ, Object ٽ, Object ݑ, Object Ԟ, Object Ւ, Object ݥ, Object Ϟ) {
+    public jf(Object ٯ, Object Ҝ, Object Т, Object Ջ, float line, int lineType, Object ы, Object گ, Object ڟ, Object ٽ, Object ݑ, Object Ԟ, Object Ւ, Object ݥ, Object Ϟ) {
         this.ٯ = ٯ;
         this.Ҝ = Ҝ;
         this.Т = Т;
@@ -31,6 +31,6 @@ public final class jf {
         this.Ւ = Ւ;
         this.ݥ = ݥ;
         this.Ϟ = Ϟ;
-        this.Ռ = Ռ;
+        this.line = line;
     }
 }

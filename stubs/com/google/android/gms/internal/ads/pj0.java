@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-/** Plain stand-in for a Google Mobile Ads internal class (not served); nothing is loaded. */
+/** Plain stand-in for a Google Mobile Ads internal class (not served); nothing is loaded. Tink's Bytes. */
 public final class pj0 {
-    public final byte[] ٯ;
+    public final byte[] data;
 
     public pj0(byte[] bytes) {
-        this.ٯ = bytes;
+        this.data = bytes;
     }
 }

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 /** Plain stand-in for a Google Mobile Ads internal class (not served); nothing is loaded. The ad listener's remote calls. */
 public interface q2 {
-    void ܦ(Object error) throws RemoteException;
+    void onAdFailedToLoadWithError(Object error) throws RemoteException;
 
-    void ܕ(int code) throws RemoteException;
+    void onAdFailedToLoad(int code) throws RemoteException;
 }

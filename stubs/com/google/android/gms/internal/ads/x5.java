@@ -11,17 +11,17 @@ public final class x5 {
         this.context = context;
     }
 
-    public Version ٯ() {
+    public Version packageVersion() {
         Version version = new Version();
         try {
-            version.Ԟ = (int) context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+            version.versionCode = (int) context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
         } catch (PackageManager.NameNotFoundException e) {
-            version.Ԟ = 0;
+            version.versionCode = 0;
         }
         return version;
     }
 
     public static final class Version {
-        public int Ԟ;
+        public int versionCode;
     }
 }

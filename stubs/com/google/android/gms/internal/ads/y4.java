@@ -6,9 +6,9 @@ public class y4 {
     public final Object second;
     public final Object third;
     public final int kind;
-    public Object ܕ;
-    public Object ϳ;
-    public Object Ҩ;
+    public Object adRequest;
+    public Object adLoader;
+    public Object adContainer;
 
     public y4(Object first, Object second, Object third, int kind) {
         this.first = first;

@@ -4,6 +4,6 @@ import android.content.Context;
 
 /** Plain stand-in for a Google Mobile Ads internal class (not served); nothing is loaded. */
 public class zzfhj {
-    public Context Ӳ;
-    public Object Ϲ;
+    public Context context;
+    public Object slotName;
 }

@@ -8,34 +8,34 @@ import app.callback.LaunchCallback;
 
 /** Plain stand-in for Google Mobile Ads' AdOverlayInfoParcel (not served): the fields its launcher reads; no overlay is ever shown. */
 public class AdOverlayInfoParcel implements Parcelable {
-    public int ܨ;
-    public Object ܕ;
-    public EventListener ϳ;
-    public Callback ض;
-    public ContextSource Ҩ;
-    public LaunchInfo Ӳ;
-    public Object х;
-    public VersionInfo ڍ = new VersionInfo();
+    public int overlayType;
+    public Object adOverlayListener;
+    public EventListener clickListener;
+    public Callback eventCallback;
+    public ContextSource contextSource;
+    public LaunchInfo launchInfo;
+    public Object intentListener;
+    public VersionInfo versionInfo = new VersionInfo();
 
     public interface EventListener {
         void onAdEvent();
     }
 
     public interface Callback {
-        void Ԓ();
+        void onEvent();
     }
 
     public interface ContextSource {
-        Context Ռ();
+        Context activity();
     }
 
     public static class LaunchInfo {
-        public boolean ۇ;
-        public LaunchCallback х;
+        public boolean useActivityContext;
+        public LaunchCallback callback;
     }
 
     public static class VersionInfo {
-        public boolean Ҩ;
+        public boolean useClientJar;
     }
 
     @Override

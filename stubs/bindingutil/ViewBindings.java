@@ -4,11 +4,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Stand-in under a made-up name for ViewBinding's ViewBindings (not served); findChildViewById(id, root)
+ * Stand-in for ViewBinding's ViewBindings (not served); findChildViewById(id, root)
  * takes its arguments in reverse order: the first view with that id below the root's children.
  */
-public final class ConstraintAnchorUtils {
-    private ConstraintAnchorUtils() {
+public final class ViewBindings {
+    private ViewBindings() {
     }
 
     public static View findChildViewById(int id, View rootView) {
