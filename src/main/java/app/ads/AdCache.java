@@ -9,15 +9,14 @@ import com.google.android.gms.internal.ads.u6ad;
 import com.google.android.gms.internal.ads.u6ba;
 import com.google.android.gms.internal.ads.yo;
 
-import adbase.AdRequestConfig;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import ads.AdType;
-import checks.Preconditions;
-import executors.TaskExecutors;
-import callback.ItemAction;
-import appopen.AppOpenAd;
-import adrequest.RequestOptions;
-import flags.FeatureFlags;
+import com.google.android.gms.common.internal.Preconditions;
+import adutil.AdExecutors;
+import kotlin.jvm.functions.Function1;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import mobileads.FlagStore;
 
 public final class AdCache {
     public final String adUnitId;
@@ -33,37 +32,36 @@ public final class AdCache {
         this.adType = adType;
     }
 
-    public void loadAd(Context context, ItemAction callback) {
+    public void loadAppOpenAd(Context context, Function1 callback) {
         isLoading = true;
 
 
-        RequestOptions request = new RequestOptions(18);
+        AdRequest.Builder request = new AdRequest.Builder(18);
 
-        AdRequestConfig adRequestConfig = new AdRequestConfig(request);
+        AdRequest adRequest = new AdRequest(request);
 
         yo loadCallback = new yo(this, context, callback, 1);
         Preconditions.checkNotNull(context, "Context cannot be null.");
-        String adUnitId = this.adUnitId;
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         u6ad.ٯ(context);
-        if (((Boolean) u6ba.Ջ.ݑ()).booleanValue() && ((Boolean) FeatureFlags.instance.flags.isEnabled(u6ad.ٲ)).booleanValue()) {
+        if (((Boolean) u6ba.Ջ.ݑ()).booleanValue() && ((Boolean) FlagStore.instance.flags.get(u6ad.ٲ)).booleanValue()) {
 
-            TaskExecutors.background.execute(new u3e6_2(context, adUnitId, adRequestConfig, loadCallback, 13));
+            AdExecutors.background.execute(new u3e6_2(context, adUnitId, adRequest, loadCallback, 13));
 
         } else {
-            new u453(context, adUnitId, adRequestConfig.request, 3, loadCallback).ٯ();
+            new u453(context, adUnitId, adRequest.builder, 3, loadCallback).ٯ();
         }
     }
 
-    public void loadAdWithConfig(Context context, ItemAction callback) {
+    public void loadInterstitialAd(Context context, Function1 callback) {
         isLoading = true;
 
-        RequestOptions request = new RequestOptions(18);
-        AdRequestConfig adRequestConfig = new AdRequestConfig(request);
+        AdRequest.Builder request = new AdRequest.Builder(18);
+        AdRequest adRequest = new AdRequest(request);
 
         ap loadCallback = new ap(this, context, callback, 1);
 
-        InterstitialAd.load(context, adUnitId, adRequestConfig, loadCallback);
+        InterstitialAd.load(context, adUnitId, adRequest, loadCallback);
     }
 
     public boolean isAdAvailable() {
