@@ -110,37 +110,37 @@ class ServiceFactory(@JvmField val kind: Int) : Shape, PlatformTypefacesWithIntS
           22 ->  {
         // Each branch fetches the provider before reading its flag; a provider of another type
         // throws ClassCastException.
-        u4f6_2.ϳ.get() as u4cd_2
-        return u4cd_2.ٯ.ٯ() as Long
+        u4f6_2.supplier.get() as u4cd_2
+        return u4cd_2.ٯ.get() as Long
     }
           23 ->  {
-        u40e_2.ϳ.get() as u52a_2
-        return u52a_2.Ջ.ٯ() as Boolean
+        u40e_2.supplier.get() as u52a_2
+        return u52a_2.Ջ.get() as Boolean
     }
           24 ->  {
-        u40e_2.ϳ.get() as u52a_2
-        return u52a_2.ы.ٯ() as Boolean
+        u40e_2.supplier.get() as u52a_2
+        return u52a_2.ы.get() as Boolean
     }
           25 ->  {
-        u53b_2.ϳ.get() as u4e0_2
-        return u4e0_2.ٯ.ٯ() as Boolean
+        u53b_2.supplier.get() as u4e0_2
+        return u4e0_2.ٯ.get() as Boolean
     }
           26 ->  {
-        u462_2.ϳ.get() as u4d8_2
-        return u4d8_2.ٯ.ٯ() as Boolean
+        u462_2.supplier.get() as u4d8_2
+        return u4d8_2.ٯ.get() as Boolean
     }
           27 ->  {
-        u6b6_2.ϳ.get() as u429_2
-        return u429_2.Ҝ.ٯ() as Boolean
+        u6b6_2.supplier.get() as u429_2
+        return u429_2.Ҝ.get() as Boolean
     }
           28 ->  {
-        u3e9_2.ϳ.get() as u638_2
-        return u638_2.ٯ.ٯ() as Boolean
+        u3e9_2.supplier.get() as u638_2
+        return u638_2.ٯ.get() as Boolean
     }
           else ->  {
         // Every kind not listed above takes this branch.
-        u3d8_2.ϳ.get() as u3ac_2
-        return u3ac_2.ٯ.ٯ() as Boolean
+        u3d8_2.supplier.get() as u3ac_2
+        return u3ac_2.ٯ.get() as Boolean
     }
            }
     }

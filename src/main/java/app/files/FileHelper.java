@@ -88,7 +88,7 @@ public final class FileHelper implements ResourceSupplier{
 
     @Override
     public Object get() {
-        Context context1 = (Context) ((u3ad_2) context).Ӳ;
+        Context context1 = (Context) ((u3ad_2) context).context;
         Tracker fileLookup = (Tracker) ((LazyProvider) baseDir).get();
         Settings lifecycleHandler = (Settings) ((LazyProvider) permissions).get();
         Fetcher screenStateDetector = (Fetcher) ((MultiStateHolder) storage).get();

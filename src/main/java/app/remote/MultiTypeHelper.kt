@@ -133,38 +133,38 @@ open class MultiTypeHelper(@JvmField val dig: Int) :
     override fun supply(): Any {
         return when (dig) {
             23 -> {
-                u40e_2.ϳ.get()
-                u52a_2.Ԟ.ٯ() as Boolean
+                u40e_2.supplier.get()
+                u52a_2.Ԟ.get() as Boolean
             }
 
             24 -> {
-                u40e_2.ϳ.get()
-                u52a_2.ٯ.ٯ() as Boolean
+                u40e_2.supplier.get()
+                u52a_2.ٯ.get() as Boolean
             }
 
             25 -> {
-                u3e9_2.ϳ.get()
-                u638_2.Т.ٯ() as Boolean
+                u3e9_2.supplier.get()
+                u638_2.Т.get() as Boolean
             }
 
             26 -> {
-                u462_2.ϳ.get()
-                u4d8_2.Т.ٯ() as Boolean
+                u462_2.supplier.get()
+                u4d8_2.Т.get() as Boolean
             }
 
             27 -> {
-                u6b6_2.ϳ.get()
-                u429_2.ٯ.ٯ() as Boolean
+                u6b6_2.supplier.get()
+                u429_2.ٯ.get() as Boolean
             }
 
             28 -> {
-                u3e9_2.ϳ.get()
-                u638_2.Ҝ.ٯ() as Boolean
+                u3e9_2.supplier.get()
+                u638_2.Ҝ.get() as Boolean
             }
 
             else -> {
-                u524_2.ϳ.get()
-                u3f5_2.ٯ.ٯ() as Boolean
+                u524_2.supplier.get()
+                u3f5_2.ٯ.get() as Boolean
             }
         }
     }

@@ -407,7 +407,7 @@ class MultiStateHolder : ValueProvider, ScanListener, Subtitle, SizeSpec, TaskSu
             }
 
             else -> {
-                val context = (primary as u3ad_2).Ӳ as Context
+                val context = (primary as u3ad_2).context as Context
                 val store = (secondary as StoreProvider).get() as EventStore
                 val config = (tertiary as ConfigProvider).get() as SchedulerConfig
                 WorkScheduler(context, store, config)
@@ -831,7 +831,7 @@ class MultiStateHolder : ValueProvider, ScanListener, Subtitle, SizeSpec, TaskSu
 
     fun createConsentInfo(): y4 {
         val store = (primary as u467).zza() as u632_2
-        val config = (secondary as com.google.android.gms.internal.consent_sdk.u54b_2).ٯ()
+        val config = (secondary as com.google.android.gms.internal.consent_sdk.u54b_2).getConfig()
         val info = (tertiary as u467).zza() as com.google.android.gms.internal.consent_sdk.u54c_2
         return y4(store, config, info, 23)
     }

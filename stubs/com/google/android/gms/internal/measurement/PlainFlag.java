@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Plain stand-in for a measurement Phenotype flag (not served): nothing is loaded, ٯ() gives its default. */
+/** Plain stand-in for a measurement Phenotype flag (not served): nothing is loaded, get() gives its default. */
 public final class PlainFlag {
     private final Object defaultValue;
 
@@ -8,7 +8,7 @@ public final class PlainFlag {
         this.defaultValue = defaultValue;
     }
 
-    public Object ٯ() {
+    public Object get() {
         return defaultValue;
     }
 }

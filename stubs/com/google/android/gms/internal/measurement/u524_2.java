@@ -2,9 +2,9 @@ package com.google.android.gms.internal.measurement;
 
 import java.util.function.Supplier;
 
-/** Plain stand-in for a Google measurement internal (not served): ϳ supplies its flags, u3f5_2; nothing is loaded. */
+/** Plain stand-in for a Google measurement internal (not served): supplier supplies its flags, u3f5_2; nothing is loaded. */
 public final class u524_2 {
-    public static final Supplier<Object> ϳ = u3f5_2::new;
+    public static final Supplier<Object> supplier = u3f5_2::new;
 
     private u524_2() {
     }
