@@ -1,19 +1,15 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ҝ
-import androidx.constraintlayout.compose.Ջ
 
-import androidx.constraintlayout.compose.u410_2
-import androidx.constraintlayout.compose.u4a0_2
-import anchors.ConstraintAnchorUtils as ConstraintHelper
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstrainScope
 
 class IconConstraints(
-    private val icon: u410_2
-) : (u4a0_2) -> Unit {
-    override fun invoke(scope: u4a0_2) {
-        val spacing = scope.Т.Ҝ
-        ConstraintHelper.linkTo(scope.Ջ, spacing)
-        scope.Ҝ(icon, 0.5f)
+    private val icon: ConstrainedLayoutReference
+) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
+        val spacing = scope.parent.start
+        scope.start.linkTo(spacing)
+        scope.centerVerticallyTo(icon, 0.5f)
     }
 }

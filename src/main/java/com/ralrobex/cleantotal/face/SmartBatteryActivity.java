@@ -76,14 +76,14 @@ public final class SmartBatteryActivity extends BaseComposeActivity {
             Object measurerSlot = composerImpl.ڍ();
             Object measurerValue = measurerSlot == empty ? MiscUtils.createDimensionScope(composerImpl) : measurerSlot;
             composerImpl.Ρ(false);
-            androidx.constraintlayout.compose.u4bc_2 measurer = (androidx.constraintlayout.compose.u4bc_2) measurerValue;
+            constraint.LateDensityMeasurer measurer = (constraint.LateDensityMeasurer) measurerValue;
             composerImpl.Ӥ(-3687241);
             CommonKt.decode(new byte[]{},
                     new byte[]{});
             Object layoutScopeSlot = composerImpl.ڍ();
             Object layoutScopeValue = layoutScopeSlot == empty ? MiscUtils.attachConstraintScope(composerImpl) : layoutScopeSlot;
             composerImpl.Ρ(false);
-            androidx.constraintlayout.compose.u4a8_2 layoutScope = (androidx.constraintlayout.compose.u4a8_2) layoutScopeValue;
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) layoutScopeValue;
             composerImpl.Ӥ(-3687241);
             CommonKt.decode(new byte[]{},
                     new byte[]{});

@@ -138,14 +138,14 @@ class SmartTriAppActivity : BaseComposeActivity() {
         val measurerValue =
             if (rememberedMeasurer === empty) MiscUtils.createDimensionScope(composerImpl) else rememberedMeasurer
         composerImpl.Ρ(false)
-        val measurer = measurerValue as androidx.constraintlayout.compose.u4bc_2
+        val measurer = measurerValue as constraint.LateDensityMeasurer
         composerImpl.Ӥ(-3687241)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val rememberedScope = composerImpl.ڍ()
         val scopeValue =
             if (rememberedScope === empty) MiscUtils.attachConstraintScope(composerImpl) else rememberedScope
         composerImpl.Ρ(false)
-        val layoutScope = scopeValue as androidx.constraintlayout.compose.u4a8_2
+        val layoutScope = scopeValue as androidx.constraintlayout.compose.ConstraintLayoutScope
         composerImpl.Ӥ(-3687241)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         var remeasureState = composerImpl.ڍ()
@@ -166,7 +166,7 @@ class SmartTriAppActivity : BaseComposeActivity() {
                 -819894182,
                 composerImpl,
                 SizeSelectorContent(
-                    layoutScope.real, 0, onHelpersChanged, sizeParts as Array<String?>, titleRef, this, items, titleState
+                    layoutScope, 0, onHelpersChanged, sizeParts as Array<String?>, titleRef, this, items, titleState
                 )
             ),
             measurePolicy, composerImpl, 48, 0

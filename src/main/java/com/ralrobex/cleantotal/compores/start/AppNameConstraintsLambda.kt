@@ -1,19 +1,15 @@
 package com.ralrobex.cleantotal.compores.start
 
-import androidx.constraintlayout.compose.u410_2
-import androidx.constraintlayout.compose.u43f_2
-import androidx.constraintlayout.compose.u4a0_2
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor
+import androidx.constraintlayout.compose.ConstrainScope
 import callbacks.ItemAction
-import anchors.ConstraintAnchorUtils
-import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ռ
-import androidx.constraintlayout.compose.ٯ
 
-class AppNameConstraintsLambda(private val appName: u410_2) : ItemAction<u4a0_2, Unit> {
-    override fun invoke(scope: u4a0_2) {
-        val topAnchor = scope.Ռ
-        val bottomAnchor: u43f_2 = appName.Ռ
-        ConstraintAnchorUtils.linkTo(topAnchor, bottomAnchor)
-        scope.ٯ(scope.Т)
+class AppNameConstraintsLambda(private val appName: ConstrainedLayoutReference) : ItemAction<ConstrainScope, Unit> {
+    override fun invoke(scope: ConstrainScope) {
+        val topAnchor = scope.top
+        val bottomAnchor: HorizontalAnchor = appName.bottom
+        topAnchor.linkTo(bottomAnchor)
+        scope.centerHorizontallyTo(scope.parent)
     }
 }

@@ -17,8 +17,8 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.designInfoProvider
-import androidx.constraintlayout.compose.u4a8_2
-import androidx.constraintlayout.compose.u4bc_2
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import constraint.LateDensityMeasurer
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.CleanFeatureItem
 import constraint.ConstraintPolicies
@@ -81,9 +81,9 @@ fun ToolItem(item: CleanFeatureItem, clickItem: Function1<Nothing, Unit>?, compo
  * helpers-changed action and returns the content block.
  */
 @Composable
-internal fun ConstraintHost(modifier: Modifier, content: (u4a8_2, () -> Unit) -> Any) {
-    val measurer = remember { u4bc_2() }
-    val scope = remember { u4a8_2() }
+internal fun ConstraintHost(modifier: Modifier, content: (ConstraintLayoutScope, () -> Unit) -> Any) {
+    val measurer = remember { LateDensityMeasurer() }
+    val scope = remember { ConstraintLayoutScope() }
     val remeasure = remember { mutableStateOf(false) }
     val (policy, onHelpersChanged) = ConstraintPolicies.rememberMeasurePolicy(scope, remeasure, measurer, currentComposer)
     @Suppress("UNCHECKED_CAST", "DEPRECATION")

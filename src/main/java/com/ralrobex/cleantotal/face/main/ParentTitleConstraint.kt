@@ -1,14 +1,11 @@
 package com.ralrobex.cleantotal.face.main
 
-import androidx.constraintlayout.compose.u4a0_2
-import anchors.ConstraintAnchorUtils
-import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.Ռ
+import androidx.constraintlayout.compose.ConstrainScope
 
-object ParentTitleConstraint : (u4a0_2) -> Unit {
-    override fun invoke(scope: u4a0_2) {
-        val parentAnchor = scope.Т.Т
-        ConstraintAnchorUtils.linkTo(scope.Ռ, parentAnchor)
+object ParentTitleConstraint : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
+        val parentAnchor = scope.parent.top
+        scope.top.linkTo(parentAnchor)
     }
 
 }

@@ -1,17 +1,14 @@
 package com.ralrobex.cleantotal.face.view
 
-import androidx.constraintlayout.compose.Ռ
-import androidx.constraintlayout.compose.ٯ
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import anchors.ConstraintAnchorUtils
 
 class IconAnchorConstraintBlock(
     private val icon: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        val anchor = icon.Ռ
-        ConstraintAnchorUtils.linkTo(scope.Ռ, anchor)
-        scope.ٯ(icon)
+        val anchor = icon.bottom
+        scope.top.linkTo(anchor)
+        scope.centerHorizontallyTo(icon)
     }
 }

@@ -1,11 +1,5 @@
 package com.ralrobex.cleantotal.face.view
 
-import androidx.constraintlayout.compose.Т
-import androidx.constraintlayout.compose.ы
-import androidx.constraintlayout.compose.ԑ
-import androidx.constraintlayout.compose.Ջ
-import androidx.constraintlayout.compose.Ռ
-import anchors.ConstraintAnchorUtils
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import kotlin.jvm.internal.Lambda
@@ -15,8 +9,8 @@ class IconConstraintBlock(
 ) : Lambda<Unit>(1), (ConstrainScope) -> Unit
 {
     override fun invoke(constrainScope: ConstrainScope) {
-        ConstraintAnchorUtils.linkTo(constrainScope.ԑ, constrainScope.parent.Ջ)
-        ConstraintAnchorUtils.linkTo(constrainScope.Ռ, icon.Т)
-        ConstraintAnchorUtils.linkTo(constrainScope.ы, icon.Ռ)
+        constrainScope.end.linkTo(constrainScope.parent.end)
+        constrainScope.top.linkTo(icon.top)
+        constrainScope.bottom.linkTo(icon.bottom)
     }
 }
