@@ -50,7 +50,7 @@ import java.util.Objects
 import java.util.TreeMap
 import java.util.concurrent.Executors
 
-import httputil.Util
+import okhttp3.internal.parseHexDigit
 import okhttp3.HexDigits
 import okio.Buffer
 
@@ -252,8 +252,8 @@ class ServiceFactory(@JvmField val kind: Int) : Shape, PlatformTypefacesWithIntS
             // All three characters must lie before limit. Example: "%4G" fails because 'G' is not
             // a hex digit.
             return index + 2 < limit && encoded[index] == '%'
-                    && Util.parseHexDigit(encoded[index + 1]) != -1
-                    && Util.parseHexDigit(encoded[index + 2]) != -1
+                    && encoded[index + 1].parseHexDigit() != -1
+                    && encoded[index + 2].parseHexDigit() != -1
         }
 
         /**
@@ -389,8 +389,8 @@ class ServiceFactory(@JvmField val kind: Int) : Shape, PlatformTypefacesWithIntS
             while (i < limit) {
                 val codePoint = input.codePointAt(i)
                 if (codePoint == '%'.code && i + 2 < limit) {
-                    val d1 = Util.parseHexDigit(input[i + 1])
-                    val d2 = Util.parseHexDigit(input[i + 2])
+                    val d1 = input[i + 1].parseHexDigit()
+                    val d2 = input[i + 2].parseHexDigit()
                     // A malformed escape such as "%zz" falls through and is written as a literal
                     // '%'.
                     if (d1 != -1 && d2 != -1) {

@@ -6,10 +6,10 @@ import android.graphics.PorterDuffXfermode;
 import android.os.Build;
 import android.os.LocaleList;
 
-import colorutil.AlphaMath;
+import com.airbnb.lottie.utils.MiscUtils;
 
 public final class CompatPaint extends Paint {
-    // Variant 0 passes alpha through AlphaMath and ignores text locales; other variants behave like Paint.
+    // Variant 0 clamps alpha with MiscUtils and ignores text locales; other variants behave like Paint.
     public final int variant;
 
     public CompatPaint() {
@@ -34,9 +34,9 @@ public final class CompatPaint extends Paint {
             if (Build.VERSION.SDK_INT < 30) {
                 int color = getColor();
                 // Color is in ARGB format
-                setColor((color & 0x00FFFFFF) | (AlphaMath.toAlpha(alpha) << 24));
+                setColor((color & 0x00FFFFFF) | (MiscUtils.clamp(alpha, 0, 255) << 24));
             } else {
-                super.setAlpha(AlphaMath.toAlpha(alpha));
+                super.setAlpha(MiscUtils.clamp(alpha, 0, 255));
             }
         } else {
             super.setAlpha(alpha);

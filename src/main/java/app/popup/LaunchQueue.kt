@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.ralrobex.cleantotal.base.CleanBaseActivity
 import com.ralrobex.cleantotal.face.view.SmartBackPop
 import kotlin.jvm.internal.u751
-import listutil.ListHelper
+import listutil.PermissionUtils
 import permissioncallback.LegacyPermissionRequestBody
 import permissioncallback.PermissionRequestBody
 import permissionrequest.PermissionRequest
@@ -29,7 +29,7 @@ abstract class LaunchQueue {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 val request = PermissionRequest(activity)
                 val permission = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-                if (!ListHelper.contains(request.permissions, permission)) {
+                if (!PermissionUtils.containsPermission(request.permissions, permission)) {
                     request.permissions.add(permission)
                 }
                 request.request(LegacyPermissionRequestBody(callback))
@@ -41,7 +41,7 @@ abstract class LaunchQueue {
                 if (!permissionList.isEmpty()) {
                     for (item in permissionList) {
                         val permission = item
-                        if (!ListHelper.contains(request.permissions, permission)) {
+                        if (!PermissionUtils.containsPermission(request.permissions, permission)) {
                             request.permissions.add(permission)
                         }
                     }
