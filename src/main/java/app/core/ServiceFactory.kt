@@ -475,6 +475,6 @@ class ServiceFactory(@JvmField val kind: Int) : Shape, PlatformTypefacesWithIntS
 
         @JvmStatic
         fun createTypeface(name: String?, weight: u765_2, style: Int):
-                Typeface = if (androidx.compose.ui.text.font.u67d_2.ٯ(style, 0) && (weight == u765_2.Ҩ) && (name.isNullOrEmpty())) Typeface.DEFAULT else Typeface.create(if (name == null) Typeface.DEFAULT else Typeface.create(name, 0), weight.Ӳ, androidx.compose.ui.text.font.u67d_2.ٯ(style, 1))
+                Typeface = if (androidx.compose.ui.text.font.FontStyleValues.sameStyle(style, 0) && (weight == u765_2.Ҩ) && (name.isNullOrEmpty())) Typeface.DEFAULT else Typeface.create(if (name == null) Typeface.DEFAULT else Typeface.create(name, 0), weight.Ӳ, androidx.compose.ui.text.font.FontStyleValues.sameStyle(style, 1))
     }
 }
