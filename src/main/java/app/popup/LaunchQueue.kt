@@ -8,7 +8,7 @@ import androidx.appcompat.app.PopupTask
 import com.blankj.utilcode.util.SPUtils
 import com.ralrobex.cleantotal.base.CleanBaseActivity
 import com.ralrobex.cleantotal.face.view.SmartBackPop
-import kotlin.jvm.internal.u751
+import kotlin.jvm.internal.Lambda
 import listutil.PermissionUtils
 import permissioncallback.LegacyPermissionRequestBody
 import permissioncallback.PermissionRequestBody

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sizing.DimensionValue;
-import support.AppSupport;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public interface MeasuredViewSizeResolver extends SuspendingSizeResolver {
    /**
@@ -43,7 +43,7 @@ public interface MeasuredViewSizeResolver extends SuspendingSizeResolver {
          return size;
       } else {
          // Otherwise the call suspends until a pre-draw pass finds a usable size.
-         kotlinx.coroutines.CancellableContinuationImpl cancellable = new kotlinx.coroutines.CancellableContinuationImpl(AppSupport.intercepted(continuation), 1);
+         kotlinx.coroutines.CancellableContinuationImpl cancellable = new kotlinx.coroutines.CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
          cancellable.initCancellability();
          ViewTreeObserver observer = ((SizedView)this).view.getViewTreeObserver();
          PreDrawSizeListener listener = new PreDrawSizeListener(this, observer, cancellable);

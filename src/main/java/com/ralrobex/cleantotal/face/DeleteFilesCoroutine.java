@@ -4,7 +4,7 @@ import com.ralrobex.cleantotal.bean.JunkBean;
 import app.files.FileHelper;
 import com.ralrobex.cleantotal.bean.SmartNavigator;
 import com.ralrobex.cleantotal.bean.TimeInfo;
-import core.Unit;
+import kotlin.Unit;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import app.ui.FontHelper;
 
-public final class DeleteFilesCoroutine extends coroutine.SuspendLambda implements functions.ContentFunction2<Object, Object, Object> {
+public final class DeleteFilesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object L$0;
 
     int label;

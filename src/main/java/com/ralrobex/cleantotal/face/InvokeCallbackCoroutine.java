@@ -1,14 +1,14 @@
 package com.ralrobex.cleantotal.face;
 
 import com.ralrobex.cleantotal.bean.AppInfo;
-import core.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.FontHelper;
 
-public final class InvokeCallbackCoroutine extends coroutine.SuspendLambda implements functions.ContentFunction2<Object, Object, Object> {
+public final class InvokeCallbackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
      final ArrayList<AppInfo> dataList;
 
     final kotlin.jvm.functions.Function1 callBack;

@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face;
 
 import com.ralrobex.cleantotal.base.BaseComposeActivity;
-import core.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.popup.LaunchQueue;
 import app.ui.FontHelper;
 
-public final class RefreshDeleteListCoroutine extends coroutine.SuspendLambda implements functions.ContentFunction2<Object, Object, Object> {
+public final class RefreshDeleteListCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
 
     final SmartDeleteActivity activity;

@@ -1,12 +1,12 @@
 package com.ralrobex.cleantotal.scan;
 
-import function.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.u512_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.ui.FontHelper;
 import text.ByteArrayStrings;
 
-public final class ScanFinishCoroutine extends coroutine.SuspendTask implements ContentFunction2 {
+public final class ScanFinishCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final FolderScanner scanner;
 
@@ -33,15 +33,15 @@ public final class ScanFinishCoroutine extends coroutine.SuspendTask implements 
         if (scanListener != null) {
             scanListener.onFinish();
         }
-        kotlinx.coroutines.internal.ContextScope contextScope = this.scanner.scope;
+        kotlinx.coroutines.CoroutineScope contextScope = this.scanner.scope;
         if (contextScope != null) {
-            u512_2.Ջ(contextScope, null);
+            CoroutineScopeKt.cancel(contextScope, null);
         }
-        return core.UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object invoke(CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
-        return ((ScanFinishCoroutine) create(scope, continuation)).invokeSuspend(core.UnitResult.INSTANCE);
+        return ((ScanFinishCoroutine) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

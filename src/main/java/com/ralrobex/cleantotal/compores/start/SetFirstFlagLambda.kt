@@ -1,11 +1,11 @@
 package com.ralrobex.cleantotal.compores.start
 
-import callbacks.ItemAction
-import kotlin.jvm.internal.u3f3_2
+import kotlin.Function1
+import kotlin.jvm.internal.Ref
 
 class SetFirstFlagLambda(
-    private val isFirst: u3f3_2
-) : ItemAction<Boolean, Unit> {
+    private val isFirst: Ref.BooleanRef
+) : Function1<Boolean, Unit> {
     override fun invoke(value: Boolean) {
         isFirst.element = value
     }

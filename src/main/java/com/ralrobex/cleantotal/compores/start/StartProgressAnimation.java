@@ -6,15 +6,15 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.compose.runtime.u761_2;
 
 import common.CommonKt;
-import core.UnitValue;
-import coroutine.SuspendingLambda;
-import functions.BinaryFunction;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.FontHelper;
 
-public final class StartProgressAnimation extends SuspendingLambda implements BinaryFunction {
+public final class StartProgressAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
     final StartActivity activity;
     final boolean isFirst;
     final u761_2 progressValueDelegate;
@@ -38,7 +38,7 @@ public final class StartProgressAnimation extends SuspendingLambda implements Bi
     }
 
     public final Object invoke(CoroutineScope scope, Continuation continuation) {
-        return ((StartProgressAnimation) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StartProgressAnimation) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class StartProgressAnimation extends SuspendingLambda implements Bi
             valueAnimator.setInterpolator(new DecelerateInterpolator());
             valueAnimator.start();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ import com.google.android.gms.internal.measurement.u673_2
 import app.ads.ConsentInfoHolder
 import app.ads.ConsentStartCallback
 import androidx.compose.runtime.Composable
-import callbacks.ClickCallback
-import callbacks.ContentFunction2
-import callbacks.ItemAction
+import kotlin.Function0
+import kotlin.Function2
+import kotlin.Function1
 import com.google.android.ump.ConsentDebugSettings
 import consent.SettingsHolder
 import com.google.android.ump.ConsentRequestParameters
@@ -28,14 +28,14 @@ import app.ui.FontHelper
 import resources.Painters
 import strings.ByteArrayStrings
 import units.TextUnits
-import kotlin.jvm.internal.u3f3_2
+import kotlin.jvm.internal.Ref
 
 class StartScreenContent(
     private val scope: ConstraintLayoutScope,
     private val changed: Int,
-    private val onHelpersChanged: ClickCallback<Unit>,
+    private val onHelpersChanged: Function0<Unit>,
     private val activity: StartActivity
-) : ContentFunction2<u3de_2, Int, Unit> {
+) : Function2<u3de_2, Int, Unit> {
 
     override fun invoke(composer: u3de_2, changed: Int) {
         val composer2 = composer as u4a0_2
@@ -81,7 +81,7 @@ class StartScreenContent(
                 ConstraintModifiers.constrainAs(
                     modifier,
                     appNameRef,
-                    appNameConstraints as ItemAction<androidx.constraintlayout.compose.ConstrainScope, Unit>
+                    appNameConstraints as Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>
                 ), 0.0F, 14.0F, 0.0F, 0.0F, 13
             )
             u4c8_2.Ҝ(
@@ -103,7 +103,7 @@ class StartScreenContent(
                 ConstraintModifiers.constrainAs(
                     modifier,
                     disRef,
-                    disConstraints as ItemAction<androidx.constraintlayout.compose.ConstrainScope, Unit>
+                    disConstraints as Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>
                 ), 0.0F, 5.0F, 0.0F, 0.0F, 13
             )
             u4c8_2.Ҝ(
@@ -111,7 +111,7 @@ class StartScreenContent(
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131056
             )
 
-            val isFirst = u3f3_2()
+            val isFirst = Ref.BooleanRef()
             isFirst.element = com.blankj.utilcode.util.u3de_2.ٯ("").ٯ
                 .getBoolean(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), true)
 
@@ -160,7 +160,7 @@ class StartScreenContent(
                     ConstraintModifiers.constrainAs(
                         modifier,
                         bottomRef,
-                        bottomConstraints as ItemAction<androidx.constraintlayout.compose.ConstrainScope, Unit>
+                        bottomConstraints as Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>
                     ).ы(u566_2.ٯ),
                     0.0F, 72.0F, 0.0F, 0.0F, 13
                 ), 57.0F, 0.0F, 2

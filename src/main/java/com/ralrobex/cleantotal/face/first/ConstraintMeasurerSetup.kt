@@ -4,12 +4,12 @@ import androidx.compose.ui.semantics.u728_2
 import constraint.LateDensityMeasurer
 import androidx.constraintlayout.compose.designInfoProvider
 
-import functions.ItemAction
+import kotlin.Function1
 import support.ByteArrayStrings
 
 class ConstraintMeasurerSetup(
     private val measurer: LateDensityMeasurer
-) : ItemAction<u728_2, Unit> {
+) : Function1<u728_2, Unit> {
 
     override fun invoke(p1: u728_2) {
 

@@ -3,11 +3,11 @@ package com.ralrobex.cleantotal.face.first
 
 import androidx.constraintlayout.compose.ConstrainScope
 
-import functions.ItemAction
+import kotlin.Function1
 import support.ByteArrayStrings
 
 object ConstraintTitleLayout :
-    ItemAction<ConstrainScope, Unit> {
+    Function1<ConstrainScope, Unit> {
 
     override fun invoke(p1: ConstrainScope) {
         ByteArrayStrings.decode(

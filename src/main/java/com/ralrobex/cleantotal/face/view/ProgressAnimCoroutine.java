@@ -8,28 +8,28 @@ import androidx.compose.runtime.u38e;
 import androidx.compose.runtime.u566_2;
 
 import com.ralrobex.cleantotal.face.clean.AnimatorEndListener;
-import callbacks.ClickCallback;
-import callbacks.ContentFunction2;
-import callbacks.ItemAction;
-import kotlin.coroutines.u44b_2;
-import kotlinx.coroutines.u3f3_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.popup.LaunchQueue;
-import runtime.UnitValue;
+import kotlin.Unit;
 import strings.ByteArrayStrings;
-import tasks.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.FontHelper;
 
-public final class ProgressAnimCoroutine extends SuspendTask implements ContentFunction2<Object, Object, Object> {
-    final ItemAction callBack;
+public final class ProgressAnimCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    final Function1 callBack;
     final u566_2 percent;
-    final ClickCallback end;
+    final Function0 end;
     final u38e isShowAdLoading;
     final u38e isShowLoading;
     int label;
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return invoke((u3f3_2) o, (u44b_2) o1);
+        return invoke((CoroutineScope) o, (Continuation) o1);
     }
 
     @Override
@@ -46,21 +46,21 @@ public final class ProgressAnimCoroutine extends SuspendTask implements ContentF
             duration.addUpdateListener(new com.airbnb.lottie.u47b_2(percentStateSetter, 8));
             duration.addListener(new AnimatorEndListener(interAdLoadingCallback2));
             duration.start();
-            ItemAction itemAction2 = this.callBack;
+            Function1 itemAction2 = this.callBack;
             if (itemAction2 == null) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             itemAction2.invoke(duration);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException(ByteArrayStrings.decode(new byte[]{}, new byte[]{}));
     }
 
-    public final Object invoke(u3f3_2 scope, u44b_2 completion) {
-        return ((ProgressAnimCoroutine) create(scope, completion)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(CoroutineScope scope, Continuation completion) {
+        return ((ProgressAnimCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public ProgressAnimCoroutine(ItemAction callBack, u566_2 percent, ClickCallback clickCallback, u38e isShowAdLoading, u38e isShowLoading, u44b_2 completion) {
+    public ProgressAnimCoroutine(Function1 callBack, u566_2 percent, Function0 clickCallback, u38e isShowAdLoading, u38e isShowLoading, Continuation completion) {
         super(2, completion);
         this.callBack = callBack;
         this.percent = percent;
@@ -70,7 +70,7 @@ public final class ProgressAnimCoroutine extends SuspendTask implements ContentF
     }
 
     @Override
-    public final u44b_2 create(Object obj, u44b_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ProgressAnimCoroutine(this.callBack, this.percent, this.end, this.isShowAdLoading, this.isShowLoading, completion);
     }
 }

@@ -5,25 +5,25 @@ import android.app.Activity;
 import androidx.compose.runtime.u566_2;
 
 import com.ralrobex.cleantotal.AdUtils;
-import callbacks.ClickCallback;
-import function.ContentFunction2;
-import kotlin.coroutines.u44b_2;
-import kotlinx.coroutines.u3f3_2;
-import kotlinx.coroutines.u512_2;
-import runtime.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
 import strings.ByteArrayStrings;
-import tasks.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.FontHelper;
 
-public final class TimeCountdownCoroutine extends SuspendTask implements ContentFunction2 {
+public final class TimeCountdownCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Activity activity;
-    final ClickCallback callBack;
+    final Function0 callBack;
     final u566_2 timeTv;
     int label;
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return invoke((u3f3_2) o, (u44b_2) o1);
+        return invoke((CoroutineScope) o, (Continuation) o1);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class TimeCountdownCoroutine extends SuspendTask implements Content
         if (i == 0) {
             FontHelper.throwOnFailure(coroutine);
             this.label = 1;
-            if (u512_2.ԑ(1000L, this) == suspended) {
+            if (DelayKt.delay(1000L, this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {
@@ -42,25 +42,25 @@ public final class TimeCountdownCoroutine extends SuspendTask implements Content
             FontHelper.throwOnFailure(coroutine);
             this.timeTv.ڟ(0);
             AdUtils.showInterstitialAd(this.activity, this.callBack);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             throw new IllegalStateException(ByteArrayStrings.decode(new byte[]{}, new byte[]{}));
         }
         this.timeTv.ڟ(1);
         this.label = 2;
-        if (u512_2.ԑ(1000L, this) == suspended) {
+        if (DelayKt.delay(1000L, this) == suspended) {
             return suspended;
         }
         this.timeTv.ڟ(0);
         AdUtils.showInterstitialAd(this.activity, this.callBack);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final Object invoke(u3f3_2 scope, u44b_2 completion) {
-        return ((TimeCountdownCoroutine) create(scope, completion)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(CoroutineScope scope, Continuation completion) {
+        return ((TimeCountdownCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public TimeCountdownCoroutine(Activity activity, ClickCallback clickCallback, u566_2 timeTv, u44b_2 completion) {
+    public TimeCountdownCoroutine(Activity activity, Function0 clickCallback, u566_2 timeTv, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.callBack = clickCallback;
@@ -68,7 +68,7 @@ public final class TimeCountdownCoroutine extends SuspendTask implements Content
     }
 
     @Override
-    public final u44b_2 create(Object obj, u44b_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new TimeCountdownCoroutine(this.activity, this.callBack, this.timeTv, completion);
     }
 }
