@@ -7,7 +7,6 @@ package constraint
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.u4a0_2
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.u467
 import androidx.compose.ui.platform.LocalDensity
@@ -24,15 +23,14 @@ object ConstraintPolicies {
         measurer: Measurer,
         composer: Composer,
     ): Pair<u467, () -> Unit> {
-        val real = u4a0_2.real(composer)
-        if (measurer is LateDensityMeasurer) measurer.useDensity(real.consume(LocalDensity))
-        real.startReplaceableGroup(-1279843361)
-        var constraintSet = real.rememberedValue()
+        if (measurer is LateDensityMeasurer) measurer.useDensity(composer.consume(LocalDensity))
+        composer.startReplaceableGroup(-1279843361)
+        var constraintSet = composer.rememberedValue()
         if (constraintSet === Composer.Empty) {
             constraintSet = ConstraintSetForInlineDsl(scope)
-            real.updateRememberedValue(constraintSet)
+            composer.updateRememberedValue(constraintSet)
         }
-        real.endReplaceableGroup()
+        composer.endReplaceableGroup()
         constraintSet as ConstraintSetForInlineDsl
         val policy = object : u467 {
             override fun androidx.compose.ui.layout.MeasureScope.measure(

@@ -397,7 +397,7 @@ class MultiStateHolder : ValueProvider, ScanListener, Subtitle, SizeSpec, TaskSu
         return when (kind) {
             2 -> {
                 val id = Thread.currentThread().id
-                if (id == androidx.compose.runtime.u49c_2.ٯ) {
+                if (id == androidx.compose.runtime.internal.MainThreadId) {
                     tertiary
                 } else {
                     val snapshot = (primary as AtomicReference<*>).get() as androidx.compose.runtime.internal.u69f_2
@@ -599,7 +599,7 @@ class MultiStateHolder : ValueProvider, ScanListener, Subtitle, SizeSpec, TaskSu
     fun popStack() {
         val stack = secondary as ArrayList<Any?>
         if (stack.isEmpty()) {
-            androidx.compose.runtime.u54b_2.ض("empty stack")
+            androidx.compose.runtime.composeRuntimeError("empty stack")
             throw java.lang.NullPointerException()
         }
         tertiary = stack.removeAt(stack.size - 1)
@@ -855,7 +855,7 @@ class MultiStateHolder : ValueProvider, ScanListener, Subtitle, SizeSpec, TaskSu
 
     fun setThreadLocalValue(value: Any?) {
         val currentThreadId = Thread.currentThread().id
-        if (currentThreadId == androidx.compose.runtime.u49c_2.ٯ) {
+        if (currentThreadId == androidx.compose.runtime.internal.MainThreadId) {
             tertiary = value
             return
         }

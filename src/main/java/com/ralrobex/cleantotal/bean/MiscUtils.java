@@ -27,9 +27,9 @@ public abstract class MiscUtils {
         return list.get(list.size() - offset);
     }
 
-    public static ConstraintLayoutScope attachConstraintScope(androidx.compose.runtime.u4a0_2 composer) {
+    public static ConstraintLayoutScope attachConstraintScope(androidx.compose.runtime.Composer composer) {
         ConstraintLayoutScope scope = new ConstraintLayoutScope();
-        composer.Ӧ(scope);
+        composer.updateRememberedValue(scope);
         return scope;
     }
 
@@ -103,9 +103,9 @@ public abstract class MiscUtils {
         return new StringBuilder(prefix).append(value).toString();
     }
 
-    public static LateDensityMeasurer createDimensionScope(androidx.compose.runtime.u4a0_2 composer) {
+    public static LateDensityMeasurer createDimensionScope(androidx.compose.runtime.Composer composer) {
         LateDensityMeasurer scope = new LateDensityMeasurer();
-        composer.Ӧ(scope);
+        composer.updateRememberedValue(scope);
         return scope;
     }
 

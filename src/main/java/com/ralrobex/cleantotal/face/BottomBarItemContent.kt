@@ -1,10 +1,8 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.compose.material3.u552_2
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
-import androidx.compose.runtime.u3de_2
-import androidx.compose.runtime.u4a0_2
-import androidx.compose.runtime.u566_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.u43f_2
 import androidx.compose.ui.graphics.ы
 import com.ralrobex.cleantotal.bean.ScanItem
@@ -13,13 +11,13 @@ import painters.PainterLoader
 class BottomBarItemContent(
     private val index: Int,
     private val bottomItem: ScanItem,
-    private val selectedItem: u566_2
-) : (u3de_2, Int) -> Unit {
+    private val selectedItem: MutableIntState
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: u3de_2, flags: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         // Skip when nothing changed and the composer allows it
-        if ((flags and 11) != 2 || !(composer as u4a0_2).Ҩ()) {
-            val icRes = if ((selectedItem as ParcelableSnapshotMutableIntState).گ() == index) bottomItem.count else bottomItem.size
+        if ((flags and 11) != 2 || !(composer as Composer).skipping) {
+            val icRes = if ((selectedItem as MutableIntState).intValue == index) bottomItem.count else bottomItem.size
             u552_2.ٯ(
                 PainterLoader.loadPainter(icRes, composer, 0),
                 null,
@@ -30,7 +28,7 @@ class BottomBarItemContent(
                 4
             )
         } else {
-            (composer as u4a0_2).Ҽ()
+            (composer as Composer).skipToGroupEnd()
         }
     }
 }

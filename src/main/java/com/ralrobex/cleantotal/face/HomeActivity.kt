@@ -6,8 +6,8 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.u4a0_2
-import androidx.compose.runtime.u566_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
 import com.ralrobex.cleantotal.R
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.remember
@@ -20,7 +20,7 @@ import util.StorageReader
 class HomeActivity : BaseComposeActivity() {
 
     @Composable
-    override fun renderContent() {
+    override fun renderScreen() {
         var storageText = ""
         var usedPercent = decodeText(byteArrayOf(), byteArrayOf())
         try {
@@ -39,13 +39,13 @@ class HomeActivity : BaseComposeActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        val selectedTab = remember { u566_2(mutableIntStateOf(0)) }
+        val selectedTab = remember { mutableIntStateOf(0) }
         Scaffold(
             bottomBar = {
-                SelectedItemPickerContent(selectedTab).invoke(u4a0_2.of(currentComposer), 0)
+                SelectedItemPickerContent(selectedTab).invoke(currentComposer, 0)
             },
             content = { padding ->
-                HomeContentLambda(this, Ref.ObjectRef<String>().apply { element = storageText }, Ref.ObjectRef<String>().apply { element = usedPercent }, 0, selectedTab).invoke(padding, u4a0_2.of(currentComposer), 0)
+                HomeContentLambda(this, Ref.ObjectRef<String>().apply { element = storageText }, Ref.ObjectRef<String>().apply { element = usedPercent }, 0, selectedTab).invoke(padding, currentComposer, 0)
             }
         )
         val lifecycleOwner = LocalLifecycleOwner.current

@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.compose.runtime.u3de_2
-import androidx.compose.runtime.u54b_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.u411_2
 
 class SmartResultContent(
@@ -10,14 +10,14 @@ class SmartResultContent(
     private val modifier: u411_2,
     private val changed: Int,
     private val defaultFlags: Int
-) : (u3de_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: u3de_2, flags: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         activity.ShowResultAction(
             tuiJianBean,
             modifier,
             composer,
-            u54b_2.ը(changed or 1),
+            updateChangedFlags(changed or 1),
             defaultFlags
         )
     }

@@ -29,8 +29,8 @@ import app.ads.ConsentInfoHolder
 import strings.ByteArrayStrings
 import tracking.LaunchTracker
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.u4a0_2
-import androidx.compose.runtime.u761_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableFloatState
 import kotlin.Function0
 import kotlinx.coroutines.CoroutineScope
 
@@ -44,7 +44,7 @@ class StartActivity : BaseComposeActivity() {
     var launchSource: String = ""
 
     @Composable
-    override fun renderContent() {
+    override fun renderScreen() {
         intent?.extras?.let { bundle ->
             launchSource = bundle.getString(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), "")
         }
@@ -54,7 +54,7 @@ class StartActivity : BaseComposeActivity() {
                 .background(colorResource(R.color.white))
                 .fillMaxSize()
         ) {
-            StartScreenContent(this, 0, {}, this@StartActivity).invoke(u4a0_2.of(currentComposer), 0)
+            StartScreenContent(this, 0, {}, this@StartActivity).invoke(currentComposer, 0)
         }
     }
 
@@ -62,7 +62,7 @@ class StartActivity : BaseComposeActivity() {
     fun drawStartContent(isFirst: Boolean) {
         val progress = remember { mutableFloatStateOf(0f) }
         // 进度动画，结束后展示广告
-        LaunchedEffect(null, StartProgressAnimation(this@StartActivity, isFirst, u761_2(progress), null) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(null, StartProgressAnimation(this@StartActivity, isFirst, progress, null) as suspend CoroutineScope.() -> Unit)
         val colors = listOf(
             colorResource(R.color.color_04CF7B),
             colorResource(R.color.color_06C28B)

@@ -2,8 +2,8 @@ package com.ralrobex.cleantotal.face.first;
 
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.compose.runtime.MutableState;
 
-import androidx.compose.runtime.u38e;
 
 import com.ralrobex.adlib.kinds.CompAdUtils;
 import com.ralrobex.cleantotal.bean.ProcessItem;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.DelayKt;
 public final class ScanBatteryAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final androidx.compose.runtime.snapshots.u47b_2 list;
     final SmartFirstScanBatteryActivity activity;
-    final u38e isShowAdLoading;
+    final MutableState isShowAdLoading;
     int label;
 
     @Override
@@ -121,7 +121,7 @@ public final class ScanBatteryAdCoroutine extends SuspendLambda implements Funct
         return ((ScanBatteryAdCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public ScanBatteryAdCoroutine(androidx.compose.runtime.snapshots.u47b_2 list, SmartFirstScanBatteryActivity smartFirstScanBatteryActivity, u38e isShowAdLoading, Continuation completion) {
+    public ScanBatteryAdCoroutine(androidx.compose.runtime.snapshots.u47b_2 list, SmartFirstScanBatteryActivity smartFirstScanBatteryActivity, MutableState isShowAdLoading, Continuation completion) {
         super(2, completion);
         this.list = list;
         this.activity = smartFirstScanBatteryActivity;

@@ -1,21 +1,21 @@
 package com.ralrobex.cleantotal.face.main
 
 import com.ralrobex.cleantotal.bean.CleanFeatureItem
-import androidx.compose.runtime.u54b_2
+import androidx.compose.runtime.updateChangedFlags
 
 class HomeItemContentWrapper(
     val homeBean: CleanFeatureItem,
     val clickItem: (CleanFeatureItem) -> Unit,
     val changed: Int,
     val defaultMask: Int
-) : (androidx.compose.runtime.u3de_2, Int) -> Unit {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
 
-    override fun invoke(composer: androidx.compose.runtime.u3de_2, changedFlags: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changedFlags: Int) {
         ToolItem(
             homeBean,
             clickItem,
             composer,
-            u54b_2.ը(changed or 1),
+            updateChangedFlags(changed or 1),
             defaultMask
         )
     }

@@ -3,9 +3,9 @@ package com.ralrobex.cleantotal.face.view;
 import android.animation.ValueAnimator;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
-import androidx.compose.runtime.u38e;
-import androidx.compose.runtime.u566_2;
 
 import com.ralrobex.cleantotal.face.clean.AnimatorEndListener;
 import kotlin.jvm.functions.Function0;
@@ -21,10 +21,10 @@ import app.ui.FontHelper;
 
 public final class ProgressAnimCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Function1 callBack;
-    final u566_2 percent;
+    final MutableIntState percent;
     final Function0 end;
-    final u38e isShowAdLoading;
-    final u38e isShowLoading;
+    final MutableState isShowAdLoading;
+    final MutableState isShowLoading;
     int label;
 
     @Override
@@ -60,7 +60,7 @@ public final class ProgressAnimCoroutine extends SuspendLambda implements Functi
         return ((ProgressAnimCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public ProgressAnimCoroutine(Function1 callBack, u566_2 percent, Function0 clickCallback, u38e isShowAdLoading, u38e isShowLoading, Continuation completion) {
+    public ProgressAnimCoroutine(Function1 callBack, MutableIntState percent, Function0 clickCallback, MutableState isShowAdLoading, MutableState isShowLoading, Continuation completion) {
         super(2, completion);
         this.callBack = callBack;
         this.percent = percent;

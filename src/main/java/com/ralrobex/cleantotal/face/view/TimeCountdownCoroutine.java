@@ -1,8 +1,8 @@
 package com.ralrobex.cleantotal.face.view;
 
 import android.app.Activity;
+import androidx.compose.runtime.MutableIntState;
 
-import androidx.compose.runtime.u566_2;
 
 import com.ralrobex.cleantotal.AdUtils;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import app.ui.FontHelper;
 public final class TimeCountdownCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Activity activity;
     final Function0 callBack;
-    final u566_2 timeTv;
+    final MutableIntState timeTv;
     int label;
 
     @Override
@@ -40,18 +40,18 @@ public final class TimeCountdownCoroutine extends SuspendLambda implements Funct
             FontHelper.throwOnFailure(coroutine);
         } else if (i == 2) {
             FontHelper.throwOnFailure(coroutine);
-            this.timeTv.ڟ(0);
+            this.timeTv.setIntValue(0);
             AdUtils.showInterstitialAd(this.activity, this.callBack);
             return Unit.INSTANCE;
         } else {
             throw new IllegalStateException(ByteArrayStrings.decode(new byte[]{}, new byte[]{}));
         }
-        this.timeTv.ڟ(1);
+        this.timeTv.setIntValue(1);
         this.label = 2;
         if (DelayKt.delay(1000L, this) == suspended) {
             return suspended;
         }
-        this.timeTv.ڟ(0);
+        this.timeTv.setIntValue(0);
         AdUtils.showInterstitialAd(this.activity, this.callBack);
         return Unit.INSTANCE;
     }
@@ -60,7 +60,7 @@ public final class TimeCountdownCoroutine extends SuspendLambda implements Funct
         return ((TimeCountdownCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public TimeCountdownCoroutine(Activity activity, Function0 clickCallback, u566_2 timeTv, Continuation completion) {
+    public TimeCountdownCoroutine(Activity activity, Function0 clickCallback, MutableIntState timeTv, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.callBack = clickCallback;
