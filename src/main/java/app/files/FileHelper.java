@@ -6,11 +6,11 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.activity.u751;
-import androidx.appcompat.app.u51e_2;
-import androidx.appcompat.app.u71f_2;
+import androidx.activity.MultiRunnable;
+import androidx.appcompat.app.KindFlag;
+import androidx.appcompat.app.PopupTask;
 
-import coil.disk.u422_2;
+import persistence.SerializeableKeysMap;
 
 import com.google.android.gms.internal.consent_sdk.u3ad_2;
 import com.lxj.xpopup.core.ImageViewerPopupView;
@@ -59,9 +59,9 @@ public final class FileHelper implements ResourceSupplier{
             context;
 
     public FileHelper(String mark, FileHelper Mark, Dispatcher Dispatcher) {
-        storage = new u422_2(this,false);
-        executor = new u422_2(this, true);
-        scheduler = new u51e_2(11, false);
+        storage = new SerializeableKeysMap(this,false);
+        executor = new SerializeableKeysMap(this, true);
+        scheduler = new KindFlag(11, false);
         state = new AtomicMarkableReference<>(null, false);
         context = mark;
         baseDir = new FileBackedStore(Mark);
@@ -88,7 +88,7 @@ public final class FileHelper implements ResourceSupplier{
 
     @Override
     public Object get() {
-        Context context1 = (Context) ((u3ad_2) context).Ӳ;
+        Context context1 = (Context) ((u3ad_2) context).context;
         Tracker fileLookup = (Tracker) ((LazyProvider) baseDir).get();
         Settings lifecycleHandler = (Settings) ((LazyProvider) permissions).get();
         Fetcher screenStateDetector = (Fetcher) ((MultiStateHolder) storage).get();
@@ -134,21 +134,21 @@ public final class FileHelper implements ResourceSupplier{
      * schedule nothing.
      */
     public void markAndRun(String eventType) {
-        u422_2 mainHandlerPoster = (u422_2) executor;
+        SerializeableKeysMap mainHandlerPoster = (SerializeableKeysMap) executor;
         synchronized (mainHandlerPoster) {
-            if (!((CacheEntry) ((AtomicMarkableReference) mainHandlerPoster.ϳ).getReference()).update(eventType)) {
+            if (!((CacheEntry) ((AtomicMarkableReference) mainHandlerPoster.map).getReference()).update(eventType)) {
                 return;
             }
-            AtomicMarkableReference marked = (AtomicMarkableReference) mainHandlerPoster.ϳ;
+            AtomicMarkableReference marked = (AtomicMarkableReference) mainHandlerPoster.map;
             marked.set((CacheEntry) marked.getReference(), true);
         }
-        u751 runnable = new u751(mainHandlerPoster, 20);
-        AtomicReference runnables = (AtomicReference) mainHandlerPoster.ܕ;
+        MultiRunnable runnable = new MultiRunnable(mainHandlerPoster, 20);
+        AtomicReference runnables = (AtomicReference) mainHandlerPoster.queuedSerializer;
         // Only the caller that installs its runnable into the empty slot submits it; once the slot
         // holds one, later callers return without submitting again.
         do {
             if (runnables.compareAndSet(null, runnable)) {
-                ((Dispatcher) ((FileHelper) mainHandlerPoster.Ҩ).permissions).worker.submit(runnable);
+                ((Dispatcher) ((FileHelper) mainHandlerPoster.metadata).permissions).worker.submit(runnable);
                 return;
             }
         } while (runnables.get() == null);
@@ -207,7 +207,7 @@ public final class FileHelper implements ResourceSupplier{
             if (item == null) {
                 groupPermissions = new String[0];
             } else if (item.equals("STORAGE")) {
-                groupPermissions = com.lxj.xpopup.util.u66f_2.п;
+                groupPermissions = com.lxj.xpopup.util.PermissionConstants.GROUP_STORAGE;
             } else {
                 groupPermissions = new String[]{item};
             }
@@ -241,10 +241,10 @@ public final class FileHelper implements ResourceSupplier{
             } else {
                 ImageViewerPopupView popup = (ImageViewerPopupView) ((MultiAdapter) baseDir).target;
                 Context context1 = popup.getContext();
-                Object nativeExpressMediaView = popup.Կ.get(popup.getRealPosition());
+                Object nativeExpressMediaView = popup.urls.get(popup.getRealPosition());
                 // A fresh single-thread executor per save keeps the work off the caller's thread.
                 ExecutorService threadPool = Executors.newSingleThreadExecutor();
-                threadPool.execute(new u71f_2(context1, nativeExpressMediaView));
+                threadPool.execute(new PopupTask(context1, nativeExpressMediaView));
                 threadPool.shutdown();
             }
             baseDir = null;

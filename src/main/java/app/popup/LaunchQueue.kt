@@ -4,12 +4,12 @@ import android.animation.ValueAnimator
 import android.os.Build
 import android.view.View
 import androidx.activity.ComponentActivity
-import androidx.appcompat.app.u71f_2
+import androidx.appcompat.app.PopupTask
 import com.blankj.utilcode.util.SPUtils
 import com.ralrobex.cleantotal.base.CleanBaseActivity
 import com.ralrobex.cleantotal.face.view.SmartBackPop
 import kotlin.jvm.internal.Lambda
-import listutil.ListHelper
+import listutil.PermissionUtils
 import permissioncallback.LegacyPermissionRequestBody
 import permissioncallback.PermissionRequestBody
 import permissionrequest.PermissionRequest
@@ -29,7 +29,7 @@ abstract class LaunchQueue {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 val request = PermissionRequest(activity)
                 val permission = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-                if (!ListHelper.contains(request.permissions, permission)) {
+                if (!PermissionUtils.containsPermission(request.permissions, permission)) {
                     request.permissions.add(permission)
                 }
                 request.request(LegacyPermissionRequestBody(callback))
@@ -41,7 +41,7 @@ abstract class LaunchQueue {
                 if (!permissionList.isEmpty()) {
                     for (item in permissionList) {
                         val permission = item
-                        if (!ListHelper.contains(request.permissions, permission)) {
+                        if (!PermissionUtils.containsPermission(request.permissions, permission)) {
                             request.permissions.add(permission)
                         }
                     }
@@ -91,7 +91,7 @@ abstract class LaunchQueue {
                     val dialog = popupView.dialog
                     if (dialog == null || !dialog.isShowing) {
                         activity.window.decorView.findViewById<View>(android.R.id.content)!!
-                            .post(u71f_2(popupView, 17))
+                            .post(PopupTask(popupView, 17))
                     }
                 }
             }

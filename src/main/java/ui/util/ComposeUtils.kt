@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
 import android.content.Context
-import androidx.activity.u43f_2
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.composeRuntimeError
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.composeValue
@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.sp
 import changes.OperationStack
 import feature.ApiFeature
 import feature.Features
-import geometry.FloatPairs
+import androidx.compose.ui.util.packFloats
 import strings.ByteArrayStrings
 import unit.UnitTypes
 import java.util.Collections
@@ -43,7 +43,7 @@ fun fromOrdinal(ordinal: Int): Int {
 /**
  * Scales a byte count down in steps of 1024 and returns the formatted number together with its unit suffix.
  */
-fun formatBytesParts(activity: u43f_2, bytes: Long): Array<String> {
+fun formatBytesParts(activity: ComponentActivity, bytes: Long): Array<String> {
     val locale = Locale.US
     var size = bytes.toFloat()
     var suffix = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
@@ -135,7 +135,7 @@ fun packFloatBits(type: Long, f: Float): Long {
     return packed
 }
 
-fun centerOffset(size: Long): Long = if (size == 9205357640488583168L) throw IllegalStateException("Size is unspecified") else FloatPairs.pack(
+fun centerOffset(size: Long): Long = if (size == 9205357640488583168L) throw IllegalStateException("Size is unspecified") else packFloats(
     Float.fromBits((size shr 32).toInt()) / 2.0f,
     Float.fromBits((size and 0xffffffffL).toInt()) / 2.0f
 )

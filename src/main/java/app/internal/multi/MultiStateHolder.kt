@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
+
 package app.internal.multi
 
 import android.animation.ValueAnimator
@@ -15,22 +17,23 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.ViewGroup
 
-import androidx.appcompat.widget.u47f_2
-import androidx.appcompat.widget.u568_2
-import androidx.appcompat.widget.u715_2
+import androidx.appcompat.widget.ConsentFormProvider
+import androidx.appcompat.widget.DrawableManagers
 import androidx.compose.runtime.u3dc_2
-import androidx.compose.ui.graphics.u4a0_2
-import androidx.compose.ui.node.u71f_2
-import androidx.lifecycle.u434_2
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.core.content.res.ResourcesCompat
+import androidx.lifecycle.DispatchRunnable
 
 import adload.LoadError
 import adlog.AdLogger
 import animation.StateAnimator
 import appset.AppSetIdClient
 import checks.ThreadChecks
-import colors.ColorResources
 import configuration.ConfigProvider
-import drawables.DrawableResources
+import androidx.appcompat.content.res.AppCompatResources
 import drawing.DrawState
 import events.EventStore
 import fontres.FontResources
@@ -52,13 +55,11 @@ import targets.ViewTarget
 import tasks.Task
 import tasks.TaskSource
 import transform.DrawTransform
-import units.Density
-import units.LayoutDirection
 
-import coil.request.u69f_2
+import coil.request.ImageRequestValues
 import coil.size.u44b_2
-import coil.util.u511
-import coil.util.u54b_2
+import coil.util.BitmapConfigs
+import coil.util.RequestSizes
 
 import com.blankj.utilcode.util.u3f9_2
 import com.ralrobex.cleantotal.bean.JunkBean
@@ -88,13 +89,13 @@ import com.google.android.gms.internal.ads.qc0
 import com.google.android.gms.internal.ads.qe0
 import com.google.android.gms.internal.ads.qu
 import com.google.android.gms.internal.ads.tj
-import com.google.android.gms.internal.ads.u3fb_2
-import com.google.android.gms.internal.ads.u543_2
+import com.google.android.gms.internal.ads.CueStartTimeComparator
+import com.google.android.gms.internal.ads.WebvttCueInfo
 import com.google.android.gms.internal.ads.u5e0
 import com.google.android.gms.internal.ads.u5f0
 import com.google.android.gms.internal.ads.u62a_2
 import com.google.android.gms.internal.ads.u723
-import com.google.android.gms.internal.ads.u75c_2
+import com.google.android.gms.internal.ads.Subtitle
 import com.google.android.gms.internal.ads.wa0
 import com.google.android.gms.internal.ads.wt
 import com.google.android.gms.internal.ads.x5
@@ -107,7 +108,7 @@ import com.google.android.gms.internal.consent_sdk.u632_2
 import com.google.android.gms.internal.consent_sdk.u68d_2
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 
-import io.reactivex.internal.operators.observable.u3a0_2
+import io.reactivex.internal.operators.observable.ExtendedFabSize
 
 import java.io.File
 import java.io.FileInputStream
@@ -128,7 +129,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 
-class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupplier, ResultListener, AppSetIdClient, u68d_2, MediationCallback, SignalListener {
+class MultiStateHolder : ValueProvider, ScanListener, Subtitle, SizeSpec, TaskSupplier, ResultListener, AppSetIdClient, u68d_2, MediationCallback, SignalListener {
 
     // Selects which role this instance plays in the multi-purpose methods below.
     @JvmField
@@ -196,7 +197,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         secondary = scheduler
         tertiary = Executors.newSingleThreadExecutor()
         primary = context
-        scheduler.scheduleAtFixedRate(androidx.appcompat.app.u71f_2(this, 23), 0L, 86400L, TimeUnit.SECONDS)
+        scheduler.scheduleAtFixedRate(androidx.appcompat.app.PopupTask(this, 23), 0L, 86400L, TimeUnit.SECONDS)
     }
 
     constructor(context: Context?, executor: Executor, signals: u723?, callback: wt?) {
@@ -215,12 +216,12 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         val size = cues.size
         secondary = LongArray(size + size)
         for (i in 0 until cues.size) {
-            val cue = cues[i] as u3fb_2
+            val cue = cues[i] as WebvttCueInfo
             val times = secondary as LongArray
-            val start = cue.Ҝ
+            val start = cue.startTimeUs
             val index = i + i
             times[index] = start
-            times[index + 1] = cue.Т
+            times[index + 1] = cue.endTimeUs
         }
         val times = secondary as LongArray
         val sortedTimes = Arrays.copyOf(times, times.size)
@@ -242,21 +243,21 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         }
     }
 
-    constructor(imageLoader: coil.u411_2?, callbacks: coil.util.u3de_2?) {
+    constructor(imageLoader: coil.u411_2?, callbacks: coil.util.OnlineState?) {
         kind = 5
         primary = imageLoader
         secondary = callbacks
         val sdk = Build.VERSION.SDK_INT
-        tertiary = if (sdk >= 26 && !coil.util.u66f_2.ٯ) {
-            if (sdk != 26 && sdk != 27) u3dc_2(1, true) else coil.util.u765_2()
+        tertiary = if (sdk >= 26 && !coil.util.HardwareBitmapBlocklist.IS_DEVICE_BLOCKED) {
+            if (sdk != 26 && sdk != 27) u3dc_2(1, true) else coil.util.FileDescriptorLimitedPolicy()
         } else {
             u3dc_2(1, false)
         }
     }
 
-    constructor(owner: androidx.lifecycle.u4f2_2?) {
+    constructor(owner: androidx.lifecycle.LifecycleOwner) {
         kind = 4
-        primary = androidx.lifecycle.u47b_2(owner)
+        primary = androidx.lifecycle.LifecycleRegistry(owner)
         secondary = Handler()
     }
 
@@ -273,7 +274,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
             23 -> {
                 primary = ArrayList<Any>()
                 secondary = null
-                tertiary = androidx.appcompat.widget.u422_2(this, 1)
+                tertiary = androidx.appcompat.widget.KindAnimatorListener(this, 1)
             }
 
             else -> {
@@ -289,14 +290,14 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         primary = DrawTransform(this, 23)
     }
 
-    constructor(node: u71f_2?) {
+    constructor(node: LayoutNode?) {
         kind = 3
         primary = node
         secondary = ArrayList<Any?>()
         tertiary = node
     }
 
-    constructor(button: ExtendedFloatingActionButton?, size: u3a0_2?, buttonSize: ButtonSize?) {
+    constructor(button: ExtendedFloatingActionButton?, size: ExtendedFabSize?, buttonSize: ButtonSize?) {
         kind = 25
         tertiary = button
         primary = size
@@ -308,10 +309,10 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         var sharedInstance: MultiStateHolder? = null
 
         @JvmStatic
-        fun canUseHardwareBitmap(request: u69f_2, config: Bitmap.Config?): Boolean {
-            if (!u54b_2.Ռ(config)) return true
-            if (!request.ٽ) return false
-            val target = request.Т
+        fun canUseHardwareBitmap(request: ImageRequestValues, config: Bitmap.Config?): Boolean {
+            if (!BitmapConfigs.isHardware(config)) return true
+            if (!request.allowHardware) return false
+            val target = request.target
             if (target is ViewTarget) {
                 val view = target.view
                 if (view.isAttachedToWindow && !view.isHardwareAccelerated) {
@@ -347,14 +348,14 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         }
 
         @JvmStatic
-        fun buildErrorResult(request: u69f_2, throwable: Throwable): coil.request.u54c_2 {
-            val drawable: Drawable? = if (throwable is coil.request.u67d_2) {
-                val defaults = request.ϳ
-                defaults.ٽ ?: defaults.Ւ
+        fun buildErrorResult(request: ImageRequestValues, throwable: Throwable): coil.request.RequestError {
+            val drawable: Drawable? = if (throwable is coil.request.NullRequestDataException) {
+                val defaults = request.defaults
+                defaults.fallback ?: defaults.error
             } else {
-                request.ϳ.Ւ
+                request.defaults.error
             }
-            return coil.request.u54c_2(drawable, request, throwable)
+            return coil.request.RequestError(drawable, request, throwable)
         }
 
         @JvmStatic
@@ -374,9 +375,9 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
                             read = inputStream.read(buffer)
                         }
 
-                        val sha = q80.Ջ.Ջ()
+                        val sha = q80.BASE16.lowerCase()
                         val digest = messageDigest.digest()
-                        return sha.ы(digest, digest.size)
+                        return sha.encode(digest, digest.size)
                     }
                 } catch (e: UnsupportedOperationException) {
                 } catch (e: IOException) {
@@ -406,7 +407,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
             }
 
             else -> {
-                val context = (primary as u3ad_2).Ӳ as Context
+                val context = (primary as u3ad_2).context as Context
                 val store = (secondary as StoreProvider).get() as EventStore
                 val config = (tertiary as ConfigProvider).get() as SchedulerConfig
                 WorkScheduler(context, store, config)
@@ -417,7 +418,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
     override fun getHeight(): Int {
         val height = (tertiary as ExtendedFloatingActionButton).Ѵ
         if (height == -1) {
-            return (primary as u3a0_2).getHeight()
+            return (primary as ExtendedFabSize).getHeight()
         }
         if (height != 0 && height != -2) {
             return height
@@ -436,7 +437,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         val button = tertiary as ExtendedFloatingActionButton
         val width = button.Բ
         return when {
-            width == -1 -> (primary as u3a0_2).getWidth()
+            width == -1 -> (primary as ExtendedFabSize).getWidth()
             width != 0 && width != -2 -> width
             else -> (secondary as ButtonSize).getWidth()
         }
@@ -449,7 +450,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         }
     }
 
-    override fun zza_2(): Int {
+    override fun getEventTimeCount(): Int {
         return (tertiary as LongArray).size
     }
 
@@ -458,26 +459,26 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         if (array.hasValue(index)) {
             val resourceId = array.getResourceId(index, 0)
             if (resourceId != 0) {
-                return DrawableResources.getDrawable(primary as Context, resourceId)
+                return AppCompatResources.getDrawable(primary as Context, resourceId)
             }
         }
         return array.getDrawable(index)
     }
 
-    fun setRenderParams(canvas: u4a0_2?) {
+    fun setRenderParams(canvas: Canvas?) {
         (tertiary as DrawState).params.canvas = canvas
     }
 
     fun createRequestParams(): pz {
-        val requestInfo = (secondary as cg).ԑ()
-        val adInfo = (primary as y4).ܕ as zzfhj
-        val context = adInfo.Ӳ
-        val version = x5(context).ٯ()
-        val adUnit = requestInfo.ԑ
-        val adSize = requestInfo.Ԟ
-        val adRequest = requestInfo.Ջ
-        val versionCode = version.Ԟ
-        val slotName = adInfo.Ϲ
+        val requestInfo = (secondary as cg).request()
+        val adInfo = (primary as y4).adRequest as zzfhj
+        val context = adInfo.context
+        val version = x5(context).packageVersion()
+        val adUnit = requestInfo.adUnit
+        val adSize = requestInfo.adSize
+        val adRequest = requestInfo.adRequest
+        val versionCode = version.versionCode
+        val slotName = adInfo.slotName
         return pz(adRequest, adUnit, versionCode, slotName, adSize)
     }
 
@@ -485,7 +486,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.")
         AdLogger.info("Adapter called onAdFailedToLoad with error 0.")
         try {
-            (primary as q2).ܕ(0)
+            (primary as q2).onAdFailedToLoad(0)
         } catch (e: RemoteException) {
             AdLogger.warn("#007 Could not call remote method.", e)
         }
@@ -500,7 +501,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         AdLogger.info("Adapter called onAdFailedToLoad with error. ErrorCode: " + loadAdError.code + ". ErrorMessage: "
                 + (loadAdError.message as String?) + ". ErrorDomain: " + (loadAdError.domain as String?))
         try {
-            (primary as q2).ܦ(loadAdError.toParcel())
+            (primary as q2).onAdFailedToLoadWithError(loadAdError.toParcel())
         } catch (e: RemoteException) {
             AdLogger.warn("#007 Could not call remote method.", e)
         }
@@ -511,7 +512,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         AdLogger.info("Adapter called onAdFailedToLoad with error. ErrorCode: " + loadAdError.code + ". ErrorMessage: "
                 + (loadAdError.message as String?) + ". ErrorDomain: " + (loadAdError.domain as String?))
         try {
-            (primary as q2).ܦ(loadAdError.toParcel())
+            (primary as q2).onAdFailedToLoadWithError(loadAdError.toParcel())
         } catch (e: RemoteException) {
             AdLogger.warn("#007 Could not call remote method.", e)
         }
@@ -537,7 +538,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
 
     fun addState(specs: IntArray, animator: ValueAnimator) {
         val state = StateAnimator(specs, animator)
-        animator.addListener(tertiary as androidx.appcompat.widget.u422_2)
+        animator.addListener(tertiary as androidx.appcompat.widget.KindAnimatorListener)
         (primary as ArrayList<Any?>).add(state)
     }
 
@@ -571,9 +572,9 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
     }
 
     fun notifyOwnerView() {
-        val view = (primary as u71f_2).х
+        val view = (primary as LayoutNode).owner
         if (view != null) {
-            view.Ӳ()
+            view.onEndApplyChanges()
         }
     }
 
@@ -612,26 +613,26 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         return (tertiary as DrawState).params.size
     }
 
-    override fun ѻ(timeUs: Long): ArrayList<jf> {
+    override fun getCues(timeUs: Long): ArrayList<jf> {
         val outCues = ArrayList<jf>()
-        val strippedCues = ArrayList<u3fb_2>()
+        val strippedCues = ArrayList<WebvttCueInfo>()
         val cuesList = primary as List<*>
 
         for (i in cuesList.indices) {
             val startUs = (secondary as LongArray)[i shl 1]
             if (startUs > timeUs || timeUs >= (secondary as LongArray)[(i shl 1) + 1]) continue
-            val cue = cuesList[i] as u3fb_2
-            val cueInternal = cue.ٯ
-            if (cueInternal.Ռ == -3.4028235E38f) {
+            val cue = cuesList[i] as WebvttCueInfo
+            val cueInternal = cue.cue
+            if (cueInternal.line == -3.4028235E38f) {
                 strippedCues.add(cue)
             } else {
                 outCues.add(cueInternal)
             }
         }
 
-        Collections.sort(strippedCues, u543_2(1))
+        Collections.sort(strippedCues, CueStartTimeComparator(1))
         for (i in strippedCues.indices) {
-            val internal = strippedCues[i].ٯ
+            val internal = strippedCues[i].cue
             val renderLine = (-1 - i).toFloat()
             val textAlign = internal.ݥ
             val currentColorProcess = internal.Ϟ
@@ -655,7 +656,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         (primary as dp).ӵ(t, secondary as String?, tertiary as String?)
     }
 
-    fun loadFontResource(index: Int, styleName: Int, handler: u568_2?): Typeface? {
+    fun loadFontResource(index: Int, styleName: Int, handler: ResourcesCompat.FontCallback?): Typeface? {
         val id = (secondary as TypedArray).getResourceId(index, 0)
         if (id == 0) return null
         if (tertiary == null) tertiary = TypedValue()
@@ -676,22 +677,22 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         if (primary == null || secondary == null) {
             throw GeneralSecurityException("Cannot build without parameters and/or key material")
         }
-        val keyMaterialSize = ((secondary as lb0).ϳ as pj0).ٯ.size
-        if ((primary as fg0).ٯ != keyMaterialSize) {
+        val keyMaterialSize = ((secondary as lb0).bytes as pj0).data.size
+        if ((primary as fg0).keySizeBytes != keyMaterialSize) {
             throw GeneralSecurityException("Key size mismatch")
         }
-        if ((primary as fg0).ٯ() && (tertiary as Int?) == null) {
+        if ((primary as fg0).hasIdRequirement() && (tertiary as Int?) == null) {
             throw GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement")
         }
-        if (!(primary as fg0).ٯ() && (tertiary as Int?) != null) {
+        if (!(primary as fg0).hasIdRequirement() && (tertiary as Int?) != null) {
             throw GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement")
         }
-        val variant = (primary as fg0).Т
+        val variant = (primary as fg0).variant
         pj0 = when {
-            variant === eg0.Ռ -> af0.ٯ
-            variant === eg0.Ջ || variant === eg0.Т -> af0.ٯ(tertiary as Int?)
-            variant === eg0.Ҝ -> af0.Ҝ(tertiary as Int?)
-            else -> throw IllegalStateException("Unknown HmacParameters.Variant: ${(primary as fg0).Т}")
+            variant === eg0.NO_PREFIX -> af0.EMPTY_PREFIX
+            variant === eg0.LEGACY || variant === eg0.CRUNCHY -> af0.getLegacyOutputPrefix(tertiary as Int?)
+            variant === eg0.TINK -> af0.getTinkOutputPrefix(tertiary as Int?)
+            else -> throw IllegalStateException("Unknown HmacParameters.Variant: ${(primary as fg0).variant}")
         }
         return bg0(primary as fg0, secondary as lb0, pj0, tertiary as Int?)
     }
@@ -710,7 +711,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         AdLogger.info("Adapter called onAdFailedToLoad with error. ErrorCode: " + loadAdError.code + ". ErrorMessage: "
                 + (loadAdError.message as String?) + ". ErrorDomain: " + (loadAdError.domain as String?))
         try {
-            (primary as q2).ܦ(loadAdError.toParcel())
+            (primary as q2).onAdFailedToLoadWithError(loadAdError.toParcel())
         } catch (e: RemoteException) {
             AdLogger.warn("#007 Could not call remote method.", e)
         }
@@ -727,27 +728,27 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         if (parameters != null) {
             val keyMaterial = secondary as lb0?
             if (keyMaterial != null) {
-                val keyMaterialSize = (keyMaterial.ϳ as pj0).ٯ.size
-                if (parameters.ٯ != keyMaterialSize) {
+                val keyMaterialSize = (keyMaterial.bytes as pj0).data.size
+                if (parameters.keySizeBytes != keyMaterialSize) {
                     throw GeneralSecurityException("Key size mismatch")
                 }
-                if (parameters.ٯ() && (tertiary as Int?) == null) {
+                if (parameters.hasIdRequirement() && (tertiary as Int?) == null) {
                     throw GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement")
                 }
-                if (!(primary as qc0).ٯ() && (tertiary as Int?) != null) {
+                if (!(primary as qc0).hasIdRequirement() && (tertiary as Int?) != null) {
                     throw GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement")
                 }
-                val variant = (primary as qc0).Т
+                val variant = (primary as qc0).variant
                 val prefix: pj0
-                if (variant === pc0.Ϝ) {
-                    prefix = af0.ٯ
-                } else if (variant === pc0.Ҩ) {
-                    prefix = af0.ٯ(tertiary as Int?)
+                if (variant === pc0.NO_PREFIX) {
+                    prefix = af0.EMPTY_PREFIX
+                } else if (variant === pc0.CRUNCHY) {
+                    prefix = af0.getLegacyOutputPrefix(tertiary as Int?)
                 } else {
-                    if (variant !== pc0.ܕ) {
-                        throw IllegalStateException("Unknown AesEaxParameters.Variant: ${(primary as qc0).Т}")
+                    if (variant !== pc0.TINK) {
+                        throw IllegalStateException("Unknown AesEaxParameters.Variant: ${(primary as qc0).variant}")
                     }
-                    prefix = af0.Ҝ(tertiary as Int?)
+                    prefix = af0.getTinkOutputPrefix(tertiary as Int?)
                 }
                 return nc0(primary as qc0, secondary as lb0, prefix, tertiary as Int?)
             }
@@ -758,20 +759,20 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
     fun updateOptions(options: coil.request.u751): coil.request.u751 {
         var config = options.Ҝ
         var networkCachePolicy = options.Ϟ
-        val isHardware = u54b_2.Ռ(config)
+        val isHardware = BitmapConfigs.isHardware(config)
         var changed = true
         val configChanged: Boolean
-        if (isHardware && !(tertiary as coil.util.u67d_2).Ҝ()) {
+        if (isHardware && !(tertiary as coil.util.HardwareBitmapPolicy).allowHardwareWorkerThread()) {
             config = Bitmap.Config.ARGB_8888
             configChanged = true
         } else {
             configChanged = false
         }
         if (options.Ϟ.readEnabled) {
-            val callbacks = secondary as coil.util.u3de_2
+            val callbacks = secondary as coil.util.OnlineState
             val online = synchronized(callbacks) {
-                callbacks.ٯ()
-                callbacks.Ϝ
+                callbacks.registerNetworkObserver()
+                callbacks.isOnline
             }
             if (!online) {
                 networkCachePolicy = coil.request.u49c_2.DISABLED
@@ -821,7 +822,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         tertiary = null
         val config = qu(uniqueId)
         val callback = wt(this, 23)
-        (primary as u5e0).Ւ(adRequest, secondary as String?, config, callback)
+        (primary as u5e0).loadAd(adRequest, secondary as String?, config, callback)
     }
 
     fun setOwner(owner: Owner?) {
@@ -830,7 +831,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
 
     fun createConsentInfo(): y4 {
         val store = (primary as u467).zza() as u632_2
-        val config = (secondary as com.google.android.gms.internal.consent_sdk.u54b_2).ٯ()
+        val config = (secondary as com.google.android.gms.internal.consent_sdk.u54b_2).getConfig()
         val info = (tertiary as u467).zza() as com.google.android.gms.internal.consent_sdk.u54c_2
         return y4(store, config, info, 23)
     }
@@ -848,7 +849,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         (primary as kotlin.FloatArray)[index] = value
     }
 
-    fun getRenderParams(): u4a0_2 {
+    fun getRenderParams(): Canvas {
         return (tertiary as DrawState).params.canvas
     }
 
@@ -874,8 +875,8 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
 
     fun resetStack() {
         (secondary as ArrayList<*>).clear()
-        tertiary = primary as u71f_2
-        (primary as u71f_2).έ()
+        tertiary = primary as LayoutNode
+        (primary as LayoutNode).removeAll()
     }
 
     override fun getMinimumHeight(): Int {
@@ -888,10 +889,10 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         return (tertiary as DrawState).params.direction
     }
 
-    override fun ڳ(i: Int): Long {
-        n20.Ӥ(i >= 0)
+    override fun getEventTime(i: Int): Long {
+        n20.checkArgument(i >= 0)
         val times = tertiary as LongArray
-        n20.Ӥ(i < times.size)
+        n20.checkArgument(i < times.size)
         return times[i]
     }
 
@@ -899,36 +900,36 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         if ((secondary as TypedArray).hasValue(index)) {
             val resourceId = (secondary as TypedArray).getResourceId(index, 0)
             if (resourceId != 0) {
-                val manager = u715_2.ٯ()
+                val manager = DrawableManagers.get()
                 val context = primary as Context
                 return synchronized(manager) {
-                    manager.ٯ.Ջ(context, resourceId, true)
+                    manager.resourceManager.getDrawable(context, resourceId, true)
                 }
             }
         }
         return null
     }
 
-    fun createOptions(request: u69f_2, size: coil.size.u6af_2): coil.request.u751 {
-        val noTransformations = request.ы.isEmpty()
-        var config = request.Ջ
-        if (!noTransformations && !coil.util.u6af_2.ٯ.contains(config)
-                || u54b_2.Ռ(config) && (!canUseHardwareBitmap(request, config) || !(tertiary as coil.util.u67d_2).ٯ(size))) {
+    fun createOptions(request: ImageRequestValues, size: coil.size.u6af_2): coil.request.u751 {
+        val noTransformations = request.transformations.isEmpty()
+        var config = request.bitmapConfig
+        if (!noTransformations && !coil.util.TransformationConfigs.VALID_TRANSFORMATION_CONFIGS.contains(config)
+                || BitmapConfigs.isHardware(config) && (!canUseHardwareBitmap(request, config) || !(tertiary as coil.util.HardwareBitmapPolicy).allowHardwareMainThread(size))) {
             config = Bitmap.Config.ARGB_8888
         }
         val width = size.ٯ
-        val undefined = coil.size.u49c_2.ڟ
-        val scale = if (width != undefined && size.Ҝ != undefined) request.ڳ else u44b_2.FIT
-        val allowRgb565 = request.ݑ && request.ы.isEmpty() && config != Bitmap.Config.ALPHA_8
-        val allowInexactSize = u511.ٯ(request)
-        val diskCachePolicy = request.Б
-        val networkCachePolicy = request.Ρ
-        val context = request.ٯ
-        val premultipliedAlpha = request.ݥ
-        val headers = request.ڟ
-        val tags = request.Ԟ
-        val parameters = request.ѻ
-        val memoryCachePolicy = request.Ϟ
+        val undefined = coil.size.UndefinedDimension.INSTANCE
+        val scale = if (width != undefined && size.Ҝ != undefined) request.scale else u44b_2.FIT
+        val allowRgb565 = request.allowRgb565 && request.transformations.isEmpty() && config != Bitmap.Config.ALPHA_8
+        val allowInexactSize = RequestSizes.allowInexactSize(request)
+        val diskCachePolicy = request.diskCachePolicy
+        val networkCachePolicy = request.networkCachePolicy
+        val context = request.context
+        val premultipliedAlpha = request.premultipliedAlpha
+        val headers = request.headers
+        val tags = request.tags
+        val parameters = request.parameters
+        val memoryCachePolicy = request.memoryCachePolicy
         return coil.request.u751(context, config, null, size, scale, allowInexactSize, allowRgb565, premultipliedAlpha,
                 null, headers, tags, parameters, memoryCachePolicy, diskCachePolicy, networkCachePolicy)
     }
@@ -937,14 +938,14 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         (tertiary as DrawState).params.direction = direction
     }
 
-    fun scheduleRunnable(runnable: androidx.lifecycle.u765_2) {
-        val oldRunnable = tertiary as u434_2?
+    fun scheduleRunnable(runnable: androidx.lifecycle.Lifecycle.Event) {
+        val oldRunnable = tertiary as DispatchRunnable?
         if (oldRunnable != null) {
             oldRunnable.run()
         }
-        tertiary = u434_2(primary as androidx.lifecycle.u47b_2, runnable)
+        tertiary = DispatchRunnable(primary as androidx.lifecycle.LifecycleRegistry, runnable)
         val handler = secondary as Handler
-        handler.postAtFrontOfQueue(tertiary as u434_2)
+        handler.postAtFrontOfQueue(tertiary as DispatchRunnable)
     }
 
     fun getColorStateList(index: Int): ColorStateList? {
@@ -952,7 +953,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
         if (array.hasValue(index)) {
             val resourceId = array.getResourceId(index, 0)
             if (resourceId != 0) {
-                val colors = ColorResources.getColorStateList(primary as Context, resourceId)
+                val colors = AppCompatResources.getColorStateList(primary as Context, resourceId)
                 if (colors != null) {
                     return colors
                 }
@@ -969,7 +970,7 @@ class MultiStateHolder : ValueProvider, ScanListener, u75c_2, SizeSpec, TaskSupp
 
             else -> {
                 val consentInfo = (primary as u467).zza() as com.google.android.gms.internal.consent_sdk.u54c_2
-                val consentForm = (secondary as u47f_2).zza()
+                val consentForm = (secondary as ConsentFormProvider).zza()
                 (tertiary as u467).zza() as com.google.android.gms.internal.consent_sdk.u51e_2
                 u4bc_2(consentInfo, consentForm)
             }

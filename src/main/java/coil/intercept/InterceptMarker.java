@@ -1,0 +1,6 @@
+package coil.intercept;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface InterceptMarker {}

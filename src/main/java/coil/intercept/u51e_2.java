@@ -1,6 +1,0 @@
-package coil.intercept;
-
-/**
- * Declares no members, so implementing it adds no obligations.
- */
-public interface u51e_2 {}
