@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.u43f_2
 import androidx.compose.ui.graphics.ы
 import com.ralrobex.cleantotal.bean.ScanItem
-import painters.PainterLoader
+import androidx.compose.ui.res.painterResource
 
 class BottomBarItemContent(
     private val index: Int,
@@ -19,7 +19,7 @@ class BottomBarItemContent(
         if ((flags and 11) != 2 || !composer.skipping) {
             val icRes = if (selectedItem.intValue == index) bottomItem.count else bottomItem.size
             u552_2.ٯ(
-                PainterLoader.loadPainter(icRes, composer, 0),
+                painterResource(icRes, composer, 0),
                 null,
                 null,
                 u43f_2.ы,

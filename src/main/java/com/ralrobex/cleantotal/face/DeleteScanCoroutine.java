@@ -4,6 +4,7 @@ import com.ralrobex.cleantotal.base.BaseComposeActivity;
 import common.ByteArrayStrings;
 import java.util.ArrayList;
 import app.popup.LaunchQueue;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body launched for SmartDeleteActivity.
@@ -27,7 +28,7 @@ public final class DeleteScanCoroutine extends kotlin.coroutines.jvm.internal.Su
         Object suspendResult = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                u5d5.u49c_2.ۂ(result);
+                ResultKt.throwOnFailure(result);
                 BaseComposeActivity activity = this.activity;
                 LaunchQueue.adjustDuration(activity.animator);
                 return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face
 
 import androidx.compose.runtime.Composer
 import com.ralrobex.cleantotal.R.color
-import resources.AdRectangleView
+import androidx.compose.ui.res.painterResource
 import app.ui.FontHelper
 import shapes.CornerShapes
 import ui.util.ComposeUtils
@@ -29,7 +29,7 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
         val textRef = layoutScope.createRef()
         val btnRef = layoutScope.createRef()
 
-        val painter = AdRectangleView.painter(resultBean.score, p1, 0)
+        val painter = painterResource(resultBean.score, p1, 0)
         androidx.compose.foundation.u3a1_2.Ҝ(painter, null, constraint.ConstraintModifiers.constrainAs(
             androidx.compose.foundation.layout.u566_2.Ռ(androidx.compose.ui.u751.Ӳ, 45f), iconRef, IconConstraints(textRef)),
             null, null, 0f, null, p1, 56, 120)

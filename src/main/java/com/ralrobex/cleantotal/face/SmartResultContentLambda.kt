@@ -10,7 +10,7 @@ import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.MiscUtils
 import constraint.ConstraintPolicies
 import kotlin.jvm.internal.Lambda
-import resources.ColorLoader
+import resources.ColorResources
 import util.UiHelper
 
 class SmartResultContentLambda(
@@ -85,7 +85,7 @@ class SmartResultContentLambda(
         composerImpl.endReplaceableGroup()
         androidx.compose.material.u67d_2.ٯ(
             null,
-            ColorLoader.load(composerImpl, R.color.transparent),
+            ColorResources.colorResource(composerImpl, R.color.transparent),
             10f,
             0.0f,
             composerImpl,

@@ -9,7 +9,7 @@ import constraint.createRefsWithScope
 import com.ralrobex.cleantotal.face.view.ConstraintLayoutSetup
 import com.ralrobex.cleantotal.R
 import kotlin.jvm.internal.Lambda
-import resources.PainterLoader
+import androidx.compose.ui.res.painterResource
 import util.UiHelper
 
 class SmartResultSizeLambda(
@@ -38,7 +38,7 @@ class SmartResultSizeLambda(
         refs.component1()
         refScope.createRef()
         val backgroundRef = refScope.createRef()
-        val backgroundPainter = PainterLoader.load(R.mipmap.green_clean_difficulty, composer, 0)
+        val backgroundPainter = painterResource(R.mipmap.green_clean_difficulty, composer, 0)
         val modifier = Modifier
         androidx.compose.foundation.u3a1_2.Ҝ(
             backgroundPainter,
@@ -54,7 +54,7 @@ class SmartResultSizeLambda(
             104
         )
         androidx.compose.foundation.u3a1_2.Ҝ(
-            PainterLoader.load(R.mipmap.icon_result_finish, composer, 0),
+            painterResource(R.mipmap.icon_result_finish, composer, 0),
             null,
             ConstraintModifiers.constrainAs(modifier, finishIconRef, ConstraintLayoutSetup),
             null,

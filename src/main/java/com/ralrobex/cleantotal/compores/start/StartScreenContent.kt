@@ -26,7 +26,7 @@ import com.google.android.ump.ConsentDebugSettings
 import consent.SettingsHolder
 import com.google.android.ump.ConsentRequestParameters
 import app.ui.FontHelper
-import resources.Painters
+import androidx.compose.ui.res.painterResource
 import strings.ByteArrayStrings
 import units.TextUnits
 import kotlin.jvm.internal.Ref
@@ -45,7 +45,7 @@ class StartScreenContent(
             val (appNameRef, disRef, bottomRef, iconRef) = scope.createRefs()
 
             //Icon
-            val iconPainter = Painters.fromResource(R.mipmap.icon_start, composer2, 0)
+            val iconPainter = painterResource(R.mipmap.icon_start, composer2, 0)
             val modifier = androidx.compose.ui.u751.Ӳ
             androidx.compose.foundation.u3a1_2.Ҝ(
                 iconPainter,

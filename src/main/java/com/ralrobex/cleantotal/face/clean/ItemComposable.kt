@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.TextRange
 
-import res.ColorResources
+import resources.ColorResources
 
 class ItemComposable(
     private val items: List<TextRange>
@@ -28,6 +28,6 @@ class ItemComposable(
             return
         }
         CleanScanItem(items[index], composer, 8)
-        Divider(null, ColorResources.color(composer, R.color.transparent), 10f, 0f, composer, 384, 9)
+        Divider(null, ColorResources.colorResource(composer, R.color.transparent), 10f, 0f, composer, 384, 9)
     }
 }

@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.face.clean
 
-import androidx.compose.animation.core.u469_2
+import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.ܕ
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -9,6 +9,9 @@ import com.ralrobex.cleantotal.bean.TextRange
 import common.ByteArrayStrings
 import kotlin.jvm.internal.Ref
 import constraint.createRefsWithScope
+import androidx.compose.ui.res.painterResource
+import resources.ColorResources
+import androidx.compose.animation.core.RepeatMode
 
 /**
  * Constraint layout content of the scan status row:
@@ -39,7 +42,7 @@ class ScanStatusContent(
             val endIcon = constraintLayoutBaseScope.createRef()
 
             // ── Icon + Text row ──
-            val iconPainter = u5d5.u511.Ϟ(cleanScanBean.startOffset, composer, 0)
+            val iconPainter = painterResource(cleanScanBean.startOffset, composer, 0)
             androidx.compose.foundation.u3a1_2.Ҝ(
                 iconPainter,
                 null,
@@ -53,7 +56,7 @@ class ScanStatusContent(
             )
             val textContent = cleanScanBean.label
 
-            val textColor = u5d5.u49c_2.Т(composer, titleColor.element)
+            val textColor = ColorResources.colorResource(composer, titleColor.element)
             val modifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
                 Modifier, 12.0f, 0f, 0f, 0f, 14
             )
@@ -78,8 +81,8 @@ class ScanStatusContent(
 
             val infiniteTransition = androidx.compose.animation.core.u54b_2.ݑ(composer)
             val rotationTarget = if (isLoading.value) 360f else 0f
-            val spec: u469_2 = androidx.compose.animation.core.u54b_2.Ϟ(1500, 6, null)
-            val repeatMode = androidx.compose.animation.core.u568_2.Restart
+            val spec: TweenSpec<Float> = androidx.compose.animation.core.u54b_2.Ϟ(1500, 6, null)
+            val repeatMode = RepeatMode.Restart
             val animSpec = androidx.compose.animation.core.u512_2(spec, repeatMode, 0)
             val decodedText = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
@@ -103,7 +106,7 @@ class ScanStatusContent(
             }
 
             // ── Status icon, spinning while loading ──
-            val loadingIcon = u5d5.u511.Ϟ(ivStatusRes, composer, 0)
+            val loadingIcon = painterResource(ivStatusRes, composer, 0)
             androidx.compose.foundation.u3a1_2.Ҝ(
                 loadingIcon,
                 null,

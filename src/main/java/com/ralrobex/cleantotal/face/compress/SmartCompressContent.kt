@@ -14,6 +14,7 @@ import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.ResultType
 import kotlin.coroutines.EmptyCoroutineContext
 import constraint.createRefsWithScope
+import androidx.compose.ui.res.painterResource
 
 /**
  * 智能压缩页的约束布局内容：背景图、标题栏、分页内容和结果面板。
@@ -42,7 +43,7 @@ class SmartCompressContent(
         val topImageLayoutRef = helpers.createRef()
         val contentLayoutRef = helpers.createRef()
 
-        val painter = resloader.PainterResources.painterResource(R.mipmap.green_tools_thousand, composer, 0)
+        val painter = painterResource(R.mipmap.green_tools_thousand, composer, 0)
         val modifier = androidx.compose.ui.u751.Ӳ
         val fillElement = u566_2.Т
         androidx.compose.foundation.u3a1_2.Ҝ(

@@ -18,6 +18,8 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 
 import codec.StringDecoder
 import com.ralrobex.cleantotal.R
+import androidx.compose.ui.res.painterResource
+import resources.ColorResources
 
 /**
  * Content of the battery screen's ConstraintLayout.
@@ -38,7 +40,7 @@ class BatteryScreenContent(
             // Background Composable
             // ========================================================================
             Image(
-                u5d5.u511.Ϟ(R.mipmap.first_top, composer, 0),
+                painterResource(R.mipmap.first_top, composer, 0),
                 null,
                 with(scope) {
                     Modifier.fillMaxSize().constrainAs(headImg, TopImageConstraints)
@@ -54,7 +56,7 @@ class BatteryScreenContent(
             // ========================================================================
             // TopBar Composable (Close Button)
             // ========================================================================
-            val closePainter = u5d5.u511.Ϟ(R.mipmap.icon_close, composer, 0)
+            val closePainter = painterResource(R.mipmap.icon_close, composer, 0)
             val closeModifier = with(scope) {
                 Modifier.padding(10.dp).constrainAs(constraintRef2, ConstraintTopBarLayout)
             }
@@ -86,7 +88,7 @@ class BatteryScreenContent(
                 with(scope) {
                     Modifier.constrainAs(constraintRef, ConstraintTitleLayout)
                 },
-                u5d5.u49c_2.Т(composer, R.color.white),
+                ColorResources.colorResource(composer, R.color.white),
                 u5dc.u54b_2.ы(25),
                 null, fontWeight, null, 0L, null,
                 TextAlign.Center,
@@ -95,7 +97,7 @@ class BatteryScreenContent(
             )
             // Battery image, anchored to the top image
             // ========================================================================
-            val batteryPainter = u5d5.u511.Ϟ(R.mipmap.first_battery, composer, 0)
+            val batteryPainter = painterResource(R.mipmap.first_battery, composer, 0)
             val topImgChanged = composer.changed(headImg)
             var batteryConstraints = composer.rememberedValue()
             if (topImgChanged || batteryConstraints === Composer.Empty) {
@@ -153,7 +155,7 @@ class BatteryScreenContent(
             androidx.compose.runtime.updaterSet(composer, materialized, androidx.compose.ui.node.u411_2.Т)
 
             Image(
-                u5d5.u511.Ϟ(R.mipmap.icon_btn_bg, composer, 0),
+                painterResource(R.mipmap.icon_btn_bg, composer, 0),
                 null,
                 null,
                 null,
@@ -168,7 +170,7 @@ class BatteryScreenContent(
             Text(
                 StringDecoder.decodeSegmentBytes(byteArrayOf(), byteArrayOf()),
                 null,
-                u5d5.u49c_2.Т(composer, R.color.white),
+                ColorResources.colorResource(composer, R.color.white),
                 u5dc.u54b_2.ы(20), null, fontWeight,
                 null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199686,

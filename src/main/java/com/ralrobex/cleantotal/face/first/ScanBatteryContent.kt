@@ -20,7 +20,7 @@ import kotlin.Function0
 import kotlin.Function2
 import kotlin.Function1
 import resources.ColorResources
-import resources.PainterResources
+import androidx.compose.ui.res.painterResource
 import shapes.FixedCorner
 import shapes.FourCornerShape
 import support.ByteArrayStrings
@@ -54,7 +54,7 @@ class ScanBatteryContent(
         val contentRef = finalScope.createRef()
 
         val painter =
-            PainterResources.painterResource(R.mipmap.icon_scan_bg, p1, 0)
+            painterResource(R.mipmap.icon_scan_bg, p1, 0)
 
         val modifier = u751.Ӳ
 

@@ -1,12 +1,13 @@
 package com.ralrobex.cleantotal.face.first
 
-import androidx.compose.animation.u6c2_2
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.res.painterResource
 
 /**
  * Slot content for the Icon, applying the infinite rotation modifier.
@@ -14,14 +15,14 @@ import kotlin.jvm.internal.Ref
 class SpinningIconContent(
     private val iconRes: Ref.IntRef,
     private val infiniteRotate: State<Float>
-) : (u6c2_2, Composer, Int) -> Unit {
+) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
     override fun invoke(
-        scope: u6c2_2,
+        scope: AnimatedVisibilityScope,
         composer: Composer,
         changed: Int
     ) {
         Image(
-            u5d5.u511.Ϟ(iconRes.element, composer, 0),
+            painterResource(iconRes.element, composer, 0),
             null,
             // Apply animation modifier
             Modifier.rotate(infiniteRotate.value),

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.u4bc_2
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.CleanFeatureItem
 import resources.ColorResources
-import resources.PainterResources
+import androidx.compose.ui.res.painterResource
 import units.TextUnits
 import constraint.createRefsWithScope
 
@@ -32,7 +32,7 @@ class HomeItemContent(
         helpers.component1()
         val startLayout = refsScope.createRef()
         val endLayout = refsScope.createRef()
-        val iconPainter = PainterResources.painterResource(homeBean.icon, composer, 0)
+        val iconPainter = painterResource(homeBean.icon, composer, 0)
         val modifier = androidx.compose.ui.u751.Ӳ
         val iconModifier = constraint.ConstraintModifiers.constrainAs(
             modifier,
@@ -70,7 +70,7 @@ class HomeItemContent(
             composerImpl, 199680, 0, 131024
         )
         androidx.compose.foundation.u3a1_2.Ҝ(
-            PainterResources.painterResource(R.mipmap.green_tools_rainy, composerImpl, 0), null,
+            painterResource(R.mipmap.green_tools_rainy, composerImpl, 0), null,
             u4bc_2.Ԟ(
                 constraint.ConstraintModifiers.constrainAs(modifier, endLayout, ConstraintEndAnchorLambda),
                 0f, 0f, horizontalPadding, 0f, 11

@@ -9,6 +9,8 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 import constraint.ConstraintModifiers
 import constraint.createRefsWithScope
 import com.ralrobex.cleantotal.R
+import androidx.compose.ui.res.painterResource
+import resources.ColorResources
 
 class ConstraintCardContent(
     private val scope: ConstraintLayoutScope,
@@ -41,7 +43,7 @@ class ConstraintCardContent(
         refScope.createRef()
 
         // 背景图
-        val backgroundPainter = u5d5.u511.Ϟ(R.mipmap.green_clean_difficulty, composer, 0)
+        val backgroundPainter = painterResource(R.mipmap.green_clean_difficulty, composer, 0)
         val modifier = Modifier
         val backgroundModifier = ConstraintModifiers.constrainAs(modifier, backgroundRef, ParentConstraintBlock)
         val element: FillElement = androidx.compose.foundation.layout.u566_2.ٯ
@@ -51,7 +53,7 @@ class ConstraintCardContent(
         )
 
         // 图标
-        val iconPainter = u5d5.u511.Ϟ(iconRes, composer, dirty and 0xe)
+        val iconPainter = painterResource(iconRes, composer, dirty and 0xe)
         val composerImpl = composer as Composer
         val backgroundChanged = composerImpl.changed(backgroundRef)
         var iconConstraints = composerImpl.rememberedValue()
@@ -133,7 +135,7 @@ class ConstraintCardContent(
             "",
             androidx.compose.foundation.u3a1_2.Ջ(
                 androidx.compose.foundation.layout.u566_2.Ռ(modifier, 24f),
-                u5d5.u49c_2.Т(composerImpl, R.color.color_FFC24C), u6c2.u54c_2.ٯ(100)
+                ColorResources.colorResource(composerImpl, R.color.color_FFC24C), u6c2.u54c_2.ٯ(100)
             ),
             0L, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068
@@ -147,7 +149,7 @@ class ConstraintCardContent(
         // 内容文本
         val contentFontSize = u5dc.u54b_2.ы(12)
         val contentLineHeight = u5dc.u54b_2.ы(16)
-        val textColor = u5d5.u49c_2.Т(composerImpl, R.color.white)
+        val textColor = ColorResources.colorResource(composerImpl, R.color.white)
         val contentModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(element, 0.0f, 0.0f, 5f, edgePadding, 3)
         androidx.compose.material3.u715_2.Ҝ(
             contentRes, contentModifier, textColor, contentFontSize, null, null, null, 0L, null, null, contentLineHeight,

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier as FillElement
 import com.ralrobex.cleantotal.R
 import kotlin.jvm.internal.Lambda
 import constraint.createRefsWithScope
+import androidx.compose.ui.res.painterResource
+import resources.ColorResources
 
 class FaceDifficultyContent(
     private val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
@@ -36,7 +38,7 @@ class FaceDifficultyContent(
         iron_header_flag.createRef()
 
         // Background image filling its constrained area
-        val low_ram_level = u5d5.u511.Ϟ(R.mipmap.green_clean_difficulty, composer, 0)
+        val low_ram_level = painterResource(R.mipmap.green_clean_difficulty, composer, 0)
         val modifier = androidx.compose.ui.u751.Ӳ
         val backgroundModifier = constraint.ConstraintModifiers.constrainAs(modifier, title_help, LayoutConstraintBlock)
         val element: FillElement = androidx.compose.foundation.layout.u566_2.ٯ
@@ -83,7 +85,7 @@ class FaceDifficultyContent(
         androidx.compose.runtime.updaterSet(composerImpl, materialized, setModifier)
         androidx.compose.material3.u715_2.Ҝ("",
             androidx.compose.foundation.u3a1_2.Ջ(androidx.compose.foundation.layout.u566_2.Ռ(modifier, 24f),
-                u5d5.u49c_2.Т(composerImpl, R.color.color_FFC24C), u6c2.u54c_2.ٯ(100)), 0L, 0L, null, null, null, 0L, null,
+                ColorResources.colorResource(composerImpl, R.color.color_FFC24C), u6c2.u54c_2.ٯ(100)), 0L, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068)
         SizeUnitText(sizeRes, "", fondTv, null, isDevice, composerImpl,
             (dirty and 0xe) or 0x30 or (dirty and 0x380) or (dirty and 0xe000), 8)
@@ -137,7 +139,7 @@ class FaceDifficultyContent(
         }
         androidx.compose.runtime.updaterSet(composerImpl, unitMaterialized, setModifier)
         val unitSize = u5dc.u54b_2.ы(28)
-        val unitColor = u5d5.u49c_2.Т(composerImpl, R.color.white)
+        val unitColor = ColorResources.colorResource(composerImpl, R.color.white)
         val fontWeight = androidx.compose.ui.text.font.u765_2.Ԓ
         androidx.compose.material3.u715_2.Ҝ(unitRes, null, unitColor, unitSize, null, fontWeight, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composerImpl, ((dirty shr 3) and 0xe) or 0x30c00, 0, 131026)
@@ -145,7 +147,7 @@ class FaceDifficultyContent(
 
         val contentSize = u5dc.u54b_2.ы(12)
         val contentLineHeight = u5dc.u54b_2.ы(16)
-        val contentColor = u5d5.u49c_2.Т(composerImpl, R.color.white)
+        val contentColor = ColorResources.colorResource(composerImpl, R.color.white)
         val contentModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(element, 0.0f, 0.0f, 5f, gap, 3)
         androidx.compose.material3.u715_2.Ҝ(contentRes, contentModifier, contentColor, contentSize, null, null, null, 0L, null, null,
             contentLineHeight, 0, false, 0, 0, null, null, composerImpl, ((dirty shr 9) and 0xe) or 0xc00, 6, 130032)

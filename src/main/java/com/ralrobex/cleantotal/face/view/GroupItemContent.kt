@@ -26,7 +26,7 @@ import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import clicks.ClickHelper
 import kotlin.jvm.internal.Lambda
 import ui.util.ComposeUtils
-import resources.PainterResources
+import androidx.compose.ui.res.painterResource
 import strings.ByteArrayStrings
 import app.ui.FontHelper
 
@@ -57,7 +57,7 @@ class GroupItemContent(
         scope.reset()
         val (titleRef, sizeRef, selectRef, arrowRef, subItemRef) = scope.createRefs()
 
-        val arrowPainter = PainterResources.painterResource(R.mipmap.green_clean_hotel, composer, 0)
+        val arrowPainter = painterResource(R.mipmap.green_clean_hotel, composer, 0)
         val arrowModifier = with(scope) {
             Modifier.rotate(arrowRotateDegrees.value).constrainAs(arrowRef, IconAlignConstraintBlock)
         }
@@ -88,7 +88,7 @@ class GroupItemContent(
             composer, 199680, 3120, 120272
         )
 
-        val selectPainter = PainterResources.painterResource(
+        val selectPainter = painterResource(
             if (isSelect.value) R.mipmap.green_clean_hospital else R.mipmap.green_clean_careful,
             composer,
             0

@@ -29,8 +29,8 @@ import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.JunkBean
 import common.ByteArrayStrings
 import kotlin.jvm.internal.Lambda
-import res.colored
-import res.painterResource
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
 import shapes.clipShape
 import ui.util.ComposeUtils
 
@@ -98,7 +98,7 @@ class JunkItemContent(
             )
             Text(
                 text = junkBean.name,
-                color = colored(R.color.select_text_color),
+                color = colorResource(R.color.select_text_color),
                 fontSize = ComposeUtils.toSp(16),
                 fontWeight = FontWeight.Ԓ,
                 modifier = Modifier
@@ -120,7 +120,7 @@ class JunkItemContent(
             val fileSize = ComposeUtils.formatFileSize(context, junkBean.size)
             Text(
                 text = fileSize,
-                color = colored(R.color.select_text_color),
+                color = colorResource(R.color.select_text_color),
                 fontSize = ComposeUtils.toSp(14),
                 fontWeight = FontWeight.Ϝ,
                 modifier = Modifier

@@ -27,7 +27,7 @@ import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.AppInfo
 import common.ByteArrayStrings
 import kotlin.jvm.internal.Lambda
-import res.colored
+import androidx.compose.ui.res.colorResource
 import shapes.backgroundShape
 import shapes.clipShape
 import ui.util.ComposeUtils
@@ -69,7 +69,7 @@ class ProgressItemContent(
             Text(
                 text = progressBean.label,
                 fontSize = ComposeUtils.toSp(16),
-                color = colored(R.color.select_text_color),
+                color = colorResource(R.color.select_text_color),
                 fontWeight = FontWeight.Ϝ,
                 modifier = Modifier
                     .fillMaxWidth()
@@ -87,7 +87,7 @@ class ProgressItemContent(
                         .padding(end = 15.dp)
                         .background(
                             Brush.linearGradient(
-                                listOf(colored(R.color.color_1A04CF7B), colored(R.color.color_1A06C28B))
+                                listOf(colorResource(R.color.color_1A04CF7B), colorResource(R.color.color_1A06C28B))
                             ),
                             backgroundShape(30)
                         )
@@ -100,7 +100,7 @@ class ProgressItemContent(
                 Text(
                     text = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
                     fontSize = ComposeUtils.toSp(16),
-                    color = colored(R.color.color_06C28B),
+                    color = colorResource(R.color.color_06C28B),
                     fontWeight = FontWeight.Ϝ
                 )
             }
