@@ -269,7 +269,7 @@ class MultiRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Runna
                 pass.checkingForSemanticsChanges = false
             }
             6 -> {
-                (target as androidx.compose.ui.viewinterop.u411_2).invoke()
+                (target as () -> Unit).invoke()
             }
             7 -> {
                 (target as () -> Unit).invoke()

@@ -6,8 +6,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 import strings.ByteArrayStrings
-import u3a1.u51e_2
-import u3a1.u552_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 class ClickableContent(
     private val onClick: () -> Unit,
@@ -25,10 +24,10 @@ class ClickableContent(
         var interactionValue = composerImpl.rememberedValue()
         val empty = Composer.Empty
         if (interactionValue === empty) {
-            interactionValue = u552_2()
+            interactionValue = MutableInteractionSource()
             composerImpl.updateRememberedValue(interactionValue)
         }
-        val interactionSource = interactionValue as u51e_2
+        val interactionSource = interactionValue as MutableInteractionSource
         val callback = onClick
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val callbackChanged = composerImpl.changed(callback)

@@ -44,7 +44,7 @@ import androidx.compose.material3.ܨ
 import androidx.compose.ui.graphics.Т
 import androidx.compose.ui.graphics.ы
 import androidx.compose.ui.graphics.ٯ
-import u636.Ӳ
+import androidx.compose.ui.unit.Dp
 
 class ThemedContent(private val activity: BaseComposeActivity) :
     Lambda<Unit>(2), (Composer?, Int) -> Unit {
@@ -117,9 +117,9 @@ class ThemedContent(private val activity: BaseComposeActivity) :
         val providedValues = arrayOfNulls<ProvidedValue<*>>(2)
         val elevation = 0f
         val tonalElevationLocal = androidx.compose.material3.u6b3_2.ٯ
-        val absoluteElevation = (composerImpl.consume(tonalElevationLocal) as u636.u54c_2).Ӳ + elevation
+        val absoluteElevation = (composerImpl.consume(tonalElevationLocal) as Dp).value + elevation
         providedValues[0] = androidx.compose.material3.u44b_2.ٯ.provides(Color(resolvedColor.toULong()))
-        providedValues[1] = tonalElevationLocal.provides(u636.u54c_2(absoluteElevation))
+        providedValues[1] = tonalElevationLocal.provides(Dp(absoluteElevation))
         @Suppress("UNCHECKED_CAST")
         androidx.compose.runtime.compositionLocalProvider(
             providedValues as Array<ProvidedValue<*>>,

@@ -1,10 +1,11 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.constraintlayout.compose.designInfoProvider
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 class ConstraintMeasurerSemantics(private val measurer: constraint.LateDensityMeasurer) :
-    (androidx.compose.ui.semantics.u728_2) -> Unit {
-    override fun invoke(p1: androidx.compose.ui.semantics.u728_2) {
+    (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(p1: SemanticsPropertyReceiver) {
         p1.designInfoProvider = measurer
     }
 }

@@ -1,14 +1,14 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.compose.ui.semantics.u728_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import constraint.LateDensityMeasurer
 import androidx.constraintlayout.compose.designInfoProvider
 
 // Semantics block that hands the measurer to the constraint-layout semantics helper.
 class ConstraintSemanticsBlock(
     private val measurer: LateDensityMeasurer
-) : Function1<u728_2, Unit> {
-    override fun invoke(receiver: u728_2) {
+) : Function1<SemanticsPropertyReceiver, Unit> {
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
         receiver.designInfoProvider = measurer
     }
 }

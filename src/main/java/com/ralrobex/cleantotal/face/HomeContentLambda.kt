@@ -8,6 +8,7 @@ import com.ralrobex.cleantotal.face.main.ToolsPanel
 import kotlin.jvm.internal.Ref
 import strings.ByteArrayStrings
 import ui.util.ComposeUtils
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * 首页内容区域的 Composable Lambda
@@ -32,9 +33,9 @@ class HomeContentLambda(
     private val percent: Ref.ObjectRef<String>,
     private val dirty: Int,
     private val selectedItemState: androidx.compose.runtime.MutableIntState
-) : Function3<androidx.compose.foundation.layout.u4c4_2, androidx.compose.runtime.Composer, Int, Unit> {
+) : Function3<PaddingValues, androidx.compose.runtime.Composer, Int, Unit> {
 
-    override fun invoke(scope: androidx.compose.foundation.layout.u4c4_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    override fun invoke(scope: PaddingValues, composer: androidx.compose.runtime.Composer, changed: Int) {
         val composerImpl = composer as androidx.compose.runtime.Composer
         var changedFlags = changed
         if (changed and 14 == 0) {

@@ -4,12 +4,13 @@ import com.ralrobex.cleantotal.face.view.DeviceItem
 
 import com.ralrobex.cleantotal.bean.ListItemBean
 import common.ByteArrayStrings
+import androidx.compose.foundation.lazy.LazyItemScope
 
 class LazyItemContent(
     private val items: List<ListItemBean>,
-) : (androidx.compose.foundation.lazy.u422_2, Int, androidx.compose.runtime.Composer, Int) -> Unit {
+) : (LazyItemScope, Int, androidx.compose.runtime.Composer, Int) -> Unit {
     override fun invoke(
-        itemScope: androidx.compose.foundation.lazy.u422_2,
+        itemScope: LazyItemScope,
         index: Int,
         composer: androidx.compose.runtime.Composer,
         flags: Int,

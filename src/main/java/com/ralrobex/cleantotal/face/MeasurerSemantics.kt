@@ -1,11 +1,11 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.compose.ui.semantics.u728_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import constraint.LateDensityMeasurer
 import androidx.constraintlayout.compose.designInfoProvider
 
-class MeasurerSemantics(private val measurer: LateDensityMeasurer) : (u728_2) -> Unit {
-    override fun invoke(semantics: u728_2) {
+class MeasurerSemantics(private val measurer: LateDensityMeasurer) : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
         semantics.designInfoProvider = measurer
     }
 }

@@ -1,14 +1,14 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.constraintlayout.compose.designInfoProvider
-import androidx.compose.ui.semantics.u728_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import constraint.LateDensityMeasurer
 
 /**
  * Semantics block that passes the measurer to the layout's semantics.
  */
-class MeasurerSemanticsLambda(private val measurer: LateDensityMeasurer) : Function1<u728_2, Unit> {
-  override fun invoke(properties: u728_2) {
+class MeasurerSemanticsLambda(private val measurer: LateDensityMeasurer) : Function1<SemanticsPropertyReceiver, Unit> {
+  override fun invoke(properties: SemanticsPropertyReceiver) {
     properties.designInfoProvider = measurer
   }
 }

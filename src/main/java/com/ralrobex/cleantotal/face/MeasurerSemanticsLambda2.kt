@@ -1,13 +1,13 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.constraintlayout.compose.designInfoProvider
-import androidx.compose.ui.semantics.u728_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import constraint.LateDensityMeasurer
 import kotlin.Function1
 
 class MeasurerSemanticsLambda2(private val measurer: LateDensityMeasurer) :
-    kotlin.jvm.internal.Lambda<Unit>(1), Function1<u728_2, Unit> {
-    override fun invoke(state: u728_2) {
+    kotlin.jvm.internal.Lambda<Unit>(1), Function1<SemanticsPropertyReceiver, Unit> {
+    override fun invoke(state: SemanticsPropertyReceiver) {
         state.designInfoProvider = measurer
     }
 }

@@ -1,13 +1,13 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.compose.ui.semantics.u728_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import constraint.LateDensityMeasurer
 import androidx.constraintlayout.compose.designInfoProvider
 
 class MeasurerSemanticsLambda3(
     private val measurer: LateDensityMeasurer
-) : (u728_2) -> Unit {
-    override fun invoke(semanticsConfig: u728_2) {
+) : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(semanticsConfig: SemanticsPropertyReceiver) {
         semanticsConfig.designInfoProvider = measurer
     }
 }

@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.compose.foundation.layout.u4bc_2
-import androidx.compose.foundation.lazy.u422_2
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.u715_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.u751
@@ -11,8 +11,8 @@ import strings.ByteArrayStrings
 import ui.util.ComposeUtils
 
 // Secondary 14sp label in color_B8BDCC with padding.
-object SecondaryLabelText : Function3<u422_2, Composer, Int, Unit> {
-    override fun invoke(scope: u422_2, composer: Composer, flags: Int) {
+object SecondaryLabelText : Function3<LazyItemScope, Composer, Int, Unit> {
+    override fun invoke(scope: LazyItemScope, composer: Composer, flags: Int) {
         if ((flags and 81) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {

@@ -5,11 +5,12 @@ import com.ralrobex.cleantotal.R
 import app.ui.FontHelper
 import strings.ByteArrayStrings
 import ui.util.ComposeUtils
+import androidx.compose.animation.AnimatedVisibilityScope
 
 class SizeResultContent(private val sizeResult: Array<String>?) :
-    (androidx.compose.animation.u6c2_2, androidx.compose.runtime.Composer?, Int) -> Unit {
+    (AnimatedVisibilityScope, androidx.compose.runtime.Composer?, Int) -> Unit {
     override fun invoke(
-        scope: androidx.compose.animation.u6c2_2,
+        scope: AnimatedVisibilityScope,
         composer: androidx.compose.runtime.Composer?,
         index: Int
     ) {

@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.compose.foundation.lazy.u422_2
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import com.ralrobex.cleantotal.R
 import kotlin.Function4
@@ -11,8 +11,8 @@ class SmartResultItemContentLambda(
     private val items: List<Any?>,
     private val activity: SmartResultActivity,
     private val dirtyInlined: Int
-) : kotlin.jvm.internal.Lambda<Unit>(4), Function4<u422_2, Int, Composer, Int, Unit> {
-    override fun invoke(lazyItemScope: u422_2, index: Int, composer: Composer, changed: Int) {
+) : kotlin.jvm.internal.Lambda<Unit>(4), Function4<LazyItemScope, Int, Composer, Int, Unit> {
+    override fun invoke(lazyItemScope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         var dirty = changed
         if (changed and 0b0110 == 0) {

@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.face
 
 import androidx.compose.material3.u715_2
 import androidx.compose.runtime.Composer
-import androidx.compose.animation.u6c2_2
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.ui.text.font.u765_2
 import app.ui.FontHelper
 import com.ralrobex.cleantotal.R
@@ -10,8 +10,8 @@ import strings.ByteArrayStrings
 import ui.util.ComposeUtils
 
 // White 26sp heading text.
-object WhiteTitleText : Function3<u6c2_2, Composer, Int, Unit> {
-    override fun invoke(scope: u6c2_2, composer: Composer, flags: Int) {
+object WhiteTitleText : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
+    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, flags: Int) {
         u715_2.Ҝ(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
             null,
             FontHelper.resolveThemeDimension(composer,

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ٯ
 import androidx.compose.ui.node.Ռ
 import kotlin.Function1
 import corners.CornerRadii
-import drawing.Drawer
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import drawing.FillStyle
 import geometry.SizeUtils
 import app.ui.FontHelper
@@ -17,8 +17,8 @@ import app.ui.FontHelper
 class GradientDrawLambda(
     private val progress: Float,
     private val colors: List<u43f_2>
-) : Function1<Drawer, Unit> {
-    override fun invoke(scope: Drawer) {
+) : Function1<ContentDrawScope, Unit> {
+    override fun invoke(scope: ContentDrawScope) {
         val drawScope = scope as u458_2
         drawScope.ٯ()
         val canvasScope = drawScope.Ӳ

@@ -4,14 +4,15 @@ import androidx.compose.runtime.Composer
 import com.ralrobex.cleantotal.base.BaseComposeActivity
 import com.ralrobex.cleantotal.bean.ResultType
 import com.ralrobex.cleantotal.face.view.CleanFunctionPanelContent
+import androidx.compose.animation.AnimatedVisibilityScope
 
 /** 压缩图片结果在动画可见范围内的内容 */
 class CompressImageVisibilityContent(
     private val activity: SmartCompressDetailsActivity
-) : (androidx.compose.animation.u6c2_2, Composer, Int) -> Unit {
+) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
 
     override fun invoke(
-        outer: androidx.compose.animation.u6c2_2,
+        outer: AnimatedVisibilityScope,
         composer: Composer,
         changed: Int
     ) {

@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.face.compress
 
-import androidx.compose.animation.u6c2_2
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import com.ralrobex.cleantotal.face.view.BottomButton
@@ -10,9 +10,9 @@ import strings.ByteArrayStrings
 class LoadingOverlayContent(
     private val activity: SmartCompressDetailsActivity,
     private val isShowLoading: MutableState<Boolean>
-) : Lambda<Unit>(3), (u6c2_2, Composer?, Int) -> Unit {
+) : Lambda<Unit>(3), (AnimatedVisibilityScope, Composer?, Int) -> Unit {
 
-    override fun invoke(scope: u6c2_2, composer: Composer?, changed: Int) {
+    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer?, changed: Int) {
         val decodedText = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val callback = LoadingStarter(activity, isShowLoading)
         BottomButton(decodedText, callback, composer!!, 6)

@@ -1,6 +1,7 @@
 package com.ralrobex.cleantotal.face.compress
 
 import androidx.constraintlayout.compose.designInfoProvider
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * 把 ConstraintLayout 的度量器写入语义属性。
@@ -8,9 +9,9 @@ import androidx.constraintlayout.compose.designInfoProvider
  */
 class SemanticsApplier(
     private val measurer: constraint.LateDensityMeasurer
-) : (androidx.compose.ui.semantics.u728_2) -> Unit {
+) : (SemanticsPropertyReceiver) -> Unit {
 
-    override fun invoke(semantics: androidx.compose.ui.semantics.u728_2) {
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
         semantics.designInfoProvider = measurer
     }
 }

@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.face.first
 
 import com.ralrobex.cleantotal.face.view.AdLoadingView
 
-import androidx.compose.animation.u6c2_2
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composer
 
 import kotlin.Function0
@@ -12,10 +12,10 @@ import support.ByteArrayStrings
 class AnimatedScanContent(
     private val activity: SmartFirstScanBatteryActivity,
     private val dirty: Int
-) : Function3<u6c2_2, Composer, Int, Unit> {
+) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
 
     override fun invoke(
-        p1: u6c2_2,
+        p1: AnimatedVisibilityScope,
         p2: Composer,
         p3: Int
     ) {

@@ -11,12 +11,13 @@ import com.ralrobex.cleantotal.bean.ProcessItem
 import resources.ColorResources
 import shapes.RoundedShapes
 import units.TextUnits
+import androidx.compose.animation.AnimatedVisibilityScope
 
 class BatteryCardContent(val batteryBean: ProcessItem) :
-    (androidx.compose.animation.u6c2_2, androidx.compose.runtime.Composer, Int) -> Unit {
+    (AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int) -> Unit {
 
     override fun invoke(
-        animatedScope: androidx.compose.animation.u6c2_2,
+        animatedScope: AnimatedVisibilityScope,
         composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {

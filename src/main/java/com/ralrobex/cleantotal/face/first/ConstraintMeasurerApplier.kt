@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.face.first
 
-import androidx.compose.ui.semantics.u728_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import constraint.LateDensityMeasurer
 import androidx.constraintlayout.compose.designInfoProvider
 
@@ -9,9 +9,9 @@ import support.ByteArrayStrings
 
 class ConstraintMeasurerApplier(
     private val measurer: LateDensityMeasurer
-) : Function1<u728_2, Unit> {
+) : Function1<SemanticsPropertyReceiver, Unit> {
 
-    override fun invoke(p1: u728_2) {
+    override fun invoke(p1: SemanticsPropertyReceiver) {
 
         ByteArrayStrings.decode(
             byteArrayOf(),

@@ -1,12 +1,12 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.ralrobex.cleantotal.face.main
 
-import androidx.compose.foundation.layout.u3b6_2
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.foundation.layout.u4bc_2
 import androidx.compose.foundation.layout.u566_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
-import androidx.compose.ui.layout.u5d5_2
+import androidx.compose.ui.layout.ContentScale
 import app.ui.FontHelper
 import app.ui.ImageHelper
 import app.ui.TextHelper
@@ -90,7 +90,7 @@ class CleanTotalMainContent(
 
         // Carry image
         val mineCarry = ImageHelper.painter(R.mipmap.green_mine_carry, composerImpl, 0)
-        val carryScale: u5d5_2 = androidx.compose.ui.layout.u51e_2.Т
+        val carryScale: ContentScale = androidx.compose.ui.layout.u51e_2.Т
         val fullWidth = u566_2.Т(companion)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val carryChanged = composerImpl.changed(headerRef)
@@ -126,7 +126,7 @@ class CleanTotalMainContent(
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val rowArrangement = androidx.compose.foundation.layout.u6af_2.ٯ
         val rowAlignment = androidx.compose.ui.u66f_2.ۇ
-        val sizeRowPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composerImpl, 0)
+        val sizeRowPolicy: MeasurePolicy = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composerImpl, 0)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val sizeKeyHash = composerImpl.compoundKeyHash
         val sizeLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
@@ -243,7 +243,7 @@ class CleanTotalMainContent(
         androidx.compose.material3.u715_2.Ҝ(
             StringCodec.decode(byteArrayOf(), byteArrayOf()), buttonTextModifier, buttonColor, buttonTextSize,
             null, buttonWeight, null, 0L, null,
-            androidx.compose.ui.text.style.u44b_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 130512
+            androidx.compose.ui.text.style.TextAlign.Center, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 130512
         )
         composerImpl.endNode()
 
@@ -294,7 +294,7 @@ class CleanTotalMainContent(
         val rowHeight = 56f
         val versionRowModifier = u4bc_2.ڟ(u566_2.Т(u566_2.Ջ(companion, rowHeight)), h, 0.0f, 2)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val versionRowPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(versionArrangement, itemAlignment, composerImpl, 54)
+        val versionRowPolicy: MeasurePolicy = androidx.compose.foundation.layout.u465_2.ٯ(versionArrangement, itemAlignment, composerImpl, 54)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val versionRowKeyHash = composerImpl.compoundKeyHash
         val versionRowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
@@ -316,7 +316,7 @@ class CleanTotalMainContent(
         androidx.compose.runtime.updaterSet(composerImpl, versionRowMaterialized, androidx.compose.ui.node.u411_2.Ջ())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val versionLabelPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composerImpl, 0)
+        val versionLabelPolicy: MeasurePolicy = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composerImpl, 0)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val versionLabelKeyHash = composerImpl.compoundKeyHash
         val versionLabelLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
@@ -381,7 +381,7 @@ class CleanTotalMainContent(
             ), h, 0.0f, 2
         )
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val agreementRowPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(agreementArrangement, itemAlignment, composerImpl, 54)
+        val agreementRowPolicy: MeasurePolicy = androidx.compose.foundation.layout.u465_2.ٯ(agreementArrangement, itemAlignment, composerImpl, 54)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val agreementRowKeyHash = composerImpl.compoundKeyHash
         val agreementRowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
@@ -403,7 +403,7 @@ class CleanTotalMainContent(
         androidx.compose.runtime.updaterSet(composerImpl, agreementRowMaterialized, androidx.compose.ui.node.u411_2.Ջ())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val agreementLabelPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composerImpl, 0)
+        val agreementLabelPolicy: MeasurePolicy = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composerImpl, 0)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val agreementLabelKeyHash = composerImpl.compoundKeyHash
         val agreementLabelLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap

@@ -1,11 +1,13 @@
 package com.ralrobex.cleantotal.face.main
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+
 class GridItemContent(
     val details: String, val percent: Int,
     val clickItem: (Any?) -> Unit, val dirty: Int
-) : (androidx.compose.foundation.lazy.grid.u6b2_2, androidx.compose.runtime.Composer, Int) -> Unit {
+) : (LazyGridItemScope, androidx.compose.runtime.Composer, Int) -> Unit {
     override fun invoke(
-        item: androidx.compose.foundation.lazy.grid.u6b2_2,
+        item: LazyGridItemScope,
         composer: androidx.compose.runtime.Composer,
         changedFlags: Int
     ) {

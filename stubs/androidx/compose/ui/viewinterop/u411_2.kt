@@ -1,4 +1,0 @@
-// Stand-in under Compose's shrunk name for a view-interop callback: a function with no arguments.
-package androidx.compose.ui.viewinterop
-
-typealias u411_2 = () -> Unit
