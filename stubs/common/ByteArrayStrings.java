@@ -31,7 +31,7 @@ public final class ByteArrayStrings {
         // the real one has overscrollEffect (left to its default) before content: content's flags move up one place
         int realChanged = (changed & ((1 << 25) - 1)) | (((changed >> 25) & 7) << 28);
         int realDefaults = (defaults & 0xff) | (1 << 8) | (((defaults >> 8) & 1) << 9);
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.u411_2.real(modifier), state, contentPadding,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding,
                 reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, null, content,
                 composer, realChanged, realDefaults);
     }

@@ -3,7 +3,6 @@
 package constraint
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.u411_2
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutScope
@@ -13,13 +12,13 @@ object ConstraintModifiers {
 
     /** modifier.constrainAs(ref, constrainBlock) */
     @JvmStatic
-    fun constrainAs(modifier: Modifier, ref: ConstrainedLayoutReference, constrainBlock: (ConstrainScope) -> Unit): u411_2 =
-        u411_2.of(with(modifierScope) { u411_2.real(modifier).constrainAs(ref, constrainBlock) })
+    fun constrainAs(modifier: Modifier, ref: ConstrainedLayoutReference, constrainBlock: (ConstrainScope) -> Unit): Modifier =
+        with(modifierScope) { modifier.constrainAs(ref, constrainBlock) }
 
     /** modifier.constrainAs(ref, constrainBlock), the block typed as Java's Function1 */
     @JvmStatic
     @JvmName("constrainAsFunction")
     @Suppress("UNCHECKED_CAST")
-    fun constrainAs(modifier: Modifier, ref: ConstrainedLayoutReference, constrainBlock: kotlin.jvm.functions.Function1<Any?, Unit>): u411_2 =
+    fun constrainAs(modifier: Modifier, ref: ConstrainedLayoutReference, constrainBlock: kotlin.jvm.functions.Function1<Any?, Unit>): Modifier =
         constrainAs(modifier, ref, constrainBlock as (ConstrainScope) -> Unit)
 }

@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.u411_2
 
 object Pagers {
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -22,7 +21,7 @@ object Pagers {
     ) {
         val content = typed<@Composable PagerScope.(Int) -> Unit>(pageContent)
         val body: @Composable () -> Unit = {
-            HorizontalPager(state, u411_2.real(modifier ?: Modifier), pageContent = content)
+            HorizontalPager(state, modifier ?: Modifier, pageContent = content)
         }
         composeContent(composer, body)
     }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.u411_2
 import androidx.compose.ui.unit.dp
 import com.ralrobex.cleantotal.R
 import resources.ColorResources
@@ -16,20 +15,18 @@ import resources.ColorResources
 object ModifierExt {
     /** modifier.windowInsetsPadding(WindowInsets.systemBars) */
     @JvmStatic
-    fun decoratePage(composer: Composer, modifier: Modifier): u411_2 =
+    fun decoratePage(composer: Composer, modifier: Modifier): Modifier =
         modifiers.ConstraintHelper.constraintModifier(composer, modifier)
 
     /** modifier.background(white, rounded corners): a card */
     @JvmStatic
-    fun decorateHeader(composer: Composer, modifier: Modifier): u411_2 = u411_2.of(
-        u411_2.real(modifier).background(
-            Color(ColorResources.colorResource(composer, R.color.white).toULong()), RoundedCornerShape(10.dp)
-        )
+    fun decorateHeader(composer: Composer, modifier: Modifier): Modifier = modifier.background(
+        Color(ColorResources.colorResource(composer, R.color.white).toULong()), RoundedCornerShape(10.dp)
     )
 
     /** modifier.clickable(onClick = onClick) */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun clickable(modifier: Modifier, onClick: () -> Unit, composer: Composer, changed: Int): u411_2 =
-        u411_2.of(u411_2.real(modifier).clickable(onClick = onClick))
+    fun clickable(modifier: Modifier, onClick: () -> Unit, composer: Composer, changed: Int): Modifier =
+        modifier.clickable(onClick = onClick)
 }

@@ -4,10 +4,9 @@ package ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.u411_2
 
 object ModifierHelper {
     /** modifier.windowInsetsPadding(WindowInsets.systemBars) */
     @JvmStatic
-    fun decorate(composer: Composer, modifier: Modifier): u411_2 = modifiers.ConstraintHelper.constraintModifier(composer, modifier)
+    fun decorate(composer: Composer, modifier: Modifier): Modifier = modifiers.ConstraintHelper.constraintModifier(composer, modifier)
 }

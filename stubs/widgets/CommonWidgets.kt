@@ -11,18 +11,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.u411_2
 
 object CommonWidgets {
     /** modifier.windowInsetsPadding(WindowInsets.systemBars) */
     @JvmStatic
     fun screenModifier(composer: Composer, modifier: Modifier): Modifier =
-        u411_2.real(modifier).windowInsetsPadding(insets(composer) { WindowInsets.systemBars })
+        modifier.windowInsetsPadding(insets(composer) { WindowInsets.systemBars })
 
     /** modifier.windowInsetsPadding(WindowInsets.navigationBars) */
     @JvmStatic
     fun composedModifier(composer: Composer, modifier: Modifier): Modifier =
-        u411_2.real(modifier).windowInsetsPadding(insets(composer) { WindowInsets.navigationBars })
+        modifier.windowInsetsPadding(insets(composer) { WindowInsets.navigationBars })
 
     private fun insets(composer: Composer, read: @Composable () -> WindowInsets): WindowInsets {
         var result: WindowInsets? = null

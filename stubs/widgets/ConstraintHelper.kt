@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.composeValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
-import androidx.compose.ui.u411_2
 import androidx.compose.ui.unit.dp
 import com.ralrobex.cleantotal.R
 
@@ -16,7 +15,7 @@ object ConstraintHelper {
     /** modifier.background(colorResource(R.color.white), RoundedCornerShape(10.dp)) */
     @JvmStatic
     fun cardBackground(composer: Composer, modifier: Modifier): Modifier =
-        u411_2.real(modifier).background(composeValue(composer) { colorResource(R.color.white) }, RoundedCornerShape(10.dp))
+        modifier.background(composeValue(composer) { colorResource(R.color.white) }, RoundedCornerShape(10.dp))
 
     /** The same card under the name another screen uses. */
     @JvmStatic

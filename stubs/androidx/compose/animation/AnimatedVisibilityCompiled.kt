@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.u411_2
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> ComposableLambda.typed(): T = this as T
@@ -20,7 +19,7 @@ fun AnimatedVisibility(
     val body: @Composable () -> Unit = {
         AnimatedVisibility(
             visible,
-            if (given(1)) u411_2.real(modifier) else Modifier,
+            if (given(1)) modifier else Modifier,
             if (given(2) && enter != null) enter else fadeIn() + expandIn(),
             if (given(3) && exit != null) exit else shrinkOut() + fadeOut(),
             if (given(4) && label != null) label else "AnimatedVisibility",

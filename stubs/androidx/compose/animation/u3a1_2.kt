@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.u411_2
 
 object u3a1_2 {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
@@ -32,7 +31,7 @@ object u3a1_2 {
             with(scope) {
                 AnimatedVisibility(
                     visible,
-                    if (given(1) && modifier != null) u411_2.real(modifier) else Modifier,
+                    if (given(1) && modifier != null) modifier else Modifier,
                     if (given(2) && enter != null) enter else fadeIn() + expandHorizontally(),
                     if (given(3) && exit != null) exit else fadeOut() + shrinkHorizontally(),
                     if (given(4) && label != null) label else "AnimatedVisibility",

@@ -7,11 +7,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.u411_2
 
 fun Image(painter: Painter, contentDescription: String?, modifier: Modifier, composer: Composer, changed: Int, default: Int) {
     val body: @Composable () -> Unit = {
-        Image(painter, contentDescription, if (default and 4 != 0) Modifier else u411_2.real(modifier))
+        Image(painter, contentDescription, if (default and 4 != 0) Modifier else modifier)
     }
     composeContent(composer, body)
 }

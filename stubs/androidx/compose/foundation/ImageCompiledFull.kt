@@ -11,7 +11,6 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.u411_2
 
 fun Image(
     painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
@@ -21,7 +20,7 @@ fun Image(
     val body: @Composable () -> Unit = {
         Image(
             painter, contentDescription,
-            if (given(2) && modifier != null) u411_2.real(modifier) else Modifier,
+            if (given(2) && modifier != null) modifier else Modifier,
             if (given(3) && alignment != null) alignment else Alignment.Center,
             if (given(4) && contentScale != null) contentScale else ContentScale.Fit,
             if (given(5)) alpha else DefaultAlpha,

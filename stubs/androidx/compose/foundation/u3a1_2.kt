@@ -1,5 +1,5 @@
 // Stand-in under foundation's shrunk name for its Image and background (R8 merged their facades):
-// each hands on to the real one; a modifier comes back carried as a u411_2.
+// each hands on to the real one.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
@@ -14,7 +14,6 @@ import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.u411_2
 
 object u3a1_2 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
@@ -29,7 +28,7 @@ object u3a1_2 {
             Image(
                 painter = painter,
                 contentDescription = contentDescription,
-                modifier = if (given(2) && modifier != null) u411_2.real(modifier) else Modifier,
+                modifier = if (given(2) && modifier != null) modifier else Modifier,
                 alignment = if (given(3) && alignment != null) alignment else Alignment.Center,
                 contentScale = if (given(4) && contentScale != null) contentScale else ContentScale.Fit,
                 alpha = if (given(5)) alpha else DefaultAlpha,
@@ -41,32 +40,30 @@ object u3a1_2 {
 
     /** modifier.background(color, shape) */
     @JvmStatic
-    fun Ջ(modifier: Modifier, color: Long, shape: Shape): u411_2 =
-        u411_2.of(u411_2.real(modifier).background(Color(color.toULong()), shape))
+    fun Ջ(modifier: Modifier, color: Long, shape: Shape): Modifier =
+        modifier.background(Color(color.toULong()), shape)
 
     /** modifier.background(brush, shape) */
     @JvmStatic
-    fun Т(modifier: Modifier, brush: Brush, shape: Shape): u411_2 =
-        u411_2.of(u411_2.real(modifier).background(brush, shape))
+    fun Т(modifier: Modifier, brush: Brush, shape: Shape): Modifier =
+        modifier.background(brush, shape)
 
     /** modifier.background(brush, shape), alpha left out (mask bit 2 set) */
     @JvmStatic
-    fun Т(modifier: Modifier, brush: Brush, shape: Shape, mask: Int): u411_2 = Т(modifier, brush, shape, 1f, mask or 4)
+    fun Т(modifier: Modifier, brush: Brush, shape: Shape, mask: Int): Modifier = Т(modifier, brush, shape, 1f, mask or 4)
 
     /** modifier.background(brush, shape, alpha); mask bit 2 set = alpha keeps 1 */
     @JvmStatic
-    fun Т(modifier: Modifier, brush: Brush, shape: Shape, alpha: Float, mask: Int): u411_2 =
-        u411_2.of(u411_2.real(modifier).background(brush, shape, if (mask and 4 != 0) 1f else alpha))
+    fun Т(modifier: Modifier, brush: Brush, shape: Shape, alpha: Float, mask: Int): Modifier =
+        modifier.background(brush, shape, if (mask and 4 != 0) 1f else alpha)
 
     /** modifier.clickable(interactionSource, indication, enabled, onClick); mask bit 2 set = enabled keeps true */
     @JvmStatic
     fun ы(
         modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
         indication: Indication?, enabled: Boolean, onClick: () -> Unit, mask: Int,
-    ): u411_2 =
-        u411_2.of(
-            u411_2.real(modifier).clickable(
-                interactionSource, indication, enabled = if (mask and 4 != 0) true else enabled, onClick = onClick,
-            )
+    ): Modifier =
+        modifier.clickable(
+            interactionSource, indication, enabled = if (mask and 4 != 0) true else enabled, onClick = onClick,
         )
 }

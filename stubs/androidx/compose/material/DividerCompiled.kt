@@ -7,14 +7,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.u411_2
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 fun Divider(modifier: Modifier, color: Long, thickness: Dp, startIndent: Dp, composer: Composer?, changed: Int, default: Int) {
     val body: @Composable () -> Unit = {
         Divider(
-            if (default and 1 != 0) Modifier else u411_2.real(modifier),
+            if (default and 1 != 0) Modifier else modifier,
             if (default and 2 != 0) MaterialTheme.colors.onSurface.copy(alpha = DividerAlpha) else Color(color.toULong()),
             if (default and 4 != 0) 1.dp else thickness,
             if (default and 8 != 0) 0.dp else startIndent,

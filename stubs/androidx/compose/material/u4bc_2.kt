@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.u411_2
 
 object u4bc_2 {
     /**
@@ -31,7 +30,7 @@ object u4bc_2 {
                     selected = selected,
                     onClick = onClick,
                     icon = icon as @Composable () -> Unit,
-                    modifier = if (default and 8 != 0 || modifier == null) Modifier else u411_2.real(modifier),
+                    modifier = if (default and 8 != 0 || modifier == null) Modifier else modifier,
                     enabled = if (default and 16 != 0) true else enabled,
                     label = label as (@Composable () -> Unit)?,
                     alwaysShowLabel = if (default and 64 != 0) true else alwaysShowLabel,

@@ -16,7 +16,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.u411_2
 import androidx.compose.ui.unit.TextUnit
 
 object u4c8_2 {
@@ -34,7 +33,7 @@ object u4c8_2 {
         val body: @Composable () -> Unit = {
             Text(
                 text = text,
-                modifier = if (given(1)) u411_2.real(modifier!!) else Modifier,
+                modifier = if (given(1)) modifier!! else Modifier,
                 color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
                 fontSize = if (given(3)) TextUnit(fontSize) else TextUnit.Unspecified,
                 fontStyle = if (given(4)) fontStyle else null,

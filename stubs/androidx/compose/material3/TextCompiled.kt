@@ -8,7 +8,6 @@ import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.u411_2
 import androidx.compose.ui.unit.TextUnit
 
 fun Text(
@@ -16,7 +15,7 @@ fun Text(
     composer: Composer, changed: Int, changed1: Int, default: Int,
 ) {
     val body: @Composable () -> Unit = {
-        Text(text, u411_2.real(modifier), color = color, fontSize = fontSize, fontWeight = fontWeight)
+        Text(text, modifier, color = color, fontSize = fontSize, fontWeight = fontWeight)
     }
     composeContent(composer, body)
 }

@@ -15,7 +15,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.u411_2
 import androidx.compose.ui.unit.TextUnit
 
 fun Text(
@@ -28,7 +27,7 @@ fun Text(
     val body: @Composable () -> Unit = {
         Text(
             text,
-            if (given(1)) u411_2.real(modifier) else Modifier,
+            if (given(1)) modifier else Modifier,
             color = if (given(2)) color else Color.Unspecified,
             fontSize = if (given(3)) fontSize else TextUnit.Unspecified,
             fontStyle = if (given(4)) fontStyle else null,

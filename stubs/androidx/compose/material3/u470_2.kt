@@ -9,7 +9,6 @@ import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.u411_2
 import androidx.compose.ui.unit.dp
 
 class u470_2(
@@ -25,7 +24,7 @@ class u470_2(
         @Suppress("UNCHECKED_CAST")
         val body: @Composable () -> Unit = {
             Surface(
-                modifier = u411_2.real(modifier),
+                modifier = modifier,
                 shape = shape,
                 color = Color(color.toULong()),
                 contentColor = LocalContentColor.current,

@@ -7,7 +7,6 @@ import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.u411_2
 
 object u552_2 {
     /** Icon(painter, contentDescription, modifier, tint); default bit 2 = modifier, bit 3 = tint */
@@ -17,7 +16,7 @@ object u552_2 {
             Icon(
                 painter,
                 contentDescription,
-                if (default and 4 != 0 || modifier == null) Modifier else u411_2.real(modifier),
+                if (default and 4 != 0 || modifier == null) Modifier else modifier,
                 if (default and 8 != 0) LocalContentColor.current else Color(tint.toULong()),
             )
         }

@@ -15,7 +15,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.u411_2
 import androidx.compose.ui.unit.TextUnit
 
 object u715_2 {
@@ -33,7 +32,7 @@ object u715_2 {
         val body: @Composable () -> Unit = {
             Text(
                 text = text,
-                modifier = if (given(1) && modifier != null) u411_2.real(modifier) else Modifier,
+                modifier = if (given(1) && modifier != null) modifier else Modifier,
                 color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
                 fontSize = if (given(3)) TextUnit(fontSize) else TextUnit.Unspecified,
                 fontStyle = if (given(4)) fontStyle else null,

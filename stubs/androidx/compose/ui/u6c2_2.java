@@ -9,6 +9,6 @@ public final class u6c2_2 {
 
     /** materializeModifier(composer, modifier) */
     public static Modifier Т(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, u411_2.real(modifier));
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

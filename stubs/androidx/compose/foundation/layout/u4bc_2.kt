@@ -1,35 +1,30 @@
 // Stand-in under foundation-layout's shrunk name for the padding modifiers (the $default forms: bit i
-// of the mask set = side i keeps 0.dp); a modifier comes back carried as a u411_2.
+// of the mask set = side i keeps 0.dp).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.u411_2
 import androidx.compose.ui.unit.dp
 
 object u4bc_2 {
     /** padding(start, top, end, bottom) */
     @JvmStatic
-    fun Ԟ(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): u411_2 =
-        u411_2.of(
-            u411_2.real(modifier).padding(
-                start = if (mask and 1 != 0) 0.dp else start.dp,
-                top = if (mask and 2 != 0) 0.dp else top.dp,
-                end = if (mask and 4 != 0) 0.dp else end.dp,
-                bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
-            )
+    fun Ԟ(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(
+            start = if (mask and 1 != 0) 0.dp else start.dp,
+            top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = if (mask and 4 != 0) 0.dp else end.dp,
+            bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
         )
 
     /** padding(horizontal, vertical) */
     @JvmStatic
-    fun ڟ(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): u411_2 =
-        u411_2.of(
-            u411_2.real(modifier).padding(
-                horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
-                vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
-            )
+    fun ڟ(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
         )
 
     /** offset(y = y): the content moved up or down by y dp */
     @JvmStatic
-    fun ԑ(modifier: Modifier, y: Float): u411_2 = u411_2.of(u411_2.real(modifier).offset(y = y.dp))
+    fun ԑ(modifier: Modifier, y: Float): Modifier = modifier.offset(y = y.dp)
 }

@@ -1,9 +1,8 @@
 // Stand-in under foundation-layout's shrunk name for the size modifiers (SizeKt): each hands on to the
-// real one; a modifier comes back carried as a u411_2.
+// real one.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.u411_2
 import androidx.compose.ui.unit.dp
 
 object u566_2 {
@@ -18,17 +17,17 @@ object u566_2 {
 
     /** size(size) */
     @JvmStatic
-    fun Ռ(modifier: Modifier, size: Float): u411_2 = u411_2.of(u411_2.real(modifier).size(size.dp))
+    fun Ռ(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
     /** height(height) */
     @JvmStatic
-    fun Ջ(modifier: Modifier, height: Float): u411_2 = u411_2.of(u411_2.real(modifier).height(height.dp))
+    fun Ջ(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
     /** height(height), the height an Int number of dp */
     @JvmStatic
-    fun Ջ(modifier: Modifier, height: Int): u411_2 = Ջ(modifier, height.toFloat())
+    fun Ջ(modifier: Modifier, height: Int): Modifier = Ջ(modifier, height.toFloat())
 
     /** fillMaxWidth() of a modifier (the letter another set of callers uses) */
     @JvmStatic
-    fun Т(modifier: Modifier): u411_2 = u411_2.of(u411_2.real(modifier).fillMaxWidth())
+    fun Т(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 }

@@ -2,7 +2,6 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.u411_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +15,7 @@ public final class u3de_2 {
     @SuppressWarnings({"deprecation", "unchecked"})
     public static void ٯ(Modifier modifier, Object content,
             MeasurePolicy measurePolicy, Composer composer, int changed, int defaults) {
-        LayoutKt.MultiMeasureLayout(u411_2.real(modifier), (Function2<? super Composer, ? super Integer, Unit>) content,
+        LayoutKt.MultiMeasureLayout(modifier, (Function2<? super Composer, ? super Integer, Unit>) content,
                 measurePolicy, composer, changed, defaults);
     }
 }

@@ -1,7 +1,6 @@
 package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.u411_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +11,7 @@ public final class u67d_2 {
     }
 
     /** modifier.semantics(mergeDescendants = false, properties) */
-    public static u411_2 ٯ(Modifier modifier, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
-        return u411_2.of(SemanticsModifierKt.semantics(u411_2.real(modifier), false, properties));
+    public static Modifier ٯ(Modifier modifier, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
+        return SemanticsModifierKt.semantics(modifier, false, properties);
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.u411_2
 
 object u6c7_2 {
     /** AndroidView(factory, modifier, update) */
@@ -18,7 +17,7 @@ object u6c7_2 {
         val body: @Composable () -> Unit = {
             AndroidView(
                 factory,
-                if (given(1) && modifier != null) u411_2.real(modifier) else Modifier,
+                if (given(1) && modifier != null) modifier else Modifier,
                 if (given(2) && update != null) update else NoOpUpdate,
             )
         }

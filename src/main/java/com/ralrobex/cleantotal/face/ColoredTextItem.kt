@@ -24,7 +24,7 @@ object ColoredTextItem : (LazyItemScope, Composer, Int) -> Unit {
         val color = FontHelper.resolveThemeDimension(composer as Composer, R.color.color_B8BDCC)
         val fontSize = ComposeUtils.packIntAsLong(14)
         val modifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
-            androidx.compose.ui.u751.Ӳ, 20f,
+            androidx.compose.ui.Modifier, 20f,
             0.0f, 0.0f, 0.0f, 14
         )
         androidx.compose.material3.u715_2.Ҝ(

@@ -31,7 +31,7 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
 
         val painter = painterResource(resultBean.score, p1, 0)
         androidx.compose.foundation.u3a1_2.Ҝ(painter, null, constraint.ConstraintModifiers.constrainAs(
-            androidx.compose.foundation.layout.u566_2.Ռ(androidx.compose.ui.u751.Ӳ, 45f), iconRef, IconConstraints(textRef)),
+            androidx.compose.foundation.layout.u566_2.Ռ(androidx.compose.ui.Modifier, 45f), iconRef, IconConstraints(textRef)),
             null, null, 0f, null, p1, 56, 120)
         val columnName = androidx.compose.foundation.layout.u566_2.ٯ
         val composer = p1 as androidx.compose.runtime.Composer
@@ -100,7 +100,7 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
         arrayN[1] = androidx.compose.ui.graphics.u43f_2(FontHelper.resolveThemeDimension(composer, color.color_1A06C28B))
         val array = mutableListOf(*arrayN)
         val linearGradient = androidx.compose.ui.graphics.u445_2(array, 0L, 9187343241974906880L, 0)
-        val modifierNameNew = androidx.compose.foundation.u3a1_2.Т(androidx.compose.ui.u751.Ӳ,
+        val modifierNameNew = androidx.compose.foundation.u3a1_2.Т(androidx.compose.ui.Modifier,
             linearGradient,
             CornerShapes.rounded(30f),
             4)

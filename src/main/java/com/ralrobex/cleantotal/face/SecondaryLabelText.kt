@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.u4bc_2
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.u715_2
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.u751
+import androidx.compose.ui.Modifier
 import app.ui.FontHelper
 import com.ralrobex.cleantotal.R
 import strings.ByteArrayStrings
@@ -17,7 +17,7 @@ object SecondaryLabelText : Function3<LazyItemScope, Composer, Int, Unit> {
             composer.skipToGroupEnd()
         } else {
             u715_2.Ҝ(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
-                u4bc_2.Ԟ(u4bc_2.Ԟ(u751.Ӳ, 0.0f, 0.0f, 0.0f, 12f, 7),
+                u4bc_2.Ԟ(u4bc_2.Ԟ(Modifier, 0.0f, 0.0f, 0.0f, 12f, 7),
                     20f, 15f, 0.0f, 0.0f, 12),
                 FontHelper.resolveThemeDimension(composer, R.color.color_B8BDCC),
                 ComposeUtils.packIntAsLong(14),

@@ -16,7 +16,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
     ) {
         val sizes = sizeResult
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val modifier = androidx.compose.ui.u751.Ӳ
+        val modifier = androidx.compose.ui.Modifier
 
 
         val rowMeasure = androidx.compose.foundation.layout.u6af_2.ٯ

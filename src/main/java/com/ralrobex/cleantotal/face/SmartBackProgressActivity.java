@@ -67,8 +67,8 @@ public final class SmartBackProgressActivity extends BaseComposeActivity {
             if (scanNeeded)
             kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     new LoadUserAppsCoroutine(this, list, updater));
-            androidx.compose.ui.u411_2 modifier = ConstraintHelper.constraintModifier(composerImpl, androidx.compose.ui.u751.Ӳ)
-                    .ы(androidx.compose.foundation.layout.u566_2.Т);
+            androidx.compose.ui.Modifier modifier = ConstraintHelper.constraintModifier(composerImpl, androidx.compose.ui.Modifier.Companion)
+                    .then(androidx.compose.foundation.layout.u566_2.Т);
             composerImpl.startReplaceableGroup(-270267587);
             CommonKt.decode(new byte[]{}, new byte[]{});
             composerImpl.startReplaceableGroup(-3687241);

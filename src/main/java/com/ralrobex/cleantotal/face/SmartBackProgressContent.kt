@@ -46,7 +46,7 @@ class SmartBackProgressContent(
         val hint = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val title = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val description = list.size.toString() + ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val defaultModifier = androidx.compose.ui.u751.Ӳ
+        val defaultModifier = androidx.compose.ui.Modifier
         DeviceInfo(
             text,
             hint,

@@ -66,8 +66,8 @@ public final class SmartBatteryActivity extends BaseComposeActivity {
                 composerImpl.updateRememberedValue(updaterValue);
             }
             ArrayList list = BatteryItems.buildBatteryItems(intent, this, false, (Function1) updaterValue);
-            androidx.compose.ui.u411_2 modifier = ConstraintHelper.constraintModifier(composerImpl, androidx.compose.ui.u751.Ӳ)
-                    .ы(androidx.compose.foundation.layout.u566_2.Т);
+            androidx.compose.ui.Modifier modifier = ConstraintHelper.constraintModifier(composerImpl, androidx.compose.ui.Modifier.Companion)
+                    .then(androidx.compose.foundation.layout.u566_2.Т);
             composerImpl.startReplaceableGroup(-270267587);
             CommonKt.decode(new byte[]{}, new byte[]{});
             composerImpl.startReplaceableGroup(-3687241);

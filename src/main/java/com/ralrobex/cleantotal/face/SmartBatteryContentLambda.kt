@@ -52,7 +52,7 @@ class SmartBatteryContentLambda(
         val capacityText = MiscUtils.appendKeyedBytes(byteArrayOf(), byteArrayOf(), builder)
         val firstLabel = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val secondLabel = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val modifier = androidx.compose.ui.u751.Ӳ
+        val modifier = androidx.compose.ui.Modifier
         DeviceInfo(
             power,
             capacityText,
@@ -105,7 +105,7 @@ class SmartBatteryContentLambda(
         val columnModifier = ConstraintModifiers.constrainAs(
             modifier, listRef,
             listConstraints as Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>
-        ).ы(androidx.compose.foundation.layout.u566_2.ٯ)
+        ).then(androidx.compose.foundation.layout.u566_2.ٯ)
         val padding = 15f
         val paddedModifier = androidx.compose.foundation.layout.u4bc_2.ڟ(columnModifier, padding, 0f, 2)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())

@@ -31,8 +31,8 @@ public final class SmartDeviceActivity extends BaseComposeActivity {
         if ((flags & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.u411_2 modifier = ConstraintHelper.screenModifier(composer, androidx.compose.ui.u751.Ӳ)
-                    .ы(androidx.compose.foundation.layout.u566_2.Т);
+            androidx.compose.ui.Modifier modifier = ConstraintHelper.screenModifier(composer, androidx.compose.ui.Modifier.Companion)
+                    .then(androidx.compose.foundation.layout.u566_2.Т);
 
             composer.startReplaceableGroup(-270267587);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});

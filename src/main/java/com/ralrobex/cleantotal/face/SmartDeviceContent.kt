@@ -55,7 +55,7 @@ class SmartDeviceContent(
         val iconRes = R.mipmap.icon_finish
         val versionText = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf()) + Build.VERSION.RELEASE
         val headerText = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val modifier = androidx.compose.ui.u751.Ӳ
+        val modifier = androidx.compose.ui.Modifier
         IconItem(
             iconRes, versionText, "", "", headerText, true,
             ConstraintModifiers.constrainAs(modifier, headerRef, TitleConstraints), composer, 224640, 0
@@ -90,7 +90,7 @@ class SmartDeviceContent(
             composerImpl.updateRememberedValue(columnConstraints)
         }
         val columnModifier = ConstraintModifiers.constrainAs(modifier, columnRef, columnConstraints as (Any?) -> Unit)
-            .ы(androidx.compose.foundation.layout.u566_2.ٯ)
+            .then(androidx.compose.foundation.layout.u566_2.ٯ)
         val horizontalPadding = 15f
         val paddedModifier = androidx.compose.foundation.layout.u4bc_2.ڟ(columnModifier, horizontalPadding, 0.0f, 2)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())

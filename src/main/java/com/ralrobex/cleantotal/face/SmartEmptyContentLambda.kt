@@ -55,7 +55,7 @@ class SmartEmptyContentLambda(
       ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
 
-    val modifier = androidx.compose.ui.u751.Ӳ
+    val modifier = androidx.compose.ui.Modifier
 
 
     DeviceInfo(
@@ -113,7 +113,7 @@ class SmartEmptyContentLambda(
         androidx.compose.foundation.layout.u4bc_2.Ԟ(
           androidx.compose.foundation.layout.u4bc_2.ڟ(modifier, padding, 0.0f, 2),
           0.0f, 0.0f, 0.0f, padding, 7
-        ).ы(androidx.compose.foundation.layout.u566_2.Т)
+        ).then(androidx.compose.foundation.layout.u566_2.Т)
       ),
       0.0f, 10f, 1
     )

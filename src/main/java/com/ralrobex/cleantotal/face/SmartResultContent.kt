@@ -2,12 +2,12 @@ package com.ralrobex.cleantotal.face
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import androidx.compose.ui.u411_2
+import androidx.compose.ui.Modifier
 
 class SmartResultContent(
     private val activity: SmartResultActivity,
     private val tuiJianBean: ResultBean,
-    private val modifier: u411_2,
+    private val modifier: Modifier,
     private val changed: Int,
     private val defaultFlags: Int
 ) : (Composer, Int) -> Unit {

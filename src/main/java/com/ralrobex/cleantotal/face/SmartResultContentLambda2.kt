@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face
 import androidx.compose.foundation.layout.u4bc_2
 import androidx.compose.material3.u715_2
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.u751
+import androidx.compose.ui.Modifier
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import constraint.ConstraintModifiers
 import constraint.createRefsWithScope
@@ -38,7 +38,7 @@ class SmartResultContentLambda2(
             activity.ShowSizeInfo(
                 funType.element,
                 size.element,
-                ConstraintModifiers.constrainAs(u751.Ӳ, top, EndConstraintAction),
+                ConstraintModifiers.constrainAs(Modifier, top, EndConstraintAction),
                 composer,
                 dirty shl 9 and 7168,
                 0
@@ -53,7 +53,7 @@ class SmartResultContentLambda2(
                 impl.updateRememberedValue(textForInt)
             }
             u715_2.Ҝ("",
-                ConstraintModifiers.constrainAs(u751.Ӳ, middle, textForInt as (androidx.constraintlayout.compose.ConstrainScope) -> Unit),
+                ConstraintModifiers.constrainAs(Modifier, middle, textForInt as (androidx.constraintlayout.compose.ConstrainScope) -> Unit),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 131068)
             val title = title.element
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
@@ -72,7 +72,7 @@ class SmartResultContentLambda2(
                 impl.updateRememberedValue(cardConstraints)
             }
             activity.ShowResultAction(tuiJianBean,
-                u4bc_2.ڟ(ConstraintModifiers.constrainAs(u751.Ӳ, bottom,
+                u4bc_2.ڟ(ConstraintModifiers.constrainAs(Modifier, bottom,
                     cardConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit), 15f, 0.0f, 2),
                 impl,
                 (dirty shl 6 and 896) or 8, 0)

@@ -44,7 +44,7 @@ class SmartResultSizeLambda(
             backgroundPainter,
             null,
             ConstraintModifiers.constrainAs(modifier, backgroundRef, ConstraintLayoutSetup)
-                .ы(androidx.compose.foundation.layout.u566_2.ٯ),
+                .then(androidx.compose.foundation.layout.u566_2.ٯ),
             null,
             androidx.compose.ui.layout.u51e_2.ԑ,
             0.0f,

@@ -130,8 +130,8 @@ class SmartTriAppActivity : BaseComposeActivity() {
             else -> titleRef.element =
                 ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         }
-        val modifier = ModifierHelper.decorate(composerImpl, androidx.compose.ui.u751.Ӳ)
-            .ы(androidx.compose.foundation.layout.u566_2.Т)
+        val modifier = ModifierHelper.decorate(composerImpl, androidx.compose.ui.Modifier)
+            .then(androidx.compose.foundation.layout.u566_2.Т)
         composerImpl.startReplaceableGroup(-270267587)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReplaceableGroup(-3687241)

@@ -46,7 +46,7 @@ class StartScreenContent(
 
             //Icon
             val iconPainter = painterResource(R.mipmap.icon_start, composer2, 0)
-            val modifier = androidx.compose.ui.u751.Ӳ
+            val modifier = androidx.compose.ui.Modifier
             androidx.compose.foundation.u3a1_2.Ҝ(
                 iconPainter,
                 null,
@@ -162,7 +162,7 @@ class StartScreenContent(
                         modifier,
                         bottomRef,
                         bottomConstraints as Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>
-                    ).ы(u566_2.ٯ),
+                    ).then(u566_2.ٯ),
                     0.0F, 72.0F, 0.0F, 0.0F, 13
                 ), 57.0F, 0.0F, 2
             )

@@ -59,10 +59,10 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
             composer.updateRememberedValue(object1);
         }
         MutableState toggleState = (MutableState) object1;
-        androidx.compose.ui.u411_2 baseModifier = androidx.compose.ui.u751.Ӳ;
-        androidx.compose.ui.u411_2 screenModifier = ConstraintHelper.screenModifier(composer, baseModifier);
+        androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier screenModifier = ConstraintHelper.screenModifier(composer, baseModifier);
         androidx.compose.ui.Modifier fillElement = u566_2.Т;
-        androidx.compose.ui.u411_2 topModifier = screenModifier.ы(fillElement);
+        androidx.compose.ui.Modifier topModifier = screenModifier.then(fillElement);
         composer.startReplaceableGroup(-270267587);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         composer.startReplaceableGroup(-3687241);
@@ -96,7 +96,7 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
                 androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer,
                         new SelectBarContent(layoutScope, 0, onLayoutChanged, textState, toggleState)), measurePolicy, composer, 48, 0);
         composer.endReplaceableGroup();
-        androidx.compose.ui.u411_2 resultModifier = ConstraintHelper.screenModifier(composer, baseModifier).ы(fillElement);
+        androidx.compose.ui.Modifier resultModifier = ConstraintHelper.screenModifier(composer, baseModifier).then(fillElement);
         composer.startReplaceableGroup(-270267587);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         composer.startReplaceableGroup(-3687241);

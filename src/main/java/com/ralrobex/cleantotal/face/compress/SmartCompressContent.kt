@@ -44,7 +44,7 @@ class SmartCompressContent(
         val contentLayoutRef = helpers.createRef()
 
         val painter = painterResource(R.mipmap.green_tools_thousand, composer, 0)
-        val modifier = androidx.compose.ui.u751.Ӳ
+        val modifier = androidx.compose.ui.Modifier
         val fillElement = u566_2.Т
         androidx.compose.foundation.u3a1_2.Ҝ(
             painter, null, fillElement, null, androidx.compose.ui.layout.u51e_2.ԑ, 0.0f,

@@ -21,7 +21,7 @@ class BatteryCardContent(val batteryBean: ProcessItem) :
         composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val modifier = androidx.compose.ui.u751.Ӳ
+        val modifier = androidx.compose.ui.Modifier
         val gradientColors = listOf(
             androidx.compose.ui.graphics.u43f_2(ColorResources.colorResource(composer, R.color.color_1A04CF7B)),
             androidx.compose.ui.graphics.u43f_2(ColorResources.colorResource(composer, R.color.color_1A06C28B))

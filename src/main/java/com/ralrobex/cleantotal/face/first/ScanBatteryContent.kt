@@ -8,7 +8,7 @@ import androidx.compose.foundation.u3a1_2
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.u51e_2
-import androidx.compose.ui.u751
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.u6c7_2
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import constraint.ConstraintModifiers
@@ -56,7 +56,7 @@ class ScanBatteryContent(
         val painter =
             painterResource(R.mipmap.icon_scan_bg, p1, 0)
 
-        val modifier = u751.Ӳ
+        val modifier = Modifier
 
         u3a1_2.Ҝ(
             painter,

@@ -32,7 +32,7 @@ public final class SmartFirstBatteryActivity extends BaseComposeActivity {
             ComposerImpl.skipToGroupEnd();
         } else {
             com.blankj.utilcode.util.u3de_2.ٯ("").Ҝ(ByteArrayStrings.decode(new byte[]{}, new byte[]{}), false);
-            androidx.compose.ui.u411_2 modifier = androidx.compose.foundation.u3a1_2.Ջ(u566_2.Т, FontHelper.resolveThemeDimension(ComposerImpl, R$color.white), u512_2.ٯ);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.u3a1_2.Ջ(u566_2.Т, FontHelper.resolveThemeDimension(ComposerImpl, R$color.white), u512_2.ٯ);
             ComposerImpl.startReplaceableGroup(-270267587);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
             ComposerImpl.startReplaceableGroup(-3687241);

@@ -57,7 +57,7 @@ class CleanTotalMainContent(
         val fontWeightCompanion = androidx.compose.ui.text.font.u765_2.ϳ
         val titleWeight = FontWeights.heading()
         val titleSize = ComposeUtils.packIntAsLong(20)
-        val companion = androidx.compose.ui.u751.Ӳ
+        val companion = androidx.compose.ui.Modifier
         androidx.compose.material3.u715_2.Ҝ(
             stringResource,
             constraint.ConstraintModifiers.constrainAs(

@@ -33,7 +33,7 @@ class HomeItemContent(
         val startLayout = refsScope.createRef()
         val endLayout = refsScope.createRef()
         val iconPainter = painterResource(homeBean.icon, composer, 0)
-        val modifier = androidx.compose.ui.u751.Ӳ
+        val modifier = androidx.compose.ui.Modifier
         val iconModifier = constraint.ConstraintModifiers.constrainAs(
             modifier,
             startLayout,

@@ -39,10 +39,10 @@ class FaceDifficultyContent(
 
         // Background image filling its constrained area
         val low_ram_level = painterResource(R.mipmap.green_clean_difficulty, composer, 0)
-        val modifier = androidx.compose.ui.u751.Ӳ
+        val modifier = androidx.compose.ui.Modifier
         val backgroundModifier = constraint.ConstraintModifiers.constrainAs(modifier, title_help, LayoutConstraintBlock)
         val element: FillElement = androidx.compose.foundation.layout.u566_2.ٯ
-        androidx.compose.foundation.u3a1_2.Ҝ(low_ram_level, null, backgroundModifier.ы(element), null,
+        androidx.compose.foundation.u3a1_2.Ҝ(low_ram_level, null, backgroundModifier.then(element), null,
             androidx.compose.ui.layout.u51e_2.ԑ, 0.0f, null, composer, 24632, 104)
         val alignment = androidx.compose.ui.u66f_2.ܕ
 
@@ -99,7 +99,7 @@ class FaceDifficultyContent(
         }
         val textModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
             constraint.ConstraintModifiers.constrainAs(modifier, device_restart,
-                iconConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit).ы(element),
+                iconConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit).then(element),
             gap, 0.0f, 0.0f, 0.0f, 14)
         val verticalArrangement = androidx.compose.foundation.layout.u6af_2.ٯ
 
