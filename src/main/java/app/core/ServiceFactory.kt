@@ -10,9 +10,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.font.PlatformTypefacesWithIntStyle
-import androidx.compose.ui.text.font.FontWeight as u765_2
-import androidx.compose.ui.text.font.Ҩ
-import androidx.compose.ui.text.font.Ӳ
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.databinding.CreateWeakListener
@@ -97,7 +95,7 @@ class ServiceFactory(@JvmField val kind: Int) : Shape, PlatformTypefacesWithIntS
         }
 
     /** Resolves a typeface for the sans-serif family. */
-    public override fun createNamed(fontFamily: androidx.compose.ui.text.font.GenericFontFamily, fontWeight: u765_2, fontStyle:
+    public override fun createNamed(fontFamily: androidx.compose.ui.text.font.GenericFontFamily, fontWeight: FontWeight, fontStyle:
             Int): Typeface = createTypeface("sans-serif", fontWeight, fontStyle)
 
     /** Returns the object or flag value selected by [kind]. */
@@ -217,7 +215,7 @@ class ServiceFactory(@JvmField val kind: Int) : Shape, PlatformTypefacesWithIntS
        }
 
     /** Resolves the default typeface for the given weight and style. */
-    public override fun createDefault(fontWeight: u765_2, fontStyle:
+    public override fun createDefault(fontWeight: FontWeight, fontStyle:
     Int): Typeface = createTypeface(null, fontWeight, fontStyle)
 
     companion object {
@@ -474,7 +472,7 @@ class ServiceFactory(@JvmField val kind: Int) : Shape, PlatformTypefacesWithIntS
         }
 
         @JvmStatic
-        fun createTypeface(name: String?, weight: u765_2, style: Int):
-                Typeface = if (androidx.compose.ui.text.font.FontStyleValues.sameStyle(style, 0) && (weight == u765_2.Ҩ) && (name.isNullOrEmpty())) Typeface.DEFAULT else Typeface.create(if (name == null) Typeface.DEFAULT else Typeface.create(name, 0), weight.Ӳ, androidx.compose.ui.text.font.FontStyleValues.sameStyle(style, 1))
+        fun createTypeface(name: String?, weight: FontWeight, style: Int):
+                Typeface = if (androidx.compose.ui.text.font.FontStyleValues.sameStyle(style, 0) && (weight == FontWeight.Normal) && (name.isNullOrEmpty())) Typeface.DEFAULT else Typeface.create(if (name == null) Typeface.DEFAULT else Typeface.create(name, 0), weight.weight, androidx.compose.ui.text.font.FontStyleValues.sameStyle(style, 1))
     }
 }

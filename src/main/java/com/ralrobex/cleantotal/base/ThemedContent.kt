@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.u512_2
-import androidx.compose.ui.platform.u4a4_2
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.NoInspectorInfo
 import kotlin.jvm.internal.Lambda
 import androidx.compose.material3.ٯ
 import androidx.compose.material3.Ҝ
@@ -58,7 +58,7 @@ class ThemedContent(private val activity: BaseComposeActivity) :
         }
         // Full-screen surface on the theme background that hosts the activity content
         val baseModifier: Modifier = u566_2.Т
-        val inspectorValue = u4a4_2.ٯ
+        val inspectorValue = NoInspectorInfo
         val modifierFactory = u6b8()
         val modifier = baseModifier.then(androidx.compose.ui.u51e_2(modifierFactory))
         val colorSchemeLocal = androidx.compose.material3.u54c_2.ٯ
@@ -71,7 +71,7 @@ class ThemedContent(private val activity: BaseComposeActivity) :
         )
         val elevationLocal = androidx.compose.material3.u6b3_2.ٯ
         composerImpl.startReplaceableGroup(-513881741)
-        val shape = u512_2.ٯ
+        val shape = RectangleShape
         val scheme = composerImpl.consume(colorSchemeLocal) as ColorScheme
         // Picks the content color that matches the background color
         var contentColor: Long

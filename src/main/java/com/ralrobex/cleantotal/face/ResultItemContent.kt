@@ -8,6 +8,9 @@ import app.ui.FontHelper
 import shapes.CornerShapes
 import ui.util.ComposeUtils
 import constraint.createRefsWithScope
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.text.font.FontWeight
 
 class ResultItemContent(private val scope : androidx.constraintlayout.compose.ConstraintLayoutScope, private val changed : Int,
     private val onHelpersChanged : () -> Unit, private val resultBean : ResultBean) :
@@ -46,8 +49,8 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
             textConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit)
         val modifierName = androidx.compose.foundation.layout.u4bc_2.Ԟ(
             androidx.compose.foundation.layout.u4bc_2.Ԟ(modifierNameName, 8f, 0f, 0f, 0f, 14), 0f, 0f, 8f, 0f, 11)
-        val columnVertical = androidx.compose.foundation.layout.u6af_2.ٯ
-        val horizontalAlignment = androidx.compose.ui.u66f_2.ڍ
+        val columnVertical = Arrangement.Start
+        val horizontalAlignment = Alignment.Start
         val modifierNameNameName = androidx.compose.foundation.layout.u6b3_2.ٯ(horizontalAlignment, composer, 0)
         val compositionRemember = composer.compoundKeyHash
         val compositionContext = composer.currentCompositionLocalMap
@@ -67,7 +70,7 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
         androidx.compose.runtime.updaterSet(composer, columnFun, androidx.compose.ui.node.u411_2.Т)
         androidx.compose.material3.u715_2.Ҝ(resultBean.title, null,
             FontHelper.resolveThemeDimension(composer, color.select_text_color), ComposeUtils.packIntAsLong(16), null,
-            androidx.compose.ui.text.font.u765_2.Ϝ, null,
+            FontWeight.Medium, null,
             0L,
             null,
             null,
@@ -81,7 +84,7 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
 
         androidx.compose.material3.u715_2.Ҝ(resultBean.summary, null,
             FontHelper.resolveThemeDimension(composer, color.unselect_text_color), ComposeUtils.packIntAsLong(14), null,
-            androidx.compose.ui.text.font.u765_2.Ϝ, null,
+            FontWeight.Medium, null,
             0L,
             null,
             null,
@@ -94,7 +97,7 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
             199680, 0, 131026)
         composer.endNode()
         //气泡
-        val modifierBubble = androidx.compose.ui.u66f_2.Ϝ
+        val modifierBubble = Alignment.Center
         val arrayN = arrayOfNulls<androidx.compose.ui.graphics.u43f_2>(2)
         arrayN[0] = androidx.compose.ui.graphics.u43f_2(FontHelper.resolveThemeDimension(composer, color.color_1A04CF7B))
         arrayN[1] = androidx.compose.ui.graphics.u43f_2(FontHelper.resolveThemeDimension(composer, color.color_1A06C28B))
@@ -128,7 +131,7 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
         androidx.compose.runtime.updaterSet(composer, boxFun, androidx.compose.ui.node.u411_2.Т)
         androidx.compose.material3.u715_2.Ҝ(u438.u66f_2.А(byteArrayOf(), byteArrayOf()), null,
             FontHelper.resolveThemeDimension(composer, color.color_06C28B), ComposeUtils.packIntAsLong(16), null,
-            androidx.compose.ui.text.font.u765_2.Ϝ, null,
+            FontWeight.Medium, null,
             0L,
             null,
             null,

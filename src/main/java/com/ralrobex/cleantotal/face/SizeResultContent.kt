@@ -6,6 +6,9 @@ import app.ui.FontHelper
 import strings.ByteArrayStrings
 import ui.util.ComposeUtils
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.text.font.FontWeight
 
 class SizeResultContent(private val sizeResult: Array<String>?) :
     (AnimatedVisibilityScope, androidx.compose.runtime.Composer?, Int) -> Unit {
@@ -19,10 +22,10 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         val modifier = androidx.compose.ui.Modifier
 
 
-        val rowMeasure = androidx.compose.foundation.layout.u6af_2.ٯ
+        val rowMeasure = Arrangement.Start
 
 
-        val rowAlignMd = androidx.compose.ui.u66f_2.ڍ
+        val rowAlignMd = Alignment.Start
         val rowResult = androidx.compose.foundation.layout.u6b3_2.ٯ(rowAlignMd, composer, 0)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val composerImpl = composer as androidx.compose.runtime.Composer
@@ -59,7 +62,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
 
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val keyTitle = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
-        val defaultFontFamilyMd = androidx.compose.ui.text.font.u765_2.Ԓ
+        val defaultFontFamilyMd = FontWeight.Bold
         val sizeMd = ComposeUtils.packIntAsLong(28)
         androidx.compose.material3.u715_2.Ҝ(
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
@@ -87,10 +90,10 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
 
 
         // nested layout node holding the size value and its details
-        val outer = androidx.compose.ui.u66f_2.ܨ
+        val outer = Alignment.CenterVertically
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val outerMd =
-            androidx.compose.foundation.layout.u465_2.ٯ(androidx.compose.foundation.layout.u6af_2.ٯ, outer, composerImpl, 48)
+            androidx.compose.foundation.layout.u465_2.ٯ(Arrangement.Start, outer, composerImpl, 48)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val currentCompositeKeyHash1 = composerImpl.compoundKeyHash
         val currentCompositionLocalMap1 =
@@ -118,7 +121,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
         val outerText = sizes!!.first() as String
-        val defaultFontFamily = androidx.compose.ui.text.font.u765_2.Ԓ
+        val defaultFontFamily = FontWeight.Bold
         val defaultFontSize = ComposeUtils.packIntAsLong(44)
         androidx.compose.material3.u715_2.Ҝ(
             outerText,
@@ -149,7 +152,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
 
 
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val s = androidx.compose.ui.u66f_2.ڍ
+        val s = Alignment.Start
         val sMd = androidx.compose.foundation.layout.u6b3_2.ٯ(s, composerImpl, 0)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val currentCompositeKeyHash2 = composerImpl.compoundKeyHash
@@ -176,7 +179,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         androidx.compose.runtime.updaterSet(composerImpl, materialize2, rowResultUpdater)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val appText = sizes.last() as String
-        val appJobMd = androidx.compose.ui.text.font.u765_2.Ϝ
+        val appJobMd = FontWeight.Medium
         androidx.compose.material3.u715_2.Ҝ(
             appText,
             null,

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier as FillElement
 import common.ByteArrayStrings
 import widgets.ProgressWidgets
 import constraint.createRefsWithScope
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 class SmartBackProgressContent(
     private val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
@@ -102,10 +104,10 @@ class SmartBackProgressContent(
         val padding = 16f
         val paddedModifier = androidx.compose.foundation.layout.u4bc_2.ڟ(listModifier, padding, 0f, 2)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        androidx.compose.foundation.layout.u6af_2.ٯ
+        Arrangement.Start
         // Column node holding the item list
         val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(
-            androidx.compose.ui.u66f_2.ڍ,
+            Alignment.Start,
             composerImpl,
             0,
         )
@@ -154,7 +156,7 @@ class SmartBackProgressContent(
         // Box node holding the action button
         val boxModifier = constraint.ConstraintModifiers.constrainAs(defaultModifier, buttonRef, ActionBoxConstraint)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(androidx.compose.ui.u66f_2.Ӳ, false)
+        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(Alignment.TopStart, false)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val boxKeyHash = composerImpl.compoundKeyHash
         val boxLocals = composerImpl.currentCompositionLocalMap

@@ -23,6 +23,8 @@ import kotlin.Function2
 import kotlin.Function1
 import strings.ByteArrayStrings
 import widgets.ConstraintHelper
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 class SmartBatteryContentLambda(
     private val scope: ConstraintLayoutScope,
@@ -109,9 +111,9 @@ class SmartBatteryContentLambda(
         val padding = 15f
         val paddedModifier = androidx.compose.foundation.layout.u4bc_2.ڟ(columnModifier, padding, 0f, 2)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val verticalArrangement = androidx.compose.foundation.layout.u6af_2.ٯ
+        val verticalArrangement = Arrangement.Start
         val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(
-            androidx.compose.ui.u66f_2.ڍ, composerImpl, 0
+            Alignment.Start, composerImpl, 0
         )
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val columnKey = composerImpl.compoundKeyHash
@@ -155,7 +157,7 @@ class SmartBatteryContentLambda(
         composerImpl.endNode()
         val boxModifier = ConstraintModifiers.constrainAs(modifier, buttonRef, ButtonBoxConstraints)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(androidx.compose.ui.u66f_2.Ӳ, false)
+        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(Alignment.TopStart, false)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val boxKey = composerImpl.compoundKeyHash
         val boxLocals = composerImpl.currentCompositionLocalMap

@@ -28,6 +28,7 @@ import java.net.NetworkInterface
 import java.net.SocketException
 import java.util.Enumeration
 import java.util.LinkedList
+import androidx.compose.ui.Alignment
 
 class SmartDeviceContent(
     internal val scope: ConstraintLayoutScope,
@@ -94,7 +95,7 @@ class SmartDeviceContent(
         val horizontalPadding = 15f
         val paddedModifier = androidx.compose.foundation.layout.u4bc_2.ڟ(columnModifier, horizontalPadding, 0.0f, 2)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(androidx.compose.ui.u66f_2.ڍ, composerImpl, 0)
+        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(Alignment.Start, composerImpl, 0)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val columnKeyHash = composerImpl.compoundKeyHash
         val columnLocals = composerImpl.currentCompositionLocalMap
@@ -166,7 +167,7 @@ class SmartDeviceContent(
         composerImpl.endNode()
         val boxModifier = ConstraintModifiers.constrainAs(modifier, buttonRef, BottomBoxConstraints)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(androidx.compose.ui.u66f_2.Ӳ, false)
+        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(Alignment.TopStart, false)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val boxKeyHash = composerImpl.compoundKeyHash
         val boxLocals = composerImpl.currentCompositionLocalMap

@@ -26,11 +26,6 @@ import crypto.StringCipher
 import modifier.itemClickable
 import androidx.compose.runtime.composeContent
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.layout.ԑ
-import androidx.compose.ui.ڍ
-import androidx.compose.ui.Ϝ
-import androidx.compose.ui.text.font.Ԓ
-import androidx.compose.ui.text.font.Ϝ
 
 class SmartResultScreenLambda(
     private val scope: ConstraintLayoutScope,
@@ -48,7 +43,7 @@ class SmartResultScreenLambda(
             painter = painterResource(R.mipmap.icon_tj_bg),
             contentDescription = null,
             modifier = Modifier.fillMaxWidth(),
-            contentScale = ContentScale.ԑ,
+            contentScale = ContentScale.FillBounds,
         )
         val (iconRef, textRef, buttonRef) = scope.createRefs()
         Image(
@@ -61,13 +56,13 @@ class SmartResultScreenLambda(
         Column(
             modifier = with(scope) { Modifier.constrainAs(textRef, textConstraints) }
                 .padding(start = 10.dp, top = 12.dp),
-            horizontalAlignment = Alignment.ڍ,
+            horizontalAlignment = Alignment.Start,
         ) {
             Text(
                 text = tuiJianBean.title,
                 color = colorResource(R.color.color_201F31),
                 fontSize = 16.sp,
-                fontWeight = FontWeight.Ԓ,
+                fontWeight = FontWeight.Bold,
             )
             Text(
                 text = tuiJianBean.summary,
@@ -92,13 +87,13 @@ class SmartResultScreenLambda(
         val buttonConstraints = remember(iconRef) { IconAnchorConstraint(iconRef) }
         Box(
             modifier = with(scope) { buttonModifier.constrainAs(buttonRef, buttonConstraints) },
-            contentAlignment = Alignment.Ϝ,
+            contentAlignment = Alignment.Center,
         ) {
             Text(
                 text = StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
                 color = colorResource(R.color.white),
                 fontSize = 16.sp,
-                fontWeight = FontWeight.Ϝ,
+                fontWeight = FontWeight.Medium,
             )
         }
     }

@@ -11,6 +11,7 @@ import com.ralrobex.cleantotal.R
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.res.painterResource
 import util.UiHelper
+import androidx.compose.ui.layout.ContentScale
 
 class SmartResultSizeLambda(
     private val scope: ConstraintLayoutScope,
@@ -46,7 +47,7 @@ class SmartResultSizeLambda(
             ConstraintModifiers.constrainAs(modifier, backgroundRef, ConstraintLayoutSetup)
                 .then(androidx.compose.foundation.layout.u566_2.ٯ),
             null,
-            androidx.compose.ui.layout.u51e_2.ԑ,
+            ContentScale.FillBounds,
             0.0f,
             null,
             composer,

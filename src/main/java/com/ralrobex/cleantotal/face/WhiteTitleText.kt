@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face
 import androidx.compose.material3.u715_2
 import androidx.compose.runtime.Composer
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.ui.text.font.u765_2
+import androidx.compose.ui.text.font.FontWeight
 import app.ui.FontHelper
 import com.ralrobex.cleantotal.R
 import strings.ByteArrayStrings
@@ -19,6 +19,6 @@ object WhiteTitleText : Function3<AnimatedVisibilityScope, Composer, Int, Unit> 
             ),
             ComposeUtils.packIntAsLong(26),
             null,
-            u765_2.Ԓ, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026)
+            FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026)
     }
 }

@@ -30,6 +30,8 @@ import androidx.compose.ui.res.painterResource
 import strings.ByteArrayStrings
 import units.TextUnits
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
 
 class StartScreenContent(
     private val scope: ConstraintLayoutScope,
@@ -68,7 +70,7 @@ class StartScreenContent(
             val appName = activity.getString(R.string.app_name)
             val appNameColor = FontHelper.resolveThemeDimension(composer2, R.color.color_010101)
             val appNameSize = TextUnits.sp(26)
-            val appNameWeight = androidx.compose.ui.text.font.u765_2.Ԓ
+            val appNameWeight = FontWeight.Bold
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             // The constraint blocks are kept in the composition until their reference changes
             val iconChanged = composer2.changed(iconRef)
@@ -167,7 +169,7 @@ class StartScreenContent(
                 ), 57.0F, 0.0F, 2
             )
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            val measurePolicy = androidx.compose.foundation.layout.u751.Ռ(androidx.compose.ui.u66f_2.Ӳ, false)
+            val measurePolicy = androidx.compose.foundation.layout.u751.Ռ(Alignment.TopStart, false)
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
             // Layout node holding the bottom content

@@ -15,6 +15,9 @@ import com.ralrobex.cleantotal.bean.ResultType
 import kotlin.coroutines.EmptyCoroutineContext
 import constraint.createRefsWithScope
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * 智能压缩页的约束布局内容：背景图、标题栏、分页内容和结果面板。
@@ -47,7 +50,7 @@ class SmartCompressContent(
         val modifier = androidx.compose.ui.Modifier
         val fillElement = u566_2.Т
         androidx.compose.foundation.u3a1_2.Ҝ(
-            painter, null, fillElement, null, androidx.compose.ui.layout.u51e_2.ԑ, 0.0f,
+            painter, null, fillElement, null, ContentScale.FillBounds, 0.0f,
             null, composer, 25016, 104
         )
         val titleModifier = constraint.ConstraintModifiers.constrainAs(modifier, topImageLayoutRef, ConstraintSetLambda)
@@ -72,9 +75,9 @@ class SmartCompressContent(
             paddingModifier as TopLayoutBuilder
         )
         ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val arrangement = androidx.compose.foundation.layout.u6af_2.ٯ
+        val arrangement = Arrangement.Start
         val measurePolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(
-            androidx.compose.ui.u66f_2.ڍ,
+            Alignment.Start,
             composerImpl, 0
         )
         ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())

@@ -12,6 +12,8 @@ import resources.ColorResources
 import shapes.RoundedShapes
 import units.TextUnits
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
 
 class BatteryCardContent(val batteryBean: ProcessItem) :
     (AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int) -> Unit {
@@ -39,7 +41,7 @@ class BatteryCardContent(val batteryBean: ProcessItem) :
             ),
             0f, 5f, 1
         )
-        val alignment = androidx.compose.ui.u66f_2.Ϝ
+        val alignment = Alignment.Center
         val measurePolicy: u467 = androidx.compose.foundation.layout.u751.Ռ(alignment, false)
         val composerImpl = composer as androidx.compose.runtime.Composer
         val compositeKeyHash = composerImpl.compoundKeyHash
@@ -63,7 +65,7 @@ class BatteryCardContent(val batteryBean: ProcessItem) :
         androidx.compose.runtime.updaterSet(composer, materializedModifier, androidx.compose.ui.node.u411_2.Т)
         val label = batteryBean.packageName
         val fontSize = TextUnits.sp(16)
-        val fontWeight = androidx.compose.ui.text.font.u765_2.Ϝ
+        val fontWeight = FontWeight.Medium
         androidx.compose.material3.u715_2.Ҝ(
             label, null, ColorResources.colorResource(composer, R.color.color_04CF7B), fontSize, null, fontWeight,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026

@@ -20,6 +20,9 @@ import codec.StringDecoder
 import com.ralrobex.cleantotal.R
 import androidx.compose.ui.res.painterResource
 import resources.ColorResources
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Content of the battery screen's ConstraintLayout.
@@ -46,7 +49,7 @@ class BatteryScreenContent(
                     Modifier.fillMaxSize().constrainAs(headImg, TopImageConstraints)
                 },
                 null,
-                androidx.compose.ui.layout.u51e_2.ԑ,
+                ContentScale.FillBounds,
                 0.0f,
                 null,
                 composer,
@@ -82,7 +85,7 @@ class BatteryScreenContent(
             // ========================================================================
             // Title Composable (Screen Name)
             // ========================================================================
-            val fontWeight = androidx.compose.ui.text.font.u765_2.Ԓ
+            val fontWeight = FontWeight.Bold
             Text(
                 StringDecoder.decodeSegmentBytes(byteArrayOf(), byteArrayOf()),
                 with(scope) {
@@ -122,7 +125,7 @@ class BatteryScreenContent(
             // ========================================================================
             // Action Button
             // ========================================================================
-            val buttonAlignment = androidx.compose.ui.u66f_2.Ϝ
+            val buttonAlignment = Alignment.Center
             val buttonModifier = with(scope) {
                 Modifier.fillMaxSize().constrainAs(bButtonLayout, ConstraintScaleLayout)
             }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.u566_2
 import androidx.compose.foundation.u3a1_2
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.layout.u51e_2
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.u6c7_2
 import androidx.constraintlayout.compose.ConstraintLayoutScope
@@ -63,7 +63,7 @@ class ScanBatteryContent(
             null,
             u566_2.ٯ,
             null,
-            u51e_2.ԑ,
+            ContentScale.FillBounds,
             0.0f,
             null,
             p1,

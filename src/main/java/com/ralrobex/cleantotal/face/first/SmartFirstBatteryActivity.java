@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.u566_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.graphics.u512_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.u467;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import constraint.LateDensityMeasurer;
@@ -32,7 +32,7 @@ public final class SmartFirstBatteryActivity extends BaseComposeActivity {
             ComposerImpl.skipToGroupEnd();
         } else {
             com.blankj.utilcode.util.u3de_2.ٯ("").Ҝ(ByteArrayStrings.decode(new byte[]{}, new byte[]{}), false);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.u3a1_2.Ջ(u566_2.Т, FontHelper.resolveThemeDimension(ComposerImpl, R$color.white), u512_2.ٯ);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.u3a1_2.Ջ(u566_2.Т, FontHelper.resolveThemeDimension(ComposerImpl, R$color.white), RectangleShapeKt.getRectangleShape());
             ComposerImpl.startReplaceableGroup(-270267587);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
             ComposerImpl.startReplaceableGroup(-3687241);

@@ -41,6 +41,8 @@ import common.ByteArrayStrings
 import constraint.ConstraintPolicies
 import kotlin.jvm.internal.Ref
 import app.ui.FontHelper
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 class SmartFirstScanBatteryActivity: BaseComposeActivity() {
 
@@ -223,8 +225,8 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
             c
         )
 
-        val verticalAlignment = androidx.compose.ui.u66f_2.ܨ
-        val arrangement = androidx.compose.foundation.layout.u6af_2.ԑ
+        val verticalAlignment = Alignment.CenterVertically
+        val arrangement = Arrangement.SpaceBetween
         val baseModifier = Modifier
         val rowModifier = u566_2.Ջ(u566_2.ٯ, 50f)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())

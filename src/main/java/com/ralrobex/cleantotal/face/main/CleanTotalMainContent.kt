@@ -18,6 +18,9 @@ import kotlin.jvm.internal.Lambda
 import shapes.CornerShapes
 import ui.util.ComposeUtils
 import constraint.createRefsWithScope
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.text.font.FontWeight
 
 class CleanTotalMainContent(
     private val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
@@ -54,7 +57,7 @@ class CleanTotalMainContent(
         // Title
         val stringResource = TextHelper.string(composer, R.string.app_name)
         val themeFontColor = FontHelper.resolveThemeDimension(composer, R.color.color_333B44)
-        val fontWeightCompanion = androidx.compose.ui.text.font.u765_2.ϳ
+        val fontWeightCompanion = FontWeight.Companion
         val titleWeight = FontWeights.heading()
         val titleSize = ComposeUtils.packIntAsLong(20)
         val companion = androidx.compose.ui.Modifier
@@ -90,7 +93,7 @@ class CleanTotalMainContent(
 
         // Carry image
         val mineCarry = ImageHelper.painter(R.mipmap.green_mine_carry, composerImpl, 0)
-        val carryScale: ContentScale = androidx.compose.ui.layout.u51e_2.Т
+        val carryScale: ContentScale = ContentScale.Crop
         val fullWidth = u566_2.Т(companion)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val carryChanged = composerImpl.changed(headerRef)
@@ -124,8 +127,8 @@ class CleanTotalMainContent(
         val h1 = 33f
         val sizeModifier = u4bc_2.Ԟ(labeledBgAnchor, h1, 0.0f, 0.0f, 0.0f, 14)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val rowArrangement = androidx.compose.foundation.layout.u6af_2.ٯ
-        val rowAlignment = androidx.compose.ui.u66f_2.ۇ
+        val rowArrangement = Arrangement.Start
+        val rowAlignment = Alignment.Top
         val sizeRowPolicy: MeasurePolicy = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composerImpl, 0)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val sizeKeyHash = composerImpl.compoundKeyHash
@@ -215,7 +218,7 @@ class CleanTotalMainContent(
             buttonConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
         )
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(androidx.compose.ui.u66f_2.Ӳ, false)
+        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(Alignment.TopStart, false)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val boxKeyHash = composerImpl.compoundKeyHash
         val boxLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
@@ -266,7 +269,7 @@ class CleanTotalMainContent(
             )
         )
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val menuPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(androidx.compose.ui.u66f_2.ڍ, composerImpl, 0)
+        val menuPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(Alignment.Start, composerImpl, 0)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val menuKeyHash = composerImpl.compoundKeyHash
         val menuLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
@@ -289,8 +292,8 @@ class CleanTotalMainContent(
         StringCodec.decode(byteArrayOf(), byteArrayOf())
 
         // Version row
-        val itemAlignment = androidx.compose.ui.u66f_2.ܨ
-        val versionArrangement = androidx.compose.foundation.layout.u6af_2.ٯ()
+        val itemAlignment = Alignment.CenterVertically
+        val versionArrangement = Arrangement.SpaceBetween
         val rowHeight = 56f
         val versionRowModifier = u4bc_2.ڟ(u566_2.Т(u566_2.Ջ(companion, rowHeight)), h, 0.0f, 2)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
@@ -362,7 +365,7 @@ class CleanTotalMainContent(
         composerImpl.endNode()
 
         // Agreement row
-        val agreementArrangement = androidx.compose.foundation.layout.u6af_2.ٯ()
+        val agreementArrangement = Arrangement.SpaceBetween
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val agreementChanged = composerImpl.changed(agreement)
         var agreementAction = composerImpl.rememberedValue()

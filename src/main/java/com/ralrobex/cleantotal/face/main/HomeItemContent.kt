@@ -8,6 +8,7 @@ import resources.ColorResources
 import androidx.compose.ui.res.painterResource
 import units.TextUnits
 import constraint.createRefsWithScope
+import androidx.compose.ui.text.font.FontWeight
 
 class HomeItemContent(
     val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
@@ -47,7 +48,7 @@ class HomeItemContent(
         val title = homeBean.title
         val textColor = ColorResources.colorResource(composer, R.color.select_text_color)
         val fontSize = TextUnits.sp(18)
-        val fontWeight = androidx.compose.ui.text.font.u765_2.Ϝ
+        val fontWeight = FontWeight.Medium
         val composerImpl = composer as androidx.compose.runtime.Composer
         // Remember the title constraint for the current icon reference
         val iconChanged = composerImpl.changed(startLayout)

@@ -12,9 +12,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Ӳ
-import androidx.compose.ui.έ
-import androidx.compose.ui.text.font.Ԓ
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
@@ -50,7 +47,7 @@ class HomeItemContent2(
         val clickModifier = fill.clickableItem(HomeClickAction(clickItem, home), composer, 390)
 
         // Outer box node that receives the click
-        val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.Ӳ, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val boxKeyHash = composer.compoundKeyHash
         val boxLocals = composer.currentCompositionLocalMap
         val boxModifier = composer.materializeModifier(clickModifier)
@@ -71,7 +68,7 @@ class HomeItemContent2(
             colorResource(R.color.white, composer),
             RoundedCornerShape(10)
         )
-        val columnPolicy = columnMeasurePolicy(Alignment.έ, composer, 48)
+        val columnPolicy = columnMeasurePolicy(Alignment.CenterHorizontally, composer, 48)
         val columnKeyHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
         val columnMaterialized = composer.materializeModifier(columnModifier)
@@ -100,7 +97,7 @@ class HomeItemContent2(
             modifier = modifier.padding(top = 10.dp, bottom = edgePadding),
             color = colorResource(R.color.color_010101, composer),
             fontSize = 14.sp,
-            fontWeight = FontWeight.Ԓ,
+            fontWeight = FontWeight.Bold,
             composer = composer,
             changed = 199728,
             changed1 = 0,

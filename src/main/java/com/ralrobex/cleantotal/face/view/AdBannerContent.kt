@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.font.Ԓ
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
@@ -64,7 +63,7 @@ class AdBannerContent(
                         .padding(top = 18.dp),
                     color = colorResource(R.color.color_04CF7B),
                     fontSize = 24.sp,
-                    fontWeight = FontWeight.Ԓ
+                    fontWeight = FontWeight.Bold
                 )
             }
             }

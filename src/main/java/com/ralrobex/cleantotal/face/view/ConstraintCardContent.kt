@@ -11,6 +11,9 @@ import constraint.createRefsWithScope
 import com.ralrobex.cleantotal.R
 import androidx.compose.ui.res.painterResource
 import resources.ColorResources
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.layout.ContentScale
 
 class ConstraintCardContent(
     private val scope: ConstraintLayoutScope,
@@ -49,7 +52,7 @@ class ConstraintCardContent(
         val element: FillElement = androidx.compose.foundation.layout.u566_2.ٯ
         androidx.compose.foundation.u3a1_2.Ҝ(
             backgroundPainter, null, backgroundModifier.then(element), null,
-            androidx.compose.ui.layout.u51e_2.ԑ, 0.0f, null, composer, 24632, 104
+            ContentScale.FillBounds, 0.0f, null, composer, 24632, 104
         )
 
         // 图标
@@ -90,8 +93,8 @@ class ConstraintCardContent(
             ConstraintModifiers.constrainAs(modifier, textRef, textConstraints as (ConstrainScope) -> Unit).then(element),
             edgePadding, 0.0f, 0.0f, 0.0f, 14
         )
-        val arrangement = androidx.compose.foundation.layout.u6af_2.ٯ
-        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(androidx.compose.ui.u66f_2.ڍ, composerImpl, 0)
+        val arrangement = Arrangement.Start
+        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(Alignment.Start, composerImpl, 0)
         val columnKeyHash = composerImpl.compoundKeyHash
         val columnLocals = composerImpl.currentCompositionLocalMap
         val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, columnModifier)
@@ -114,7 +117,7 @@ class ConstraintCardContent(
         androidx.compose.runtime.updaterSet(composerImpl, columnMaterialized, setModifier)
 
         // 标记框
-        val boxAlignment = androidx.compose.ui.u66f_2.ܕ
+        val boxAlignment = Alignment.Center
         val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(boxAlignment, false)
         val boxKeyHash = composerImpl.compoundKeyHash
         val boxLocals = composerImpl.currentCompositionLocalMap

@@ -8,6 +8,10 @@ import kotlin.jvm.internal.Lambda
 import constraint.createRefsWithScope
 import androidx.compose.ui.res.painterResource
 import resources.ColorResources
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
 
 class FaceDifficultyContent(
     private val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
@@ -43,8 +47,8 @@ class FaceDifficultyContent(
         val backgroundModifier = constraint.ConstraintModifiers.constrainAs(modifier, title_help, LayoutConstraintBlock)
         val element: FillElement = androidx.compose.foundation.layout.u566_2.ٯ
         androidx.compose.foundation.u3a1_2.Ҝ(low_ram_level, null, backgroundModifier.then(element), null,
-            androidx.compose.ui.layout.u51e_2.ԑ, 0.0f, null, composer, 24632, 104)
-        val alignment = androidx.compose.ui.u66f_2.ܕ
+            ContentScale.FillBounds, 0.0f, null, composer, 24632, 104)
+        val alignment = Alignment.Center
 
         val composerImpl = composer as androidx.compose.runtime.Composer
         val empty = Composer.Empty
@@ -101,10 +105,10 @@ class FaceDifficultyContent(
             constraint.ConstraintModifiers.constrainAs(modifier, device_restart,
                 iconConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit).then(element),
             gap, 0.0f, 0.0f, 0.0f, 14)
-        val verticalArrangement = androidx.compose.foundation.layout.u6af_2.ٯ
+        val verticalArrangement = Arrangement.Start
 
         // Text column
-        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(androidx.compose.ui.u66f_2.ڍ, composerImpl, 0)
+        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(Alignment.Start, composerImpl, 0)
         val columnKeyHash = composerImpl.compoundKeyHash
         val columnLocalMap = composerImpl.currentCompositionLocalMap
         val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, textModifier)
@@ -140,7 +144,7 @@ class FaceDifficultyContent(
         androidx.compose.runtime.updaterSet(composerImpl, unitMaterialized, setModifier)
         val unitSize = u5dc.u54b_2.ы(28)
         val unitColor = ColorResources.colorResource(composerImpl, R.color.white)
-        val fontWeight = androidx.compose.ui.text.font.u765_2.Ԓ
+        val fontWeight = FontWeight.Bold
         androidx.compose.material3.u715_2.Ҝ(unitRes, null, unitColor, unitSize, null, fontWeight, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composerImpl, ((dirty shr 3) and 0xe) or 0x30c00, 0, 131026)
         composerImpl.endNode()

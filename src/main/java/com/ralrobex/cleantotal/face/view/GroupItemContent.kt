@@ -1,7 +1,5 @@
 package com.ralrobex.cleantotal.face.view
 
-import androidx.compose.ui.text.font.Ϝ
-import androidx.compose.ui.text.font.Ԓ
 
 import android.content.Context
 import androidx.compose.animation.AnimatedVisibility
@@ -69,7 +67,7 @@ class GroupItemContent(
             cleanGroupBean.children.size + ")"
         val titleColor = ComposeUtils.colorResource(composer, R.color.select_text_color)
         val titleFontSize = FontHelper.sp(16)
-        val titleFontWeight = FontWeight.Ԓ
+        val titleFontWeight = FontWeight.Bold
         val fillWidth = Modifier.fillMaxWidth()
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val titleInputsChanged = composer.changed(arrowRef) or composer.changed(sizeRef)
@@ -123,7 +121,7 @@ class GroupItemContent(
         val sizeText = ComposeUtils.formatFileSize(context, totalSize)
         val sizeColor = ComposeUtils.colorResource(composer, R.color.select_text_color)
         val sizeFontSize = FontHelper.sp(14)
-        val sizeFontWeight = FontWeight.Ϝ
+        val sizeFontWeight = FontWeight.Medium
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val sizeInputsChanged = composer.changed(selectRef)
         var sizeConstraints = composer.rememberedValue()

@@ -3,9 +3,6 @@ package com.ralrobex.cleantotal.face.view
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.composeContent
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.layout.ٯ
-import androidx.compose.ui.text.font.Ϝ
-import androidx.compose.ui.text.font.Ԓ
 import kotlin.text.endsWith
 
 import android.content.Context
@@ -90,7 +87,7 @@ class JunkItemContent(
             AsyncImage(
                 model = data,
                 contentDescription = null,  // 无内容描述
-                contentScale = ContentScale.ٯ,
+                contentScale = ContentScale.Crop,
                 modifier = Modifier
                     .size(32.dp)
                     .constrainAs(icon, CenterTextConstraintBlock)
@@ -100,7 +97,7 @@ class JunkItemContent(
                 text = junkBean.name,
                 color = colorResource(R.color.select_text_color),
                 fontSize = ComposeUtils.toSp(16),
-                fontWeight = FontWeight.Ԓ,
+                fontWeight = FontWeight.Bold,
                 modifier = Modifier
                     .fillMaxWidth()  // 填充宽度
                     .constrainAs(svContentText, remember(icon, svContentTextSize) {
@@ -122,7 +119,7 @@ class JunkItemContent(
                 text = fileSize,
                 color = colorResource(R.color.select_text_color),
                 fontSize = ComposeUtils.toSp(14),
-                fontWeight = FontWeight.Ϝ,
+                fontWeight = FontWeight.Medium,
                 modifier = Modifier
                     .constrainAs(svContentTextSize, remember(svContentTextRec) {
                         IvStatusConstraints(svContentTextRec)

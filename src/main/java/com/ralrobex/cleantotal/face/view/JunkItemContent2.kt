@@ -3,7 +3,6 @@ package com.ralrobex.cleantotal.face.view
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.composeContent
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.text.font.Ϝ
 
 import android.content.Context
 import androidx.compose.foundation.Image
@@ -55,7 +54,7 @@ class JunkItemContent2(
                         .padding(end = 12.dp),
                     color = colorResource(R.color.unselect_text_color),
                     fontSize = 12.sp,
-                    fontWeight = FontWeight.Ϝ
+                    fontWeight = FontWeight.Medium
                 )
 
                 val iconResId = if (isSelectDelegate.value) {

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.composeContent
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Ϝ
-import androidx.compose.ui.text.font.Ϝ
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -70,7 +68,7 @@ class ProgressItemContent(
                 text = progressBean.label,
                 fontSize = ComposeUtils.toSp(16),
                 color = colorResource(R.color.select_text_color),
-                fontWeight = FontWeight.Ϝ,
+                fontWeight = FontWeight.Medium,
                 modifier = Modifier
                     .fillMaxWidth()
                     .constrainAs(sv_content_text, remember(icon, sv_content_text_03) {
@@ -81,7 +79,7 @@ class ProgressItemContent(
                 maxLines = 1
             )
             Box(
-                contentAlignment = Alignment.Ϝ,
+                contentAlignment = Alignment.Center,
                 modifier = ClickHelper.onClick(
                     Modifier
                         .padding(end = 15.dp)
@@ -101,7 +99,7 @@ class ProgressItemContent(
                     text = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
                     fontSize = ComposeUtils.toSp(16),
                     color = colorResource(R.color.color_06C28B),
-                    fontWeight = FontWeight.Ϝ
+                    fontWeight = FontWeight.Medium
                 )
             }
         }

@@ -2,8 +2,6 @@ package com.ralrobex.cleantotal.face.view
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.font.Ϝ
-import androidx.compose.ui.text.font.Ҩ
 import com.ralrobex.cleantotal.R
 
 class ResetSelectionAction(
@@ -16,8 +14,8 @@ class ResetSelectionAction(
     private val bgShow2: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        fontWeight1.value = FontWeight.Ϝ
-        fontWeight2.value = FontWeight.Ҩ
+        fontWeight1.value = FontWeight.Medium
+        fontWeight2.value = FontWeight.Normal
         textColor1.value = R.color.white
         textColor2.value = R.color.color_9BA0A1
         bgShow1.value = true

@@ -2,8 +2,6 @@ package com.ralrobex.cleantotal.face.view
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.font.Ϝ
-import androidx.compose.ui.text.font.Ҩ
 import com.ralrobex.cleantotal.R
 
 class SelectTabAction(private val comClick :() -> Unit,private  val fontWeight2 :MutableState<FontWeight>,
@@ -11,8 +9,8 @@ class SelectTabAction(private val comClick :() -> Unit,private  val fontWeight2 
                       private val textColor1 :MutableState<Int> , private  val bgShow1:MutableState<Boolean> ,
                       private val bgShow2:MutableState<Boolean>):() -> Unit {
     override fun invoke()  {
-        fontWeight2.value=FontWeight.Ϝ
-        fontWeight1.value=FontWeight.Ҩ
+        fontWeight2.value=FontWeight.Medium
+        fontWeight1.value=FontWeight.Normal
         textColor2.value= R.color.white
         textColor1.value= R.color.color_9BA0A1
         bgShow1.value=false
