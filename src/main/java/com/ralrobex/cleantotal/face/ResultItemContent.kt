@@ -11,6 +11,7 @@ import constraint.createRefsWithScope
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.node.ComposeUiNode
 
 class ResultItemContent(private val scope : androidx.constraintlayout.compose.ConstraintLayoutScope, private val changed : Int,
     private val onHelpersChanged : () -> Unit, private val resultBean : ResultBean) :
@@ -55,19 +56,19 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
         val compositionRemember = composer.compoundKeyHash
         val compositionContext = composer.currentCompositionLocalMap
         val columnFun = androidx.compose.ui.u6c2_2.Т(composer, modifierName)
-        val columnFactory = androidx.compose.ui.node.u411_2.Ҝ
+        val columnFactory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting)
             composer.createNode(columnFactory)
         else composer.useNode()
-        androidx.compose.runtime.updaterSet(composer, modifierNameNameName, androidx.compose.ui.node.u411_2.Ռ)
-        androidx.compose.runtime.updaterSet(composer, compositionContext, androidx.compose.ui.node.u411_2.Ջ)
-        val columnSetter = androidx.compose.ui.node.u411_2.ԑ
+        androidx.compose.runtime.updaterSet(composer, modifierNameNameName, ComposeUiNode.SetMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composer, compositionContext, ComposeUiNode.SetResolvedCompositionLocals)
+        val columnSetter = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compositionRemember) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(compositionRemember, composer,
                 compositionRemember, columnSetter)
         }
-        androidx.compose.runtime.updaterSet(composer, columnFun, androidx.compose.ui.node.u411_2.Т)
+        androidx.compose.runtime.updaterSet(composer, columnFun, ComposeUiNode.SetModifier)
         androidx.compose.material3.u715_2.Ҝ(resultBean.title, null,
             FontHelper.resolveThemeDimension(composer, color.select_text_color), ComposeUtils.packIntAsLong(16), null,
             FontWeight.Medium, null,
@@ -122,13 +123,13 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
         if (composer.inserting)
             composer.createNode(columnFactory)
         else composer.useNode()
-        androidx.compose.runtime.updaterSet(composer, boxIn, androidx.compose.ui.node.u411_2.Ռ)
-        androidx.compose.runtime.updaterSet(composer, compositionContext1, androidx.compose.ui.node.u411_2.Ջ)
+        androidx.compose.runtime.updaterSet(composer, boxIn, ComposeUiNode.SetMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composer, compositionContext1, ComposeUiNode.SetResolvedCompositionLocals)
         if (composer.inserting || composer.rememberedValue() != compositionRemember1) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(compositionRemember1, composer,
                 compositionRemember1, columnSetter)
         }
-        androidx.compose.runtime.updaterSet(composer, boxFun, androidx.compose.ui.node.u411_2.Т)
+        androidx.compose.runtime.updaterSet(composer, boxFun, ComposeUiNode.SetModifier)
         androidx.compose.material3.u715_2.Ҝ(u438.u66f_2.А(byteArrayOf(), byteArrayOf()), null,
             FontHelper.resolveThemeDimension(composer, color.color_06C28B), ComposeUtils.packIntAsLong(16), null,
             FontWeight.Medium, null,

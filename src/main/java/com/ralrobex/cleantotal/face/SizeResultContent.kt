@@ -9,6 +9,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.node.ComposeUiNode
 
 class SizeResultContent(private val sizeResult: Array<String>?) :
     (AnimatedVisibilityScope, androidx.compose.runtime.Composer?, Int) -> Unit {
@@ -35,7 +36,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         val materialize = androidx.compose.ui.u6c2_2.Т(composerImpl, modifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         // node factory and updaters shared by all three layout nodes
-        val constructAndroidLayoutMd = androidx.compose.ui.node.u411_2.Ҝ
+        val constructAndroidLayoutMd = ComposeUiNode.Constructor
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -43,11 +44,11 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         } else {
             composerImpl.useNode()
         }
-        val rowUpdater = androidx.compose.ui.node.u411_2.Ռ
+        val rowUpdater = ComposeUiNode.SetMeasurePolicy
         androidx.compose.runtime.updaterSet(composerImpl, rowResult, rowUpdater)
-        val rowSetter = androidx.compose.ui.node.u411_2.Ջ
+        val rowSetter = ComposeUiNode.SetResolvedCompositionLocals
         androidx.compose.runtime.updaterSet(composerImpl, currentCompositionLocalMap, rowSetter)
-        val rowCountUpdater = androidx.compose.ui.node.u411_2.ԑ
+        val rowCountUpdater = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != currentCompositeKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
                 currentCompositeKeyHash,
@@ -56,7 +57,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
                 rowCountUpdater
             )
         }
-        val rowResultUpdater = androidx.compose.ui.node.u411_2.Т
+        val rowResultUpdater = ComposeUiNode.SetModifier
         androidx.compose.runtime.updaterSet(composerImpl, materialize, rowResultUpdater)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 

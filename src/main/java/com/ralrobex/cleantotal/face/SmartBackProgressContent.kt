@@ -15,6 +15,7 @@ import widgets.ProgressWidgets
 import constraint.createRefsWithScope
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.node.ComposeUiNode
 
 class SmartBackProgressContent(
     private val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
@@ -115,7 +116,7 @@ class SmartBackProgressContent(
         val columnKeyHash = composerImpl.compoundKeyHash
         val columnLocals = composerImpl.currentCompositionLocalMap
         val columnModifier = androidx.compose.ui.u6c2_2.Т(composerImpl, paddedModifier)
-        val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
+        val nodeFactory = ComposeUiNode.Constructor
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -123,15 +124,15 @@ class SmartBackProgressContent(
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = androidx.compose.ui.node.u411_2.Ռ
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         androidx.compose.runtime.updaterSet(composerImpl, columnPolicy, setMeasurePolicy)
-        val setLocals = androidx.compose.ui.node.u411_2.Ջ
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         androidx.compose.runtime.updaterSet(composerImpl, columnLocals, setLocals)
-        val setKeyHash = androidx.compose.ui.node.u411_2.ԑ
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
         }
-        val setModifier = androidx.compose.ui.node.u411_2.Т
+        val setModifier = ComposeUiNode.SetModifier
         androidx.compose.runtime.updaterSet(composerImpl, columnModifier, setModifier)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val itemListModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(

@@ -25,6 +25,7 @@ import strings.ByteArrayStrings
 import widgets.ConstraintHelper
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.node.ComposeUiNode
 
 class SmartBatteryContentLambda(
     private val scope: ConstraintLayoutScope,
@@ -119,7 +120,7 @@ class SmartBatteryContentLambda(
         val columnKey = composerImpl.compoundKeyHash
         val columnLocals = composerImpl.currentCompositionLocalMap
         val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, paddedModifier)
-        val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
+        val nodeFactory = ComposeUiNode.Constructor
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -127,17 +128,17 @@ class SmartBatteryContentLambda(
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = androidx.compose.ui.node.u411_2.Ռ
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         updaterSet(composerImpl, columnPolicy, setMeasurePolicy)
-        val setLocals = androidx.compose.ui.node.u411_2.Ջ
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         updaterSet(composerImpl, columnLocals, setLocals)
-        val setCompositeKey = androidx.compose.ui.node.u411_2.ԑ
+        val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != columnKey) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
                 columnKey, composerImpl, columnKey, setCompositeKey
             )
         }
-        val setModifier = androidx.compose.ui.node.u411_2.Т
+        val setModifier = ComposeUiNode.SetModifier
         updaterSet(composerImpl, columnMaterialized, setModifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         ByteArrayStrings.lazyColumn(

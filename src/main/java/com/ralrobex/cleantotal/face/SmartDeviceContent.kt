@@ -29,6 +29,7 @@ import java.net.SocketException
 import java.util.Enumeration
 import java.util.LinkedList
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
 
 class SmartDeviceContent(
     internal val scope: ConstraintLayoutScope,
@@ -100,7 +101,7 @@ class SmartDeviceContent(
         val columnKeyHash = composerImpl.compoundKeyHash
         val columnLocals = composerImpl.currentCompositionLocalMap
         val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, paddedModifier)
-        val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
+        val nodeFactory = ComposeUiNode.Constructor
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -108,13 +109,13 @@ class SmartDeviceContent(
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, columnPolicy, androidx.compose.ui.node.u411_2.Ռ)
-        androidx.compose.runtime.updaterSet(composerImpl, columnLocals, androidx.compose.ui.node.u411_2.Ջ)
-        val setColumnKeyHash = androidx.compose.ui.node.u411_2.ԑ
+        androidx.compose.runtime.updaterSet(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composerImpl, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setColumnKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composerImpl, columnKeyHash, setColumnKeyHash)
         }
-        androidx.compose.runtime.updaterSet(composerImpl, columnMaterialized, androidx.compose.ui.node.u411_2.Т)
+        androidx.compose.runtime.updaterSet(composerImpl, columnMaterialized, ComposeUiNode.SetModifier)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val deviceInfo = DeviceInfoSource.infoList()
         val deviceListModifier = ConstraintHelper.cardBackground(composerImpl, modifier)
@@ -172,7 +173,7 @@ class SmartDeviceContent(
         val boxKeyHash = composerImpl.compoundKeyHash
         val boxLocals = composerImpl.currentCompositionLocalMap
         val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, boxModifier)
-        val boxNodeFactory = androidx.compose.ui.node.u411_2.Ҝ
+        val boxNodeFactory = ComposeUiNode.Constructor
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -180,13 +181,13 @@ class SmartDeviceContent(
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, boxPolicy, androidx.compose.ui.node.u411_2.Ռ)
-        androidx.compose.runtime.updaterSet(composerImpl, boxLocals, androidx.compose.ui.node.u411_2.Ջ)
-        val setBoxKeyHash = androidx.compose.ui.node.u411_2.ԑ
+        androidx.compose.runtime.updaterSet(composerImpl, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composerImpl, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setBoxKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composerImpl, boxKeyHash, setBoxKeyHash)
         }
-        androidx.compose.runtime.updaterSet(composerImpl, boxMaterialized, androidx.compose.ui.node.u411_2.Т)
+        androidx.compose.runtime.updaterSet(composerImpl, boxMaterialized, ComposeUiNode.SetModifier)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val buttonText = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())

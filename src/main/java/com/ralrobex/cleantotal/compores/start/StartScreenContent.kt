@@ -32,6 +32,7 @@ import units.TextUnits
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.node.ComposeUiNode
 
 class StartScreenContent(
     private val scope: ConstraintLayoutScope,
@@ -176,7 +177,7 @@ class StartScreenContent(
             val compositeKeyHash = composer2.compoundKeyHash
             val localMap = composer2.currentCompositionLocalMap
             val materializedModifier = u6c2_2.Т(composer2, bottomModifier)
-            val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
+            val nodeFactory = ComposeUiNode.Constructor
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             composer2.startReusableNode()
             if (composer2.inserting) {
@@ -184,9 +185,9 @@ class StartScreenContent(
             } else {
                 composer2.useNode()
             }
-            updaterSet(composer2, measurePolicy, androidx.compose.ui.node.u411_2.Ռ)
-            updaterSet(composer2, localMap, androidx.compose.ui.node.u411_2.Ջ)
-            val setCompositeKeyHash = androidx.compose.ui.node.u411_2.ԑ
+            updaterSet(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            updaterSet(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
                 androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
                     compositeKeyHash,
@@ -195,7 +196,7 @@ class StartScreenContent(
                     setCompositeKeyHash
                 )
             }
-            updaterSet(composer2, materializedModifier, androidx.compose.ui.node.u411_2.Т)
+            updaterSet(composer2, materializedModifier, ComposeUiNode.SetModifier)
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
             val startContent: @Composable () -> Unit = { activity.drawStartContent(isFirst.element) }

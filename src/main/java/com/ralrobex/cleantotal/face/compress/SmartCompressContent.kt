@@ -18,6 +18,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * 智能压缩页的约束布局内容：背景图、标题栏、分页内容和结果面板。
@@ -86,7 +87,7 @@ class SmartCompressContent(
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val materializedModifier = androidx.compose.ui.u6c2_2.Т(composerImpl, contentModifier)
-        val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
+        val nodeFactory = ComposeUiNode.Constructor
         ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -94,15 +95,15 @@ class SmartCompressContent(
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, measurePolicy, androidx.compose.ui.node.u411_2.Ռ)
-        androidx.compose.runtime.updaterSet(composerImpl, localMap, androidx.compose.ui.node.u411_2.Ջ)
-        val setCompositeKeyHash = androidx.compose.ui.node.u411_2.ԑ
+        androidx.compose.runtime.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
                 compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash
             )
         }
-        androidx.compose.runtime.updaterSet(composerImpl, materializedModifier, androidx.compose.ui.node.u411_2.Т)
+        androidx.compose.runtime.updaterSet(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
         ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
         // 分页状态

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.u4bc_2
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.graphics.u445_2
 import androidx.compose.ui.layout.MeasurePolicy as u467
-import androidx.compose.ui.node.u3e6_2
+import androidx.compose.ui.node.ComposeUiNode
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.ProcessItem
 import resources.ColorResources
@@ -47,22 +47,22 @@ class BatteryCardContent(val batteryBean: ProcessItem) :
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val materializedModifier = androidx.compose.ui.u6c2_2.Т(composer, cardModifier)
-        val nodeFactory: u3e6_2 = androidx.compose.ui.node.u411_2.Ҝ
+        val nodeFactory: () -> ComposeUiNode = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.updaterSet(composer, measurePolicy, androidx.compose.ui.node.u411_2.Ռ)
-        androidx.compose.runtime.updaterSet(composer, localMap, androidx.compose.ui.node.u411_2.Ջ)
-        val setKeyHash = androidx.compose.ui.node.u411_2.ԑ
+        androidx.compose.runtime.updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
                 compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash
             )
         }
-        androidx.compose.runtime.updaterSet(composer, materializedModifier, androidx.compose.ui.node.u411_2.Т)
+        androidx.compose.runtime.updaterSet(composer, materializedModifier, ComposeUiNode.SetModifier)
         val label = batteryBean.packageName
         val fontSize = TextUnits.sp(16)
         val fontWeight = FontWeight.Medium

@@ -23,6 +23,7 @@ import resources.ColorResources
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Content of the battery screen's ConstraintLayout.
@@ -142,20 +143,20 @@ class BatteryScreenContent(
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = androidx.compose.ui.u6c2_2.Т(composer, clickableModifier)
-            val factory = androidx.compose.ui.node.u411_2.Ҝ
+            val factory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            androidx.compose.runtime.updaterSet(composer, measurePolicy, androidx.compose.ui.node.u411_2.Ռ)
-            androidx.compose.runtime.updaterSet(composer, localMap, androidx.compose.ui.node.u411_2.Ջ)
-            val setKeyHash = androidx.compose.ui.node.u411_2.ԑ
+            androidx.compose.runtime.updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            androidx.compose.runtime.updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(keyHash, composer, keyHash, setKeyHash)
             }
-            androidx.compose.runtime.updaterSet(composer, materialized, androidx.compose.ui.node.u411_2.Т)
+            androidx.compose.runtime.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
 
             Image(
                 painterResource(R.mipmap.icon_btn_bg, composer, 0),

@@ -21,6 +21,7 @@ import constraint.createRefsWithScope
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.node.ComposeUiNode
 
 class CleanTotalMainContent(
     private val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
@@ -134,7 +135,7 @@ class CleanTotalMainContent(
         val sizeKeyHash = composerImpl.compoundKeyHash
         val sizeLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val sizeMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, sizeModifier)
-        val sizeFactory = androidx.compose.ui.node.u411_2.ٯ()
+        val sizeFactory = ComposeUiNode.Constructor
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -142,13 +143,13 @@ class CleanTotalMainContent(
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, sizeRowPolicy, androidx.compose.ui.node.u411_2.Т())
-        androidx.compose.runtime.updaterSet(composerImpl, sizeLocals, androidx.compose.ui.node.u411_2.Ռ())
-        val sizeKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
+        androidx.compose.runtime.updaterSet(composerImpl, sizeRowPolicy, ComposeUiNode.SetMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composerImpl, sizeLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        val sizeKeySetter = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != sizeKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(sizeKeyHash, composerImpl, sizeKeyHash, sizeKeySetter)
         }
-        androidx.compose.runtime.updaterSet(composerImpl, sizeMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        androidx.compose.runtime.updaterSet(composerImpl, sizeMaterialized, ComposeUiNode.SetModifier)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val sp20 = ComposeUtils.packIntAsLong(20)
         val sizeWeight = FontWeights.heading()
@@ -223,7 +224,7 @@ class CleanTotalMainContent(
         val boxKeyHash = composerImpl.compoundKeyHash
         val boxLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, labeledAirRefBg)
-        val boxFactory = androidx.compose.ui.node.u411_2.ٯ()
+        val boxFactory = ComposeUiNode.Constructor
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -231,13 +232,13 @@ class CleanTotalMainContent(
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, boxPolicy, androidx.compose.ui.node.u411_2.Т())
-        androidx.compose.runtime.updaterSet(composerImpl, boxLocals, androidx.compose.ui.node.u411_2.Ռ())
-        val boxKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
+        androidx.compose.runtime.updaterSet(composerImpl, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composerImpl, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        val boxKeySetter = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composerImpl, boxKeyHash, boxKeySetter)
         }
-        androidx.compose.runtime.updaterSet(composerImpl, boxMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        androidx.compose.runtime.updaterSet(composerImpl, boxMaterialized, ComposeUiNode.SetModifier)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val buttonTextModifier = u4bc_2.ڟ(u4bc_2.ڟ(companion, 0.0f, 10f, 1), 23f, 0.0f, 2)
         val buttonColor = FontHelper.resolveThemeDimension(composerImpl, R.color.color_04CF7B)
@@ -274,7 +275,7 @@ class CleanTotalMainContent(
         val menuKeyHash = composerImpl.compoundKeyHash
         val menuLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val menuMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, labeledWhiteBg)
-        val menuFactory = androidx.compose.ui.node.u411_2.ٯ()
+        val menuFactory = ComposeUiNode.Constructor
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -282,13 +283,13 @@ class CleanTotalMainContent(
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, menuPolicy, androidx.compose.ui.node.u411_2.Т())
-        androidx.compose.runtime.updaterSet(composerImpl, menuLocals, androidx.compose.ui.node.u411_2.Ռ())
-        val menuKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
+        androidx.compose.runtime.updaterSet(composerImpl, menuPolicy, ComposeUiNode.SetMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composerImpl, menuLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        val menuKeySetter = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != menuKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(menuKeyHash, composerImpl, menuKeyHash, menuKeySetter)
         }
-        androidx.compose.runtime.updaterSet(composerImpl, menuMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        androidx.compose.runtime.updaterSet(composerImpl, menuMaterialized, ComposeUiNode.SetModifier)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
 
         // Version row
@@ -302,7 +303,7 @@ class CleanTotalMainContent(
         val versionRowKeyHash = composerImpl.compoundKeyHash
         val versionRowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val versionRowMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, versionRowModifier)
-        val versionRowFactory = androidx.compose.ui.node.u411_2.ٯ()
+        val versionRowFactory = ComposeUiNode.Constructor
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -310,13 +311,13 @@ class CleanTotalMainContent(
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, versionRowPolicy, androidx.compose.ui.node.u411_2.Т())
-        androidx.compose.runtime.updaterSet(composerImpl, versionRowLocals, androidx.compose.ui.node.u411_2.Ռ())
-        val versionRowKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
+        androidx.compose.runtime.updaterSet(composerImpl, versionRowPolicy, ComposeUiNode.SetMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composerImpl, versionRowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        val versionRowKeySetter = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != versionRowKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(versionRowKeyHash, composerImpl, versionRowKeyHash, versionRowKeySetter)
         }
-        androidx.compose.runtime.updaterSet(composerImpl, versionRowMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        androidx.compose.runtime.updaterSet(composerImpl, versionRowMaterialized, ComposeUiNode.SetModifier)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val versionLabelPolicy: MeasurePolicy = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composerImpl, 0)
@@ -324,7 +325,7 @@ class CleanTotalMainContent(
         val versionLabelKeyHash = composerImpl.compoundKeyHash
         val versionLabelLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val versionLabelMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, companion)
-        val versionLabelFactory = androidx.compose.ui.node.u411_2.ٯ()
+        val versionLabelFactory = ComposeUiNode.Constructor
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -332,13 +333,13 @@ class CleanTotalMainContent(
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, versionLabelPolicy, androidx.compose.ui.node.u411_2.Т())
-        androidx.compose.runtime.updaterSet(composerImpl, versionLabelLocals, androidx.compose.ui.node.u411_2.Ռ())
-        val versionLabelKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
+        androidx.compose.runtime.updaterSet(composerImpl, versionLabelPolicy, ComposeUiNode.SetMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composerImpl, versionLabelLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        val versionLabelKeySetter = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != versionLabelKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(versionLabelKeyHash, composerImpl, versionLabelKeyHash, versionLabelKeySetter)
         }
-        androidx.compose.runtime.updaterSet(composerImpl, versionLabelMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        androidx.compose.runtime.updaterSet(composerImpl, versionLabelMaterialized, ComposeUiNode.SetModifier)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         androidx.compose.foundation.u3a1_2.Ҝ(
             ImageHelper.painter(R.mipmap.green_mine_ache, composerImpl, 0), null, null, null, null,
@@ -389,7 +390,7 @@ class CleanTotalMainContent(
         val agreementRowKeyHash = composerImpl.compoundKeyHash
         val agreementRowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val agreementRowMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, agreementRowModifier)
-        val agreementRowFactory = androidx.compose.ui.node.u411_2.ٯ()
+        val agreementRowFactory = ComposeUiNode.Constructor
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -397,13 +398,13 @@ class CleanTotalMainContent(
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, agreementRowPolicy, androidx.compose.ui.node.u411_2.Т())
-        androidx.compose.runtime.updaterSet(composerImpl, agreementRowLocals, androidx.compose.ui.node.u411_2.Ռ())
-        val agreementRowKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
+        androidx.compose.runtime.updaterSet(composerImpl, agreementRowPolicy, ComposeUiNode.SetMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composerImpl, agreementRowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        val agreementRowKeySetter = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != agreementRowKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(agreementRowKeyHash, composerImpl, agreementRowKeyHash, agreementRowKeySetter)
         }
-        androidx.compose.runtime.updaterSet(composerImpl, agreementRowMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        androidx.compose.runtime.updaterSet(composerImpl, agreementRowMaterialized, ComposeUiNode.SetModifier)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val agreementLabelPolicy: MeasurePolicy = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composerImpl, 0)
@@ -411,7 +412,7 @@ class CleanTotalMainContent(
         val agreementLabelKeyHash = composerImpl.compoundKeyHash
         val agreementLabelLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val agreementLabelMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, companion)
-        val agreementLabelFactory = androidx.compose.ui.node.u411_2.ٯ()
+        val agreementLabelFactory = ComposeUiNode.Constructor
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -419,13 +420,13 @@ class CleanTotalMainContent(
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, agreementLabelPolicy, androidx.compose.ui.node.u411_2.Т())
-        androidx.compose.runtime.updaterSet(composerImpl, agreementLabelLocals, androidx.compose.ui.node.u411_2.Ռ())
-        val agreementLabelKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
+        androidx.compose.runtime.updaterSet(composerImpl, agreementLabelPolicy, ComposeUiNode.SetMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composerImpl, agreementLabelLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        val agreementLabelKeySetter = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != agreementLabelKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(agreementLabelKeyHash, composerImpl, agreementLabelKeyHash, agreementLabelKeySetter)
         }
-        androidx.compose.runtime.updaterSet(composerImpl, agreementLabelMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        androidx.compose.runtime.updaterSet(composerImpl, agreementLabelMaterialized, ComposeUiNode.SetModifier)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         androidx.compose.foundation.u3a1_2.Ҝ(
             ImageHelper.painter(R.mipmap.green_mine_carrot, composerImpl, 0), null, null, null,

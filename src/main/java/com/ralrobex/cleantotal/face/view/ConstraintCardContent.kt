@@ -14,6 +14,7 @@ import resources.ColorResources
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.node.ComposeUiNode
 
 class ConstraintCardContent(
     private val scope: ConstraintLayoutScope,
@@ -98,22 +99,22 @@ class ConstraintCardContent(
         val columnKeyHash = composerImpl.compoundKeyHash
         val columnLocals = composerImpl.currentCompositionLocalMap
         val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, columnModifier)
-        val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
+        val nodeFactory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
         } else {
             composerImpl.useNode()
         }
-        val setPolicy = androidx.compose.ui.node.u411_2.Ռ
+        val setPolicy = ComposeUiNode.SetMeasurePolicy
         androidx.compose.runtime.updaterSet(composerImpl, columnPolicy, setPolicy)
-        val setLocals = androidx.compose.ui.node.u411_2.Ջ
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         androidx.compose.runtime.updaterSet(composerImpl, columnLocals, setLocals)
-        val setKeyHash = androidx.compose.ui.node.u411_2.ԑ
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
         }
-        val setModifier = androidx.compose.ui.node.u411_2.Т
+        val setModifier = ComposeUiNode.SetModifier
         androidx.compose.runtime.updaterSet(composerImpl, columnMaterialized, setModifier)
 
         // 标记框
