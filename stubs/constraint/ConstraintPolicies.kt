@@ -8,7 +8,6 @@ package constraint
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.layout.u467
 import androidx.compose.ui.platform.LocalDensity
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
@@ -22,7 +21,7 @@ object ConstraintPolicies {
         remeasureRequester: MutableState<Boolean>,
         measurer: Measurer,
         composer: Composer,
-    ): Pair<u467, () -> Unit> {
+    ): Pair<MeasurePolicy, () -> Unit> {
         if (measurer is LateDensityMeasurer) measurer.useDensity(composer.consume(LocalDensity))
         composer.startReplaceableGroup(-1279843361)
         var constraintSet = composer.rememberedValue()
@@ -32,7 +31,7 @@ object ConstraintPolicies {
         }
         composer.endReplaceableGroup()
         constraintSet as ConstraintSetForInlineDsl
-        val policy = object : u467 {
+        val policy = object : MeasurePolicy {
             override fun androidx.compose.ui.layout.MeasureScope.measure(
                 measurables: List<androidx.compose.ui.layout.Measurable>,
                 constraints: androidx.compose.ui.unit.Constraints,

@@ -55,7 +55,7 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
         val modifierNameNameName = androidx.compose.foundation.layout.u6b3_2.ٯ(horizontalAlignment, composer, 0)
         val compositionRemember = composer.compoundKeyHash
         val compositionContext = composer.currentCompositionLocalMap
-        val columnFun = androidx.compose.ui.u6c2_2.Т(composer, modifierName)
+        val columnFun = androidx.compose.ui.materializeModifier(composer, modifierName)
         val columnFactory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting)
@@ -115,10 +115,10 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
             1)
         val modifierNameConstraint = constraint.ConstraintModifiers.constrainAs(modifierNameEnd, btnRef,
             CenterConstraintBlock)
-        val boxIn = androidx.compose.foundation.layout.u751.Ռ(modifierBubble, false)
+        val boxIn = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(modifierBubble, false)
         val compositionRemember1 = composer.compoundKeyHash
         val compositionContext1 = composer.currentCompositionLocalMap
-        val boxFun = androidx.compose.ui.u6c2_2.Т(composer, modifierNameConstraint)
+        val boxFun = androidx.compose.ui.materializeModifier(composer, modifierNameConstraint)
         composer.startReusableNode()
         if (composer.inserting)
             composer.createNode(columnFactory)

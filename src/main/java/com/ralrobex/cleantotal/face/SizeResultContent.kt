@@ -33,7 +33,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         // outer layout node
         val currentCompositeKeyHash = composerImpl.compoundKeyHash
         val currentCompositionLocalMap = composerImpl.currentCompositionLocalMap
-        val materialize = androidx.compose.ui.u6c2_2.Т(composerImpl, modifier)
+        val materialize = androidx.compose.ui.materializeModifier(composerImpl, modifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         // node factory and updaters shared by all three layout nodes
         val constructAndroidLayoutMd = ComposeUiNode.Constructor
@@ -100,7 +100,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         val currentCompositionLocalMap1 =
             composerImpl.currentCompositionLocalMap
         val materialize1 =
-            androidx.compose.ui.u6c2_2.Т(composerImpl, modifier)
+            androidx.compose.ui.materializeModifier(composerImpl, modifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -159,7 +159,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         val currentCompositeKeyHash2 = composerImpl.compoundKeyHash
         val currentCompositionLocalMap2 =
             composerImpl.currentCompositionLocalMap
-        val materialize2 = androidx.compose.ui.u6c2_2.Т(composerImpl, setting)
+        val materialize2 = androidx.compose.ui.materializeModifier(composerImpl, setting)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {

@@ -22,6 +22,7 @@ import constraint.ConstraintPolicies;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import modifiers.ConstraintHelper;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SmartBackProgressActivity extends BaseComposeActivity {
     public static final int INITIAL_STATE = 0;
@@ -95,7 +96,7 @@ public final class SmartBackProgressActivity extends BaseComposeActivity {
             }
             composerImpl.endReplaceableGroup();
             kotlin.Pair pair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (androidx.compose.runtime.MutableState) rememberedState, measurer, composerImpl);
-            androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) pair.component1();
+            MeasurePolicy measurePolicy = (MeasurePolicy) pair.component1();
             kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) pair.component2();
             androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new MeasurerSemantics((constraint.LateDensityMeasurer) measurer)),
                     androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composerImpl,

@@ -115,7 +115,7 @@ class SmartBackProgressContent(
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val columnKeyHash = composerImpl.compoundKeyHash
         val columnLocals = composerImpl.currentCompositionLocalMap
-        val columnModifier = androidx.compose.ui.u6c2_2.Т(composerImpl, paddedModifier)
+        val columnModifier = androidx.compose.ui.materializeModifier(composerImpl, paddedModifier)
         val nodeFactory = ComposeUiNode.Constructor
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
@@ -157,11 +157,11 @@ class SmartBackProgressContent(
         // Box node holding the action button
         val boxModifier = constraint.ConstraintModifiers.constrainAs(defaultModifier, buttonRef, ActionBoxConstraint)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(Alignment.TopStart, false)
+        val boxPolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val boxKeyHash = composerImpl.compoundKeyHash
         val boxLocals = composerImpl.currentCompositionLocalMap
-        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, boxModifier)
+        val boxMaterialized = androidx.compose.ui.materializeModifier(composerImpl, boxModifier)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {

@@ -119,7 +119,7 @@ class SmartBatteryContentLambda(
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val columnKey = composerImpl.compoundKeyHash
         val columnLocals = composerImpl.currentCompositionLocalMap
-        val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, paddedModifier)
+        val columnMaterialized = androidx.compose.ui.materializeModifier(composerImpl, paddedModifier)
         val nodeFactory = ComposeUiNode.Constructor
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
@@ -158,11 +158,11 @@ class SmartBatteryContentLambda(
         composerImpl.endNode()
         val boxModifier = ConstraintModifiers.constrainAs(modifier, buttonRef, ButtonBoxConstraints)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(Alignment.TopStart, false)
+        val boxPolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val boxKey = composerImpl.compoundKeyHash
         val boxLocals = composerImpl.currentCompositionLocalMap
-        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, boxModifier)
+        val boxMaterialized = androidx.compose.ui.materializeModifier(composerImpl, boxModifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {

@@ -8,6 +8,7 @@ import com.ralrobex.cleantotal.bean.MiscUtils;
 import com.ralrobex.cleantotal.bean.ResultType;
 import common.ByteArrayStrings;
 import ui.ConstraintHelper;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Device info page result content area.
@@ -64,7 +65,7 @@ public final class SmartDeviceActivity extends BaseComposeActivity {
             composer.endReplaceableGroup();
 
             kotlin.Pair policyPair = constraint.ConstraintPolicies.rememberMeasurePolicy(constraintScope, (androidx.compose.runtime.MutableState) state, constrainScope, composer);
-            androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) policyPair.component1();
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.component1();
             kotlin.jvm.functions.Function0 measurerSemanticsLambda = (kotlin.jvm.functions.Function0) policyPair.component2();
             MeasurerSemanticsLambda measurerSemanticsLambda2 = new MeasurerSemanticsLambda(constrainScope);
 

@@ -100,7 +100,7 @@ class SmartDeviceContent(
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val columnKeyHash = composerImpl.compoundKeyHash
         val columnLocals = composerImpl.currentCompositionLocalMap
-        val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, paddedModifier)
+        val columnMaterialized = androidx.compose.ui.materializeModifier(composerImpl, paddedModifier)
         val nodeFactory = ComposeUiNode.Constructor
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
@@ -168,11 +168,11 @@ class SmartDeviceContent(
         composerImpl.endNode()
         val boxModifier = ConstraintModifiers.constrainAs(modifier, buttonRef, BottomBoxConstraints)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(Alignment.TopStart, false)
+        val boxPolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val boxKeyHash = composerImpl.compoundKeyHash
         val boxLocals = composerImpl.currentCompositionLocalMap
-        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, boxModifier)
+        val boxMaterialized = androidx.compose.ui.materializeModifier(composerImpl, boxModifier)
         val boxNodeFactory = ComposeUiNode.Constructor
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()

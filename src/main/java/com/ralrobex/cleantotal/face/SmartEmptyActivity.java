@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import app.internal.multi.MultiStateHolder;
 import ui.ConstraintHelper;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Empty state.
@@ -112,7 +113,7 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
 
         kotlin.Pair policyPair = constraint.ConstraintPolicies.rememberMeasurePolicy(constraintScope, (androidx.compose.runtime.MutableState) layoutState, measurer, composer);
 
-        androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) policyPair.component1();
+        MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.component1();
         kotlin.jvm.functions.Function0 measurerSemanticsLambda = (kotlin.jvm.functions.Function0) policyPair.component2();
 
         androidx.compose.ui.layout.u3de_2.ٯ(

@@ -16,6 +16,7 @@ import kit.UiKit
 import kotlin.jvm.internal.Ref
 import ui.ModifierExt
 import ui.util.ComposeUtils
+import androidx.compose.ui.layout.MeasurePolicy
 
 class SmartResultActivity : BaseComposeActivity() {
 
@@ -60,7 +61,7 @@ class SmartResultActivity : BaseComposeActivity() {
         val policyPair = ConstraintPolicies.rememberMeasurePolicy(
             scope, rememberedSlot as MutableState<Boolean>, measurer, composer
         )
-        val measurePolicy = policyPair.component1() as androidx.compose.ui.layout.u467
+        val measurePolicy = policyPair.component1() as MeasurePolicy
         val onHelpersChanged = policyPair.component2() as () -> Unit
         androidx.compose.ui.layout.u3de_2.ٯ(
             androidx.compose.ui.semantics.u67d_2.ٯ(contentModifier, MeasurerSemanticsLambda(measurer)),
@@ -119,7 +120,7 @@ class SmartResultActivity : BaseComposeActivity() {
         val policyPair = ConstraintPolicies.rememberMeasurePolicy(
             scope, rememberedSlot as MutableState<Boolean>, measurer, composer
         )
-        val measurePolicy = policyPair.component1() as androidx.compose.ui.layout.u467
+        val measurePolicy = policyPair.component1() as MeasurePolicy
         val onHelpersChanged = policyPair.component2() as () -> Unit
         androidx.compose.ui.layout.u3de_2.ٯ(
             androidx.compose.ui.semantics.u67d_2.ٯ(headerModifier, MeasurerSemanticsLambda(measurer)),
@@ -293,7 +294,7 @@ class SmartResultActivity : BaseComposeActivity() {
             val policyPair = ConstraintPolicies.rememberMeasurePolicy(
                 scope, rememberedSlot as MutableState<Boolean>, measurer, composer
             )
-            val measurePolicy = policyPair.component1() as androidx.compose.ui.layout.u467
+            val measurePolicy = policyPair.component1() as MeasurePolicy
             val onHelpersChanged = policyPair.component2() as () -> Unit
             androidx.compose.ui.layout.u3de_2.ٯ(
                 androidx.compose.ui.semantics.u67d_2.ٯ(contentModifier, MeasurerSemanticsLambda(measurer)),

@@ -12,6 +12,7 @@ import constraint.ConstraintPolicies
 import kotlin.jvm.internal.Lambda
 import resources.ColorResources
 import util.UiHelper
+import androidx.compose.ui.layout.MeasurePolicy
 
 class SmartResultContentLambda(
     private val activity: SmartResultActivity,
@@ -68,7 +69,7 @@ class SmartResultContentLambda(
             measurer,
             composerImpl
         )
-        val measurePolicy = policyPair.component1() as androidx.compose.ui.layout.u467
+        val measurePolicy = policyPair.component1() as MeasurePolicy
         val onHelpersChanged = policyPair.component2() as () -> Unit
         androidx.compose.ui.layout.u3de_2.ٯ(
             androidx.compose.ui.semantics.u67d_2.ٯ(modifier, MeasurerSemanticsLambda(measurer)),

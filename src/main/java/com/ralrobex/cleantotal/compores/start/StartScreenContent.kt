@@ -8,7 +8,7 @@ import androidx.compose.runtime.u3dc_2
 import androidx.compose.runtime.composeContent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updaterSet
-import androidx.compose.ui.u6c2_2
+import androidx.compose.ui.materializeModifier
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import constraint.ConstraintModifiers
 import com.ralrobex.cleantotal.R
@@ -170,13 +170,13 @@ class StartScreenContent(
                 ), 57.0F, 0.0F, 2
             )
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            val measurePolicy = androidx.compose.foundation.layout.u751.Ռ(Alignment.TopStart, false)
+            val measurePolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
             // Layout node holding the bottom content
             val compositeKeyHash = composer2.compoundKeyHash
             val localMap = composer2.currentCompositionLocalMap
-            val materializedModifier = u6c2_2.Т(composer2, bottomModifier)
+            val materializedModifier = materializeModifier(composer2, bottomModifier)
             val nodeFactory = ComposeUiNode.Constructor
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             composer2.startReusableNode()

@@ -22,6 +22,7 @@ import ui.ConstraintHelper;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SmartScanResultActivity extends BaseComposeActivity {
     public final HashSet<JunkBean> pendingItems = new HashSet<>();
@@ -90,7 +91,7 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
         }
         composer.endReplaceableGroup();
         Pair pair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (MutableState) object4, measurer, composer);
-        androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) pair.component1();
+        MeasurePolicy measurePolicy = (MeasurePolicy) pair.component1();
         Function0 onLayoutChanged = (Function0) pair.component2();
         androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(topModifier, new MeasurerSemanticsApplier(measurer)),
                 androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer,
@@ -124,7 +125,7 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
         }
         composer.endReplaceableGroup();
         Pair resultPair = ConstraintPolicies.rememberMeasurePolicy(resultScope, (MutableState) object7, resultMeasurer, composer);
-        androidx.compose.ui.layout.u467 resultMeasurePolicy = (androidx.compose.ui.layout.u467) resultPair.component1();
+        MeasurePolicy resultMeasurePolicy = (MeasurePolicy) resultPair.component1();
         Function0 onResultLayoutChanged = (Function0) resultPair.component2();
         androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(resultModifier, new MeasurerSemanticsBinder(resultMeasurer)),
                 androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer,

@@ -86,7 +86,7 @@ class SmartCompressContent(
         // 创建内容节点并写入测量策略、局部变量表和修饰符
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
-        val materializedModifier = androidx.compose.ui.u6c2_2.Т(composerImpl, contentModifier)
+        val materializedModifier = androidx.compose.ui.materializeModifier(composerImpl, contentModifier)
         val nodeFactory = ComposeUiNode.Constructor
         ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()

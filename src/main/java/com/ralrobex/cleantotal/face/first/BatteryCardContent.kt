@@ -4,7 +4,7 @@ package com.ralrobex.cleantotal.face.first
 import androidx.compose.foundation.layout.u4bc_2
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.graphics.u445_2
-import androidx.compose.ui.layout.MeasurePolicy as u467
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.ProcessItem
@@ -42,11 +42,11 @@ class BatteryCardContent(val batteryBean: ProcessItem) :
             0f, 5f, 1
         )
         val alignment = Alignment.Center
-        val measurePolicy: u467 = androidx.compose.foundation.layout.u751.Ռ(alignment, false)
+        val measurePolicy: MeasurePolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(alignment, false)
         val composerImpl = composer as androidx.compose.runtime.Composer
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-        val materializedModifier = androidx.compose.ui.u6c2_2.Т(composer, cardModifier)
+        val materializedModifier = androidx.compose.ui.materializeModifier(composer, cardModifier)
         val nodeFactory: () -> ComposeUiNode = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {

@@ -139,10 +139,10 @@ class BatteryScreenContent(
             val clickableModifier = ClickHelper.onClick(buttonModifier, buttonClick as () -> Unit, composer, 384)
 
             // Box holding the button background and its label
-            val measurePolicy = androidx.compose.foundation.layout.u751.Ռ(buttonAlignment, false)
+            val measurePolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(buttonAlignment, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = androidx.compose.ui.u6c2_2.Т(composer, clickableModifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, clickableModifier)
             val factory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {

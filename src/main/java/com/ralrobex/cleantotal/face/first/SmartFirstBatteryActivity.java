@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.layout.u467;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import constraint.LateDensityMeasurer;
 
@@ -62,7 +62,7 @@ public final class SmartFirstBatteryActivity extends BaseComposeActivity {
             }
             ComposerImpl.endReplaceableGroup();
             kotlin.Pair component1 = ConstraintPolicies.rememberMeasurePolicy(anoInterance2, (MutableState) RememberedValue24, anoInterance, ComposerImpl);
-            u467 component2 = (u467) component1.component1();
+            MeasurePolicy component2 = (MeasurePolicy) component1.component1();
             kotlin.jvm.functions.Function0 component22 = (kotlin.jvm.functions.Function0) component1.component2();
             androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new ConstraintMeasurerSetup(anoInterance)), androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, ComposerImpl, new BatteryScreenContent(anoInterance2, 0, component22, this, i2)), component2, ComposerImpl, 48, 0);
             ComposerImpl.endReplaceableGroup();

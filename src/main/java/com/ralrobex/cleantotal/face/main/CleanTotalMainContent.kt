@@ -134,7 +134,7 @@ class CleanTotalMainContent(
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val sizeKeyHash = composerImpl.compoundKeyHash
         val sizeLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-        val sizeMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, sizeModifier)
+        val sizeMaterialized = androidx.compose.ui.materializeModifier(composerImpl, sizeModifier)
         val sizeFactory = ComposeUiNode.Constructor
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
@@ -219,11 +219,11 @@ class CleanTotalMainContent(
             buttonConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
         )
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(Alignment.TopStart, false)
+        val boxPolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val boxKeyHash = composerImpl.compoundKeyHash
         val boxLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, labeledAirRefBg)
+        val boxMaterialized = androidx.compose.ui.materializeModifier(composerImpl, labeledAirRefBg)
         val boxFactory = ComposeUiNode.Constructor
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
@@ -274,7 +274,7 @@ class CleanTotalMainContent(
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val menuKeyHash = composerImpl.compoundKeyHash
         val menuLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-        val menuMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, labeledWhiteBg)
+        val menuMaterialized = androidx.compose.ui.materializeModifier(composerImpl, labeledWhiteBg)
         val menuFactory = ComposeUiNode.Constructor
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
@@ -302,7 +302,7 @@ class CleanTotalMainContent(
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val versionRowKeyHash = composerImpl.compoundKeyHash
         val versionRowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-        val versionRowMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, versionRowModifier)
+        val versionRowMaterialized = androidx.compose.ui.materializeModifier(composerImpl, versionRowModifier)
         val versionRowFactory = ComposeUiNode.Constructor
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
@@ -324,7 +324,7 @@ class CleanTotalMainContent(
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val versionLabelKeyHash = composerImpl.compoundKeyHash
         val versionLabelLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-        val versionLabelMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, companion)
+        val versionLabelMaterialized = androidx.compose.ui.materializeModifier(composerImpl, companion)
         val versionLabelFactory = ComposeUiNode.Constructor
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
@@ -389,7 +389,7 @@ class CleanTotalMainContent(
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val agreementRowKeyHash = composerImpl.compoundKeyHash
         val agreementRowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-        val agreementRowMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, agreementRowModifier)
+        val agreementRowMaterialized = androidx.compose.ui.materializeModifier(composerImpl, agreementRowModifier)
         val agreementRowFactory = ComposeUiNode.Constructor
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
@@ -411,7 +411,7 @@ class CleanTotalMainContent(
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val agreementLabelKeyHash = composerImpl.compoundKeyHash
         val agreementLabelLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-        val agreementLabelMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, companion)
+        val agreementLabelMaterialized = androidx.compose.ui.materializeModifier(composerImpl, companion)
         val agreementLabelFactory = ComposeUiNode.Constructor
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()

@@ -98,7 +98,7 @@ class ConstraintCardContent(
         val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(Alignment.Start, composerImpl, 0)
         val columnKeyHash = composerImpl.compoundKeyHash
         val columnLocals = composerImpl.currentCompositionLocalMap
-        val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, columnModifier)
+        val columnMaterialized = androidx.compose.ui.materializeModifier(composerImpl, columnModifier)
         val nodeFactory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -119,10 +119,10 @@ class ConstraintCardContent(
 
         // 标记框
         val boxAlignment = Alignment.Center
-        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(boxAlignment, false)
+        val boxPolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(boxAlignment, false)
         val boxKeyHash = composerImpl.compoundKeyHash
         val boxLocals = composerImpl.currentCompositionLocalMap
-        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, modifier)
+        val boxMaterialized = androidx.compose.ui.materializeModifier(composerImpl, modifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)

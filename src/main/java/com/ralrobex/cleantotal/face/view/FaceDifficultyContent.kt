@@ -67,10 +67,10 @@ class FaceDifficultyContent(
         val badgePadded = androidx.compose.foundation.layout.u4bc_2.Ԟ(badgeModifier, 0.0f, 0.0f, gap, 0.0f, 11)
 
         // Badge box
-        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(alignment, false)
+        val boxPolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(alignment, false)
         val keyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.u6c2_2.Т(composerImpl, badgePadded)
+        val materialized = androidx.compose.ui.materializeModifier(composerImpl, badgePadded)
         val nodeFactory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -112,7 +112,7 @@ class FaceDifficultyContent(
         val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(Alignment.Start, composerImpl, 0)
         val columnKeyHash = composerImpl.compoundKeyHash
         val columnLocalMap = composerImpl.currentCompositionLocalMap
-        val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, textModifier)
+        val columnMaterialized = androidx.compose.ui.materializeModifier(composerImpl, textModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
@@ -127,10 +127,10 @@ class FaceDifficultyContent(
         androidx.compose.runtime.updaterSet(composerImpl, columnMaterialized, setModifier)
 
         // Unit box
-        val unitPolicy = androidx.compose.foundation.layout.u751.Ռ(alignment, false)
+        val unitPolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(alignment, false)
         val unitKeyHash = composerImpl.compoundKeyHash
         val unitLocalMap = composerImpl.currentCompositionLocalMap
-        val unitMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, modifier)
+        val unitMaterialized = androidx.compose.ui.materializeModifier(composerImpl, modifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
