@@ -1,43 +1,13 @@
-// Stand-in under foundation's shrunk name for its Image and background (R8 merged their facades):
-// each hands on to the real one.
+// Stand-in under foundation's shrunk name for its background and clickable modifiers (R8 merged their
+// facades): each hands on to the real one.
 package androidx.compose.foundation
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.composeContent
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.layout.ContentScale
 
 object u3a1_2 {
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
-    @JvmStatic
-    fun Ҝ(
-        painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?,
-        contentScale: ContentScale?, alpha: Float, colorFilter: ColorFilter?,
-        composer: Composer, changed: Int, default: Int,
-    ) {
-        fun given(bit: Int) = default and (1 shl bit) == 0
-        val body: @Composable () -> Unit = {
-            Image(
-                painter = painter,
-                contentDescription = contentDescription,
-                modifier = if (given(2) && modifier != null) modifier else Modifier,
-                alignment = if (given(3) && alignment != null) alignment else Alignment.Center,
-                contentScale = if (given(4) && contentScale != null) contentScale else ContentScale.Fit,
-                alpha = if (given(5)) alpha else DefaultAlpha,
-                colorFilter = if (given(6)) colorFilter else null,
-            )
-        }
-        composeContent(composer, body)
-    }
-
     /** modifier.background(color, shape) */
     @JvmStatic
     fun Ջ(modifier: Modifier, color: Long, shape: Shape): Modifier =

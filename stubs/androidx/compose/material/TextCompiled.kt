@@ -1,9 +1,13 @@
-// Stand-in for material's Text as compiled-form Kotlin calls it under its own name (value classes unboxed,
-// composer and flags): hands on to u4c8_2.Ҝ, which passes everything to the real Text.
+// Stand-in for material's Text as compiled-form Kotlin calls it (composer and flags): hands on to the real
+// one. Value classes arrive unboxed (Color and TextUnit as Long, TextOverflow as Int); bit i of default
+// set = parameter i takes the library's default.
 package androidx.compose.material
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.composeContent
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -11,13 +15,39 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
 
+/** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+ *  textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) */
 fun Text(
-    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
-    fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long,
-    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
-    style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
-) = u4c8_2.Ҝ(
-    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default,
-)
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?,
+    fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?,
+    textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, changed: Int,
+    changed1: Int, default: Int,
+) {
+    fun given(bit: Int) = default and (1 shl bit) == 0
+    val body: @Composable () -> Unit = {
+        Text(
+            text = text,
+            modifier = if (given(1)) modifier!! else Modifier,
+            color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+            fontSize = if (given(3)) TextUnit(fontSize) else TextUnit.Unspecified,
+            fontStyle = if (given(4)) fontStyle else null,
+            fontWeight = if (given(5)) fontWeight else null,
+            fontFamily = if (given(6)) fontFamily else null,
+            letterSpacing = if (given(7)) TextUnit(letterSpacing) else TextUnit.Unspecified,
+            textDecoration = if (given(8)) textDecoration else null,
+            textAlign = if (given(9)) textAlign else null,
+            lineHeight = if (given(10)) TextUnit(lineHeight) else TextUnit.Unspecified,
+            overflow = if (given(11)) TextOverflow(overflow) else TextOverflow.Clip,
+            softWrap = if (given(12)) softWrap else true,
+            maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+            minLines = if (given(14)) minLines else 1,
+            onTextLayout = if (given(15)) onTextLayout ?: {} else ({}),
+            style = if (given(16)) style!! else LocalTextStyle.current,
+        )
+    }
+    composeContent(composer, body)
+}

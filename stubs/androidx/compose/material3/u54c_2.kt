@@ -1,11 +1,5 @@
-// Stand-in under material3's shrunk name for LocalColorScheme, and the shrunk ColorScheme colour
-// members (callers import the member names): each hands on to the real ColorScheme, as a packed Long.
+// The shrunk ColorScheme colour members (callers import the member names): each hands on to the real ColorScheme, as a packed Long.
 package androidx.compose.material3
-
-object u54c_2 {
-    /** LocalColorScheme */
-    @JvmField val ٯ = LocalColorScheme
-}
 
 /** primary */
 val ColorScheme.ٯ: Long get() = primary.value.toLong()

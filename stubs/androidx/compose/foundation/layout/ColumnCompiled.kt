@@ -7,8 +7,8 @@ import androidx.compose.runtime.composeValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
-fun columnMeasurePolicy(horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
-    composeValue(composer) { columnMeasurePolicy(Arrangement.Top, horizontalAlignment) }
+fun columnMeasurePolicy(horizontalAlignment: Alignment.Horizontal, composer: Composer?, changed: Int): MeasurePolicy =
+    composeValue(composer!!) { columnMeasurePolicy(Arrangement.Top, horizontalAlignment) }
 
 /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as compiled-form Kotlin calls it with the composer */
 fun columnMeasurePolicy(

@@ -61,7 +61,7 @@ class ThemedContent(private val activity: BaseComposeActivity) :
         val inspectorValue = NoInspectorInfo
         val modifierFactory = u6b8()
         val modifier = baseModifier.then(androidx.compose.ui.u51e_2(modifierFactory))
-        val colorSchemeLocal = androidx.compose.material3.u54c_2.ٯ
+        val colorSchemeLocal = androidx.compose.material3.LocalColorScheme
         val composerImpl = composer as Composer
         val backgroundColor: Long = (composerImpl.consume(colorSchemeLocal) as ColorScheme).ݥ
         val content = androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
@@ -69,7 +69,7 @@ class ThemedContent(private val activity: BaseComposeActivity) :
             composer,
             ActivityContentLambda(activity)
         )
-        val elevationLocal = androidx.compose.material3.u6b3_2.ٯ
+        val elevationLocal = androidx.compose.material3.LocalAbsoluteTonalElevation
         composerImpl.startReplaceableGroup(-513881741)
         val shape = RectangleShape
         val scheme = composerImpl.consume(colorSchemeLocal) as ColorScheme
@@ -113,12 +113,12 @@ class ThemedContent(private val activity: BaseComposeActivity) :
             }
         }
         val resolvedColor = if (contentColor == Color.ы)
-            (composerImpl.consume(androidx.compose.material3.u44b_2.ٯ) as Color).ٯ else contentColor
+            (composerImpl.consume(androidx.compose.material3.LocalContentColor) as Color).ٯ else contentColor
         val providedValues = arrayOfNulls<ProvidedValue<*>>(2)
         val elevation = 0f
-        val tonalElevationLocal = androidx.compose.material3.u6b3_2.ٯ
+        val tonalElevationLocal = androidx.compose.material3.LocalAbsoluteTonalElevation
         val absoluteElevation = (composerImpl.consume(tonalElevationLocal) as Dp).value + elevation
-        providedValues[0] = androidx.compose.material3.u44b_2.ٯ.provides(Color(resolvedColor.toULong()))
+        providedValues[0] = androidx.compose.material3.LocalContentColor.provides(Color(resolvedColor.toULong()))
         providedValues[1] = tonalElevationLocal.provides(Dp(absoluteElevation))
         @Suppress("UNCHECKED_CAST")
         androidx.compose.runtime.compositionLocalProvider(

@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.compose.material3.u552_2
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.u43f_2
@@ -18,7 +18,7 @@ class BottomBarItemContent(
         // Skip when nothing changed and the composer allows it
         if ((flags and 11) != 2 || !composer.skipping) {
             val icRes = if (selectedItem.intValue == index) bottomItem.count else bottomItem.size
-            u552_2.ٯ(
+            Icon(
                 painterResource(icRes, composer, 0),
                 null,
                 null,

@@ -27,7 +27,7 @@ object ColoredTextItem : (LazyItemScope, Composer, Int) -> Unit {
             androidx.compose.ui.Modifier, 20f,
             0.0f, 0.0f, 0.0f, 14
         )
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf()),
             modifier,
             color,

@@ -34,7 +34,7 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
         val btnRef = layoutScope.createRef()
 
         val painter = painterResource(resultBean.score, p1, 0)
-        androidx.compose.foundation.u3a1_2.Ҝ(painter, null, constraint.ConstraintModifiers.constrainAs(
+        androidx.compose.foundation.Image(painter, null, constraint.ConstraintModifiers.constrainAs(
             androidx.compose.foundation.layout.u566_2.Ռ(androidx.compose.ui.Modifier, 45f), iconRef, IconConstraints(textRef)),
             null, null, 0f, null, p1, 56, 120)
         val columnName = androidx.compose.foundation.layout.u566_2.ٯ
@@ -52,7 +52,7 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
             androidx.compose.foundation.layout.u4bc_2.Ԟ(modifierNameName, 8f, 0f, 0f, 0f, 14), 0f, 0f, 8f, 0f, 11)
         val columnVertical = Arrangement.Start
         val horizontalAlignment = Alignment.Start
-        val modifierNameNameName = androidx.compose.foundation.layout.u6b3_2.ٯ(horizontalAlignment, composer, 0)
+        val modifierNameNameName = androidx.compose.foundation.layout.columnMeasurePolicy(horizontalAlignment, composer, 0)
         val compositionRemember = composer.compoundKeyHash
         val compositionContext = composer.currentCompositionLocalMap
         val columnFun = androidx.compose.ui.materializeModifier(composer, modifierName)
@@ -69,7 +69,7 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
                 compositionRemember, columnSetter)
         }
         androidx.compose.runtime.updaterSet(composer, columnFun, ComposeUiNode.SetModifier)
-        androidx.compose.material3.u715_2.Ҝ(resultBean.title, null,
+        androidx.compose.material3.Text(resultBean.title, null,
             FontHelper.resolveThemeDimension(composer, color.select_text_color), ComposeUtils.packIntAsLong(16), null,
             FontWeight.Medium, null,
             0L,
@@ -83,7 +83,7 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
             composer,
             199680, 0, 131026)
 
-        androidx.compose.material3.u715_2.Ҝ(resultBean.summary, null,
+        androidx.compose.material3.Text(resultBean.summary, null,
             FontHelper.resolveThemeDimension(composer, color.unselect_text_color), ComposeUtils.packIntAsLong(14), null,
             FontWeight.Medium, null,
             0L,
@@ -130,7 +130,7 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
                 compositionRemember1, columnSetter)
         }
         androidx.compose.runtime.updaterSet(composer, boxFun, ComposeUiNode.SetModifier)
-        androidx.compose.material3.u715_2.Ҝ(u438.u66f_2.А(byteArrayOf(), byteArrayOf()), null,
+        androidx.compose.material3.Text(u438.u66f_2.А(byteArrayOf(), byteArrayOf()), null,
             FontHelper.resolveThemeDimension(composer, color.color_06C28B), ComposeUtils.packIntAsLong(16), null,
             FontWeight.Medium, null,
             0L,

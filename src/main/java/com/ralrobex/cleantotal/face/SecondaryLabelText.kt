@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.face
 
 import androidx.compose.foundation.layout.u4bc_2
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material3.u715_2
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.ui.FontHelper
@@ -16,7 +16,7 @@ object SecondaryLabelText : Function3<LazyItemScope, Composer, Int, Unit> {
         if ((flags and 81) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            u715_2.Ҝ(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
+            Text(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
                 u4bc_2.Ԟ(u4bc_2.Ԟ(Modifier, 0.0f, 0.0f, 0.0f, 12f, 7),
                     20f, 15f, 0.0f, 0.0f, 12),
                 FontHelper.resolveThemeDimension(composer, R.color.color_B8BDCC),

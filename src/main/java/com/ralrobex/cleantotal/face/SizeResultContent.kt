@@ -27,7 +27,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
 
 
         val rowAlignMd = Alignment.Start
-        val rowResult = androidx.compose.foundation.layout.u6b3_2.ٯ(rowAlignMd, composer, 0)
+        val rowResult = androidx.compose.foundation.layout.columnMeasurePolicy(rowAlignMd, composer, 0)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val composerImpl = composer as androidx.compose.runtime.Composer
         // outer layout node
@@ -65,7 +65,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         val keyTitle = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
         val defaultFontFamilyMd = FontWeight.Bold
         val sizeMd = ComposeUtils.packIntAsLong(28)
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
             null,
             keyTitle,
@@ -94,7 +94,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         val outer = Alignment.CenterVertically
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val outerMd =
-            androidx.compose.foundation.layout.u465_2.ٯ(Arrangement.Start, outer, composerImpl, 48)
+            androidx.compose.foundation.layout.rowMeasurePolicy(Arrangement.Start, outer, composerImpl, 48)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val currentCompositeKeyHash1 = composerImpl.compoundKeyHash
         val currentCompositionLocalMap1 =
@@ -124,7 +124,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         val outerText = sizes!!.first() as String
         val defaultFontFamily = FontWeight.Bold
         val defaultFontSize = ComposeUtils.packIntAsLong(44)
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             outerText,
             null,
             FontHelper.resolveThemeDimension(composerImpl, R.color.white),
@@ -154,7 +154,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
 
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val s = Alignment.Start
-        val sMd = androidx.compose.foundation.layout.u6b3_2.ٯ(s, composerImpl, 0)
+        val sMd = androidx.compose.foundation.layout.columnMeasurePolicy(s, composerImpl, 0)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val currentCompositeKeyHash2 = composerImpl.compoundKeyHash
         val currentCompositionLocalMap2 =
@@ -181,7 +181,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val appText = sizes.last() as String
         val appJobMd = FontWeight.Medium
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             appText,
             null,
             FontHelper.resolveThemeDimension(composerImpl, R.color.white),
@@ -206,7 +206,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         )
         val textJobResErrorMd2 = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
         val sizeMedium = ComposeUtils.packIntAsLong(14)
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
             null,
             textJobResErrorMd2,

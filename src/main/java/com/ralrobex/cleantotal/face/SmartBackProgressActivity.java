@@ -98,7 +98,7 @@ public final class SmartBackProgressActivity extends BaseComposeActivity {
             kotlin.Pair pair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (androidx.compose.runtime.MutableState) rememberedState, measurer, composerImpl);
             MeasurePolicy measurePolicy = (MeasurePolicy) pair.component1();
             kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) pair.component2();
-            androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new MeasurerSemantics((constraint.LateDensityMeasurer) measurer)),
+            androidx.compose.ui.layout.LayoutCompiledKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsCompiledKt.semantics(modifier, new MeasurerSemantics((constraint.LateDensityMeasurer) measurer)),
                     androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composerImpl,
                     new SmartBackProgressContent(layoutScope, 0, onHelpersChanged, this, processStates, dirty)), measurePolicy, composerImpl, 48, 0);
             composerImpl.endReplaceableGroup();

@@ -79,7 +79,7 @@ class SmartBackProgressContent(
             labelConstraint = HeadViewBiasConstraint(headerRef)
             composerImpl.updateRememberedValue(labelConstraint)
         }
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             "",
             constraint.ConstraintModifiers.constrainAs(
                 defaultModifier,
@@ -107,7 +107,7 @@ class SmartBackProgressContent(
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         Arrangement.Start
         // Column node holding the item list
-        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(
+        val columnPolicy = androidx.compose.foundation.layout.columnMeasurePolicy(
             Alignment.Start,
             composerImpl,
             0,

@@ -97,7 +97,7 @@ public final class SmartBatteryActivity extends BaseComposeActivity {
             kotlin.Pair pair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (androidx.compose.runtime.MutableState) rememberedState, measurer, composerImpl);
             MeasurePolicy measurePolicy = (MeasurePolicy) pair.component1();
             kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) pair.component2();
-            androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new MeasurerSemantics(measurer)),
+            androidx.compose.ui.layout.LayoutCompiledKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsCompiledKt.semantics(modifier, new MeasurerSemantics(measurer)),
                     androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composerImpl,
                     new SmartBatteryContentLambda(layoutScope, 0, onHelpersChanged, this, dirty, statusState, list)), measurePolicy, composerImpl, 48, 0);
             composerImpl.endReplaceableGroup();

@@ -86,7 +86,7 @@ class SmartBatteryContentLambda(
             textConstraints = HeadViewScaler(infoRef)
             composerImpl.updateRememberedValue(textConstraints)
         }
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             "",
             ConstraintModifiers.constrainAs(
                 modifier, textRef,
@@ -113,7 +113,7 @@ class SmartBatteryContentLambda(
         val paddedModifier = androidx.compose.foundation.layout.u4bc_2.ڟ(columnModifier, padding, 0f, 2)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val verticalArrangement = Arrangement.Start
-        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(
+        val columnPolicy = androidx.compose.foundation.layout.columnMeasurePolicy(
             Alignment.Start, composerImpl, 0
         )
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())

@@ -69,7 +69,7 @@ public final class SmartDeviceActivity extends BaseComposeActivity {
             kotlin.jvm.functions.Function0 measurerSemanticsLambda = (kotlin.jvm.functions.Function0) policyPair.component2();
             MeasurerSemanticsLambda measurerSemanticsLambda2 = new MeasurerSemanticsLambda(constrainScope);
 
-            androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, measurerSemanticsLambda2),
+            androidx.compose.ui.layout.LayoutCompiledKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsCompiledKt.semantics(modifier, measurerSemanticsLambda2),
                     androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer,
                     new SmartDeviceContent(constraintScope, 0, measurerSemanticsLambda, this, flags)), measurePolicy, composer, 48, 0);
 

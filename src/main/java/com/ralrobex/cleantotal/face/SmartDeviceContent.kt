@@ -80,7 +80,7 @@ class SmartDeviceContent(
             anchorConstraints = HeadAlphaLambda(headerRef)
             composerImpl.updateRememberedValue(anchorConstraints)
         }
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             "", ConstraintModifiers.constrainAs(modifier, anchorRef, anchorConstraints as (Any?) -> Unit), 0L, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068
         )
@@ -96,7 +96,7 @@ class SmartDeviceContent(
         val horizontalPadding = 15f
         val paddedModifier = androidx.compose.foundation.layout.u4bc_2.ڟ(columnModifier, horizontalPadding, 0.0f, 2)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(Alignment.Start, composerImpl, 0)
+        val columnPolicy = androidx.compose.foundation.layout.columnMeasurePolicy(Alignment.Start, composerImpl, 0)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val columnKeyHash = composerImpl.compoundKeyHash
         val columnLocals = composerImpl.currentCompositionLocalMap
@@ -125,7 +125,7 @@ class SmartDeviceContent(
             androidx.compose.foundation.layout.u4bc_2.Ԟ(deviceListModifier, 0.0f, topPadding, 0.0f, bottomPadding, 5), null, null, false,
             null, null, null, false, LazyListBuilder(deviceInfo), composerImpl, 0, 254
         )
-        androidx.compose.material.u67d_2.ٯ(null, FontHelper.resolveThemeDimension(composerImpl, R.color.transparent), horizontalPadding, 0.0f, composerImpl, 384, 9)
+        androidx.compose.material.Divider(null, FontHelper.resolveThemeDimension(composerImpl, R.color.transparent), horizontalPadding, 0.0f, composerImpl, 384, 9)
         val context: Context = activity
         val wifiManager = context.getSystemService(ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())) as WifiManager
         val connectionInfo: WifiInfo = wifiManager.connectionInfo

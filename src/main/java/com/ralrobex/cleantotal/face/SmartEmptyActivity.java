@@ -116,8 +116,8 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.component1();
         kotlin.jvm.functions.Function0 measurerSemanticsLambda = (kotlin.jvm.functions.Function0) policyPair.component2();
 
-        androidx.compose.ui.layout.u3de_2.ٯ(
-                androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new ConstraintMeasurerSemantics(measurer)),
+        androidx.compose.ui.layout.LayoutCompiledKt.MultiMeasureLayout(
+                androidx.compose.ui.semantics.SemanticsCompiledKt.semantics(modifier, new ConstraintMeasurerSemantics(measurer)),
                 androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer,
                         new SmartEmptyContentLambda(constraintScope, 0, measurerSemanticsLambda, temp, this, textState, doneState)),
                 measurePolicy, composer, 48, 0);

@@ -90,7 +90,7 @@ class SmartEmptyContentLambda(
       )
       composerImpl.updateRememberedValue(coreSlot)
     }
-    androidx.compose.material3.u715_2.Ҝ(
+    androidx.compose.material3.Text(
       "",
       constraint.ConstraintModifiers.constrainAs(
         modifier, guideline4,

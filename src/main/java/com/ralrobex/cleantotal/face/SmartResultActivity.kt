@@ -63,8 +63,8 @@ class SmartResultActivity : BaseComposeActivity() {
         )
         val measurePolicy = policyPair.component1() as MeasurePolicy
         val onHelpersChanged = policyPair.component2() as () -> Unit
-        androidx.compose.ui.layout.u3de_2.ٯ(
-            androidx.compose.ui.semantics.u67d_2.ٯ(contentModifier, MeasurerSemanticsLambda(measurer)),
+        androidx.compose.ui.layout.MultiMeasureLayout(
+            androidx.compose.ui.semantics.semantics(contentModifier, MeasurerSemanticsLambda(measurer)),
             androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                 -819894182, composer, SmartResultScreenLambda(scope, 0, onHelpersChanged, item, this)
             ),
@@ -122,8 +122,8 @@ class SmartResultActivity : BaseComposeActivity() {
         )
         val measurePolicy = policyPair.component1() as MeasurePolicy
         val onHelpersChanged = policyPair.component2() as () -> Unit
-        androidx.compose.ui.layout.u3de_2.ٯ(
-            androidx.compose.ui.semantics.u67d_2.ٯ(headerModifier, MeasurerSemanticsLambda(measurer)),
+        androidx.compose.ui.layout.MultiMeasureLayout(
+            androidx.compose.ui.semantics.semantics(headerModifier, MeasurerSemanticsLambda(measurer)),
             androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                 -819894182, composer, ResultItemContent(scope, 0, onHelpersChanged, item)
             ),
@@ -296,8 +296,8 @@ class SmartResultActivity : BaseComposeActivity() {
             )
             val measurePolicy = policyPair.component1() as MeasurePolicy
             val onHelpersChanged = policyPair.component2() as () -> Unit
-            androidx.compose.ui.layout.u3de_2.ٯ(
-                androidx.compose.ui.semantics.u67d_2.ٯ(contentModifier, MeasurerSemanticsLambda(measurer)),
+            androidx.compose.ui.layout.MultiMeasureLayout(
+                androidx.compose.ui.semantics.semantics(contentModifier, MeasurerSemanticsLambda(measurer)),
                 androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                     -819894182, composer, SmartResultSizeLambda(scope, 0, onHelpersChanged, highlightState, sizeParts)
                 ),

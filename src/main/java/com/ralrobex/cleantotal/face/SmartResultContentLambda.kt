@@ -71,8 +71,8 @@ class SmartResultContentLambda(
         )
         val measurePolicy = policyPair.component1() as MeasurePolicy
         val onHelpersChanged = policyPair.component2() as () -> Unit
-        androidx.compose.ui.layout.u3de_2.ٯ(
-            androidx.compose.ui.semantics.u67d_2.ٯ(modifier, MeasurerSemanticsLambda(measurer)),
+        androidx.compose.ui.layout.MultiMeasureLayout(
+            androidx.compose.ui.semantics.semantics(modifier, MeasurerSemanticsLambda(measurer)),
             androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                 -819894182,
                 composerImpl,
@@ -84,7 +84,7 @@ class SmartResultContentLambda(
             0
         )
         composerImpl.endReplaceableGroup()
-        androidx.compose.material.u67d_2.ٯ(
+        androidx.compose.material.Divider(
             null,
             ColorResources.colorResource(composerImpl, R.color.transparent),
             10f,

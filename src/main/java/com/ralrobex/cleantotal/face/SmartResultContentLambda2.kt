@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face
 
 import androidx.compose.foundation.layout.u4bc_2
-import androidx.compose.material3.u715_2
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.constraintlayout.compose.ConstraintLayoutScope
@@ -52,7 +52,7 @@ class SmartResultContentLambda2(
                 textForInt = HeadGuidelineConstraints(top)
                 impl.updateRememberedValue(textForInt)
             }
-            u715_2.Ҝ("",
+            Text("",
                 ConstraintModifiers.constrainAs(Modifier, middle, textForInt as (androidx.constraintlayout.compose.ConstrainScope) -> Unit),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 131068)
             val title = title.element

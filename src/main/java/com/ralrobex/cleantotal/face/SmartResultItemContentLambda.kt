@@ -30,7 +30,7 @@ class SmartResultItemContentLambda(
         }
 
         activity.ShowHeader(items[index] as ResultBean, composer, dirtyInlined shl 0b0011 and 0x70 or 0b1000)
-        androidx.compose.material.u67d_2.ٯ(
+        androidx.compose.material.Divider(
             null, ColorResources.colorResource(composer, R.color.transparent), 10f, 0f, composer, 0x180, 9
         )
     }

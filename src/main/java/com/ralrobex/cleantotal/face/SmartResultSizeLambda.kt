@@ -41,7 +41,7 @@ class SmartResultSizeLambda(
         val backgroundRef = refScope.createRef()
         val backgroundPainter = painterResource(R.mipmap.green_clean_difficulty, composer, 0)
         val modifier = Modifier
-        androidx.compose.foundation.u3a1_2.Ҝ(
+        androidx.compose.foundation.Image(
             backgroundPainter,
             null,
             ConstraintModifiers.constrainAs(modifier, backgroundRef, ConstraintLayoutSetup)
@@ -54,7 +54,7 @@ class SmartResultSizeLambda(
             24632,
             104
         )
-        androidx.compose.foundation.u3a1_2.Ҝ(
+        androidx.compose.foundation.Image(
             painterResource(R.mipmap.icon_result_finish, composer, 0),
             null,
             ConstraintModifiers.constrainAs(modifier, finishIconRef, ConstraintLayoutSetup),

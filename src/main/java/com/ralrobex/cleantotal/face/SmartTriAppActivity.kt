@@ -162,8 +162,8 @@ class SmartTriAppActivity : BaseComposeActivity() {
             measurer,
             composerImpl
         )
-        androidx.compose.ui.layout.u3de_2.ٯ(
-            androidx.compose.ui.semantics.u67d_2.ٯ(modifier, SemanticsMeasurerLambda(measurer)),
+        androidx.compose.ui.layout.MultiMeasureLayout(
+            androidx.compose.ui.semantics.semantics(modifier, SemanticsMeasurerLambda(measurer)),
             androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                 -819894182,
                 composerImpl,

@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.compose.material3.u715_2
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.ui.text.font.FontWeight
@@ -12,7 +12,7 @@ import ui.util.ComposeUtils
 // White 26sp heading text.
 object WhiteTitleText : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, flags: Int) {
-        u715_2.Ҝ(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
+        Text(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
             null,
             FontHelper.resolveThemeDimension(composer,
                 R.color.white

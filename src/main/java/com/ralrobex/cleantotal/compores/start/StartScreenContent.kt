@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.compores.start
 
 import androidx.compose.foundation.layout.u4bc_2
 import androidx.compose.foundation.layout.u566_2
-import androidx.compose.material.u4c8_2
+import androidx.compose.material.Text
 import androidx.compose.runtime.u3dc_2
 import androidx.compose.runtime.composeContent
 import androidx.compose.runtime.Composer
@@ -50,7 +50,7 @@ class StartScreenContent(
             //Icon
             val iconPainter = painterResource(R.mipmap.icon_start, composer2, 0)
             val modifier = androidx.compose.ui.Modifier
-            androidx.compose.foundation.u3a1_2.Ҝ(
+            androidx.compose.foundation.Image(
                 iconPainter,
                 null,
                 ConstraintModifiers.constrainAs(
@@ -88,7 +88,7 @@ class StartScreenContent(
                     appNameConstraints as Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>
                 ), 0.0F, 14.0F, 0.0F, 0.0F, 13
             )
-            u4c8_2.Ҝ(
+            Text(
                 appName, appNameModifier, appNameColor, appNameSize, null, appNameWeight, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024
             )
@@ -110,7 +110,7 @@ class StartScreenContent(
                     disConstraints as Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>
                 ), 0.0F, 5.0F, 0.0F, 0.0F, 13
             )
-            u4c8_2.Ҝ(
+            Text(
                 ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), disModifier, disColor, disSize, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131056
             )

@@ -43,7 +43,7 @@ class ScanStatusContent(
 
             // ── Icon + Text row ──
             val iconPainter = painterResource(cleanScanBean.startOffset, composer, 0)
-            androidx.compose.foundation.u3a1_2.Ҝ(
+            androidx.compose.foundation.Image(
                 iconPainter,
                 null,
                 androidx.compose.foundation.layout.u4bc_2.Ԟ(
@@ -68,7 +68,7 @@ class ScanStatusContent(
                 composer.updateRememberedValue(cachedBlock)
             }
             @Suppress("UNCHECKED_CAST")
-            androidx.compose.material3.u715_2.Ҝ(
+            androidx.compose.material3.Text(
                 textContent,
                 constraint.ConstraintModifiers.constrainAs(
                     modifier,
@@ -107,7 +107,7 @@ class ScanStatusContent(
 
             // ── Status icon, spinning while loading ──
             val loadingIcon = painterResource(ivStatusRes, composer, 0)
-            androidx.compose.foundation.u3a1_2.Ҝ(
+            androidx.compose.foundation.Image(
                 loadingIcon,
                 null,
                 iconModifier,

@@ -93,7 +93,7 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
         Pair pair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (MutableState) object4, measurer, composer);
         MeasurePolicy measurePolicy = (MeasurePolicy) pair.component1();
         Function0 onLayoutChanged = (Function0) pair.component2();
-        androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(topModifier, new MeasurerSemanticsApplier(measurer)),
+        androidx.compose.ui.layout.LayoutCompiledKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsCompiledKt.semantics(topModifier, new MeasurerSemanticsApplier(measurer)),
                 androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer,
                         new SelectBarContent(layoutScope, 0, onLayoutChanged, textState, toggleState)), measurePolicy, composer, 48, 0);
         composer.endReplaceableGroup();
@@ -127,7 +127,7 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
         Pair resultPair = ConstraintPolicies.rememberMeasurePolicy(resultScope, (MutableState) object7, resultMeasurer, composer);
         MeasurePolicy resultMeasurePolicy = (MeasurePolicy) resultPair.component1();
         Function0 onResultLayoutChanged = (Function0) resultPair.component2();
-        androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(resultModifier, new MeasurerSemanticsBinder(resultMeasurer)),
+        androidx.compose.ui.layout.LayoutCompiledKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsCompiledKt.semantics(resultModifier, new MeasurerSemanticsBinder(resultMeasurer)),
                 androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer,
                         new ResultLayoutContent(resultScope, 0, onResultLayoutChanged, this, list, stringArray, toggleState, textState)), resultMeasurePolicy, composer, 48, 0);
         composer.endReplaceableGroup();

@@ -50,7 +50,7 @@ class SmartCompressContent(
         val painter = painterResource(R.mipmap.green_tools_thousand, composer, 0)
         val modifier = androidx.compose.ui.Modifier
         val fillElement = u566_2.Т
-        androidx.compose.foundation.u3a1_2.Ҝ(
+        androidx.compose.foundation.Image(
             painter, null, fillElement, null, ContentScale.FillBounds, 0.0f,
             null, composer, 25016, 104
         )
@@ -77,7 +77,7 @@ class SmartCompressContent(
         )
         ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val arrangement = Arrangement.Start
-        val measurePolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(
+        val measurePolicy = androidx.compose.foundation.layout.columnMeasurePolicy(
             Alignment.Start,
             composerImpl, 0
         )

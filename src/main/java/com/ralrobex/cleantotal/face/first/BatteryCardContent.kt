@@ -66,7 +66,7 @@ class BatteryCardContent(val batteryBean: ProcessItem) :
         val label = batteryBean.packageName
         val fontSize = TextUnits.sp(16)
         val fontWeight = FontWeight.Medium
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             label, null, ColorResources.colorResource(composer, R.color.color_04CF7B), fontSize, null, fontWeight,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026
         )

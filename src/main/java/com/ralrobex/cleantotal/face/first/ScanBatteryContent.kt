@@ -24,6 +24,7 @@ import androidx.compose.ui.res.painterResource
 import shapes.FixedCorner
 import shapes.FourCornerShape
 import support.ByteArrayStrings
+import androidx.compose.foundation.Image
 
 class ScanBatteryContent(
     private val scope: ConstraintLayoutScope,
@@ -58,7 +59,7 @@ class ScanBatteryContent(
 
         val modifier = Modifier
 
-        u3a1_2.Ҝ(
+        Image(
             painter,
             null,
             u566_2.ٯ,

@@ -64,7 +64,7 @@ public final class SmartFirstBatteryActivity extends BaseComposeActivity {
             kotlin.Pair component1 = ConstraintPolicies.rememberMeasurePolicy(anoInterance2, (MutableState) RememberedValue24, anoInterance, ComposerImpl);
             MeasurePolicy component2 = (MeasurePolicy) component1.component1();
             kotlin.jvm.functions.Function0 component22 = (kotlin.jvm.functions.Function0) component1.component2();
-            androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new ConstraintMeasurerSetup(anoInterance)), androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, ComposerImpl, new BatteryScreenContent(anoInterance2, 0, component22, this, i2)), component2, ComposerImpl, 48, 0);
+            androidx.compose.ui.layout.LayoutCompiledKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsCompiledKt.semantics(modifier, new ConstraintMeasurerSetup(anoInterance)), androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, ComposerImpl, new BatteryScreenContent(anoInterance2, 0, component22, this, i2)), component2, ComposerImpl, 48, 0);
             ComposerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope composerImpl2 = ComposerImpl.endRestartGroup();

@@ -122,8 +122,8 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
             val measurePolicy = u.component1() as MeasurePolicy
             val onHelpersChanged = u.component2() as () -> Unit
 
-            androidx.compose.ui.layout.u3de_2.ٯ(
-                androidx.compose.ui.semantics.u67d_2.ٯ(modifier, MeasurerSemantics(measurer)),
+            androidx.compose.ui.layout.MultiMeasureLayout(
+                androidx.compose.ui.semantics.semantics(modifier, MeasurerSemantics(measurer)),
                 androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, c,
                     ScanBatteryContent(
                         layoutScope,
@@ -230,7 +230,7 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
         val baseModifier = Modifier
         val rowModifier = u566_2.Ջ(u566_2.ٯ, 50f)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val rowPolicy = androidx.compose.foundation.layout.u465_2.ٯ(arrangement, verticalAlignment, c, 54)
+        val rowPolicy = androidx.compose.foundation.layout.rowMeasurePolicy(arrangement, verticalAlignment, c, 54)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val compositeKeyHash = c.compoundKeyHash
         val localMap = c.currentCompositionLocalMap
@@ -257,7 +257,7 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
         val text = item.name
         val fontSize = 15.sp
         val color = FontHelper.resolveThemeDimension(c as Composer, textColorRes)
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             text,
             androidx.compose.foundation.layout.u4bc_2.Ԟ(baseModifier, 16f, 0f, 0f, 0f, 14),
             color, fontSize, null, null, null, 0L,

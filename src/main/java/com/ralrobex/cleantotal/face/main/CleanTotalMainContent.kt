@@ -62,7 +62,7 @@ class CleanTotalMainContent(
         val titleWeight = FontWeights.heading()
         val titleSize = ComposeUtils.packIntAsLong(20)
         val companion = androidx.compose.ui.Modifier
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             stringResource,
             constraint.ConstraintModifiers.constrainAs(
                 u4bc_2.Ԟ(companion, 15f, 58f, 0.0f, 0.0f, 12), titleRef,
@@ -87,7 +87,7 @@ class CleanTotalMainContent(
             companion, headerRef,
             headerConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
         )
-        androidx.compose.foundation.u3a1_2.Ҝ(
+        androidx.compose.foundation.Image(
             painter, null, labeledThrough, null, null, 0.0f, null, composerImpl,
             56, 120
         )
@@ -108,7 +108,7 @@ class CleanTotalMainContent(
             carryConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
         )
         val h = 16f
-        androidx.compose.foundation.u3a1_2.Ҝ(
+        androidx.compose.foundation.Image(
             mineCarry, null, u4bc_2.Ԟ(labeledAirRef, h, 2f, h, 0.0f, 8), null, carryScale, 0.0f,
             null, composerImpl, 24632, 104
         )
@@ -130,7 +130,7 @@ class CleanTotalMainContent(
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val rowArrangement = Arrangement.Start
         val rowAlignment = Alignment.Top
-        val sizeRowPolicy: MeasurePolicy = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composerImpl, 0)
+        val sizeRowPolicy: MeasurePolicy = androidx.compose.foundation.layout.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val sizeKeyHash = composerImpl.compoundKeyHash
         val sizeLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
@@ -154,7 +154,7 @@ class CleanTotalMainContent(
         val sp20 = ComposeUtils.packIntAsLong(20)
         val sizeWeight = FontWeights.heading()
         val sizeColor = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             cleanTotalSize, null, sizeColor, sp20, null, sizeWeight, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composerImpl, dirty shr 3 and 0xe or 0x30c00, 0, 131026
         )
@@ -162,7 +162,7 @@ class CleanTotalMainContent(
         val unitColor = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
         val unitWeight = FontWeights.body()
         val gap = 5f
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             "", u4bc_2.Ԟ(companion, gap, 0.0f, 0.0f, 0.0f, 14), unitColor, unitSize, null, unitWeight, null,
             0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131024
         )
@@ -184,7 +184,7 @@ class CleanTotalMainContent(
                 subtitleConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
             ), h1, 0.0f, 0.0f, 0.0f, 14
         )
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             StringCodec.decode(byteArrayOf(), byteArrayOf()), subtitleModifier,
             subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composerImpl, 3078, 0, 131056
@@ -244,7 +244,7 @@ class CleanTotalMainContent(
         val buttonColor = FontHelper.resolveThemeDimension(composerImpl, R.color.color_04CF7B)
         val buttonTextSize = ComposeUtils.packIntAsLong(16)
         val buttonWeight = FontWeights.heading()
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             StringCodec.decode(byteArrayOf(), byteArrayOf()), buttonTextModifier, buttonColor, buttonTextSize,
             null, buttonWeight, null, 0L, null,
             androidx.compose.ui.text.style.TextAlign.Center, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 130512
@@ -270,7 +270,7 @@ class CleanTotalMainContent(
             )
         )
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val menuPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(Alignment.Start, composerImpl, 0)
+        val menuPolicy = androidx.compose.foundation.layout.columnMeasurePolicy(Alignment.Start, composerImpl, 0)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val menuKeyHash = composerImpl.compoundKeyHash
         val menuLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
@@ -298,7 +298,7 @@ class CleanTotalMainContent(
         val rowHeight = 56f
         val versionRowModifier = u4bc_2.ڟ(u566_2.Т(u566_2.Ջ(companion, rowHeight)), h, 0.0f, 2)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val versionRowPolicy: MeasurePolicy = androidx.compose.foundation.layout.u465_2.ٯ(versionArrangement, itemAlignment, composerImpl, 54)
+        val versionRowPolicy: MeasurePolicy = androidx.compose.foundation.layout.rowMeasurePolicy(versionArrangement, itemAlignment, composerImpl, 54)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val versionRowKeyHash = composerImpl.compoundKeyHash
         val versionRowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
@@ -320,7 +320,7 @@ class CleanTotalMainContent(
         androidx.compose.runtime.updaterSet(composerImpl, versionRowMaterialized, ComposeUiNode.SetModifier)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val versionLabelPolicy: MeasurePolicy = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composerImpl, 0)
+        val versionLabelPolicy: MeasurePolicy = androidx.compose.foundation.layout.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val versionLabelKeyHash = composerImpl.compoundKeyHash
         val versionLabelLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
@@ -341,7 +341,7 @@ class CleanTotalMainContent(
         }
         androidx.compose.runtime.updaterSet(composerImpl, versionLabelMaterialized, ComposeUiNode.SetModifier)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        androidx.compose.foundation.u3a1_2.Ҝ(
+        androidx.compose.foundation.Image(
             ImageHelper.painter(R.mipmap.green_mine_ache, composerImpl, 0), null, null, null, null,
             0.0f, null, composerImpl, 56, 124
         )
@@ -349,7 +349,7 @@ class CleanTotalMainContent(
         val versionLabelSize = ComposeUtils.packIntAsLong(14)
         val versionLabelWeight = FontWeights.body()
         val versionLabelModifier = u4bc_2.Ԟ(companion, corner, 0.0f, 0.0f, 0.0f, 14)
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             StringCodec.decode(byteArrayOf(), byteArrayOf()), versionLabelModifier, versionLabelColor,
             versionLabelSize, null, versionLabelWeight, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131024
@@ -359,7 +359,7 @@ class CleanTotalMainContent(
         val versionColor = FontHelper.resolveThemeDimension(composerImpl, R.color.color_9BA0A1)
         val versionSize = ComposeUtils.packIntAsLong(14)
         val versionWeight = FontWeights.body()
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             versionName, u4bc_2.Ԟ(companion, corner, 0.0f, 0.0f, 0.0f, 14), versionColor, versionSize, null,
             versionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024
         )
@@ -385,7 +385,7 @@ class CleanTotalMainContent(
             ), h, 0.0f, 2
         )
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val agreementRowPolicy: MeasurePolicy = androidx.compose.foundation.layout.u465_2.ٯ(agreementArrangement, itemAlignment, composerImpl, 54)
+        val agreementRowPolicy: MeasurePolicy = androidx.compose.foundation.layout.rowMeasurePolicy(agreementArrangement, itemAlignment, composerImpl, 54)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val agreementRowKeyHash = composerImpl.compoundKeyHash
         val agreementRowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
@@ -407,7 +407,7 @@ class CleanTotalMainContent(
         androidx.compose.runtime.updaterSet(composerImpl, agreementRowMaterialized, ComposeUiNode.SetModifier)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val agreementLabelPolicy: MeasurePolicy = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composerImpl, 0)
+        val agreementLabelPolicy: MeasurePolicy = androidx.compose.foundation.layout.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val agreementLabelKeyHash = composerImpl.compoundKeyHash
         val agreementLabelLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
@@ -428,7 +428,7 @@ class CleanTotalMainContent(
         }
         androidx.compose.runtime.updaterSet(composerImpl, agreementLabelMaterialized, ComposeUiNode.SetModifier)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        androidx.compose.foundation.u3a1_2.Ҝ(
+        androidx.compose.foundation.Image(
             ImageHelper.painter(R.mipmap.green_mine_carrot, composerImpl, 0), null, null, null,
             null, 0.0f, null, composerImpl, 56, 124
         )
@@ -436,13 +436,13 @@ class CleanTotalMainContent(
         val agreementLabelSize = ComposeUtils.packIntAsLong(14)
         val agreementLabelWeight = FontWeights.body()
         val agreementLabelModifier = u4bc_2.Ԟ(companion, corner, 0.0f, 25f, 0.0f, 10)
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             StringCodec.decode(byteArrayOf(), byteArrayOf()), agreementLabelModifier, agreementLabelColor,
             agreementLabelSize, null, agreementLabelWeight, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131024
         )
         composerImpl.endNode()
-        androidx.compose.foundation.u3a1_2.Ҝ(
+        androidx.compose.foundation.Image(
             ImageHelper.painter(R.mipmap.green_mine_flag, composerImpl, 0), null, null, null, null,
             0.0f, null, composerImpl, 56, 124
         )

@@ -41,7 +41,7 @@ class HomeItemContent(
             ConstraintStartAnchorLambda
         )
         val horizontalPadding = 15f
-        androidx.compose.foundation.u3a1_2.Ҝ(
+        androidx.compose.foundation.Image(
             iconPainter, null, u4bc_2.Ԟ(iconModifier, horizontalPadding, 0f, 0f, 0f, 14), null, null, 0f,
             null, composer, 56, 120
         )
@@ -57,7 +57,7 @@ class HomeItemContent(
             titleConstraint = IconConstraint(startLayout)
             composerImpl.updateRememberedValue(titleConstraint)
         }
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             title,
             u4bc_2.Ԟ(
                 constraint.ConstraintModifiers.constrainAs(
@@ -70,7 +70,7 @@ class HomeItemContent(
             textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composerImpl, 199680, 0, 131024
         )
-        androidx.compose.foundation.u3a1_2.Ҝ(
+        androidx.compose.foundation.Image(
             painterResource(R.mipmap.green_tools_rainy, composerImpl, 0), null,
             u4bc_2.Ԟ(
                 constraint.ConstraintModifiers.constrainAs(modifier, endLayout, ConstraintEndAnchorLambda),

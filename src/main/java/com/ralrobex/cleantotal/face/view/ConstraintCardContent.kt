@@ -51,7 +51,7 @@ class ConstraintCardContent(
         val modifier = Modifier
         val backgroundModifier = ConstraintModifiers.constrainAs(modifier, backgroundRef, ParentConstraintBlock)
         val element: FillElement = androidx.compose.foundation.layout.u566_2.ٯ
-        androidx.compose.foundation.u3a1_2.Ҝ(
+        androidx.compose.foundation.Image(
             backgroundPainter, null, backgroundModifier.then(element), null,
             ContentScale.FillBounds, 0.0f, null, composer, 24632, 104
         )
@@ -75,7 +75,7 @@ class ConstraintCardContent(
             20f, 0.0f, 0.0f, 0.0f, 14
         )
         val edgePadding = 15f
-        androidx.compose.foundation.u3a1_2.Ҝ(
+        androidx.compose.foundation.Image(
             iconPainter, null,
             androidx.compose.foundation.layout.u4bc_2.Ԟ(iconModifier, 0.0f, 0.0f, edgePadding, 0.0f, 11),
             null, null, 0.0f, null,
@@ -95,7 +95,7 @@ class ConstraintCardContent(
             edgePadding, 0.0f, 0.0f, 0.0f, 14
         )
         val arrangement = Arrangement.Start
-        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(Alignment.Start, composerImpl, 0)
+        val columnPolicy = androidx.compose.foundation.layout.columnMeasurePolicy(Alignment.Start, composerImpl, 0)
         val columnKeyHash = composerImpl.compoundKeyHash
         val columnLocals = composerImpl.currentCompositionLocalMap
         val columnMaterialized = androidx.compose.ui.materializeModifier(composerImpl, columnModifier)
@@ -135,7 +135,7 @@ class ConstraintCardContent(
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
         }
         androidx.compose.runtime.updaterSet(composerImpl, boxMaterialized, setModifier)
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             "",
             androidx.compose.foundation.u3a1_2.Ջ(
                 androidx.compose.foundation.layout.u566_2.Ռ(modifier, 24f),
@@ -155,7 +155,7 @@ class ConstraintCardContent(
         val contentLineHeight = u5dc.u54b_2.ы(16)
         val textColor = ColorResources.colorResource(composerImpl, R.color.white)
         val contentModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(element, 0.0f, 0.0f, 5f, edgePadding, 3)
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             contentRes, contentModifier, textColor, contentFontSize, null, null, null, 0L, null, null, contentLineHeight,
             0, false, 0, 0, null, null, composerImpl, ((dirty shr 12) and 0xe) or 0xc00, 6, 130032
         )

@@ -35,8 +35,8 @@ internal fun ConstraintContent(
     val (policy, onHelpersChanged) = ConstraintPolicies.rememberMeasurePolicy(
         scope as ConstraintLayoutScope, remeasure as MutableState<Boolean>, measurer as Measurer, composer,
     )
-    androidx.compose.ui.layout.u3de_2.ٯ(
-        androidx.compose.ui.semantics.u67d_2.ٯ(modifier, semantics(measurer)),
+    androidx.compose.ui.layout.MultiMeasureLayout(
+        androidx.compose.ui.semantics.semantics(modifier, semantics(measurer)),
         androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer, content(scope, onHelpersChanged))
             as (Composer, Int) -> Unit,
         policy, composer, 48, 0,

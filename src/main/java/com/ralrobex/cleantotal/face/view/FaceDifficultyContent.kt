@@ -47,7 +47,7 @@ class FaceDifficultyContent(
         val modifier = androidx.compose.ui.Modifier
         val backgroundModifier = constraint.ConstraintModifiers.constrainAs(modifier, title_help, LayoutConstraintBlock)
         val element: FillElement = androidx.compose.foundation.layout.u566_2.ٯ
-        androidx.compose.foundation.u3a1_2.Ҝ(low_ram_level, null, backgroundModifier.then(element), null,
+        androidx.compose.foundation.Image(low_ram_level, null, backgroundModifier.then(element), null,
             ContentScale.FillBounds, 0.0f, null, composer, 24632, 104)
         val alignment = Alignment.Center
 
@@ -88,7 +88,7 @@ class FaceDifficultyContent(
         }
         val setModifier = ComposeUiNode.SetModifier
         androidx.compose.runtime.updaterSet(composerImpl, materialized, setModifier)
-        androidx.compose.material3.u715_2.Ҝ("",
+        androidx.compose.material3.Text("",
             androidx.compose.foundation.u3a1_2.Ջ(androidx.compose.foundation.layout.u566_2.Ռ(modifier, 24f),
                 ColorResources.colorResource(composerImpl, R.color.color_FFC24C), u6c2.u54c_2.ٯ(100)), 0L, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068)
@@ -109,7 +109,7 @@ class FaceDifficultyContent(
         val verticalArrangement = Arrangement.Start
 
         // Text column
-        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(Alignment.Start, composerImpl, 0)
+        val columnPolicy = androidx.compose.foundation.layout.columnMeasurePolicy(Alignment.Start, composerImpl, 0)
         val columnKeyHash = composerImpl.compoundKeyHash
         val columnLocalMap = composerImpl.currentCompositionLocalMap
         val columnMaterialized = androidx.compose.ui.materializeModifier(composerImpl, textModifier)
@@ -146,7 +146,7 @@ class FaceDifficultyContent(
         val unitSize = u5dc.u54b_2.ы(28)
         val unitColor = ColorResources.colorResource(composerImpl, R.color.white)
         val fontWeight = FontWeight.Bold
-        androidx.compose.material3.u715_2.Ҝ(unitRes, null, unitColor, unitSize, null, fontWeight, null, 0L, null, null, 0L, 0,
+        androidx.compose.material3.Text(unitRes, null, unitColor, unitSize, null, fontWeight, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composerImpl, ((dirty shr 3) and 0xe) or 0x30c00, 0, 131026)
         composerImpl.endNode()
 
@@ -154,7 +154,7 @@ class FaceDifficultyContent(
         val contentLineHeight = u5dc.u54b_2.ы(16)
         val contentColor = ColorResources.colorResource(composerImpl, R.color.white)
         val contentModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(element, 0.0f, 0.0f, 5f, gap, 3)
-        androidx.compose.material3.u715_2.Ҝ(contentRes, contentModifier, contentColor, contentSize, null, null, null, 0L, null, null,
+        androidx.compose.material3.Text(contentRes, contentModifier, contentColor, contentSize, null, null, null, 0L, null, null,
             contentLineHeight, 0, false, 0, 0, null, null, composerImpl, ((dirty shr 9) and 0xe) or 0xc00, 6, 130032)
         composerImpl.endNode()
     }

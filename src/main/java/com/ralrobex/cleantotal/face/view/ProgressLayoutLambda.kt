@@ -55,8 +55,8 @@ class ProgressLayoutLambda(
                 p2,
             )
         // 创建约束内容布局
-        androidx.compose.ui.layout.u3de_2.ٯ(
-            androidx.compose.ui.semantics.u67d_2.ٯ(element, RootMeasurerSemantics(measurer)),
+        androidx.compose.ui.layout.MultiMeasureLayout(
+            androidx.compose.ui.semantics.semantics(element, RootMeasurerSemantics(measurer)),
             androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                 -819894182,
                 p2,

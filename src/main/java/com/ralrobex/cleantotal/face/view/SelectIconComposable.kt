@@ -1,14 +1,14 @@
 package com.ralrobex.cleantotal.face.view
 
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.foundation.u3a1_2
+import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composer
 import com.ralrobex.cleantotal.R
 import androidx.compose.ui.res.painterResource
 
 object SelectIconComposable : (AnimatedVisibilityScope, Composer, Int) -> Unit {
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
-        u3a1_2.Ҝ(
+        Image(
             painterResource(R.mipmap.icon_com_select, composer, 0),
             null, null, null, null,
             0f, null, composer, 56, 124
