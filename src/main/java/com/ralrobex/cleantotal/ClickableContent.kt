@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal
 
-import androidx.compose.foundation.u3a1_2
+import androidx.compose.foundation.FoundationModifiers
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
@@ -37,7 +37,7 @@ class ClickableContent(
             composerImpl.updateRememberedValue(clickHandler)
         }
         @Suppress("UNCHECKED_CAST")
-        val result: Modifier = u3a1_2.ы(modifier, interactionSource, null, false, clickHandler as () -> Unit, 28)
+        val result: Modifier = FoundationModifiers.clickable(modifier, interactionSource, null, false, clickHandler as () -> Unit, 28)
         composerImpl.endReplaceableGroup()
         return result
     }

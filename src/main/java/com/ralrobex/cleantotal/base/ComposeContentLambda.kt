@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.base
 
-import androidx.compose.foundation.layout.u566_2
+import androidx.compose.foundation.layout.SizeModifiers
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -32,7 +32,7 @@ class ComposeContentLambda(private val activity: CleanBaseActivity) : (Composer,
                 SelectAllHandler(activity, allSelected, selectedItemName)
             )
             CleanButton(
-                u566_2.ٯ,
+                SizeModifiers.fillMaxWidth,
                 selectedItemName.value,
                 allSelected.value,
                 BaseCallback(activity),

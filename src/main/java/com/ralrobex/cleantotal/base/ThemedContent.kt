@@ -1,7 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.ralrobex.cleantotal.base
 
-import androidx.compose.foundation.layout.u566_2
+import androidx.compose.foundation.layout.SizeModifiers
 import androidx.compose.foundation.layout.u6b8
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composer
@@ -57,7 +57,7 @@ class ThemedContent(private val activity: BaseComposeActivity) :
             }
         }
         // Full-screen surface on the theme background that hosts the activity content
-        val baseModifier: Modifier = u566_2.Т
+        val baseModifier: Modifier = SizeModifiers.fillMaxSize
         val inspectorValue = NoInspectorInfo
         val modifierFactory = u6b8()
         val modifier = baseModifier.then(androidx.compose.ui.u51e_2(modifierFactory))

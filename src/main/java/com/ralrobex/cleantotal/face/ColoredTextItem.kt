@@ -6,6 +6,7 @@ import com.ralrobex.cleantotal.R
 import common.ByteArrayStrings
 import app.ui.FontHelper
 import ui.util.ComposeUtils
+import androidx.compose.foundation.layout.PaddingModifiers
 
 object ColoredTextItem : (LazyItemScope, Composer, Int) -> Unit {
     override fun invoke(
@@ -23,7 +24,7 @@ object ColoredTextItem : (LazyItemScope, Composer, Int) -> Unit {
         }
         val color = FontHelper.resolveThemeDimension(composer as Composer, R.color.color_B8BDCC)
         val fontSize = ComposeUtils.packIntAsLong(14)
-        val modifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
+        val modifier = PaddingModifiers.padding(
             androidx.compose.ui.Modifier, 20f,
             0.0f, 0.0f, 0.0f, 14
         )

@@ -12,6 +12,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.SizeModifiers
+import androidx.compose.foundation.layout.PaddingModifiers
+import androidx.compose.foundation.FoundationModifiers
 
 class ResultItemContent(private val scope : androidx.constraintlayout.compose.ConstraintLayoutScope, private val changed : Int,
     private val onHelpersChanged : () -> Unit, private val resultBean : ResultBean) :
@@ -35,9 +38,9 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
 
         val painter = painterResource(resultBean.score, p1, 0)
         androidx.compose.foundation.Image(painter, null, constraint.ConstraintModifiers.constrainAs(
-            androidx.compose.foundation.layout.u566_2.Ռ(androidx.compose.ui.Modifier, 45f), iconRef, IconConstraints(textRef)),
+            SizeModifiers.size(androidx.compose.ui.Modifier, 45f), iconRef, IconConstraints(textRef)),
             null, null, 0f, null, p1, 56, 120)
-        val columnName = androidx.compose.foundation.layout.u566_2.ٯ
+        val columnName = SizeModifiers.fillMaxWidth
         val composer = p1 as androidx.compose.runtime.Composer
         // The text constraints are remembered per icon and button reference
         val refsChanged = composer.changed(iconRef) or composer.changed(btnRef)
@@ -48,8 +51,8 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
         }
         val modifierNameName = constraint.ConstraintModifiers.constrainAs(columnName, textRef,
             textConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit)
-        val modifierName = androidx.compose.foundation.layout.u4bc_2.Ԟ(
-            androidx.compose.foundation.layout.u4bc_2.Ԟ(modifierNameName, 8f, 0f, 0f, 0f, 14), 0f, 0f, 8f, 0f, 11)
+        val modifierName = PaddingModifiers.padding(
+            PaddingModifiers.padding(modifierNameName, 8f, 0f, 0f, 0f, 14), 0f, 0f, 8f, 0f, 11)
         val columnVertical = Arrangement.Start
         val horizontalAlignment = Alignment.Start
         val modifierNameNameName = androidx.compose.foundation.layout.columnMeasurePolicy(horizontalAlignment, composer, 0)
@@ -104,13 +107,13 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
         arrayN[1] = androidx.compose.ui.graphics.u43f_2(FontHelper.resolveThemeDimension(composer, color.color_1A06C28B))
         val array = mutableListOf(*arrayN)
         val linearGradient = androidx.compose.ui.graphics.u445_2(array, 0L, 9187343241974906880L, 0)
-        val modifierNameNew = androidx.compose.foundation.u3a1_2.Т(androidx.compose.ui.Modifier,
+        val modifierNameNew = FoundationModifiers.background(androidx.compose.ui.Modifier,
             linearGradient,
             CornerShapes.rounded(30f),
             4)
-        val modifierNameWidth = androidx.compose.foundation.layout.u566_2.Ջ(modifierNameNew, 40f)
-        val modifierNameHeight = androidx.compose.foundation.layout.u4bc_2.ڟ(modifierNameWidth, 30.0f, 0f, 2)
-        val modifierNameEnd = androidx.compose.foundation.layout.u4bc_2.ڟ(modifierNameHeight,
+        val modifierNameWidth = SizeModifiers.height(modifierNameNew, 40f)
+        val modifierNameHeight = PaddingModifiers.padding(modifierNameWidth, 30.0f, 0f, 2)
+        val modifierNameEnd = PaddingModifiers.padding(modifierNameHeight,
             0f, 8.0f,
             1)
         val modifierNameConstraint = constraint.ConstraintModifiers.constrainAs(modifierNameEnd, btnRef,

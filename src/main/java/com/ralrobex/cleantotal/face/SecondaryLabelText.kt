@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.compose.foundation.layout.u4bc_2
+import androidx.compose.foundation.layout.PaddingModifiers
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -17,7 +17,7 @@ object SecondaryLabelText : Function3<LazyItemScope, Composer, Int, Unit> {
             composer.skipToGroupEnd()
         } else {
             Text(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
-                u4bc_2.Ԟ(u4bc_2.Ԟ(Modifier, 0.0f, 0.0f, 0.0f, 12f, 7),
+                PaddingModifiers.padding(PaddingModifiers.padding(Modifier, 0.0f, 0.0f, 0.0f, 12f, 7),
                     20f, 15f, 0.0f, 0.0f, 12),
                 FontHelper.resolveThemeDimension(composer, R.color.color_B8BDCC),
                 ComposeUtils.packIntAsLong(14),

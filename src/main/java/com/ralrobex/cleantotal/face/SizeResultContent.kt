@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.PaddingModifiers
 
 class SizeResultContent(private val sizeResult: Array<String>?) :
     (AnimatedVisibilityScope, androidx.compose.runtime.Composer?, Int) -> Unit {
@@ -149,7 +150,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         )
 
         // innermost layout node, padded at the start
-        val setting = androidx.compose.foundation.layout.u4bc_2.Ԟ(modifier, 6f, 0f, 0f, 0f, 14)
+        val setting = PaddingModifiers.padding(modifier, 6f, 0f, 0f, 0f, 14)
 
 
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())

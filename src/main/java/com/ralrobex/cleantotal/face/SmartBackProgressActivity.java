@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import modifiers.ConstraintHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 public final class SmartBackProgressActivity extends BaseComposeActivity {
     public static final int INITIAL_STATE = 0;
@@ -69,7 +70,7 @@ public final class SmartBackProgressActivity extends BaseComposeActivity {
             kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     new LoadUserAppsCoroutine(this, list, updater));
             androidx.compose.ui.Modifier modifier = ConstraintHelper.constraintModifier(composerImpl, androidx.compose.ui.Modifier.Companion)
-                    .then(androidx.compose.foundation.layout.u566_2.Т);
+                    .then(SizeModifiers.fillMaxSize);
             composerImpl.startReplaceableGroup(-270267587);
             CommonKt.decode(new byte[]{}, new byte[]{});
             composerImpl.startReplaceableGroup(-3687241);

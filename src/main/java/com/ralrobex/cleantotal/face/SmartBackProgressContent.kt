@@ -16,6 +16,8 @@ import constraint.createRefsWithScope
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.SizeModifiers
+import androidx.compose.foundation.layout.PaddingModifiers
 
 class SmartBackProgressContent(
     private val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
@@ -89,7 +91,7 @@ class SmartBackProgressContent(
             0L, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068,
         )
-        val fillElement: FillElement = androidx.compose.foundation.layout.u566_2.Ҝ
+        val fillElement: FillElement = SizeModifiers.fillMaxHeight
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val refsChanged = composerImpl.changed(labelRef) or composerImpl.changed(buttonRef)
         var listConstraint = composerImpl.rememberedValue()
@@ -103,7 +105,7 @@ class SmartBackProgressContent(
             listConstraint as (androidx.constraintlayout.compose.ConstrainScope) -> Unit,
         )
         val padding = 16f
-        val paddedModifier = androidx.compose.foundation.layout.u4bc_2.ڟ(listModifier, padding, 0f, 2)
+        val paddedModifier = PaddingModifiers.padding(listModifier, padding, 0f, 2)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         Arrangement.Start
         // Column node holding the item list
@@ -135,10 +137,10 @@ class SmartBackProgressContent(
         val setModifier = ComposeUiNode.SetModifier
         androidx.compose.runtime.updaterSet(composerImpl, columnModifier, setModifier)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val itemListModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
+        val itemListModifier = PaddingModifiers.padding(
             ProgressWidgets.cardBackground(
                 composerImpl,
-                androidx.compose.foundation.layout.u4bc_2.Ԟ(defaultModifier, 0f, 0f, 0f, padding, 7),
+                PaddingModifiers.padding(defaultModifier, 0f, 0f, 0f, padding, 7),
             ),
             0f, 12f, 0f, 8f, 5,
         )

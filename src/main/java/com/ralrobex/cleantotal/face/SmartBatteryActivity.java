@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import modifiers.ConstraintHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 public final class SmartBatteryActivity extends BaseComposeActivity {
     public static final int INITIAL_STATE = 0;
@@ -68,7 +69,7 @@ public final class SmartBatteryActivity extends BaseComposeActivity {
             }
             ArrayList list = BatteryItems.buildBatteryItems(intent, this, false, (Function1) updaterValue);
             androidx.compose.ui.Modifier modifier = ConstraintHelper.constraintModifier(composerImpl, androidx.compose.ui.Modifier.Companion)
-                    .then(androidx.compose.foundation.layout.u566_2.Т);
+                    .then(SizeModifiers.fillMaxSize);
             composerImpl.startReplaceableGroup(-270267587);
             CommonKt.decode(new byte[]{}, new byte[]{});
             composerImpl.startReplaceableGroup(-3687241);

@@ -26,6 +26,8 @@ import widgets.ConstraintHelper
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.SizeModifiers
+import androidx.compose.foundation.layout.PaddingModifiers
 
 class SmartBatteryContentLambda(
     private val scope: ConstraintLayoutScope,
@@ -108,9 +110,9 @@ class SmartBatteryContentLambda(
         val columnModifier = ConstraintModifiers.constrainAs(
             modifier, listRef,
             listConstraints as Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>
-        ).then(androidx.compose.foundation.layout.u566_2.ٯ)
+        ).then(SizeModifiers.fillMaxWidth)
         val padding = 15f
-        val paddedModifier = androidx.compose.foundation.layout.u4bc_2.ڟ(columnModifier, padding, 0f, 2)
+        val paddedModifier = PaddingModifiers.padding(columnModifier, padding, 0f, 2)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val verticalArrangement = Arrangement.Start
         val columnPolicy = androidx.compose.foundation.layout.columnMeasurePolicy(
@@ -142,7 +144,7 @@ class SmartBatteryContentLambda(
         updaterSet(composerImpl, columnMaterialized, setModifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         ByteArrayStrings.lazyColumn(
-            androidx.compose.foundation.layout.u4bc_2.Ԟ(
+            PaddingModifiers.padding(
                 ConstraintHelper.composedModifier(composerImpl, modifier), 0f, 10f, 0f, padding, 5
             ),
             null,

@@ -9,6 +9,7 @@ import com.ralrobex.cleantotal.bean.ResultType;
 import common.ByteArrayStrings;
 import ui.ConstraintHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 /**
  * Device info page result content area.
@@ -33,7 +34,7 @@ public final class SmartDeviceActivity extends BaseComposeActivity {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = ConstraintHelper.screenModifier(composer, androidx.compose.ui.Modifier.Companion)
-                    .then(androidx.compose.foundation.layout.u566_2.Т);
+                    .then(SizeModifiers.fillMaxSize);
 
             composer.startReplaceableGroup(-270267587);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});

@@ -30,6 +30,8 @@ import java.util.Enumeration
 import java.util.LinkedList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.SizeModifiers
+import androidx.compose.foundation.layout.PaddingModifiers
 
 class SmartDeviceContent(
     internal val scope: ConstraintLayoutScope,
@@ -92,9 +94,9 @@ class SmartDeviceContent(
             composerImpl.updateRememberedValue(columnConstraints)
         }
         val columnModifier = ConstraintModifiers.constrainAs(modifier, columnRef, columnConstraints as (Any?) -> Unit)
-            .then(androidx.compose.foundation.layout.u566_2.ٯ)
+            .then(SizeModifiers.fillMaxWidth)
         val horizontalPadding = 15f
-        val paddedModifier = androidx.compose.foundation.layout.u4bc_2.ڟ(columnModifier, horizontalPadding, 0.0f, 2)
+        val paddedModifier = PaddingModifiers.padding(columnModifier, horizontalPadding, 0.0f, 2)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val columnPolicy = androidx.compose.foundation.layout.columnMeasurePolicy(Alignment.Start, composerImpl, 0)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
@@ -122,7 +124,7 @@ class SmartDeviceContent(
         val bottomPadding = 5f
         val topPadding = 10f
         ByteArrayStrings.LazyList(
-            androidx.compose.foundation.layout.u4bc_2.Ԟ(deviceListModifier, 0.0f, topPadding, 0.0f, bottomPadding, 5), null, null, false,
+            PaddingModifiers.padding(deviceListModifier, 0.0f, topPadding, 0.0f, bottomPadding, 5), null, null, false,
             null, null, null, false, LazyListBuilder(deviceInfo), composerImpl, 0, 254
         )
         androidx.compose.material.Divider(null, FontHelper.resolveThemeDimension(composerImpl, R.color.transparent), horizontalPadding, 0.0f, composerImpl, 384, 9)
@@ -162,7 +164,7 @@ class SmartDeviceContent(
         val ssid: String? = connectionInfo.ssid
         val networkItems = listOf(ipItem, ListItemBean(ssidLabel, ssid.toString()))
         ByteArrayStrings.LazyList(
-            androidx.compose.foundation.layout.u4bc_2.Ԟ(ConstraintHelper.cardBackground(composerImpl, modifier), 0.0f, topPadding, 0.0f, bottomPadding, 5),
+            PaddingModifiers.padding(ConstraintHelper.cardBackground(composerImpl, modifier), 0.0f, topPadding, 0.0f, bottomPadding, 5),
             null, null, false, null, null, null, false, LazyListBuilder2(networkItems), composerImpl, 0, 254
         )
         composerImpl.endNode()

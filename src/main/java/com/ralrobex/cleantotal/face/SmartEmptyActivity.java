@@ -18,6 +18,7 @@ import java.util.HashSet;
 import app.internal.multi.MultiStateHolder;
 import ui.ConstraintHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 /**
  * Empty state.
@@ -83,7 +84,7 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
         }
 
         androidx.compose.ui.Modifier modifier = ConstraintHelper.screenModifier(composer, androidx.compose.ui.Modifier.Companion)
-                .then(androidx.compose.foundation.layout.u566_2.Т);
+                .then(SizeModifiers.fillMaxSize);
 
         composer.startReplaceableGroup(-270267587);
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});

@@ -9,6 +9,8 @@ import com.ralrobex.cleantotal.face.view.TitleBar
 import java.util.ArrayList
 import widgets.CommonWidgets
 import constraint.createRefsWithScope
+import androidx.compose.foundation.layout.SizeModifiers
+import androidx.compose.foundation.layout.PaddingModifiers
 
 /**
  * Content of the empty screen's constraint layout: header, title bar, text, list and bottom bar.
@@ -107,13 +109,13 @@ class SmartEmptyContentLambda(
 
     val padding = 16f
 
-    val listModifier = androidx.compose.foundation.layout.u4bc_2.ڟ(
+    val listModifier = PaddingModifiers.padding(
       CommonWidgets.composedModifier(
         composerImpl,
-        androidx.compose.foundation.layout.u4bc_2.Ԟ(
-          androidx.compose.foundation.layout.u4bc_2.ڟ(modifier, padding, 0.0f, 2),
+        PaddingModifiers.padding(
+          PaddingModifiers.padding(modifier, padding, 0.0f, 2),
           0.0f, 0.0f, 0.0f, padding, 7
-        ).then(androidx.compose.foundation.layout.u566_2.Т)
+        ).then(SizeModifiers.fillMaxSize)
       ),
       0.0f, 10f, 1
     )

@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Ref
 import ui.ModifierExt
 import ui.util.ComposeUtils
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.foundation.layout.SizeModifiers
+import androidx.compose.foundation.layout.PaddingModifiers
 
 class SmartResultActivity : BaseComposeActivity() {
 
@@ -29,8 +31,8 @@ class SmartResultActivity : BaseComposeActivity() {
         composer.startRestartGroup(696188279)
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val resolvedModifier: Modifier? = if ((default and 2) != 0) Modifier else modifier
-        val contentModifier = androidx.compose.foundation.layout.u566_2.Ջ(
-            resolvedModifier!!.then(androidx.compose.foundation.layout.u566_2.ٯ),
+        val contentModifier = SizeModifiers.height(
+            resolvedModifier!!.then(SizeModifiers.fillMaxWidth),
             124
         )
         // ConstraintLayout: measurer, scope and helper state kept in the slot table
@@ -78,12 +80,12 @@ class SmartResultActivity : BaseComposeActivity() {
         composer.startRestartGroup(622137869)
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val headerModifier = ModifierExt.clickable(
-            androidx.compose.foundation.layout.u4bc_2.ڟ(
-                androidx.compose.foundation.layout.u4bc_2.ڟ(
+            PaddingModifiers.padding(
+                PaddingModifiers.padding(
                     ModifierExt.decorateHeader(
                         composer,
-                        androidx.compose.foundation.layout.u4bc_2.ڟ(
-                            androidx.compose.foundation.layout.u566_2.ٯ, 15f, 0f, 2
+                        PaddingModifiers.padding(
+                            SizeModifiers.fillMaxWidth, 15f, 0f, 2
                         )
                     ),
                     12f, 0f, 2
@@ -201,7 +203,7 @@ class SmartResultActivity : BaseComposeActivity() {
                 true
             }, composer, 0)
             common.ByteArrayStrings.CleanGroupList(
-                ModifierExt.decoratePage(composer, Modifier).then(androidx.compose.foundation.layout.u566_2.Т),
+                ModifierExt.decoratePage(composer, Modifier).then(SizeModifiers.fillMaxSize),
                 null, null, false, null, null, null, false,
                 ResultListContentLambda(bean1, this, typeRef, sizeRef, changed1, titleRef, name1),
                 composer, 0, 254
@@ -266,7 +268,7 @@ class SmartResultActivity : BaseComposeActivity() {
             }
             highlightState.value = highlight
             val sizeParts = ComposeUtils.formatBytesParts(this, size)
-            val contentModifier = resolvedModifier!!.then(androidx.compose.foundation.layout.u566_2.ٯ)
+            val contentModifier = resolvedModifier!!.then(SizeModifiers.fillMaxWidth)
             // ConstraintLayout: measurer, scope and helper state kept in the slot table
             composer.startReplaceableGroup(-270267587)
             UiKit.decode(byteArrayOf(), byteArrayOf())

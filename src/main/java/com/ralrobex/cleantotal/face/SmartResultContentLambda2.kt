@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.compose.foundation.layout.u4bc_2
+import androidx.compose.foundation.layout.PaddingModifiers
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -72,7 +72,7 @@ class SmartResultContentLambda2(
                 impl.updateRememberedValue(cardConstraints)
             }
             activity.ShowResultAction(tuiJianBean,
-                u4bc_2.ڟ(ConstraintModifiers.constrainAs(Modifier, bottom,
+                PaddingModifiers.padding(ConstraintModifiers.constrainAs(Modifier, bottom,
                     cardConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit), 15f, 0.0f, 2),
                 impl,
                 (dirty shl 6 and 896) or 8, 0)

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.res.painterResource
 import util.UiHelper
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.foundation.layout.SizeModifiers
+import androidx.compose.foundation.layout.PaddingModifiers
 
 class SmartResultSizeLambda(
     private val scope: ConstraintLayoutScope,
@@ -45,7 +47,7 @@ class SmartResultSizeLambda(
             backgroundPainter,
             null,
             ConstraintModifiers.constrainAs(modifier, backgroundRef, ConstraintLayoutSetup)
-                .then(androidx.compose.foundation.layout.u566_2.ٯ),
+                .then(SizeModifiers.fillMaxWidth),
             null,
             ContentScale.FillBounds,
             0.0f,
@@ -86,7 +88,7 @@ class SmartResultSizeLambda(
         val topPadding = 24f
         androidx.compose.animation.u3a1_2.Т(
             hideSizeLayout,
-            androidx.compose.foundation.layout.u4bc_2.Ԟ(finishContentModifier, topPadding, 0.0f, 0.0f, 0.0f, 14),
+            PaddingModifiers.padding(finishContentModifier, topPadding, 0.0f, 0.0f, 0.0f, 14),
             null,
             null,
             null,
@@ -105,7 +107,7 @@ class SmartResultSizeLambda(
         }
         androidx.compose.animation.u3a1_2.Т(
             showSizeLayout,
-            androidx.compose.foundation.layout.u4bc_2.Ԟ(
+            PaddingModifiers.padding(
                 ConstraintModifiers.constrainAs(modifier, sizeLayoutRef, sizeLayoutConstraints as Function1<Any?, Unit>),
                 topPadding,
                 0.0f,

@@ -14,6 +14,7 @@ import ui.util.ComposeUtils as SizeFormatter
 import kotlin.jvm.internal.Ref
 import constraint.ConstraintPolicies
 import ui.ModifierHelper
+import androidx.compose.foundation.layout.SizeModifiers
 
 class SmartTriAppActivity : BaseComposeActivity() {
     var appType: ResultType? = ResultType.INS
@@ -131,7 +132,7 @@ class SmartTriAppActivity : BaseComposeActivity() {
                 ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         }
         val modifier = ModifierHelper.decorate(composerImpl, androidx.compose.ui.Modifier)
-            .then(androidx.compose.foundation.layout.u566_2.Т)
+            .then(SizeModifiers.fillMaxSize)
         composerImpl.startReplaceableGroup(-270267587)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReplaceableGroup(-3687241)

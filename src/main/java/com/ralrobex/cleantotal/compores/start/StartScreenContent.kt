@@ -1,8 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.ralrobex.cleantotal.compores.start
 
-import androidx.compose.foundation.layout.u4bc_2
-import androidx.compose.foundation.layout.u566_2
+import androidx.compose.foundation.layout.PaddingModifiers
+import androidx.compose.foundation.layout.SizeModifiers
 import androidx.compose.material.Text
 import androidx.compose.runtime.u3dc_2
 import androidx.compose.runtime.composeContent
@@ -81,7 +81,7 @@ class StartScreenContent(
                 appNameConstraints = IconBackgroundLambda(iconRef)
                 composer2.updateRememberedValue(appNameConstraints)
             }
-            val appNameModifier = u4bc_2.Ԟ(
+            val appNameModifier = PaddingModifiers.padding(
                 ConstraintModifiers.constrainAs(
                     modifier,
                     appNameRef,
@@ -103,7 +103,7 @@ class StartScreenContent(
                 disConstraints = AppNameConstraintsLambda(appNameRef)
                 composer2.updateRememberedValue(disConstraints)
             }
-            val disModifier = u4bc_2.Ԟ(
+            val disModifier = PaddingModifiers.padding(
                 ConstraintModifiers.constrainAs(
                     modifier,
                     disRef,
@@ -159,13 +159,13 @@ class StartScreenContent(
                 bottomConstraints = DisConstraintsLambda(disRef)
                 composer2.updateRememberedValue(bottomConstraints)
             }
-            val bottomModifier = u4bc_2.ڟ(
-                u4bc_2.Ԟ(
+            val bottomModifier = PaddingModifiers.padding(
+                PaddingModifiers.padding(
                     ConstraintModifiers.constrainAs(
                         modifier,
                         bottomRef,
                         bottomConstraints as Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>
-                    ).then(u566_2.ٯ),
+                    ).then(SizeModifiers.fillMaxWidth),
                     0.0F, 72.0F, 0.0F, 0.0F, 13
                 ), 57.0F, 0.0F, 2
             )

@@ -24,6 +24,7 @@ import com.ralrobex.cleantotal.scan.ScanStageOneCallback
 import common.Common
 import kotlinx.coroutines.launch
 import ui.contentModifier
+import androidx.compose.foundation.layout.SizeModifiers
 
 class CleanScanActivity : BaseComposeActivity() {
 
@@ -129,7 +130,7 @@ class CleanScanActivity : BaseComposeActivity() {
         Box(
             modifier = Modifier,
         ) {
-            val listModifier = contentModifier(androidx.compose.foundation.layout.u566_2.Т)
+            val listModifier = contentModifier(SizeModifiers.fillMaxSize)
             val listContent = remember(progress, list) {
                 ResultListBuilder(list, progress)
             }

@@ -12,6 +12,7 @@ import constraint.createRefsWithScope
 import androidx.compose.ui.res.painterResource
 import resources.ColorResources
 import androidx.compose.animation.core.RepeatMode
+import androidx.compose.foundation.layout.PaddingModifiers
 
 /**
  * Constraint layout content of the scan status row:
@@ -46,7 +47,7 @@ class ScanStatusContent(
             androidx.compose.foundation.Image(
                 iconPainter,
                 null,
-                androidx.compose.foundation.layout.u4bc_2.Ԟ(
+                PaddingModifiers.padding(
                     constraint.ConstraintModifiers.constrainAs(Modifier, startIcon, ConstraintsBlock),
                     16f,
                     0f, 0f, 0f, 14
@@ -57,7 +58,7 @@ class ScanStatusContent(
             val textContent = cleanScanBean.label
 
             val textColor = ColorResources.colorResource(composer, titleColor.element)
-            val modifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
+            val modifier = PaddingModifiers.padding(
                 Modifier, 12.0f, 0f, 0f, 0f, 14
             )
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
@@ -97,7 +98,7 @@ class ScanStatusContent(
                 endIcon,
                 IconLayoutBlock
             ).let { base ->
-                val spacing = androidx.compose.foundation.layout.u4bc_2.Ԟ(
+                val spacing = PaddingModifiers.padding(
                     base, 0.0f, 0f, 12.0f, 0f, 11
                 )
                 androidx.compose.ui.draw.u54b_2.ԑ(spacing,

@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.face.clean
 
-import androidx.compose.foundation.layout.u566_2
+import androidx.compose.foundation.layout.SizeModifiers
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -49,7 +49,7 @@ class SelectBarContent(
             val selectModifier = constraint.ConstraintModifiers.constrainAs(
                 Modifier, barRef,
                 ConstrainedLayoutBinder
-            ).then(u566_2.ٯ)
+            ).then(SizeModifiers.fillMaxWidth)
             val selectSizeText = selectSizeTvDelegate.value
             val allSelectChecked = allSelectDelegate.value
             val clickCallback = EmptyAction

@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.face.clean;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.foundation.layout.u566_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -62,7 +62,7 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
         MutableState toggleState = (MutableState) object1;
         androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier screenModifier = ConstraintHelper.screenModifier(composer, baseModifier);
-        androidx.compose.ui.Modifier fillElement = u566_2.Т;
+        androidx.compose.ui.Modifier fillElement = SizeModifiers.fillMaxSize;
         androidx.compose.ui.Modifier topModifier = screenModifier.then(fillElement);
         composer.startReplaceableGroup(-270267587);
         StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -2,7 +2,7 @@
 package com.ralrobex.cleantotal.face.compress
 
 
-import androidx.compose.foundation.layout.u566_2
+import androidx.compose.foundation.layout.SizeModifiers
 import androidx.compose.foundation.pager.u413_2
 import androidx.compose.foundation.pager.u4e6_2
 import androidx.compose.runtime.Composer
@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.PaddingModifiers
 
 /**
  * 智能压缩页的约束布局内容：背景图、标题栏、分页内容和结果面板。
@@ -49,7 +50,7 @@ class SmartCompressContent(
 
         val painter = painterResource(R.mipmap.green_tools_thousand, composer, 0)
         val modifier = androidx.compose.ui.Modifier
-        val fillElement = u566_2.Т
+        val fillElement = SizeModifiers.fillMaxSize
         androidx.compose.foundation.Image(
             painter, null, fillElement, null, ContentScale.FillBounds, 0.0f,
             null, composer, 25016, 104
@@ -146,8 +147,8 @@ class SmartCompressContent(
         val padding = 16f
         pagerlayout.Pagers.HorizontalPager(
             pagerState,
-            androidx.compose.foundation.layout.u4bc_2.ڟ(
-                androidx.compose.foundation.layout.u4bc_2.Ԟ(modifier, 0.0f, padding, 0.0f, 0.0f, 13),
+            PaddingModifiers.padding(
+                PaddingModifiers.padding(modifier, 0.0f, padding, 0.0f, 0.0f, 13),
                 padding,
                 0.0f,
                 2

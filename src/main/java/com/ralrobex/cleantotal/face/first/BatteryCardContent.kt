@@ -1,7 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.ralrobex.cleantotal.face.first
 
-import androidx.compose.foundation.layout.u4bc_2
+import androidx.compose.foundation.layout.PaddingModifiers
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.graphics.u445_2
 import androidx.compose.ui.layout.MeasurePolicy
@@ -14,6 +14,7 @@ import units.TextUnits
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.FoundationModifiers
 
 class BatteryCardContent(val batteryBean: ProcessItem) :
     (AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int) -> Unit {
@@ -29,9 +30,9 @@ class BatteryCardContent(val batteryBean: ProcessItem) :
             androidx.compose.ui.graphics.u43f_2(ColorResources.colorResource(composer, R.color.color_1A06C28B))
         )
         // Rounded gradient background, then horizontal and vertical padding
-        val cardModifier = u4bc_2.ڟ(
-            u4bc_2.ڟ(
-                androidx.compose.foundation.u3a1_2.Т(
+        val cardModifier = PaddingModifiers.padding(
+            PaddingModifiers.padding(
+                FoundationModifiers.background(
                     modifier,
                     u445_2(gradientColors, 0L, 9187343241974906880L, 0),
                     RoundedShapes.roundedCornerShape(50),

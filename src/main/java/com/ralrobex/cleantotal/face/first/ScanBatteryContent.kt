@@ -2,9 +2,9 @@ package com.ralrobex.cleantotal.face.first
 
 import android.content.Context
 import android.view.View
-import androidx.compose.foundation.layout.u4bc_2
-import androidx.compose.foundation.layout.u566_2
-import androidx.compose.foundation.u3a1_2
+import androidx.compose.foundation.layout.PaddingModifiers
+import androidx.compose.foundation.layout.SizeModifiers
+import androidx.compose.foundation.FoundationModifiers
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.ContentScale
@@ -62,7 +62,7 @@ class ScanBatteryContent(
         Image(
             painter,
             null,
-            u566_2.ٯ,
+            SizeModifiers.fillMaxWidth,
             null,
             ContentScale.FillBounds,
             0.0f,
@@ -100,7 +100,7 @@ class ScanBatteryContent(
         u6c7_2.ٯ(
             factory as Function1<Context, View>,
             ConstraintModifiers.constrainAs(
-                u4bc_2.ԑ(
+                PaddingModifiers.offset(
                     modifier,
                     -30f
                 ),
@@ -126,8 +126,8 @@ class ScanBatteryContent(
 
         val listModifier =
             ConstraintModifiers.constrainAs(
-                u4bc_2.Ԟ(
-                    u3a1_2.Ջ(
+                PaddingModifiers.padding(
+                    FoundationModifiers.background(
                         modifier,
                         background,
                         shape

@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face.first;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.u566_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import constraint.ConstraintPolicies;
 import strings.ByteArrayStrings;
 import app.ui.FontHelper;
+import androidx.compose.foundation.FoundationModifiers;
 
 public final class SmartFirstBatteryActivity extends BaseComposeActivity {
     @Override
@@ -32,7 +33,7 @@ public final class SmartFirstBatteryActivity extends BaseComposeActivity {
             ComposerImpl.skipToGroupEnd();
         } else {
             com.blankj.utilcode.util.u3de_2.ٯ("").Ҝ(ByteArrayStrings.decode(new byte[]{}, new byte[]{}), false);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.u3a1_2.Ջ(u566_2.Т, FontHelper.resolveThemeDimension(ComposerImpl, R$color.white), RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier modifier = FoundationModifiers.background(SizeModifiers.fillMaxSize, FontHelper.resolveThemeDimension(ComposerImpl, R$color.white), RectangleShapeKt.getRectangleShape());
             ComposerImpl.startReplaceableGroup(-270267587);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
             ComposerImpl.startReplaceableGroup(-3687241);

@@ -16,7 +16,6 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.StartOffset
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.layout.u566_2
 import androidx.compose.foundation.layout.u761_2
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.mutableStateListOf
@@ -43,6 +42,8 @@ import kotlin.jvm.internal.Ref
 import app.ui.FontHelper
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.SizeModifiers
+import androidx.compose.foundation.layout.PaddingModifiers
 
 class SmartFirstScanBatteryActivity: BaseComposeActivity() {
 
@@ -82,7 +83,7 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
             }
             val stateList = scanList as SnapshotStateList<Any?>
 
-            val modifier = u566_2.Т
+            val modifier = SizeModifiers.fillMaxSize
 
             c.startReplaceableGroup(-270267587)
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
@@ -228,7 +229,7 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
         val verticalAlignment = Alignment.CenterVertically
         val arrangement = Arrangement.SpaceBetween
         val baseModifier = Modifier
-        val rowModifier = u566_2.Ջ(u566_2.ٯ, 50f)
+        val rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth, 50f)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val rowPolicy = androidx.compose.foundation.layout.rowMeasurePolicy(arrangement, verticalAlignment, c, 54)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
@@ -259,7 +260,7 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
         val color = FontHelper.resolveThemeDimension(c as Composer, textColorRes)
         androidx.compose.material3.Text(
             text,
-            androidx.compose.foundation.layout.u4bc_2.Ԟ(baseModifier, 16f, 0f, 0f, 0f, 14),
+            PaddingModifiers.padding(baseModifier, 16f, 0f, 0f, 0f, 14),
             color, fontSize, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, c, 3120, 0, 131056
         )

@@ -2,8 +2,6 @@
 package com.ralrobex.cleantotal.face.main
 
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.foundation.layout.u4bc_2
-import androidx.compose.foundation.layout.u566_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.layout.ContentScale
@@ -22,6 +20,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.SizeModifiers
+import androidx.compose.foundation.layout.PaddingModifiers
+import androidx.compose.foundation.FoundationModifiers
 
 class CleanTotalMainContent(
     private val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
@@ -65,7 +66,7 @@ class CleanTotalMainContent(
         androidx.compose.material3.Text(
             stringResource,
             constraint.ConstraintModifiers.constrainAs(
-                u4bc_2.Ԟ(companion, 15f, 58f, 0.0f, 0.0f, 12), titleRef,
+                PaddingModifiers.padding(companion, 15f, 58f, 0.0f, 0.0f, 12), titleRef,
                 ParentTitleConstraint
             ),
             themeFontColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -95,7 +96,7 @@ class CleanTotalMainContent(
         // Carry image
         val mineCarry = ImageHelper.painter(R.mipmap.green_mine_carry, composerImpl, 0)
         val carryScale: ContentScale = ContentScale.Crop
-        val fullWidth = u566_2.Т(companion)
+        val fullWidth = SizeModifiers.fillMaxWidth(companion)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val carryChanged = composerImpl.changed(headerRef)
         var carryConstraint = composerImpl.rememberedValue()
@@ -109,7 +110,7 @@ class CleanTotalMainContent(
         )
         val h = 16f
         androidx.compose.foundation.Image(
-            mineCarry, null, u4bc_2.Ԟ(labeledAirRef, h, 2f, h, 0.0f, 8), null, carryScale, 0.0f,
+            mineCarry, null, PaddingModifiers.padding(labeledAirRef, h, 2f, h, 0.0f, 8), null, carryScale, 0.0f,
             null, composerImpl, 24632, 104
         )
 
@@ -126,7 +127,7 @@ class CleanTotalMainContent(
             sizeConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
         )
         val h1 = 33f
-        val sizeModifier = u4bc_2.Ԟ(labeledBgAnchor, h1, 0.0f, 0.0f, 0.0f, 14)
+        val sizeModifier = PaddingModifiers.padding(labeledBgAnchor, h1, 0.0f, 0.0f, 0.0f, 14)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val rowArrangement = Arrangement.Start
         val rowAlignment = Alignment.Top
@@ -163,7 +164,7 @@ class CleanTotalMainContent(
         val unitWeight = FontWeights.body()
         val gap = 5f
         androidx.compose.material3.Text(
-            "", u4bc_2.Ԟ(companion, gap, 0.0f, 0.0f, 0.0f, 14), unitColor, unitSize, null, unitWeight, null,
+            "", PaddingModifiers.padding(companion, gap, 0.0f, 0.0f, 0.0f, 14), unitColor, unitSize, null, unitWeight, null,
             0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131024
         )
         composerImpl.endNode()
@@ -178,7 +179,7 @@ class CleanTotalMainContent(
             subtitleConstraint = SizeConstraint(sizeRef)
             composerImpl.updateRememberedValue(subtitleConstraint)
         }
-        val subtitleModifier = u4bc_2.Ԟ(
+        val subtitleModifier = PaddingModifiers.padding(
             constraint.ConstraintModifiers.constrainAs(
                 companion, subtitleRef,
                 subtitleConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
@@ -191,7 +192,7 @@ class CleanTotalMainContent(
         )
 
         // Clean button
-        val buttonPadding = u4bc_2.Ԟ(companion, 0.0f, gap, 30f, 0.0f, 9)
+        val buttonPadding = PaddingModifiers.padding(companion, 0.0f, gap, 30f, 0.0f, 9)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val clickChanged = composerImpl.changed(clickItem)
         var clickAction = composerImpl.rememberedValue()
@@ -199,7 +200,7 @@ class CleanTotalMainContent(
             clickAction = CleanClickAction(clickItem)
             composerImpl.updateRememberedValue(clickAction)
         }
-        val buttonBackground = androidx.compose.foundation.u3a1_2.Ջ(
+        val buttonBackground = FoundationModifiers.background(
             ClickHelper.onClick(
                 buttonPadding,
                 clickAction as kotlin.jvm.functions.Function0<Unit>, composerImpl, 384
@@ -240,7 +241,7 @@ class CleanTotalMainContent(
         }
         androidx.compose.runtime.updaterSet(composerImpl, boxMaterialized, ComposeUiNode.SetModifier)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val buttonTextModifier = u4bc_2.ڟ(u4bc_2.ڟ(companion, 0.0f, 10f, 1), 23f, 0.0f, 2)
+        val buttonTextModifier = PaddingModifiers.padding(PaddingModifiers.padding(companion, 0.0f, 10f, 1), 23f, 0.0f, 2)
         val buttonColor = FontHelper.resolveThemeDimension(composerImpl, R.color.color_04CF7B)
         val buttonTextSize = ComposeUtils.packIntAsLong(16)
         val buttonWeight = FontWeights.heading()
@@ -252,10 +253,10 @@ class CleanTotalMainContent(
         composerImpl.endNode()
 
         // Menu card
-        val menuPadding = u4bc_2.ڟ(u4bc_2.Ԟ(companion, 0.0f, 20f, 0.0f, 0.0f, 13), h, 0.0f, 2)
+        val menuPadding = PaddingModifiers.padding(PaddingModifiers.padding(companion, 0.0f, 20f, 0.0f, 0.0f, 13), h, 0.0f, 2)
         val menuColor = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
         val corner = 12f
-        val labeledWhite = androidx.compose.foundation.u3a1_2.Ջ(menuPadding, menuColor, CornerShapes.rounded(corner))
+        val labeledWhite = FoundationModifiers.background(menuPadding, menuColor, CornerShapes.rounded(corner))
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val menuChanged = composerImpl.changed(carryRef)
         var menuConstraint = composerImpl.rememberedValue()
@@ -263,7 +264,7 @@ class CleanTotalMainContent(
             menuConstraint = BackgroundConstraintLambda(carryRef)
             composerImpl.updateRememberedValue(menuConstraint)
         }
-        val labeledWhiteBg = u566_2.Т(
+        val labeledWhiteBg = SizeModifiers.fillMaxWidth(
             constraint.ConstraintModifiers.constrainAs(
                 labeledWhite, menuRef,
                 menuConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
@@ -296,7 +297,7 @@ class CleanTotalMainContent(
         val itemAlignment = Alignment.CenterVertically
         val versionArrangement = Arrangement.SpaceBetween
         val rowHeight = 56f
-        val versionRowModifier = u4bc_2.ڟ(u566_2.Т(u566_2.Ջ(companion, rowHeight)), h, 0.0f, 2)
+        val versionRowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(SizeModifiers.height(companion, rowHeight)), h, 0.0f, 2)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val versionRowPolicy: MeasurePolicy = androidx.compose.foundation.layout.rowMeasurePolicy(versionArrangement, itemAlignment, composerImpl, 54)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
@@ -348,7 +349,7 @@ class CleanTotalMainContent(
         val versionLabelColor = FontHelper.resolveThemeDimension(composerImpl, R.color.color_201F31)
         val versionLabelSize = ComposeUtils.packIntAsLong(14)
         val versionLabelWeight = FontWeights.body()
-        val versionLabelModifier = u4bc_2.Ԟ(companion, corner, 0.0f, 0.0f, 0.0f, 14)
+        val versionLabelModifier = PaddingModifiers.padding(companion, corner, 0.0f, 0.0f, 0.0f, 14)
         androidx.compose.material3.Text(
             StringCodec.decode(byteArrayOf(), byteArrayOf()), versionLabelModifier, versionLabelColor,
             versionLabelSize, null, versionLabelWeight, null, 0L, null, null,
@@ -360,7 +361,7 @@ class CleanTotalMainContent(
         val versionSize = ComposeUtils.packIntAsLong(14)
         val versionWeight = FontWeights.body()
         androidx.compose.material3.Text(
-            versionName, u4bc_2.Ԟ(companion, corner, 0.0f, 0.0f, 0.0f, 14), versionColor, versionSize, null,
+            versionName, PaddingModifiers.padding(companion, corner, 0.0f, 0.0f, 0.0f, 14), versionColor, versionSize, null,
             versionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024
         )
         composerImpl.endNode()
@@ -374,9 +375,9 @@ class CleanTotalMainContent(
             agreementAction = AgreementWrapper(agreement as () -> Unit)
             composerImpl.updateRememberedValue(agreementAction)
         }
-        val agreementRowModifier = u4bc_2.ڟ(
-            u566_2.Ջ(
-                u566_2.Т(
+        val agreementRowModifier = PaddingModifiers.padding(
+            SizeModifiers.height(
+                SizeModifiers.fillMaxWidth(
                     ClickHelper.onClick(
                         companion,
                         agreementAction as kotlin.jvm.functions.Function0<Unit>, composerImpl, 390
@@ -435,7 +436,7 @@ class CleanTotalMainContent(
         val agreementLabelColor = FontHelper.resolveThemeDimension(composerImpl, R.color.color_201F31)
         val agreementLabelSize = ComposeUtils.packIntAsLong(14)
         val agreementLabelWeight = FontWeights.body()
-        val agreementLabelModifier = u4bc_2.Ԟ(companion, corner, 0.0f, 25f, 0.0f, 10)
+        val agreementLabelModifier = PaddingModifiers.padding(companion, corner, 0.0f, 25f, 0.0f, 10)
         androidx.compose.material3.Text(
             StringCodec.decode(byteArrayOf(), byteArrayOf()), agreementLabelModifier, agreementLabelColor,
             agreementLabelSize, null, agreementLabelWeight, null, 0L,

@@ -1,7 +1,6 @@
 package com.ralrobex.cleantotal.face.main
 
 import androidx.compose.runtime.Composer
-import androidx.compose.foundation.layout.u4bc_2
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.CleanFeatureItem
 import resources.ColorResources
@@ -9,6 +8,7 @@ import androidx.compose.ui.res.painterResource
 import units.TextUnits
 import constraint.createRefsWithScope
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.PaddingModifiers
 
 class HomeItemContent(
     val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
@@ -42,7 +42,7 @@ class HomeItemContent(
         )
         val horizontalPadding = 15f
         androidx.compose.foundation.Image(
-            iconPainter, null, u4bc_2.Ԟ(iconModifier, horizontalPadding, 0f, 0f, 0f, 14), null, null, 0f,
+            iconPainter, null, PaddingModifiers.padding(iconModifier, horizontalPadding, 0f, 0f, 0f, 14), null, null, 0f,
             null, composer, 56, 120
         )
         val title = homeBean.title
@@ -59,7 +59,7 @@ class HomeItemContent(
         }
         androidx.compose.material3.Text(
             title,
-            u4bc_2.Ԟ(
+            PaddingModifiers.padding(
                 constraint.ConstraintModifiers.constrainAs(
                     modifier,
                     titleLayout,
@@ -72,7 +72,7 @@ class HomeItemContent(
         )
         androidx.compose.foundation.Image(
             painterResource(R.mipmap.green_tools_rainy, composerImpl, 0), null,
-            u4bc_2.Ԟ(
+            PaddingModifiers.padding(
                 constraint.ConstraintModifiers.constrainAs(modifier, endLayout, ConstraintEndAnchorLambda),
                 0f, 0f, horizontalPadding, 0f, 11
             ),

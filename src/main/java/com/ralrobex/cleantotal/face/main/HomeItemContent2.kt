@@ -6,7 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.u566_2
+import androidx.compose.foundation.layout.SizeModifiers
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -43,7 +43,7 @@ class HomeItemContent2(
         scope.reset()
         scope.createRefs().component1()
         val modifier = Modifier
-        val fill: Modifier = u566_2.ٯ
+        val fill: Modifier = SizeModifiers.fillMaxWidth
         val clickModifier = fill.clickableItem(HomeClickAction(clickItem, home), composer, 390)
 
         // Outer box node that receives the click

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import common.ByteArrayStrings
+import androidx.compose.foundation.layout.SizeModifiers
 
 /**
  * 类描述:分组垃圾列表内容
@@ -28,7 +29,7 @@ class CleanGroupListLambda(
     ) {
         // 每个子项占 45 的高度
         ByteArrayStrings.CleanGroupList(
-            androidx.compose.foundation.layout.u566_2.Ջ(
+            SizeModifiers.height(
                 Modifier,
                 cleanGroupBean.subItems.size * 45,
             ),

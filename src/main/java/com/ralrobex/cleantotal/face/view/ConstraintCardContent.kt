@@ -15,6 +15,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.SizeModifiers
+import androidx.compose.foundation.layout.PaddingModifiers
+import androidx.compose.foundation.FoundationModifiers
 
 class ConstraintCardContent(
     private val scope: ConstraintLayoutScope,
@@ -50,7 +53,7 @@ class ConstraintCardContent(
         val backgroundPainter = painterResource(R.mipmap.green_clean_difficulty, composer, 0)
         val modifier = Modifier
         val backgroundModifier = ConstraintModifiers.constrainAs(modifier, backgroundRef, ParentConstraintBlock)
-        val element: FillElement = androidx.compose.foundation.layout.u566_2.ٯ
+        val element: FillElement = SizeModifiers.fillMaxWidth
         androidx.compose.foundation.Image(
             backgroundPainter, null, backgroundModifier.then(element), null,
             ContentScale.FillBounds, 0.0f, null, composer, 24632, 104
@@ -67,8 +70,8 @@ class ConstraintCardContent(
             composerImpl.updateRememberedValue(iconConstraints)
         }
         @Suppress("UNCHECKED_CAST")
-        val iconModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
-            androidx.compose.foundation.layout.u4bc_2.ڟ(
+        val iconModifier = PaddingModifiers.padding(
+            PaddingModifiers.padding(
                 ConstraintModifiers.constrainAs(modifier, iconRef, iconConstraints as (ConstrainScope) -> Unit),
                 0.0f, 13f, 1
             ),
@@ -77,7 +80,7 @@ class ConstraintCardContent(
         val edgePadding = 15f
         androidx.compose.foundation.Image(
             iconPainter, null,
-            androidx.compose.foundation.layout.u4bc_2.Ԟ(iconModifier, 0.0f, 0.0f, edgePadding, 0.0f, 11),
+            PaddingModifiers.padding(iconModifier, 0.0f, 0.0f, edgePadding, 0.0f, 11),
             null, null, 0.0f, null,
             composerImpl, 56, 120
         )
@@ -90,7 +93,7 @@ class ConstraintCardContent(
             composerImpl.updateRememberedValue(textConstraints)
         }
         @Suppress("UNCHECKED_CAST")
-        val columnModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
+        val columnModifier = PaddingModifiers.padding(
             ConstraintModifiers.constrainAs(modifier, textRef, textConstraints as (ConstrainScope) -> Unit).then(element),
             edgePadding, 0.0f, 0.0f, 0.0f, 14
         )
@@ -137,8 +140,8 @@ class ConstraintCardContent(
         androidx.compose.runtime.updaterSet(composerImpl, boxMaterialized, setModifier)
         androidx.compose.material3.Text(
             "",
-            androidx.compose.foundation.u3a1_2.Ջ(
-                androidx.compose.foundation.layout.u566_2.Ռ(modifier, 24f),
+            FoundationModifiers.background(
+                SizeModifiers.size(modifier, 24f),
                 ColorResources.colorResource(composerImpl, R.color.color_FFC24C), u6c2.u54c_2.ٯ(100)
             ),
             0L, 0L, null, null, null, 0L, null,
@@ -154,7 +157,7 @@ class ConstraintCardContent(
         val contentFontSize = u5dc.u54b_2.ы(12)
         val contentLineHeight = u5dc.u54b_2.ы(16)
         val textColor = ColorResources.colorResource(composerImpl, R.color.white)
-        val contentModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(element, 0.0f, 0.0f, 5f, edgePadding, 3)
+        val contentModifier = PaddingModifiers.padding(element, 0.0f, 0.0f, 5f, edgePadding, 3)
         androidx.compose.material3.Text(
             contentRes, contentModifier, textColor, contentFontSize, null, null, null, 0L, null, null, contentLineHeight,
             0, false, 0, 0, null, null, composerImpl, ((dirty shr 12) and 0xe) or 0xc00, 6, 130032

@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.SizeModifiers
+import androidx.compose.foundation.layout.PaddingModifiers
+import androidx.compose.foundation.FoundationModifiers
 
 class FaceDifficultyContent(
     private val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
@@ -46,7 +49,7 @@ class FaceDifficultyContent(
         val low_ram_level = painterResource(R.mipmap.green_clean_difficulty, composer, 0)
         val modifier = androidx.compose.ui.Modifier
         val backgroundModifier = constraint.ConstraintModifiers.constrainAs(modifier, title_help, LayoutConstraintBlock)
-        val element: FillElement = androidx.compose.foundation.layout.u566_2.ٯ
+        val element: FillElement = SizeModifiers.fillMaxWidth
         androidx.compose.foundation.Image(low_ram_level, null, backgroundModifier.then(element), null,
             ContentScale.FillBounds, 0.0f, null, composer, 24632, 104)
         val alignment = Alignment.Center
@@ -59,12 +62,12 @@ class FaceDifficultyContent(
             badgeConstraints = BgIconConstraintLambda(title_help)
             composerImpl.updateRememberedValue(badgeConstraints)
         }
-        val badgeModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
+        val badgeModifier = PaddingModifiers.padding(
             constraint.ConstraintModifiers.constrainAs(modifier, icon,
                 badgeConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit),
             20f, 0.0f, 0.0f, 0.0f, 14)
         val gap = 15f
-        val badgePadded = androidx.compose.foundation.layout.u4bc_2.Ԟ(badgeModifier, 0.0f, 0.0f, gap, 0.0f, 11)
+        val badgePadded = PaddingModifiers.padding(badgeModifier, 0.0f, 0.0f, gap, 0.0f, 11)
 
         // Badge box
         val boxPolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(alignment, false)
@@ -89,7 +92,7 @@ class FaceDifficultyContent(
         val setModifier = ComposeUiNode.SetModifier
         androidx.compose.runtime.updaterSet(composerImpl, materialized, setModifier)
         androidx.compose.material3.Text("",
-            androidx.compose.foundation.u3a1_2.Ջ(androidx.compose.foundation.layout.u566_2.Ռ(modifier, 24f),
+            FoundationModifiers.background(SizeModifiers.size(modifier, 24f),
                 ColorResources.colorResource(composerImpl, R.color.color_FFC24C), u6c2.u54c_2.ٯ(100)), 0L, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068)
         SizeUnitText(sizeRes, "", fondTv, null, isDevice, composerImpl,
@@ -102,7 +105,7 @@ class FaceDifficultyContent(
             iconConstraints = IconConstraints(icon)
             composerImpl.updateRememberedValue(iconConstraints)
         }
-        val textModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
+        val textModifier = PaddingModifiers.padding(
             constraint.ConstraintModifiers.constrainAs(modifier, device_restart,
                 iconConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit).then(element),
             gap, 0.0f, 0.0f, 0.0f, 14)
@@ -153,7 +156,7 @@ class FaceDifficultyContent(
         val contentSize = u5dc.u54b_2.ы(12)
         val contentLineHeight = u5dc.u54b_2.ы(16)
         val contentColor = ColorResources.colorResource(composerImpl, R.color.white)
-        val contentModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(element, 0.0f, 0.0f, 5f, gap, 3)
+        val contentModifier = PaddingModifiers.padding(element, 0.0f, 0.0f, 5f, gap, 3)
         androidx.compose.material3.Text(contentRes, contentModifier, contentColor, contentSize, null, null, null, 0L, null, null,
             contentLineHeight, 0, false, 0, 0, null, null, composerImpl, ((dirty shr 9) and 0xe) or 0xc00, 6, 130032)
         composerImpl.endNode()

@@ -20,6 +20,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 import ui.util.ComposeUtils
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.JunkBean
+import androidx.compose.foundation.layout.SizeModifiers
 
 class JunkItemContent2(
     private val scope: ConstraintLayoutScope,
@@ -42,7 +43,7 @@ class JunkItemContent2(
                     color = colorResource(R.color.color_201F31),
                     modifier = Modifier
                         .constrainAs(ivAppIcon, remember(spaceBottomEnd) { TvSizeConstraintLambda(spaceBottomEnd) })
-                        .then(androidx.compose.foundation.layout.u566_2.ٯ)
+                        .then(SizeModifiers.fillMaxWidth)
                 )
                 val context1 = ComposeUtils.formatFileSize(
                     context, junkBean.size

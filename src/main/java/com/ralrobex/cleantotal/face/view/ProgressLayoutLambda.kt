@@ -10,6 +10,7 @@ import androidx.constraintlayout.compose.Measurer
 import com.ralrobex.cleantotal.bean.MiscUtils
 import com.ralrobex.cleantotal.bean.ResultType
 import constraint.ConstraintPolicies
+import androidx.compose.foundation.layout.SizeModifiers
 
 /**
  * 类描述:进度页的约束布局内容
@@ -23,7 +24,7 @@ class ProgressLayoutLambda(
     private val percentDelegate: androidx.compose.runtime.MutableIntState,
 ) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
     override fun invoke(p1: AnimatedVisibilityScope, p2: Composer, p3: Int) {
-        val element: FillElement = androidx.compose.foundation.layout.u566_2.Т
+        val element: FillElement = SizeModifiers.fillMaxSize
         p2.startReplaceableGroup(-270267587)
         // 创建ConstraintLayout测量器
         p2.startReplaceableGroup(-3687241)

@@ -1,14 +1,14 @@
-// Stand-in under foundation-layout's shrunk name for the padding modifiers (the $default forms: bit i
-// of the mask set = side i keeps 0.dp).
+// Stand-in for foundation-layout's padding and offset modifiers as compiled-form code calls them (the
+// $default forms: bit i of the mask set = side i keeps 0.dp).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-object u4bc_2 {
+object PaddingModifiers {
     /** padding(start, top, end, bottom) */
     @JvmStatic
-    fun Ԟ(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         modifier.padding(
             start = if (mask and 1 != 0) 0.dp else start.dp,
             top = if (mask and 2 != 0) 0.dp else top.dp,
@@ -18,7 +18,7 @@ object u4bc_2 {
 
     /** padding(horizontal, vertical) */
     @JvmStatic
-    fun ڟ(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         modifier.padding(
             horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
             vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
@@ -26,5 +26,5 @@ object u4bc_2 {
 
     /** offset(y = y): the content moved up or down by y dp */
     @JvmStatic
-    fun ԑ(modifier: Modifier, y: Float): Modifier = modifier.offset(y = y.dp)
+    fun offset(modifier: Modifier, y: Float): Modifier = modifier.offset(y = y.dp)
 }
