@@ -5,10 +5,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 object CornerShapes {
-    /** RoundedCornerShape(percent) */
-    @JvmStatic
-    fun roundedPercent(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
-
     /** RoundedCornerShape(size dp) */
     @JvmStatic
     fun rounded(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)

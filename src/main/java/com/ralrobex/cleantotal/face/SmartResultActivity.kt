@@ -19,6 +19,7 @@ import ui.util.ComposeUtils
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.foundation.layout.SizeModifiers
 import androidx.compose.foundation.layout.PaddingModifiers
+import androidx.compose.runtime.saveable.rememberSaveable
 
 class SmartResultActivity : BaseComposeActivity() {
 
@@ -197,7 +198,7 @@ class SmartResultActivity : BaseComposeActivity() {
                 name?.let { remove(it) }
             }
             // running total of cleaned size, added once per result: not again when the screen recomposes or is recreated
-            saveable.RememberSaveable.rememberSaveable(arrayOf(), androidx.compose.runtime.saveable.autoSaver<Boolean>(), {
+            rememberSaveable(arrayOf(), androidx.compose.runtime.saveable.autoSaver<Boolean>(), {
                 val mSize = SPUtils.getInstance("").getLong(UiKit.decode(byteArrayOf(), byteArrayOf()), 0L) + sizeRef.element
                 SPUtils.getInstance("").put(UiKit.decode(byteArrayOf(), byteArrayOf()), mSize)
                 true

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.Ռ
 import kotlin.Function1
 import corners.CornerRadii
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
-import drawing.FillStyle
+import androidx.compose.ui.graphics.drawscope.Fill
 import geometry.SizeUtils
 import app.ui.FontHelper
 
@@ -33,6 +33,6 @@ class GradientDrawLambda(
         val height = Float.fromBits((canvasScope.drawParams.size() and 0xffffffffL).toInt())
         // Packs the width and height into one size value
         val size = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
-        drawScope.Ռ(alf, 0L, size, cornerRadius, 1.0F, FillStyle.instance, null, 3)
+        drawScope.Ռ(alf, 0L, size, cornerRadius, 1.0F, Fill, null, 3)
     }
 }

@@ -28,7 +28,7 @@ import com.google.android.ump.ConsentRequestParameters
 import app.ui.FontHelper
 import androidx.compose.ui.res.painterResource
 import strings.ByteArrayStrings
-import units.TextUnits
+import ui.util.ComposeUtils
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
@@ -70,7 +70,7 @@ class StartScreenContent(
             //AppName
             val appName = activity.getString(R.string.app_name)
             val appNameColor = FontHelper.resolveThemeDimension(composer2, R.color.color_010101)
-            val appNameSize = TextUnits.sp(26)
+            val appNameSize = ComposeUtils.packIntAsLong(26)
             val appNameWeight = FontWeight.Bold
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             // The constraint blocks are kept in the composition until their reference changes
@@ -95,7 +95,7 @@ class StartScreenContent(
 
             //Dis
             val disColor = FontHelper.resolveThemeDimension(composer2, R.color.color_9BA0A1)
-            val disSize = TextUnits.sp(14)
+            val disSize = ComposeUtils.packIntAsLong(14)
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             val appNameChanged = composer2.changed(appNameRef)
             var disConstraints = composer2.rememberedValue()

@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.PaddingModifiers
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.foundation.pager.HorizontalPager
 
 /**
  * 智能压缩页的约束布局内容：背景图、标题栏、分页内容和结果面板。
@@ -118,7 +120,7 @@ class SmartCompressContent(
             stateFactory = u413_2(0, 0.0f, pageCount)
             composerImpl.updateRememberedValue(stateFactory)
         }
-        val pagerState = saveable.RememberSaveable.rememberSaveable(
+        val pagerState = rememberSaveable(
             saverInputs,
             pagerSaver,
             stateFactory as u413_2,
@@ -145,7 +147,7 @@ class SmartCompressContent(
             0
         )
         val padding = 16f
-        pagerlayout.Pagers.HorizontalPager(
+        HorizontalPager(
             pagerState,
             PaddingModifiers.padding(
                 PaddingModifiers.padding(modifier, 0.0f, padding, 0.0f, 0.0f, 13),

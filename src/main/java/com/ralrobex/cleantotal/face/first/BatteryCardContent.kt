@@ -9,8 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.ProcessItem
 import resources.ColorResources
-import shapes.RoundedShapes
-import units.TextUnits
+import androidx.compose.foundation.shape.RoundedCornerShape
+import ui.util.ComposeUtils
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
@@ -35,7 +35,7 @@ class BatteryCardContent(val batteryBean: ProcessItem) :
                 FoundationModifiers.background(
                     modifier,
                     u445_2(gradientColors, 0L, 9187343241974906880L, 0),
-                    RoundedShapes.roundedCornerShape(50),
+                    RoundedCornerShape(50),
                     4
                 ),
                 16f, 0f, 2
@@ -65,7 +65,7 @@ class BatteryCardContent(val batteryBean: ProcessItem) :
         }
         androidx.compose.runtime.updaterSet(composer, materializedModifier, ComposeUiNode.SetModifier)
         val label = batteryBean.packageName
-        val fontSize = TextUnits.sp(16)
+        val fontSize = ComposeUtils.packIntAsLong(16)
         val fontWeight = FontWeight.Medium
         androidx.compose.material3.Text(
             label, null, ColorResources.colorResource(composer, R.color.color_04CF7B), fontSize, null, fontWeight,

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.node.ComposeUiNode
+import ui.util.ComposeUtils
 
 /**
  * Content of the battery screen's ConstraintLayout.
@@ -93,7 +94,7 @@ class BatteryScreenContent(
                     Modifier.constrainAs(constraintRef, ConstraintTitleLayout)
                 },
                 ColorResources.colorResource(composer, R.color.white),
-                u5dc.u54b_2.ы(25),
+                ComposeUtils.packIntAsLong(25),
                 null, fontWeight, null, 0L, null,
                 TextAlign.Center,
                 0L, 0, false, 0, 0, null, null,
@@ -175,7 +176,7 @@ class BatteryScreenContent(
                 StringDecoder.decodeSegmentBytes(byteArrayOf(), byteArrayOf()),
                 null,
                 ColorResources.colorResource(composer, R.color.white),
-                u5dc.u54b_2.ы(20), null, fontWeight,
+                ComposeUtils.packIntAsLong(20), null, fontWeight,
                 null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199686,
                 0, 131026

@@ -22,7 +22,7 @@ import kotlin.Function1
 import resources.ColorResources
 import androidx.compose.ui.res.painterResource
 import shapes.FixedCorner
-import shapes.FourCornerShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import support.ByteArrayStrings
 import androidx.compose.foundation.Image
 
@@ -117,7 +117,7 @@ class ScanBatteryContent(
             ColorResources.colorResource(composer, R.color.white)
 
         val shape =
-            FourCornerShape(
+            RoundedCornerShape(
                 FixedCorner(0.0f),
                 FixedCorner(50.0f),
                 FixedCorner(0.0f),

@@ -11,7 +11,6 @@ import app.ui.TextHelper
 import clicks.ClickHelper
 import codec.StringCodec
 import com.ralrobex.cleantotal.R
-import fontweights.FontWeights
 import kotlin.jvm.internal.Lambda
 import shapes.CornerShapes
 import ui.util.ComposeUtils
@@ -23,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.SizeModifiers
 import androidx.compose.foundation.layout.PaddingModifiers
 import androidx.compose.foundation.FoundationModifiers
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 class CleanTotalMainContent(
     private val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
@@ -60,7 +60,7 @@ class CleanTotalMainContent(
         val stringResource = TextHelper.string(composer, R.string.app_name)
         val themeFontColor = FontHelper.resolveThemeDimension(composer, R.color.color_333B44)
         val fontWeightCompanion = FontWeight.Companion
-        val titleWeight = FontWeights.heading()
+        val titleWeight = FontWeight.Bold
         val titleSize = ComposeUtils.packIntAsLong(20)
         val companion = androidx.compose.ui.Modifier
         androidx.compose.material3.Text(
@@ -153,7 +153,7 @@ class CleanTotalMainContent(
         androidx.compose.runtime.updaterSet(composerImpl, sizeMaterialized, ComposeUiNode.SetModifier)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val sp20 = ComposeUtils.packIntAsLong(20)
-        val sizeWeight = FontWeights.heading()
+        val sizeWeight = FontWeight.Bold
         val sizeColor = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
         androidx.compose.material3.Text(
             cleanTotalSize, null, sizeColor, sp20, null, sizeWeight, null, 0L, null, null,
@@ -161,7 +161,7 @@ class CleanTotalMainContent(
         )
         val unitSize = ComposeUtils.packIntAsLong(20)
         val unitColor = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
-        val unitWeight = FontWeights.body()
+        val unitWeight = FontWeight.Normal
         val gap = 5f
         androidx.compose.material3.Text(
             "", PaddingModifiers.padding(companion, gap, 0.0f, 0.0f, 0.0f, 14), unitColor, unitSize, null, unitWeight, null,
@@ -206,7 +206,7 @@ class CleanTotalMainContent(
                 clickAction as kotlin.jvm.functions.Function0<Unit>, composerImpl, 384
             ),
             FontHelper.resolveThemeDimension(composerImpl, R.color.white),
-            CornerShapes.roundedPercent(56)
+            RoundedCornerShape(56)
         )
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val buttonChanged = composerImpl.changed(carryRef)
@@ -244,7 +244,7 @@ class CleanTotalMainContent(
         val buttonTextModifier = PaddingModifiers.padding(PaddingModifiers.padding(companion, 0.0f, 10f, 1), 23f, 0.0f, 2)
         val buttonColor = FontHelper.resolveThemeDimension(composerImpl, R.color.color_04CF7B)
         val buttonTextSize = ComposeUtils.packIntAsLong(16)
-        val buttonWeight = FontWeights.heading()
+        val buttonWeight = FontWeight.Bold
         androidx.compose.material3.Text(
             StringCodec.decode(byteArrayOf(), byteArrayOf()), buttonTextModifier, buttonColor, buttonTextSize,
             null, buttonWeight, null, 0L, null,
@@ -348,7 +348,7 @@ class CleanTotalMainContent(
         )
         val versionLabelColor = FontHelper.resolveThemeDimension(composerImpl, R.color.color_201F31)
         val versionLabelSize = ComposeUtils.packIntAsLong(14)
-        val versionLabelWeight = FontWeights.body()
+        val versionLabelWeight = FontWeight.Normal
         val versionLabelModifier = PaddingModifiers.padding(companion, corner, 0.0f, 0.0f, 0.0f, 14)
         androidx.compose.material3.Text(
             StringCodec.decode(byteArrayOf(), byteArrayOf()), versionLabelModifier, versionLabelColor,
@@ -359,7 +359,7 @@ class CleanTotalMainContent(
         val versionName = com.blankj.utilcode.util.u54b_2.Ջ().toString()
         val versionColor = FontHelper.resolveThemeDimension(composerImpl, R.color.color_9BA0A1)
         val versionSize = ComposeUtils.packIntAsLong(14)
-        val versionWeight = FontWeights.body()
+        val versionWeight = FontWeight.Normal
         androidx.compose.material3.Text(
             versionName, PaddingModifiers.padding(companion, corner, 0.0f, 0.0f, 0.0f, 14), versionColor, versionSize, null,
             versionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024
@@ -435,7 +435,7 @@ class CleanTotalMainContent(
         )
         val agreementLabelColor = FontHelper.resolveThemeDimension(composerImpl, R.color.color_201F31)
         val agreementLabelSize = ComposeUtils.packIntAsLong(14)
-        val agreementLabelWeight = FontWeights.body()
+        val agreementLabelWeight = FontWeight.Normal
         val agreementLabelModifier = PaddingModifiers.padding(companion, corner, 0.0f, 25f, 0.0f, 10)
         androidx.compose.material3.Text(
             StringCodec.decode(byteArrayOf(), byteArrayOf()), agreementLabelModifier, agreementLabelColor,

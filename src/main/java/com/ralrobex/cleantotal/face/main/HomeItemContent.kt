@@ -5,7 +5,7 @@ import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.CleanFeatureItem
 import resources.ColorResources
 import androidx.compose.ui.res.painterResource
-import units.TextUnits
+import ui.util.ComposeUtils
 import constraint.createRefsWithScope
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.PaddingModifiers
@@ -47,7 +47,7 @@ class HomeItemContent(
         )
         val title = homeBean.title
         val textColor = ColorResources.colorResource(composer, R.color.select_text_color)
-        val fontSize = TextUnits.sp(18)
+        val fontSize = ComposeUtils.packIntAsLong(18)
         val fontWeight = FontWeight.Medium
         val composerImpl = composer as androidx.compose.runtime.Composer
         // Remember the title constraint for the current icon reference

@@ -18,6 +18,8 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.SizeModifiers
 import androidx.compose.foundation.layout.PaddingModifiers
 import androidx.compose.foundation.FoundationModifiers
+import androidx.compose.foundation.shape.RoundedCornerShape
+import ui.util.ComposeUtils
 
 class ConstraintCardContent(
     private val scope: ConstraintLayoutScope,
@@ -142,7 +144,7 @@ class ConstraintCardContent(
             "",
             FoundationModifiers.background(
                 SizeModifiers.size(modifier, 24f),
-                ColorResources.colorResource(composerImpl, R.color.color_FFC24C), u6c2.u54c_2.ٯ(100)
+                ColorResources.colorResource(composerImpl, R.color.color_FFC24C), RoundedCornerShape(100)
             ),
             0L, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068
@@ -154,8 +156,8 @@ class ConstraintCardContent(
         composerImpl.endNode()
 
         // 内容文本
-        val contentFontSize = u5dc.u54b_2.ы(12)
-        val contentLineHeight = u5dc.u54b_2.ы(16)
+        val contentFontSize = ComposeUtils.packIntAsLong(12)
+        val contentLineHeight = ComposeUtils.packIntAsLong(16)
         val textColor = ColorResources.colorResource(composerImpl, R.color.white)
         val contentModifier = PaddingModifiers.padding(element, 0.0f, 0.0f, 5f, edgePadding, 3)
         androidx.compose.material3.Text(

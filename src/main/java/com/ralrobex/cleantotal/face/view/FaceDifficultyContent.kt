@@ -16,6 +16,8 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.SizeModifiers
 import androidx.compose.foundation.layout.PaddingModifiers
 import androidx.compose.foundation.FoundationModifiers
+import androidx.compose.foundation.shape.RoundedCornerShape
+import ui.util.ComposeUtils
 
 class FaceDifficultyContent(
     private val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
@@ -93,7 +95,7 @@ class FaceDifficultyContent(
         androidx.compose.runtime.updaterSet(composerImpl, materialized, setModifier)
         androidx.compose.material3.Text("",
             FoundationModifiers.background(SizeModifiers.size(modifier, 24f),
-                ColorResources.colorResource(composerImpl, R.color.color_FFC24C), u6c2.u54c_2.ٯ(100)), 0L, 0L, null, null, null, 0L, null,
+                ColorResources.colorResource(composerImpl, R.color.color_FFC24C), RoundedCornerShape(100)), 0L, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068)
         SizeUnitText(sizeRes, "", fondTv, null, isDevice, composerImpl,
             (dirty and 0xe) or 0x30 or (dirty and 0x380) or (dirty and 0xe000), 8)
@@ -146,15 +148,15 @@ class FaceDifficultyContent(
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(unitKeyHash, composerImpl, unitKeyHash, setKeyHash)
         }
         androidx.compose.runtime.updaterSet(composerImpl, unitMaterialized, setModifier)
-        val unitSize = u5dc.u54b_2.ы(28)
+        val unitSize = ComposeUtils.packIntAsLong(28)
         val unitColor = ColorResources.colorResource(composerImpl, R.color.white)
         val fontWeight = FontWeight.Bold
         androidx.compose.material3.Text(unitRes, null, unitColor, unitSize, null, fontWeight, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composerImpl, ((dirty shr 3) and 0xe) or 0x30c00, 0, 131026)
         composerImpl.endNode()
 
-        val contentSize = u5dc.u54b_2.ы(12)
-        val contentLineHeight = u5dc.u54b_2.ы(16)
+        val contentSize = ComposeUtils.packIntAsLong(12)
+        val contentLineHeight = ComposeUtils.packIntAsLong(16)
         val contentColor = ColorResources.colorResource(composerImpl, R.color.white)
         val contentModifier = PaddingModifiers.padding(element, 0.0f, 0.0f, 5f, gap, 3)
         androidx.compose.material3.Text(contentRes, contentModifier, contentColor, contentSize, null, null, null, 0L, null, null,
