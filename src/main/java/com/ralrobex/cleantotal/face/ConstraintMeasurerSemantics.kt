@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.designInfoProvider
 
 class ConstraintMeasurerSemantics(private val measurer: constraint.LateDensityMeasurer) :
     (androidx.compose.ui.semantics.u728_2) -> Unit {
-    override fun invoke(p1: androidx.compose.ui.semantics.u728_2) {
-        p1.designInfoProvider = measurer
+    override fun invoke(semantics: androidx.compose.ui.semantics.u728_2) {
+        semantics.designInfoProvider = measurer
     }
 }

@@ -39,7 +39,7 @@ public final class DeleteScanCoroutine extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         kotlin.coroutines.Continuation coroutine = new DeleteScanCoroutine(this.activity, continuation);
         return coroutine;
     }

@@ -8,7 +8,7 @@ class DeviceContentLambda(
     private val changed: Int
 ) : (Composer, Int) -> Unit {
 
-    override fun invoke(brokenCompat: Composer, brokenCompat2: Int) {
-        activity.renderContent(brokenCompat, updateChangedFlags(changed or 1))
+    override fun invoke(composer: Composer, flags: Int) {
+        activity.renderContent(composer, updateChangedFlags(changed or 1))
     }
 }

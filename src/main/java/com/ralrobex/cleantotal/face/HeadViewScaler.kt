@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 class HeadViewScaler(private val headView: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
-    override fun invoke(p1: ConstrainScope) {
-        p1.centerVerticallyTo(headView, 0.6f)
+    override fun invoke(scope: ConstrainScope) {
+        scope.centerVerticallyTo(headView, 0.6f)
     }
 }

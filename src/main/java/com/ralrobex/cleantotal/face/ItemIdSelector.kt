@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face
 import com.ralrobex.cleantotal.bean.AppCacheItem
 
 object ItemIdSelector : (AppCacheItem) -> Any {
-    override fun invoke(p1: AppCacheItem): Any {
-        return p1.packageName
+    override fun invoke(item: AppCacheItem): Any {
+        return item.packageName
     }
 }

@@ -7,10 +7,10 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import com.ralrobex.cleantotal.bean.ProcessItem
 
 class LazyListContentBuilder(private val list: List<ProcessItem>) : (LazyListScope) -> Unit {
-    override fun invoke(p1: LazyListScope) {
+    override fun invoke(scope: LazyListScope) {
         // One lazy row per element of list
         val contentType = IndexedItemContentThree(NoOpVoidSink, list)
-        p1.items(
+        scope.items(
             list.size,
             key = ItemKeySelector2?.let { ListKeyAccessor(it, list) }, contentType = contentType,
             itemContent = composableLambdaInstance(-632812321, true, ItemListContent(list))

@@ -4,8 +4,8 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 class LineConstraintBinder(private val line: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
-    override fun invoke(p1: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Links the scope's anchor to the matching anchor of the line
-        p1.top.linkTo(line.bottom)
+        scope.top.linkTo(line.bottom)
     }
 }

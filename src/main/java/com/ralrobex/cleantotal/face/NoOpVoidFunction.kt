@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face
 
 object NoOpVoidFunction : (Any?) -> Nothing? {
-    override fun invoke(p1: Any?): Nothing? {
+    override fun invoke(value: Any?): Nothing? {
         return null
     }
 }

@@ -9,7 +9,7 @@ class ResultContentLambda(
     private val changed: Int
 ) : (Composer, Int) -> Unit {
 
-    override fun invoke(brokenCompat: Composer, brokenCompat2: Int) {
-        activity.ShowHeader(resultBean, brokenCompat, updateChangedFlags(changed or 1))
+    override fun invoke(composer: Composer, flags: Int) {
+        activity.ShowHeader(resultBean, composer, updateChangedFlags(changed or 1))
     }
 }

@@ -12,10 +12,9 @@ import constraint.createRefsWithScope
 class ResultItemContent(private val scope : androidx.constraintlayout.compose.ConstraintLayoutScope, private val changed : Int,
     private val onHelpersChanged : () -> Unit, private val resultBean : ResultBean) :
     (androidx.compose.runtime.Composer, Int) -> Unit {
-    override fun invoke(p1: androidx.compose.runtime.Composer, p2: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) {
         // Nothing changed: let the composer skip this group
-        if ((p2 and 0xB) == 2) {
-            val composer = p1 as androidx.compose.runtime.Composer
+        if ((flags and 0xB) == 2) {
             if (composer.skipping) {
                 composer.skipToGroupEnd()
                 return
@@ -29,12 +28,11 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
         val textRef = layoutScope.createRef()
         val btnRef = layoutScope.createRef()
 
-        val painter = AdRectangleView.painter(resultBean.score, p1, 0)
+        val painter = AdRectangleView.painter(resultBean.score, composer, 0)
         androidx.compose.foundation.u3a1_2.Ҝ(painter, null, constraint.ConstraintModifiers.constrainAs(
             androidx.compose.foundation.layout.u566_2.Ռ(androidx.compose.ui.u751.Ӳ, 45f), iconRef, IconConstraints(textRef)),
-            null, null, 0f, null, p1, 56, 120)
+            null, null, 0f, null, composer, 56, 120)
         val columnName = androidx.compose.foundation.layout.u566_2.ٯ
-        val composer = p1 as androidx.compose.runtime.Composer
         // The text constraints are remembered per icon and button reference
         val refsChanged = composer.changed(iconRef) or composer.changed(btnRef)
         var textConstraints = composer.rememberedValue()

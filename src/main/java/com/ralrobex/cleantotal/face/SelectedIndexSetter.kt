@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face
 import androidx.compose.runtime.MutableIntState
 
 class SelectedIndexSetter(private val selectedItem : androidx.compose.runtime.MutableIntState) : (Int) -> Unit {
-    override fun invoke(p1: Int) {
-        selectedItem.intValue = p1
+    override fun invoke(index: Int) {
+        selectedItem.intValue = index
     }
 }

@@ -1,5 +1,5 @@
 package com.ralrobex.cleantotal.face
 
 object TuiJianBeanFieldSelector : Function1<ResultBean, Any?> {
-    override fun invoke(tjb: ResultBean): Any? = tjb.details
+    override fun invoke(bean: ResultBean): Any? = bean.details
 }

@@ -28,12 +28,12 @@ public final class StartProgressAnimation extends SuspendLambda implements Funct
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return invoke((CoroutineScope) obj, (Continuation) obj2);
+    public Object invoke(Object scope, Object continuation) {
+        return invoke((CoroutineScope) scope, (Continuation) continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StartProgressAnimation(this.activity, this.isFirst, this.progressValueDelegate, continuation);
     }
 
@@ -42,13 +42,13 @@ public final class StartProgressAnimation extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             throw new IllegalStateException(CommonKt.decode(new byte[]{},
                     new byte[]{}));
         }
-        FontHelper.throwOnFailure(obj);
+        FontHelper.throwOnFailure(result);
         // Drives the start screen progress from 0 to 1 over twelve seconds
         activity.animator = ValueAnimator.ofFloat(0.0f, 1.0f);
         ValueAnimator valueAnimator = activity.animator;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.updateChangedFlags
 
 class CleanScanContent(private val activity: CleanScanActivity, private val changed: Int) : (Composer, Int) -> Unit {
 
-    override fun invoke(p1: Composer, p2: Int) {
-        activity.renderContent(p1, updateChangedFlags(changed or 0x1))
+    override fun invoke(composer: Composer, flags: Int) {
+        activity.renderContent(composer, updateChangedFlags(changed or 0x1))
     }
 }

@@ -9,7 +9,7 @@ class OnItemsLoaded(
     private val valueAnimator: ValueAnimator
 ) : (List<JunkBean>) -> Unit {
 
-    override fun invoke(p1: List<JunkBean>) {
+    override fun invoke(items: List<JunkBean>) {
         activity.updateDuration(activity, valueAnimator)
     }
 }

@@ -6,8 +6,8 @@ class PercentSetter(
     private val percentDelegate: MutableIntState
 ) : (Int) -> Unit {
 
-    override fun invoke(p1: Int) {
-        percentDelegate.intValue = p1
+    override fun invoke(percent: Int) {
+        percentDelegate.intValue = percent
     }
 
 }

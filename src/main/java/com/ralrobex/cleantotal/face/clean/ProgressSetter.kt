@@ -6,8 +6,8 @@ class ProgressSetter(
     private val percentDelegate: MutableIntState
 ) : (Int) -> Unit {
 
-    override fun invoke(p1: Int) {
-        percentDelegate.intValue = p1
+    override fun invoke(progress: Int) {
+        percentDelegate.intValue = progress
     }
 
 }

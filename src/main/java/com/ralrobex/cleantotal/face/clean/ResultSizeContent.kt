@@ -10,8 +10,8 @@ import com.ralrobex.cleantotal.face.view.IconItem
 
 class ResultSizeContent(private val size: Array<String>) : (LazyItemScope, Composer, Int) -> Unit {
 
-    override fun invoke(p1: LazyItemScope, p2: Composer, p3: Int) {
-        if (p3 and 0b0101_0001 == 0b0001_0000 && p2.skipping) p2.skipToGroupEnd()
+    override fun invoke(itemScope: LazyItemScope, composer: Composer, flags: Int) {
+        if (flags and 0b0101_0001 == 0b0001_0000 && composer.skipping) composer.skipToGroupEnd()
         else IconItem(
             R.mipmap.icon_result_finish,
             size.first().toString(),
@@ -20,7 +20,7 @@ class ResultSizeContent(private val size: Array<String>) : (LazyItemScope, Compo
             StringCodec.decode(byteArrayOf(), byteArrayOf()),
             false,
             null,
-            p2,
+            composer,
             27648,
             96
         )

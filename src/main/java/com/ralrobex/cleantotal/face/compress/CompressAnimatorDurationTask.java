@@ -14,15 +14,15 @@ import textcodec.StringDecoder;
 public final class CompressAnimatorDurationTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public CompressAnimatorDurationTask(SmartCompressDetailsActivity activity, Continuation continuation) {
     super(2, continuation);
-    this$0 = activity;
+    this.activity = activity;
   }
 
   int label;
-  final SmartCompressDetailsActivity this$0;
+  final SmartCompressDetailsActivity activity;
 
   @Override
-  public Object invoke(Object obj, Object obj2) {
-    return invoke((CoroutineScope) obj, (Continuation) obj2);
+  public Object invoke(Object scope, Object continuation) {
+    return invoke((CoroutineScope) scope, (Continuation) continuation);
   }
 
   public final Object invoke(CoroutineScope scope, Continuation continuation) {
@@ -30,18 +30,18 @@ public final class CompressAnimatorDurationTask extends kotlin.coroutines.jvm.in
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
-    return new CompressAnimatorDurationTask(this$0, continuation);
+  public final Continuation create(Object value, Continuation continuation) {
+    return new CompressAnimatorDurationTask(this.activity, continuation);
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
+  public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     if (label != 0) {
       throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
-    ResultKt.throwOnFailure(obj);
-    BaseComposeActivity baseActivity = this$0;
+    ResultKt.throwOnFailure(result);
+    BaseComposeActivity baseActivity = this.activity;
     ValueAnimator animator = baseActivity.animator;
     if (animator != null) {
       animator.setDuration(2000L);

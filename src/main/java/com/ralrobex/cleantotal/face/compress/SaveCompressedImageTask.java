@@ -19,15 +19,15 @@ import textcodec.StringDecoder;
 public final class SaveCompressedImageTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public SaveCompressedImageTask(SmartCompressDetailsActivity activity, Continuation continuation) {
     super(2, continuation);
-    this$0 = activity;
+    this.activity = activity;
   }
 
-  final SmartCompressDetailsActivity this$0;
+  final SmartCompressDetailsActivity activity;
   int label;
 
   @Override
-  public Object invoke(Object obj, Object obj2) {
-    return invoke((CoroutineScope) obj, (Continuation) obj2);
+  public Object invoke(Object scope, Object continuation) {
+    return invoke((CoroutineScope) scope, (Continuation) continuation);
   }
 
   public final Object invoke(CoroutineScope scope, Continuation continuation) {
@@ -35,12 +35,12 @@ public final class SaveCompressedImageTask extends kotlin.coroutines.jvm.interna
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
-    return new SaveCompressedImageTask(this$0, continuation);
+  public final Continuation create(Object value, Continuation continuation) {
+    return new SaveCompressedImageTask(this.activity, continuation);
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
+  public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int label = this.label;
     saveBlock: {
@@ -51,19 +51,19 @@ public final class SaveCompressedImageTask extends kotlin.coroutines.jvm.interna
           throw new IllegalStateException(message);
         }
         try {
-          ResultKt.throwOnFailure(obj);
+          ResultKt.throwOnFailure(result);
           break saveBlock;
         } catch (Exception exception) {
           error = exception;
         }
       } else {
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         try {
           String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
-              .getAbsolutePath() + "/" + this$0.getString(R$string.app_name) + "/" + this$0.outputName;
-          SmartCompressDetailsActivity activity = this$0;
+              .getAbsolutePath() + "/" + this.activity.getString(R$string.app_name) + "/" + this.activity.outputName;
+          SmartCompressDetailsActivity activity = this.activity;
           if (ImageSaver.save(activity.bitmap, path, activity.compressFormat, activity.quality)) {
-            SmartCompressDetailsActivity current = this$0;
+            SmartCompressDetailsActivity current = this.activity;
             LocalMedia media = current.media;
             if (media != null) {
               // Remember the output location for this media file.
@@ -75,8 +75,8 @@ public final class SaveCompressedImageTask extends kotlin.coroutines.jvm.interna
           }
           DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
           kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
-          SmartCompressDetailsActivity owner = this$0;
-          CompressAnimatorDurationTask durationTask = new CompressAnimatorDurationTask(this$0, null);
+          SmartCompressDetailsActivity owner = this.activity;
+          CompressAnimatorDurationTask durationTask = new CompressAnimatorDurationTask(this.activity, null);
           this.label = 1;
           if (kotlinx.coroutines.BuildersKt.withContext(mainDispatcher, durationTask, this) == coroutineSuspended) {
             return coroutineSuspended;
@@ -87,7 +87,7 @@ public final class SaveCompressedImageTask extends kotlin.coroutines.jvm.interna
         }
       }
       error.printStackTrace();
-      BaseComposeActivity baseActivity = this$0;
+      BaseComposeActivity baseActivity = this.activity;
       ValueAnimator animator = baseActivity.animator;
       if (animator != null) {
         animator.setDuration(1000L);

@@ -20,12 +20,12 @@ public final class ScrollPagerToFirstPage extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public Object invoke(Object object, Object object2) {
-        return invoke((CoroutineScope) object, (Continuation) object2);
+    public Object invoke(Object scope, Object continuation) {
+        return invoke((CoroutineScope) scope, (Continuation) continuation);
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ScrollPagerToFirstPage(this.$pagerState, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class ScrollPagerToFirstPage extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
@@ -42,9 +42,9 @@ public final class ScrollPagerToFirstPage extends kotlin.coroutines.jvm.internal
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
-            ResultKt.throwOnFailure(object);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.throwOnFailure(object);
+            ResultKt.throwOnFailure(result);
             u434_2 pagerState = $pagerState;
             this.label = 1;
             if (u434_2.Ҡ(pagerState, 0, this) == coroutineSuspended) {

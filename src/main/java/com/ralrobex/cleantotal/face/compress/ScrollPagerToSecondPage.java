@@ -19,8 +19,8 @@ public final class ScrollPagerToSecondPage extends kotlin.coroutines.jvm.interna
   final u434_2 $pagerState;
 
   @Override
-  public Object invoke(Object obj, Object obj2) {
-    return invoke((CoroutineScope) obj, (Continuation) obj2);
+  public Object invoke(Object scope, Object continuation) {
+    return invoke((CoroutineScope) scope, (Continuation) continuation);
   }
 
   public final Object invoke(CoroutineScope scope, Continuation continuation) {
@@ -28,21 +28,21 @@ public final class ScrollPagerToSecondPage extends kotlin.coroutines.jvm.interna
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new ScrollPagerToSecondPage($pagerState, continuation);
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
+  public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int label = this.label;
     if (label != 0) {
       if (label != 1) {
         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
-      ResultKt.throwOnFailure(obj);
+      ResultKt.throwOnFailure(result);
     } else {
-      ResultKt.throwOnFailure(obj);
+      ResultKt.throwOnFailure(result);
       u434_2 pagerState = $pagerState;
       this.label = 1;
       if (u434_2.Ҡ(pagerState, 1, this) == coroutineSuspended) {

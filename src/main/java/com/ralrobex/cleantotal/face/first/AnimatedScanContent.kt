@@ -15,9 +15,9 @@ class AnimatedScanContent(
 ) : Function3<u6c2_2, Composer, Int, Unit> {
 
     override fun invoke(
-        p1: u6c2_2,
-        p2: Composer,
-        p3: Int
+        scope: u6c2_2,
+        composer: Composer,
+        flags: Int
     ) {
 
         ByteArrayStrings.decode(
@@ -30,8 +30,6 @@ class AnimatedScanContent(
             byteArrayOf()
         )
 
-        val composer =
-            p2 as Composer
 
         val changed =
             composer.changed(activity)

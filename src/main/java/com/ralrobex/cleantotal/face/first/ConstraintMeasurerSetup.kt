@@ -11,13 +11,13 @@ class ConstraintMeasurerSetup(
     private val measurer: LateDensityMeasurer
 ) : Function1<u728_2, Unit> {
 
-    override fun invoke(p1: u728_2) {
+    override fun invoke(semantics: u728_2) {
 
         ByteArrayStrings.decode(
             byteArrayOf(),
             byteArrayOf()
         )
 
-        p1.designInfoProvider = measurer
+        semantics.designInfoProvider = measurer
     }
 }

@@ -9,18 +9,18 @@ import support.ByteArrayStrings
 object ConstraintScaleLayout :
     Function1<ConstrainScope, Unit> {
 
-    override fun invoke(p1: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
 
         ByteArrayStrings.decode(
             byteArrayOf(),
             byteArrayOf()
         )
 
-        val main = p1.parent
+        val main = scope.parent
 
-        p1.centerVerticallyTo(main, 0.9f)
+        scope.centerVerticallyTo(main, 0.9f)
 
-        p1.centerHorizontallyTo(
+        scope.centerHorizontallyTo(
             main
         )
     }

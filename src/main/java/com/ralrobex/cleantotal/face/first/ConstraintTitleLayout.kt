@@ -9,21 +9,21 @@ import support.ByteArrayStrings
 object ConstraintTitleLayout :
     Function1<ConstrainScope, Unit> {
 
-    override fun invoke(p1: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         ByteArrayStrings.decode(
             byteArrayOf(),
             byteArrayOf()
         )
-        val title = p1.parent
+        val title = scope.parent
 
 
-        p1.top.linkTo(
+        scope.top.linkTo(
             title.top
         )
 
-        p1.centerVerticallyTo(title, 0.2f)
+        scope.centerVerticallyTo(title, 0.2f)
 
-        p1.centerHorizontallyTo(
+        scope.centerHorizontallyTo(
             title
         )
     }

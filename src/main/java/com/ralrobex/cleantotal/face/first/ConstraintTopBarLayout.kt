@@ -9,17 +9,17 @@ import support.ByteArrayStrings
 object ConstraintTopBarLayout :
     Function1<ConstrainScope, Unit> {
 
-    override fun invoke(p1: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         ByteArrayStrings.decode(
             byteArrayOf(),
             byteArrayOf()
         )
-        val header = p1.parent
+        val header = scope.parent
 
-        p1.end.linkTo(
+        scope.end.linkTo(
             header.end
         )
 
-        p1.centerVerticallyTo(header, 0.05f)
+        scope.centerVerticallyTo(header, 0.05f)
     }
 }

@@ -27,42 +27,42 @@ public final class ScanBatteryAdCoroutine extends SuspendLambda implements Funct
     int label;
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        return invoke((CoroutineScope) o, (Continuation) o1);
+    public Object invoke(Object scope, Object continuation) {
+        return invoke((CoroutineScope) scope, (Continuation) continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object coroutine) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        int i = this.label;
+        int step = this.label;
         // marks each scan step done and starts the next one, two seconds apart
         finished: {
             step4: {
                 step3: {
                     step2: {
-                        if (i != 0) {
-                            if (i != 1) {
-                                if (i != 2) {
-                                    if (i != 3) {
-                                        if (i != 4) {
-                                            if (i != 5) {
+                        if (step != 0) {
+                            if (step != 1) {
+                                if (step != 2) {
+                                    if (step != 3) {
+                                        if (step != 4) {
+                                            if (step != 5) {
                                                 throw new IllegalStateException(ByteArrayStrings.decode(new byte[]{}, new byte[]{}));
                                             }
-                                            FontHelper.throwOnFailure(coroutine);
+                                            FontHelper.throwOnFailure(result);
                                             break finished;
                                         }
-                                        FontHelper.throwOnFailure(coroutine);
+                                        FontHelper.throwOnFailure(result);
                                         break step4;
                                     }
-                                    FontHelper.throwOnFailure(coroutine);
+                                    FontHelper.throwOnFailure(result);
                                     break step3;
                                 }
-                                FontHelper.throwOnFailure(coroutine);
+                                FontHelper.throwOnFailure(result);
                                 break step2;
                             }
-                            FontHelper.throwOnFailure(coroutine);
+                            FontHelper.throwOnFailure(result);
                         } else {
-                            FontHelper.throwOnFailure(coroutine);
+                            FontHelper.throwOnFailure(result);
                             // no battery figures (no battery intent): nothing to step through
                             if (this.list.isEmpty()) break finished;
                             this.label = 1;
@@ -129,7 +129,7 @@ public final class ScanBatteryAdCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ScanBatteryAdCoroutine(this.list, this.activity, this.isShowAdLoading, completion);
     }
 }

@@ -35,13 +35,13 @@ class ScanBatteryContent(
 ) : Function2<Composer, Int, Unit> {
 
     override fun invoke(
-        p1: Composer,
-        p2: Int
+        composer: Composer,
+        flags: Int
     ) {
 
-        if (((p2 and 0xB) xor 0x2) == 0 && p1.skipping) {
+        if (((flags and 0xB) xor 0x2) == 0 && composer.skipping) {
 
-            (p1 as Composer).skipToGroupEnd()
+            composer.skipToGroupEnd()
             return
         }
 
@@ -54,7 +54,7 @@ class ScanBatteryContent(
         val contentRef = finalScope.createRef()
 
         val painter =
-            PainterResources.painterResource(R.mipmap.icon_scan_bg, p1, 0)
+            PainterResources.painterResource(R.mipmap.icon_scan_bg, composer, 0)
 
         val modifier = u751.Ӳ
 
@@ -66,7 +66,7 @@ class ScanBatteryContent(
             u51e_2.ԑ,
             0.0f,
             null,
-            p1,
+            composer,
             25016,
             104
         )
@@ -75,9 +75,6 @@ class ScanBatteryContent(
             byteArrayOf(),
             byteArrayOf()
         )
-
-        val composer =
-            p1 as Composer
 
         // Reuse the remembered view factory unless the activity changed
         val activityChanged =
@@ -147,14 +144,14 @@ class ScanBatteryContent(
         )
 
         // Rebuild the list content when the list or the activity changed
-        val changed2 =
+        val inputsChanged =
             composer.changed(list) or
                     composer.changed(activity)
 
         var nextValue =
             composer.rememberedValue()
 
-        if (changed2 || nextValue === Composer.Empty) {
+        if (inputsChanged || nextValue === Composer.Empty) {
 
             nextValue =
                 ScanListBuilder(

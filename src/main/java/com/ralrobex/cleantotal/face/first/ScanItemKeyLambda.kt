@@ -4,13 +4,13 @@ import kotlin.Function1
 
 class ScanItemKeyLambda(
     private val key: Function1<Any?, Any?>,
-    private val censorAction: List<Any?>
+    private val items: List<Any?>
 ) : Function1<Int, Any?> {
 
     override fun invoke(index: Int): Any? {
 
         return key.invoke(
-            censorAction[index]
+            items[index]
         )
     }
 }

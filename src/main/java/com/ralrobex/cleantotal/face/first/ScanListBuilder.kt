@@ -16,14 +16,14 @@ class ScanListBuilder(
     private val dirty: Int
 ) : Function1<androidx.compose.foundation.lazy.u47b_2, Unit> {
 
-    override fun invoke(p1: androidx.compose.foundation.lazy.u47b_2) {
+    override fun invoke(scope: androidx.compose.foundation.lazy.u47b_2) {
 
         ByteArrayStrings.decode(
             byteArrayOf(),
             byteArrayOf()
         )
 
-        val censorAction =
+        val items =
             list
 
         val key =
@@ -33,20 +33,20 @@ class ScanListBuilder(
             NullResultCallback
 
         val totalCount =
-            censorAction.size
+            items.size
 
-        val key2 =
+        val itemKey =
             key?.let {
                 ScanItemKeyLambda(
                     key = it as (Any?) -> Any?,
-                    censorAction = censorAction
+                    items = items
                 )
             }
 
-        val contentType2 =
+        val itemContentType =
             ItemContentAdapter(
                 contentType,
-                censorAction
+                items
             )
 
         val blockLambda =
@@ -56,14 +56,14 @@ class ScanListBuilder(
                 dirty
             )
 
-        val itemsHtml =
+        val itemContent =
             composableLambdaInstance(-632812321, true, blockLambda)
 
-        (p1 as u51e_2).Ρ(
+        (scope as u51e_2).Ρ(
             totalCount,
-            key2,
-            contentType2,
-            itemsHtml
+            itemKey,
+            itemContentType,
+            itemContent
         )
     }
 }

@@ -20,56 +20,55 @@ import app.ui.FontHelper;
 
 public final class SmartFirstBatteryActivity extends BaseComposeActivity {
     @Override
-    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
-        androidx.compose.runtime.Composer ComposerImpl = (androidx.compose.runtime.Composer) composer;
-        ComposerImpl.startRestartGroup(-681590931);
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-681590931);
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
-        int i2 = i;
-        if ((i & 14) == 0) {
-            i2 |= ComposerImpl.changed(this) ? 4 : 2;
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.changed(this) ? 4 : 2;
         }
-        if ((i2 & 11) == 2 && ComposerImpl.getSkipping()) {
-            ComposerImpl.skipToGroupEnd();
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             com.blankj.utilcode.util.u3de_2.ٯ("").Ҝ(ByteArrayStrings.decode(new byte[]{}, new byte[]{}), false);
-            androidx.compose.ui.u411_2 modifier = androidx.compose.foundation.u3a1_2.Ջ(u566_2.Т, FontHelper.resolveThemeDimension(ComposerImpl, R$color.white), u512_2.ٯ);
-            ComposerImpl.startReplaceableGroup(-270267587);
+            androidx.compose.ui.u411_2 modifier = androidx.compose.foundation.u3a1_2.Ջ(u566_2.Т, FontHelper.resolveThemeDimension(composer, R$color.white), u512_2.ٯ);
+            composer.startReplaceableGroup(-270267587);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
-            ComposerImpl.startReplaceableGroup(-3687241);
+            composer.startReplaceableGroup(-3687241);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
             // remembered measurer, layout scope and dialog flag
-            Object RememberedValue22 = ComposerImpl.rememberedValue();
+            Object measurerValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (RememberedValue22 == empty) {
-                RememberedValue22 = MiscUtils.createDimensionScope(ComposerImpl);
+            if (measurerValue == empty) {
+                measurerValue = MiscUtils.createDimensionScope(composer);
             }
-            ComposerImpl.endReplaceableGroup();
-            LateDensityMeasurer anoInterance = (LateDensityMeasurer) RememberedValue22;
-            ComposerImpl.startReplaceableGroup(-3687241);
+            composer.endReplaceableGroup();
+            LateDensityMeasurer measurer = (LateDensityMeasurer) measurerValue;
+            composer.startReplaceableGroup(-3687241);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
-            Object RememberedValue23 = ComposerImpl.rememberedValue();
-            if (RememberedValue23 == empty) {
-                RememberedValue23 = MiscUtils.attachConstraintScope(ComposerImpl);
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = MiscUtils.attachConstraintScope(composer);
             }
-            ComposerImpl.endReplaceableGroup();
-            ConstraintLayoutScope anoInterance2 = (ConstraintLayoutScope) RememberedValue23;
-            ComposerImpl.startReplaceableGroup(-3687241);
+            composer.endReplaceableGroup();
+            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) scopeValue;
+            composer.startReplaceableGroup(-3687241);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
-            Object RememberedValue24 = ComposerImpl.rememberedValue();
-            if (RememberedValue24 == empty) {
-                RememberedValue24 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                ComposerImpl.updateRememberedValue(RememberedValue24);
+            Object remeasureRequester = composer.rememberedValue();
+            if (remeasureRequester == empty) {
+                remeasureRequester = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remeasureRequester);
             }
-            ComposerImpl.endReplaceableGroup();
-            kotlin.Pair component1 = ConstraintPolicies.rememberMeasurePolicy(anoInterance2, (MutableState) RememberedValue24, anoInterance, ComposerImpl);
-            u467 component2 = (u467) component1.component1();
-            kotlin.jvm.functions.Function0 component22 = (kotlin.jvm.functions.Function0) component1.component2();
-            androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new ConstraintMeasurerSetup(anoInterance)), androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, ComposerImpl, new BatteryScreenContent(anoInterance2, 0, component22, this, i2)), component2, ComposerImpl, 48, 0);
-            ComposerImpl.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            kotlin.Pair policyPair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (MutableState) remeasureRequester, measurer, composer);
+            u467 measurePolicy = (u467) policyPair.component1();
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.component2();
+            androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new ConstraintMeasurerSetup(measurer)), androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer, new BatteryScreenContent(layoutScope, 0, onHelpersChanged, this, dirty)), measurePolicy, composer, 48, 0);
+            composer.endReplaceableGroup();
         }
-        ScopeUpdateScope composerImpl2 = ComposerImpl.endRestartGroup();
-        if (composerImpl2 != null) {
-            composerImpl2.updateScope(new SmartFirstBatteryContent(this, i));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new SmartFirstBatteryContent(this, changed));
         }
     }
 

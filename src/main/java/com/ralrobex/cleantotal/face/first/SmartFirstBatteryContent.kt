@@ -10,9 +10,9 @@ class SmartFirstBatteryContent(
     private val changed: Int
 ) : Function2<Composer, Int, Unit> {
 
-    override fun invoke(p1: Composer, p2: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         activity.renderContent(
-            p1,
+            composer,
             updateChangedFlags(changed or 1)
         )
     }

@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 class BgAnchorLambda(private val bg: ConstrainedLayoutReference): Function1<ConstrainScope,  Unit> {
 
-    override fun invoke(p1: ConstrainScope) = with(p1) { invoke() }
+    override fun invoke(scope: ConstrainScope) = with(scope) { invoke() }
 
     @JvmName("applyTo")
     fun ConstrainScope.invoke() {

@@ -14,7 +14,7 @@ class CleanTotalContentLambda(
     private val changed: Int,
     private val default: Int
 ): Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, p1: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         CleanTotalPanel(
             paddingValues = paddingValues,
             cleanTotalSize = cleanTotalSize,

@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face.main
 import androidx.constraintlayout.compose.ConstrainScope
 
 object ConstraintStartAnchorLambda: Function1<ConstrainScope, Unit> {
-    override fun invoke(p1: ConstrainScope) = with(p1) { invoke() }
+    override fun invoke(scope: ConstrainScope) = with(scope) { invoke() }
 
     @JvmName("applyTo")
     fun ConstrainScope.invoke() {

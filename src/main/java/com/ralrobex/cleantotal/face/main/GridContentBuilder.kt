@@ -12,8 +12,8 @@ class GridContentBuilder(
     private val clickItem: (CleanFeatureItem)->Unit,
     private val dirty: Int
 ): Function1<LazyGridScope, Unit> {
-    override fun invoke(p1: LazyGridScope) {
-        with(p1) {
+    override fun invoke(scope: LazyGridScope) {
+        with(scope) {
 
             // Header row spanning two columns
             item(

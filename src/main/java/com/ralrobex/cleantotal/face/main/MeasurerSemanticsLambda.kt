@@ -7,7 +7,7 @@ import constraint.LateDensityMeasurer
 class MeasurerSemanticsLambda(private val measurer: LateDensityMeasurer) :
     Function1<SemanticsPropertyReceiver, Unit> {
 
-    override fun invoke(p1: SemanticsPropertyReceiver) = with(p1) { invoke() }
+    override fun invoke(semantics: SemanticsPropertyReceiver) = with(semantics) { invoke() }
     @JvmName("applyTo")
     fun SemanticsPropertyReceiver.invoke() {
         designInfoProvider = measurer

@@ -11,7 +11,7 @@ class PaddedContentLambda(
     private val changed: Int,
     private val default: Int
 ): Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, p1: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         ToolsPanel(
             paddingValues = paddingValues,
             clickItem = clickItem,

@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face.main
 
 object VoidLambda: Function1<Any?, Void?> {
-    override fun invoke(p1: Any?): Void? {
+    override fun invoke(value: Any?): Void? {
         return null
     }
 }

@@ -4,10 +4,10 @@ import androidx.constraintlayout.compose.ConstrainScope
 
 // 相对父布局居中约束
 class CenterConstraintLambda() : (ConstrainScope) -> Unit {
-    override fun invoke(p1: ConstrainScope) {
-        val text = p1.parent
-        p1.centerVerticallyTo(text, 0.5f)
-        p1.end.linkTo(text.end)
+    override fun invoke(scope: ConstrainScope) {
+        val text = scope.parent
+        scope.centerVerticallyTo(text, 0.5f)
+        scope.end.linkTo(text.end)
     }
 
     companion object {

@@ -22,9 +22,9 @@ class CleanGroupListLambda(
     private val isSelectDelegate: MutableState<Boolean>,
 ) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
     override fun invoke(
-        p1: AnimatedVisibilityScope,
-        p2: Composer,
-        p3: Int,
+        animatedScope: AnimatedVisibilityScope,
+        composer: Composer,
+        flags: Int,
     ) {
         // 每个子项占 45 的高度
         ByteArrayStrings.CleanGroupList(
@@ -45,7 +45,7 @@ class CleanGroupListLambda(
                 clickCallBack,
                 isSelectDelegate,
             ),
-            p2,
+            composer,
             0,
             254,
         )

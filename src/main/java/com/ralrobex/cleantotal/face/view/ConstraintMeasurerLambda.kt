@@ -9,7 +9,7 @@ import androidx.constraintlayout.compose.Measurer
 class ConstraintMeasurerLambda(
     private val measurer: Measurer,
 ) : (SemanticsPropertyReceiver) -> Unit {
-    override fun invoke(p1: SemanticsPropertyReceiver) {
-        p1.designInfoProvider = measurer
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
+        semantics.designInfoProvider = measurer
     }
 }

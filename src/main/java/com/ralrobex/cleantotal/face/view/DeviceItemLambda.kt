@@ -14,12 +14,12 @@ class DeviceItemLambda(
     private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(
-        p1: Composer,
-        p2: Int,
+        composer: Composer,
+        flags: Int,
     ) {
         DeviceItem(
             deviceBean,
-            p1,
+            composer,
             androidx.compose.runtime.updateChangedFlags(changed or 1),
         )
     }

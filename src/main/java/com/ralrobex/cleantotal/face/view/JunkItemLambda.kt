@@ -18,14 +18,14 @@ class JunkItemLambda(
     private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(
-        p1: Composer,
-        p2: Int,
+        composer: Composer,
+        flags: Int,
     ) {
         JunkItem(
             junkBean,
             context,
             selectClick,
-            p1,
+            composer,
             androidx.compose.runtime.updateChangedFlags(changed or 1),
         )
     }

@@ -16,12 +16,12 @@ class JunkSelectionChangeAction(
     private val isSelectDelegate: MutableState<Boolean>,
 ) : (Boolean, String) -> Unit {
     override fun invoke(
-        p1: Boolean,
-        p2: String,
+        selected: Boolean,
+        childId: String,
     ) {
         cleanGroupBean.subItems.find {
-            it.childId == p2
-        }?.isSelected = p1
+            it.childId == childId
+        }?.isSelected = selected
         isSelectDelegate.value = cleanGroupBean.subItems.filterNot { it.isSelected }.isEmpty()
         clickCallBack.invoke()
     }

@@ -28,29 +28,29 @@ public final class ProgressAnimCoroutine extends SuspendLambda implements Functi
     int label;
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        return invoke((CoroutineScope) o, (Continuation) o1);
+    public Object invoke(Object scope, Object continuation) {
+        return invoke((CoroutineScope) scope, (Continuation) continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object coroutine) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            FontHelper.throwOnFailure(coroutine);
+            FontHelper.throwOnFailure(result);
             ArrayList list = LaunchQueue.Companion.getQueue();
             PercentStateSetter percentStateSetter = new PercentStateSetter(this.percent);
-            InterAdLoadingCallback interAdLoadingCallback2 = new InterAdLoadingCallback(this.end, this.isShowAdLoading, this.isShowLoading);
+            InterAdLoadingCallback interAdLoadingCallback = new InterAdLoadingCallback(this.end, this.isShowAdLoading, this.isShowLoading);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
-            ValueAnimator duration = ValueAnimator.ofInt(0, 100).setDuration(12000L);
-            duration.addUpdateListener(new com.airbnb.lottie.u47b_2(percentStateSetter, 8));
-            duration.addListener(new AnimatorEndListener(interAdLoadingCallback2));
-            duration.start();
-            Function1 itemAction2 = this.callBack;
-            if (itemAction2 == null) {
+            ValueAnimator animator = ValueAnimator.ofInt(0, 100).setDuration(12000L);
+            animator.addUpdateListener(new com.airbnb.lottie.u47b_2(percentStateSetter, 8));
+            animator.addListener(new AnimatorEndListener(interAdLoadingCallback));
+            animator.start();
+            Function1 animatorCallback = this.callBack;
+            if (animatorCallback == null) {
                 return Unit.INSTANCE;
             }
-            itemAction2.invoke(duration);
+            animatorCallback.invoke(animator);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException(ByteArrayStrings.decode(new byte[]{}, new byte[]{}));
@@ -70,7 +70,7 @@ public final class ProgressAnimCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ProgressAnimCoroutine(this.callBack, this.percent, this.end, this.isShowAdLoading, this.isShowLoading, completion);
     }
 }

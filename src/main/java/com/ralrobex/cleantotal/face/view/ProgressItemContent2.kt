@@ -9,11 +9,11 @@ class ProgressItemContent2(
     private val clickItem: (AppInfo) -> Unit,
     private val changed: Int,
 ) : (Composer, Int) -> Unit {
-    override fun invoke(p1: Composer, p2: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         ProgressItem(
             progressBean = progressBean,
             clickItem = clickItem,
-            p1, updateChangedFlags(changed or 0b0001)
+            composer, updateChangedFlags(changed or 0b0001)
         )
     }
 }

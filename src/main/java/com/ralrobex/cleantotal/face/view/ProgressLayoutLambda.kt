@@ -22,51 +22,51 @@ class ProgressLayoutLambda(
     private val isClean: Boolean,
     private val percentDelegate: androidx.compose.runtime.MutableIntState,
 ) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
-    override fun invoke(p1: AnimatedVisibilityScope, p2: Composer, p3: Int) {
+    override fun invoke(animatedScope: AnimatedVisibilityScope, composer: Composer, flags: Int) {
         val element: FillElement = androidx.compose.foundation.layout.u566_2.Т
-        p2.startReplaceableGroup(-270267587)
+        composer.startReplaceableGroup(-270267587)
         // 创建ConstraintLayout测量器
-        p2.startReplaceableGroup(-3687241)
-        val measurerValue = p2.rememberedValue()
+        composer.startReplaceableGroup(-3687241)
+        val measurerValue = composer.rememberedValue()
         val measurer =
-            (if (measurerValue == Composer.Empty) MiscUtils.createDimensionScope(p2 as androidx.compose.runtime.Composer) else measurerValue) as Measurer
-        p2.endReplaceableGroup()
+            (if (measurerValue == Composer.Empty) MiscUtils.createDimensionScope(composer as androidx.compose.runtime.Composer) else measurerValue) as Measurer
+        composer.endReplaceableGroup()
         // 约束作用域
-        p2.startReplaceableGroup(-3687241)
-        val scopeValue = p2.rememberedValue()
+        composer.startReplaceableGroup(-3687241)
+        val scopeValue = composer.rememberedValue()
         val scope =
-            (if (scopeValue == Composer.Empty) MiscUtils.attachConstraintScope(p2 as androidx.compose.runtime.Composer) else scopeValue) as androidx.constraintlayout.compose.ConstraintLayoutScope
-        p2.endReplaceableGroup()
+            (if (scopeValue == Composer.Empty) MiscUtils.attachConstraintScope(composer as androidx.compose.runtime.Composer) else scopeValue) as androidx.constraintlayout.compose.ConstraintLayoutScope
+        composer.endReplaceableGroup()
         // 重新测量请求状态
-        p2.startReplaceableGroup(-3687241)
-        var remeasureRequester = p2.rememberedValue()
+        composer.startReplaceableGroup(-3687241)
+        var remeasureRequester = composer.rememberedValue()
         if (remeasureRequester == Composer.Empty) {
             remeasureRequester =
                 androidx.compose.runtime.mutableStateOf(false, structuralEqualityPolicy())
-            p2.updateRememberedValue(remeasureRequester)
+            composer.updateRememberedValue(remeasureRequester)
         }
-        p2.endReplaceableGroup()
+        composer.endReplaceableGroup()
         @Suppress("UNCHECKED_CAST")
         val (measurePolicy, onHelpersChanged) =
             ConstraintPolicies.rememberMeasurePolicy(
                 scope,
                 remeasureRequester as MutableState<Boolean>,
                 measurer,
-                p2,
+                composer,
             )
         // 创建约束内容布局
         androidx.compose.ui.layout.u3de_2.ٯ(
             androidx.compose.ui.semantics.u67d_2.ٯ(element, RootMeasurerSemantics(measurer)),
             androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                 -819894182,
-                p2,
+                composer,
                 ProgressHeaderContent(scope, 6, onHelpersChanged, funType, isClean, percentDelegate),
             ),
             measurePolicy,
-            p2,
+            composer,
             48,
             0,
         )
-        p2.endReplaceableGroup()
+        composer.endReplaceableGroup()
     }
 }

@@ -22,24 +22,24 @@ public final class TimeCountdownCoroutine extends SuspendLambda implements Funct
     int label;
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        return invoke((CoroutineScope) o, (Continuation) o1);
+    public Object invoke(Object scope, Object continuation) {
+        return invoke((CoroutineScope) scope, (Continuation) continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object coroutine) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        int i = this.label;
-        if (i == 0) {
-            FontHelper.throwOnFailure(coroutine);
+        int step = this.label;
+        if (step == 0) {
+            FontHelper.throwOnFailure(result);
             this.label = 1;
             if (DelayKt.delay(1000L, this) == suspended) {
                 return suspended;
             }
-        } else if (i == 1) {
-            FontHelper.throwOnFailure(coroutine);
-        } else if (i == 2) {
-            FontHelper.throwOnFailure(coroutine);
+        } else if (step == 1) {
+            FontHelper.throwOnFailure(result);
+        } else if (step == 2) {
+            FontHelper.throwOnFailure(result);
             this.timeTv.setIntValue(0);
             AdUtils.showInterstitialAd(this.activity, this.callBack);
             return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class TimeCountdownCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new TimeCountdownCoroutine(this.activity, this.callBack, this.timeTv, completion);
     }
 }

@@ -24,8 +24,8 @@ class TitleBarLambda(
     private val default: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(
-        p1: Composer,
-        p2: Int,
+        composer: Composer,
+        flags: Int,
     ) {
         TitleBar(
             title,
@@ -33,7 +33,7 @@ class TitleBarLambda(
             modifier,
             isWhite,
             backFinish,
-            p1,
+            composer,
             androidx.compose.runtime.updateChangedFlags(changed or 1),
             default,
         )

@@ -19,14 +19,14 @@ class TriAppItemLambda(
     private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(
-        p1: Composer,
-        p2: Int,
+        composer: Composer,
+        flags: Int,
     ) {
         TriAppItem(
             triAppBean,
             context,
             click,
-            p1,
+            composer,
             androidx.compose.runtime.updateChangedFlags(changed or 1),
         )
     }
