@@ -27,103 +27,102 @@ public final class SmartBackProgressActivity extends BaseComposeActivity {
     public static final int INITIAL_STATE = 0;
 
     @Override
-    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        composerImpl.startRestartGroup(253891211);
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(253891211);
         CommonKt.decode(new byte[]{},
                 new byte[]{});
-        // Mark whether this activity instance changed since the last composition
+        // Mark whether this activity instance inputsChanged since the last composition
         int dirty;
-        if ((i & 0xe) == 0) {
-            dirty = (composerImpl.changed(this) ? 4 : 2) | i;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(this) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CommonKt.decode(new byte[]{},
                     new byte[]{});
-            Object processListValue = composerImpl.rememberedValue();
+            Object processListValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             boolean scanNeeded = processListValue == empty;
             if (processListValue == empty) {
                 processListValue = new androidx.compose.runtime.snapshots.SnapshotStateList();
-                composerImpl.updateRememberedValue(processListValue);
+                composer.updateRememberedValue(processListValue);
             }
             androidx.compose.runtime.snapshots.SnapshotStateList processStates = (androidx.compose.runtime.snapshots.SnapshotStateList) processListValue;
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
             int thisFlags = dirty & 0xe;
             CommonKt.decode(new byte[]{},
                     new byte[]{});
-            boolean changed = composerImpl.changed(this) | composerImpl.changed(processStates);
-            Object updaterValue = composerImpl.rememberedValue();
-            if (changed || updaterValue == empty) {
+            boolean inputsChanged = composer.changed(this) | composer.changed(processStates);
+            Object updaterValue = composer.rememberedValue();
+            if (inputsChanged || updaterValue == empty) {
                 updaterValue = new BackProgressListUpdater(this, processStates);
-                composerImpl.updateRememberedValue(updaterValue);
+                composer.updateRememberedValue(updaterValue);
             }
             kotlin.jvm.functions.Function1 updater = (kotlin.jvm.functions.Function1) updaterValue;
             ArrayList<com.ralrobex.cleantotal.bean.AppInfo> list = new ArrayList<>();
             if (scanNeeded)
             kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     new LoadUserAppsCoroutine(this, list, updater));
-            androidx.compose.ui.u411_2 modifier = ConstraintHelper.constraintModifier(composerImpl, androidx.compose.ui.u751.Ӳ)
+            androidx.compose.ui.u411_2 modifier = ConstraintHelper.constraintModifier(composer, androidx.compose.ui.u751.Ӳ)
                     .ы(androidx.compose.foundation.layout.u566_2.Т);
-            composerImpl.startReplaceableGroup(-270267587);
+            composer.startReplaceableGroup(-270267587);
             CommonKt.decode(new byte[]{}, new byte[]{});
-            composerImpl.startReplaceableGroup(-3687241);
+            composer.startReplaceableGroup(-3687241);
             CommonKt.decode(new byte[]{},
                     new byte[]{});
-            Object measurerSlot = composerImpl.rememberedValue();
-            Object measurerValue = measurerSlot == empty ? MiscUtils.createDimensionScope(composerImpl) : measurerSlot;
-            composerImpl.endReplaceableGroup();
+            Object measurerSlot = composer.rememberedValue();
+            Object measurerValue = measurerSlot == empty ? MiscUtils.createDimensionScope(composer) : measurerSlot;
+            composer.endReplaceableGroup();
             Measurer measurer = (Measurer) measurerValue;
-            composerImpl.startReplaceableGroup(-3687241);
+            composer.startReplaceableGroup(-3687241);
             CommonKt.decode(new byte[]{},
                     new byte[]{});
-            Object layoutScopeSlot = composerImpl.rememberedValue();
-            Object layoutScopeValue = layoutScopeSlot == empty ? MiscUtils.attachConstraintScope(composerImpl) : layoutScopeSlot;
-            composerImpl.endReplaceableGroup();
+            Object layoutScopeSlot = composer.rememberedValue();
+            Object layoutScopeValue = layoutScopeSlot == empty ? MiscUtils.attachConstraintScope(composer) : layoutScopeSlot;
+            composer.endReplaceableGroup();
             androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) layoutScopeValue;
-            composerImpl.startReplaceableGroup(-3687241);
+            composer.startReplaceableGroup(-3687241);
             CommonKt.decode(new byte[]{},
                     new byte[]{});
-            Object rememberedState = composerImpl.rememberedValue();
+            Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
                 rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
-            composerImpl.endReplaceableGroup();
-            kotlin.Pair pair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (androidx.compose.runtime.MutableState) rememberedState, measurer, composerImpl);
+            composer.endReplaceableGroup();
+            kotlin.Pair pair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (androidx.compose.runtime.MutableState) rememberedState, measurer, composer);
             androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) pair.component1();
             kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) pair.component2();
             androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new MeasurerSemantics((constraint.LateDensityMeasurer) measurer)),
-                    androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composerImpl,
-                    new SmartBackProgressContent(layoutScope, 0, onHelpersChanged, this, processStates, dirty)), measurePolicy, composerImpl, 48, 0);
-            composerImpl.endReplaceableGroup();
+                    androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer,
+                    new SmartBackProgressContent(layoutScope, 0, onHelpersChanged, this, processStates, dirty)), measurePolicy, composer, 48, 0);
+            composer.endReplaceableGroup();
             ResultType type = ResultType.PROCESS;
             CommonKt.decode(new byte[]{},
                     new byte[]{});
-            boolean closeChanged = composerImpl.changed(this);
-            Object closeValue = composerImpl.rememberedValue();
+            boolean closeChanged = composer.changed(this);
+            Object closeValue = composer.rememberedValue();
             if (closeChanged || closeValue == empty) {
                 closeValue = new EnableFinishFlagAction(this);
-                composerImpl.updateRememberedValue(closeValue);
+                composer.updateRememberedValue(closeValue);
             }
             kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) closeValue;
             CommonKt.decode(new byte[]{},
                     new byte[]{});
-            boolean resultChanged = composerImpl.changed(this);
-            Object resultValue = composerImpl.rememberedValue();
+            boolean resultChanged = composer.changed(this);
+            Object resultValue = composer.rememberedValue();
             if (resultChanged || resultValue == empty) {
                 resultValue = new ProgressAnimatorAssigner(this);
-                composerImpl.updateRememberedValue(resultValue);
+                composer.updateRememberedValue(resultValue);
             }
-            CleanFunctionPanelContent(this, type, false, closeAction, (Function1) resultValue, composerImpl, thisFlags | 0x1b0, 0);
+            CleanFunctionPanelContent(this, type, false, closeAction, (Function1) resultValue, composer, thisFlags | 0x1b0, 0);
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new SmartBackProgressScreenLambda(this, i));
+            recomposeScope.updateScope(new SmartBackProgressScreenLambda(this, changed));
         }
     }
 

@@ -17,16 +17,15 @@ public final class SmartDeviceActivity extends BaseComposeActivity {
     public static final int DEFAULT_STATE = 0;
 
     @Override
-    public final void renderContent(androidx.compose.runtime.Composer parentComposer, int param) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         int stateMask = 4;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) parentComposer;
         composer.startRestartGroup(1393488843);
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
         int flags;
-        if ((param & 14) == 0) {
-            flags = (!composer.changed(this) ? 2 : stateMask) | param;
+        if ((changed & 14) == 0) {
+            flags = (!composer.changed(this) ? 2 : stateMask) | changed;
         } else {
-            flags = param;
+            flags = changed;
         }
         if ((flags & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -43,14 +42,14 @@ public final class SmartDeviceActivity extends BaseComposeActivity {
             Object empty = Composer.Companion.getEmpty();
             Object measurerValue = rememberedMeasurer == empty ? MiscUtils.createDimensionScope(composer) : rememberedMeasurer;
             composer.endReplaceableGroup();
-            constraint.LateDensityMeasurer constrainScope = (constraint.LateDensityMeasurer) measurerValue;
+            constraint.LateDensityMeasurer measurer = (constraint.LateDensityMeasurer) measurerValue;
 
             composer.startReplaceableGroup(-3687241);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
             Object rememberedScope = composer.rememberedValue();
             Object scopeValue = rememberedScope == empty ? MiscUtils.attachConstraintScope(composer) : rememberedScope;
             composer.endReplaceableGroup();
-            androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeValue;
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeValue;
 
             composer.startReplaceableGroup(-3687241);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
@@ -63,45 +62,45 @@ public final class SmartDeviceActivity extends BaseComposeActivity {
 
             composer.endReplaceableGroup();
 
-            kotlin.Pair policyPair = constraint.ConstraintPolicies.rememberMeasurePolicy(constraintScope, (androidx.compose.runtime.MutableState) state, constrainScope, composer);
+            kotlin.Pair policyPair = constraint.ConstraintPolicies.rememberMeasurePolicy(layoutScope, (androidx.compose.runtime.MutableState) state, measurer, composer);
             androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) policyPair.component1();
-            kotlin.jvm.functions.Function0 measurerSemanticsLambda = (kotlin.jvm.functions.Function0) policyPair.component2();
-            MeasurerSemanticsLambda measurerSemanticsLambda2 = new MeasurerSemanticsLambda(constrainScope);
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.component2();
+            MeasurerSemanticsLambda measurerSemantics = new MeasurerSemanticsLambda(measurer);
 
-            androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, measurerSemanticsLambda2),
+            androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, measurerSemantics),
                     androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer,
-                    new SmartDeviceContent(constraintScope, 0, measurerSemanticsLambda, this, flags)), measurePolicy, composer, 48, 0);
+                    new SmartDeviceContent(layoutScope, 0, onHelpersChanged, this, flags)), measurePolicy, composer, 48, 0);
 
             composer.endReplaceableGroup();
 
-            ResultType infoVar = ResultType.DEVICE;
-            int infoInt5 = flags & 14;
+            ResultType resultType = ResultType.DEVICE;
+            int activityFlags = flags & 14;
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
 
-            boolean bool2 = composer.changed(this);
-            Object object = composer.rememberedValue();
-            if (bool2 || object == empty) {
-                object = new DeviceActivityReadyFlagSetter(this);
-                composer.updateRememberedValue(object);
+            boolean readyActivityChanged = composer.changed(this);
+            Object readyValue = composer.rememberedValue();
+            if (readyActivityChanged || readyValue == empty) {
+                readyValue = new DeviceActivityReadyFlagSetter(this);
+                composer.updateRememberedValue(readyValue);
             }
-            kotlin.jvm.functions.Function0 readyCallback = (kotlin.jvm.functions.Function0) object;
+            kotlin.jvm.functions.Function0 readyCallback = (kotlin.jvm.functions.Function0) readyValue;
 
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
 
-            boolean bool3 = composer.changed(this);
-            Object object3 = composer.rememberedValue();
+            boolean animatorActivityChanged = composer.changed(this);
+            Object animatorListenerValue = composer.rememberedValue();
 
-            if (bool3 || object3 == empty) {
-                object3 = new DeviceAnimatorUpdateListener(this);
-                composer.updateRememberedValue(object3);
+            if (animatorActivityChanged || animatorListenerValue == empty) {
+                animatorListenerValue = new DeviceAnimatorUpdateListener(this);
+                composer.updateRememberedValue(animatorListenerValue);
             }
 
-            CleanFunctionPanelContent(this, infoVar, false, readyCallback, (kotlin.jvm.functions.Function1) object3, composer, infoInt5 | 432, 0);
+            CleanFunctionPanelContent(this, resultType, false, readyCallback, (kotlin.jvm.functions.Function1) animatorListenerValue, composer, activityFlags | 432, 0);
         }
 
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DeviceContentLambda(this, param));
+            restartScope.updateScope(new DeviceContentLambda(this, changed));
         }
     }
 

@@ -26,13 +26,12 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
     public final ScanController scanController = new ScanController();
 
     @Override
-    public final void renderContent(androidx.compose.runtime.Composer parentComposer, int param) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) parentComposer;
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
 
         composer.startRestartGroup(-1471334075);
 
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
-        ArrayList temp = new ArrayList();
+        ArrayList emptyItems = new ArrayList();
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
 
         Object rememberedText = composer.rememberedValue();
@@ -52,17 +51,17 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
         }
         androidx.compose.runtime.MutableState doneState = (androidx.compose.runtime.MutableState) rememberedFlag;
 
-        ListUpdateCallback scanCallback = new ListUpdateCallback(temp, this, textState);
+        ListUpdateCallback scanCallback = new ListUpdateCallback(emptyItems, this, textState);
 
         // Replace any running scanner with a freshly configured one and start it.
-        ScanController sc = scanController;
+        ScanController controller = scanController;
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
-        FolderScanner previousScanner = sc.getFifthScanJob();
+        FolderScanner previousScanner = controller.getFifthScanJob();
         if (previousScanner != null) {
             previousScanner.cancel();
         }
         ArrayList found = new ArrayList();
-        FolderScanner currentScanner = sc.getFifthScanJob();
+        FolderScanner currentScanner = controller.getFifthScanJob();
         if (currentScanner != null) {
             currentScanner.cancel();
         }
@@ -74,9 +73,9 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
         ((HashSet) options.names)
                 .add(ByteArrayStrings.decode(new byte[]{}, new byte[]{}));
         newScanner.filter = new FileScanFilter(options);
-        sc.setFifthScanJob(newScanner);
-        newScanner.setListener(new MultiStateHolder(found, sc, scanCallback, 6));
-        FolderScanner startedScanner = sc.getFifthScanJob();
+        controller.setFifthScanJob(newScanner);
+        newScanner.setListener(new MultiStateHolder(found, controller, scanCallback, 6));
+        FolderScanner startedScanner = controller.getFifthScanJob();
         if (startedScanner != null) {
             startedScanner.start();
         }
@@ -113,12 +112,12 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
         kotlin.Pair policyPair = constraint.ConstraintPolicies.rememberMeasurePolicy(constraintScope, (androidx.compose.runtime.MutableState) layoutState, measurer, composer);
 
         androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) policyPair.component1();
-        kotlin.jvm.functions.Function0 measurerSemanticsLambda = (kotlin.jvm.functions.Function0) policyPair.component2();
+        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.component2();
 
         androidx.compose.ui.layout.u3de_2.ٯ(
                 androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new ConstraintMeasurerSemantics(measurer)),
                 androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer,
-                        new SmartEmptyContentLambda(constraintScope, 0, measurerSemanticsLambda, temp, this, textState, doneState)),
+                        new SmartEmptyContentLambda(constraintScope, 0, onHelpersChanged, emptyItems, this, textState, doneState)),
                 measurePolicy, composer, 48, 0);
         composer.endReplaceableGroup();
 
@@ -127,7 +126,7 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
 
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SmartEmptyActivityContentLambda(this, param));
+            restartScope.updateScope(new SmartEmptyActivityContentLambda(this, changed));
         }
     }
 

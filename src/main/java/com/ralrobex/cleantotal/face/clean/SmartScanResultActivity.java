@@ -32,33 +32,32 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
     }
 
     @Override
-    public final void renderContent(androidx.compose.runtime.Composer composerArg, int n) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1893145382);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ArrayList list = LaunchQueue.Companion.getQueue();
-        long l = 0L;
+        long totalSize = 0L;
         for (CleanCategoryItem item : (ArrayList<CleanCategoryItem>) list) {
-            l += item.getSize();
+            totalSize += item.getSize();
         }
         // Total size split into display parts for the result layout.
-        String[] stringArray = ComposeUtils.INSTANCE.formatBytesParts(this, l);
+        String[] sizeParts = ComposeUtils.INSTANCE.formatBytesParts(this, totalSize);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Object object = composer.rememberedValue();
+        Object textValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        if (object == empty) {
-            object = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(StringDecoder.decode(new byte[]{}, new byte[]{}), policy);
-            composer.updateRememberedValue(object);
+        if (textValue == empty) {
+            textValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(StringDecoder.decode(new byte[]{}, new byte[]{}), policy);
+            composer.updateRememberedValue(textValue);
         }
-        MutableState textState = (MutableState) object;
+        MutableState textState = (MutableState) textValue;
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Object object1 = composer.rememberedValue();
-        if (object1 == empty) {
-            object1 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-            composer.updateRememberedValue(object1);
+        Object toggleValue = composer.rememberedValue();
+        if (toggleValue == empty) {
+            toggleValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(toggleValue);
         }
-        MutableState toggleState = (MutableState) object1;
+        MutableState toggleState = (MutableState) toggleValue;
         androidx.compose.ui.u411_2 baseModifier = androidx.compose.ui.u751.Ӳ;
         androidx.compose.ui.u411_2 screenModifier = ConstraintHelper.screenModifier(composer, baseModifier);
         androidx.compose.ui.Modifier fillElement = u566_2.Т;
@@ -67,29 +66,29 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         composer.startReplaceableGroup(-3687241);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Object object2 = composer.rememberedValue();
-        if (object2 == empty) {
-            object2 = MiscUtils.createDimensionScope(composer);
+        Object measurerValue = composer.rememberedValue();
+        if (measurerValue == empty) {
+            measurerValue = MiscUtils.createDimensionScope(composer);
         }
         composer.endReplaceableGroup();
-        constraint.LateDensityMeasurer measurer = (constraint.LateDensityMeasurer) object2;
+        constraint.LateDensityMeasurer measurer = (constraint.LateDensityMeasurer) measurerValue;
         composer.startReplaceableGroup(-3687241);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Object object3 = composer.rememberedValue();
-        if (object3 == empty) {
-            object3 = MiscUtils.attachConstraintScope(composer);
+        Object scopeValue = composer.rememberedValue();
+        if (scopeValue == empty) {
+            scopeValue = MiscUtils.attachConstraintScope(composer);
         }
         composer.endReplaceableGroup();
-        androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) object3;
+        androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeValue;
         composer.startReplaceableGroup(-3687241);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Object object4 = composer.rememberedValue();
-        if (object4 == empty) {
-            object4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-            composer.updateRememberedValue(object4);
+        Object remeasureRequester = composer.rememberedValue();
+        if (remeasureRequester == empty) {
+            remeasureRequester = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(remeasureRequester);
         }
         composer.endReplaceableGroup();
-        Pair pair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (MutableState) object4, measurer, composer);
+        Pair pair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (MutableState) remeasureRequester, measurer, composer);
         androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) pair.component1();
         Function0 onLayoutChanged = (Function0) pair.component2();
         androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(topModifier, new MeasurerSemanticsApplier(measurer)),
@@ -101,38 +100,38 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         composer.startReplaceableGroup(-3687241);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Object object5 = composer.rememberedValue();
-        if (object5 == empty) {
-            object5 = MiscUtils.createDimensionScope(composer);
+        Object resultMeasurerValue = composer.rememberedValue();
+        if (resultMeasurerValue == empty) {
+            resultMeasurerValue = MiscUtils.createDimensionScope(composer);
         }
         composer.endReplaceableGroup();
-        constraint.LateDensityMeasurer resultMeasurer = (constraint.LateDensityMeasurer) object5;
+        constraint.LateDensityMeasurer resultMeasurer = (constraint.LateDensityMeasurer) resultMeasurerValue;
         composer.startReplaceableGroup(-3687241);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Object object6 = composer.rememberedValue();
-        if (object6 == empty) {
-            object6 = MiscUtils.attachConstraintScope(composer);
+        Object resultScopeValue = composer.rememberedValue();
+        if (resultScopeValue == empty) {
+            resultScopeValue = MiscUtils.attachConstraintScope(composer);
         }
         composer.endReplaceableGroup();
-        androidx.constraintlayout.compose.ConstraintLayoutScope resultScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) object6;
+        androidx.constraintlayout.compose.ConstraintLayoutScope resultScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) resultScopeValue;
         composer.startReplaceableGroup(-3687241);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Object object7 = composer.rememberedValue();
-        if (object7 == empty) {
-            object7 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-            composer.updateRememberedValue(object7);
+        Object resultRemeasureRequester = composer.rememberedValue();
+        if (resultRemeasureRequester == empty) {
+            resultRemeasureRequester = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(resultRemeasureRequester);
         }
         composer.endReplaceableGroup();
-        Pair resultPair = ConstraintPolicies.rememberMeasurePolicy(resultScope, (MutableState) object7, resultMeasurer, composer);
+        Pair resultPair = ConstraintPolicies.rememberMeasurePolicy(resultScope, (MutableState) resultRemeasureRequester, resultMeasurer, composer);
         androidx.compose.ui.layout.u467 resultMeasurePolicy = (androidx.compose.ui.layout.u467) resultPair.component1();
         Function0 onResultLayoutChanged = (Function0) resultPair.component2();
         androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(resultModifier, new MeasurerSemanticsBinder(resultMeasurer)),
                 androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer,
-                        new ResultLayoutContent(resultScope, 0, onResultLayoutChanged, this, list, stringArray, toggleState, textState)), resultMeasurePolicy, composer, 48, 0);
+                        new ResultLayoutContent(resultScope, 0, onResultLayoutChanged, this, list, sizeParts, toggleState, textState)), resultMeasurePolicy, composer, 48, 0);
         composer.endReplaceableGroup();
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SmartScanResultContent(this, n));
+            restartScope.updateScope(new SmartScanResultContent(this, changed));
         }
     }
 
