@@ -15,9 +15,8 @@ object ColoredTextItem : (LazyItemScope, Composer, Int) -> Unit {
     ) {
         // Nothing to recompose: skip the whole group
         if ((changed and 81) == 16) {
-            val composerImpl = composer as Composer
-            if (composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }

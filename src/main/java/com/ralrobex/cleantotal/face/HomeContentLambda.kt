@@ -35,14 +35,13 @@ class HomeContentLambda(
 ) : Function3<androidx.compose.foundation.layout.u4c4_2, androidx.compose.runtime.Composer, Int, Unit> {
 
     override fun invoke(scope: androidx.compose.foundation.layout.u4c4_2, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val composerImpl = composer as androidx.compose.runtime.Composer
         var changedFlags = changed
         if (changed and 14 == 0) {
-            changedFlags = changedFlags or (if (composerImpl.changed(scope)) 4 else 2)
+            changedFlags = changedFlags or (if (composer.changed(scope)) 4 else 2)
         }
         // 参数未变化且可跳过时，直接跳过本组重组
-        if (changedFlags and 91 == 18 && composerImpl.skipping) {
-            composerImpl.skipToGroupEnd()
+        if (changedFlags and 91 == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
 
@@ -60,7 +59,7 @@ class HomeContentLambda(
         val selectedItem = selectedItemDelegate.intValue
         when (selectedItem) {
             0 -> {
-                composerImpl.startReplaceableGroup(2048944584)
+                composer.startReplaceableGroup(2048944584)
                 val systemServiceDetails = details.element
                 val batteryLevel = percent.element.toInt()
 
@@ -68,60 +67,60 @@ class HomeContentLambda(
                     byteArrayOf(),
                     byteArrayOf()
                 )
-                val activityChanged = composerImpl.changed(activity)
+                val activityChanged = composer.changed(activity)
 
-                var itemAction = composerImpl.rememberedValue()
+                var itemAction = composer.rememberedValue()
                 if (activityChanged || itemAction == Composer.Empty) {
                     itemAction = HomeItemClickHandler(activity)
-                    composerImpl.updateRememberedValue(itemAction)
+                    composer.updateRememberedValue(itemAction)
                 }
                 drawServiceGrid(
                     scope,
                     systemServiceDetails,
                     batteryLevel,
                     itemAction as (Any?) -> Unit,
-                    composerImpl,
+                    composer,
                     changedFlags and 14,
                     0
                 )
-                composerImpl.endReplaceableGroup()
+                composer.endReplaceableGroup()
             }
 
             1 -> {
-                composerImpl.startReplaceableGroup(2048944714)
+                composer.startReplaceableGroup(2048944714)
                 ByteArrayStrings.decode(
                     byteArrayOf(),
                     byteArrayOf()
                 )
-                val activityChanged = composerImpl.changed(activity)
+                val activityChanged = composer.changed(activity)
 
-                var itemAction = composerImpl.rememberedValue()
+                var itemAction = composer.rememberedValue()
                 if (activityChanged || itemAction == Composer.Empty) {
                     itemAction = HomeItemClickLambda(activity)
-                    composerImpl.updateRememberedValue(itemAction)
+                    composer.updateRememberedValue(itemAction)
                 }
                 ToolsPanel(
                     scope,
                     itemAction as (Any?) -> Unit,
-                    composerImpl,
+                    composer,
                     changedFlags and 14,
                     0
                 )
-                composerImpl.endReplaceableGroup()
+                composer.endReplaceableGroup()
             }
 
             2 -> {
-                composerImpl.startReplaceableGroup(2048944819)
+                composer.startReplaceableGroup(2048944819)
                 ByteArrayStrings.decode(
                     byteArrayOf(),
                     byteArrayOf()
                 )
-                val activityChanged = composerImpl.changed(activity)
+                val activityChanged = composer.changed(activity)
 
-                var itemAction = composerImpl.rememberedValue()
+                var itemAction = composer.rememberedValue()
                 if (activityChanged || itemAction == Composer.Empty) {
                     itemAction = HomeBeanClickHandler(activity)
-                    composerImpl.updateRememberedValue(itemAction)
+                    composer.updateRememberedValue(itemAction)
                 }
                 val onServiceClick = itemAction as (Any?) -> Unit
 
@@ -129,11 +128,11 @@ class HomeContentLambda(
                     byteArrayOf(),
                     byteArrayOf()
                 )
-                val activityChangedAgain = composerImpl.changed(activity)
-                var callback = composerImpl.rememberedValue()
+                val activityChangedAgain = composer.changed(activity)
+                var callback = composer.rememberedValue()
                 if (activityChangedAgain || callback == Composer.Empty) {
                     callback = UriIntentAction(activity)
-                    composerImpl.updateRememberedValue(callback)
+                    composer.updateRememberedValue(callback)
                 }
 
                 // 调用浏览器面板绘制函数
@@ -142,16 +141,16 @@ class HomeContentLambda(
                     formattedSize,
                     onServiceClick,
                     callback as () -> Unit,
-                    composerImpl,
+                    composer,
                     changedFlags and 14,
                     0
                 )
-                composerImpl.endReplaceableGroup()
+                composer.endReplaceableGroup()
             }
 
             else -> {
-                composerImpl.startReplaceableGroup(2048944989)
-                composerImpl.endReplaceableGroup()
+                composer.startReplaceableGroup(2048944989)
+                composer.endReplaceableGroup()
             }
         }
     }

@@ -24,9 +24,8 @@ class LazyItemContent(
             dirtyFlags = dirtyFlags or if ((composer as androidx.compose.runtime.Composer).changed(index)) 32 else 16
         }
         if ((dirtyFlags and 0x93) == 146) {
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }

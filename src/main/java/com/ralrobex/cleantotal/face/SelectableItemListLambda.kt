@@ -20,9 +20,8 @@ class SelectableItemListLambda(
         }
         // Skip when nothing changed and the composer allows it
         if ((flags and 0x5b) == 18) {
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
@@ -33,13 +32,12 @@ class SelectableItemListLambda(
             val selected = selectedItem.intValue == index
             val indexKey: Any = index
             UiHelper.decode(byteArrayOf(), byteArrayOf())
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            val stateChanged = composerImpl.changed(selectedItem)
-            val invalid = composerImpl.changed(indexKey) or stateChanged or composerImpl.changed(onSelect)
-            var onClick = composerImpl.rememberedValue()
+            val stateChanged = composer.changed(selectedItem)
+            val invalid = composer.changed(indexKey) or stateChanged or composer.changed(onSelect)
+            var onClick = composer.rememberedValue()
             if (invalid || onClick === Composer.Empty) {
                 onClick = ItemSelectLambda(index, onSelect as (Int) -> Unit, selectedItem)
-                composerImpl.updateRememberedValue(onClick)
+                composer.updateRememberedValue(onClick)
             }
             androidx.compose.material.u4bc_2.Т(
                 rowScope,
@@ -47,21 +45,21 @@ class SelectableItemListLambda(
                 onClick as () -> Unit,
                 androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                     93864666,
-                    composerImpl,
+                    composer,
                     BottomBarItemContent(index, scanItem, selectedItem)
                 ),
                 null,
                 false,
                 androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                     -259045641,
-                    composerImpl,
+                    composer,
                     SelectedItemText(index, selectedItem)
                 ),
                 false,
                 null,
                 0L,
                 0L,
-                composerImpl,
+                composer,
                 (flags and 0xe) or 0x180c00,
                 0,
                 984

@@ -24,9 +24,8 @@ class SmartBackProgressContent(
 ) : (androidx.compose.runtime.Composer, Int) -> Unit {
     override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) {
         if (((flags and 0xb) xor 2) == 0) {
-            val skippingComposer = composer as androidx.compose.runtime.Composer
-            if (skippingComposer.skipping) {
-                skippingComposer.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
@@ -60,21 +59,20 @@ class SmartBackProgressContent(
         )
         val barTitle = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val composerImpl = composer as androidx.compose.runtime.Composer
-        val activityChanged = composerImpl.changed(activity)
-        var onBack = composerImpl.rememberedValue()
+        val activityChanged = composer.changed(activity)
+        var onBack = composer.rememberedValue()
         val empty = Composer.Empty
         if (activityChanged || onBack === empty) {
             onBack = BackPressedAction(activity)
-            composerImpl.updateRememberedValue(onBack)
+            composer.updateRememberedValue(onBack)
         }
-        TitleBar(barTitle, true, null, false, onBack as () -> Unit, composerImpl, 54, 12)
+        TitleBar(barTitle, true, null, false, onBack as () -> Unit, composer, 54, 12)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val headerChanged = composerImpl.changed(headerRef)
-        var labelConstraint = composerImpl.rememberedValue()
+        val headerChanged = composer.changed(headerRef)
+        var labelConstraint = composer.rememberedValue()
         if (headerChanged || labelConstraint === empty) {
             labelConstraint = HeadViewBiasConstraint(headerRef)
-            composerImpl.updateRememberedValue(labelConstraint)
+            composer.updateRememberedValue(labelConstraint)
         }
         androidx.compose.material3.u715_2.Ҝ(
             "",
@@ -84,15 +82,15 @@ class SmartBackProgressContent(
                 labelConstraint as (androidx.constraintlayout.compose.ConstrainScope) -> Unit,
             ),
             0L, 0L, null, null, null, 0L,
-            null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068,
+            null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068,
         )
         val fillElement: FillElement = androidx.compose.foundation.layout.u566_2.Ҝ
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val refsChanged = composerImpl.changed(labelRef) or composerImpl.changed(buttonRef)
-        var listConstraint = composerImpl.rememberedValue()
+        val refsChanged = composer.changed(labelRef) or composer.changed(buttonRef)
+        var listConstraint = composer.rememberedValue()
         if (refsChanged || listConstraint === empty) {
             listConstraint = BetweenRefsConstraint(labelRef, buttonRef)
-            composerImpl.updateRememberedValue(listConstraint)
+            composer.updateRememberedValue(listConstraint)
         }
         val listModifier = constraint.ConstraintModifiers.constrainAs(
             fillElement,
@@ -106,82 +104,82 @@ class SmartBackProgressContent(
         // Column node holding the item list
         val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(
             androidx.compose.ui.u66f_2.ڍ,
-            composerImpl,
+            composer,
             0,
         )
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val columnKeyHash = composerImpl.compoundKeyHash
-        val columnLocals = composerImpl.currentCompositionLocalMap
-        val columnModifier = androidx.compose.ui.u6c2_2.Т(composerImpl, paddedModifier)
+        val columnKeyHash = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap
+        val columnModifier = androidx.compose.ui.u6c2_2.Т(composer, paddedModifier)
         val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
         val setMeasurePolicy = androidx.compose.ui.node.u411_2.Ռ
-        androidx.compose.runtime.updaterSet(composerImpl, columnPolicy, setMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composer, columnPolicy, setMeasurePolicy)
         val setLocals = androidx.compose.ui.node.u411_2.Ջ
-        androidx.compose.runtime.updaterSet(composerImpl, columnLocals, setLocals)
+        androidx.compose.runtime.updaterSet(composer, columnLocals, setLocals)
         val setKeyHash = androidx.compose.ui.node.u411_2.ԑ
-        if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
-            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
         val setModifier = androidx.compose.ui.node.u411_2.Т
-        androidx.compose.runtime.updaterSet(composerImpl, columnModifier, setModifier)
+        androidx.compose.runtime.updaterSet(composer, columnModifier, setModifier)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val itemListModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
             ProgressWidgets.cardBackground(
-                composerImpl,
+                composer,
                 androidx.compose.foundation.layout.u4bc_2.Ԟ(defaultModifier, 0f, 0f, 0f, padding, 7),
             ),
             0f, 12f, 0f, 8f, 5,
         )
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val contentChanged = composerImpl.changed(list) or composerImpl.changed(activity)
-        var listContent = composerImpl.rememberedValue()
+        val contentChanged = composer.changed(list) or composer.changed(activity)
+        var listContent = composer.rememberedValue()
         if (contentChanged || listContent === empty) {
             listContent = ProgressListContent(list, activity, dirty)
-            composerImpl.updateRememberedValue(listContent)
+            composer.updateRememberedValue(listContent)
         }
         ByteArrayStrings.ItemList(
             itemListModifier, null, null, false, null, null, null, false,
-            listContent as ProgressListContent, composerImpl, 0, 254,
+            listContent as ProgressListContent, composer, 0, 254,
         )
-        composerImpl.endNode()
+        composer.endNode()
         // Box node holding the action button
         val boxModifier = constraint.ConstraintModifiers.constrainAs(defaultModifier, buttonRef, ActionBoxConstraint)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(androidx.compose.ui.u66f_2.Ӳ, false)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val boxKeyHash = composerImpl.compoundKeyHash
-        val boxLocals = composerImpl.currentCompositionLocalMap
-        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, boxModifier)
+        val boxKeyHash = composer.compoundKeyHash
+        val boxLocals = composer.currentCompositionLocalMap
+        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composer, boxModifier)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, boxPolicy, setMeasurePolicy)
-        androidx.compose.runtime.updaterSet(composerImpl, boxLocals, setLocals)
-        if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
-            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+        androidx.compose.runtime.updaterSet(composer, boxPolicy, setMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composer, boxLocals, setLocals)
+        if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
-        androidx.compose.runtime.updaterSet(composerImpl, boxMaterialized, setModifier)
+        androidx.compose.runtime.updaterSet(composer, boxMaterialized, setModifier)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val buttonText = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val resultActivityChanged = composerImpl.changed(activity)
-        var onOpenResult = composerImpl.rememberedValue()
+        val resultActivityChanged = composer.changed(activity)
+        var onOpenResult = composer.rememberedValue()
         if (resultActivityChanged || onOpenResult === empty) {
             onOpenResult = OpenResultAction3(activity)
-            composerImpl.updateRememberedValue(onOpenResult)
+            composer.updateRememberedValue(onOpenResult)
         }
-        BottomButton(buttonText, onOpenResult as () -> Unit, composerImpl, 6)
-        composerImpl.endNode()
+        BottomButton(buttonText, onOpenResult as () -> Unit, composer, 6)
+        composer.endNode()
     }
 }

@@ -35,9 +35,8 @@ class SmartBatteryContentLambda(
 ) : kotlin.jvm.internal.Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changedFlags: Int) {
         if ((changedFlags and 0b1011) xor 0b10 == 0) {
-            val skippingComposer = composer as Composer
-            if (skippingComposer.skipping) {
-                skippingComposer.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
@@ -66,22 +65,21 @@ class SmartBatteryContentLambda(
         )
         val title = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val composerImpl = composer as Composer
-        val activityChanged = composerImpl.changed(activity)
-        var titleClick = composerImpl.rememberedValue()
+        val activityChanged = composer.changed(activity)
+        var titleClick = composer.rememberedValue()
         val empty = Composer.Empty
         // Remembered values are rebuilt when their key changed or nothing is stored yet
         if (activityChanged || titleClick === empty) {
             titleClick = TitleBarClickLambda(activity)
-            composerImpl.updateRememberedValue(titleClick)
+            composer.updateRememberedValue(titleClick)
         }
-        TitleBar(title, true, null, false, titleClick as Function0<Unit>, composerImpl, 0x36, 12)
+        TitleBar(title, true, null, false, titleClick as Function0<Unit>, composer, 0x36, 12)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val infoRefChanged = composerImpl.changed(infoRef)
-        var textConstraints = composerImpl.rememberedValue()
+        val infoRefChanged = composer.changed(infoRef)
+        var textConstraints = composer.rememberedValue()
         if (infoRefChanged || textConstraints === empty) {
             textConstraints = HeadViewScaler(infoRef)
-            composerImpl.updateRememberedValue(textConstraints)
+            composer.updateRememberedValue(textConstraints)
         }
         androidx.compose.material3.u715_2.Ҝ(
             "",
@@ -93,14 +91,14 @@ class SmartBatteryContentLambda(
             null, null,
             0L, null, null, 0L, 0,
             false, 0,
-            0, null, null, composerImpl, 6, 0, 0x1FFFC
+            0, null, null, composer, 6, 0, 0x1FFFC
         )
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val textRefChanged = composerImpl.changed(textRef)
-        var listConstraints = composerImpl.rememberedValue()
+        val textRefChanged = composer.changed(textRef)
+        var listConstraints = composer.rememberedValue()
         if (textRefChanged || listConstraints === empty) {
             listConstraints = ListConstraintsLambda(textRef)
-            composerImpl.updateRememberedValue(listConstraints)
+            composer.updateRememberedValue(listConstraints)
         }
         val columnModifier = ConstraintModifiers.constrainAs(
             modifier, listRef,
@@ -111,36 +109,36 @@ class SmartBatteryContentLambda(
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val verticalArrangement = androidx.compose.foundation.layout.u6af_2.ٯ
         val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(
-            androidx.compose.ui.u66f_2.ڍ, composerImpl, 0
+            androidx.compose.ui.u66f_2.ڍ, composer, 0
         )
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val columnKey = composerImpl.compoundKeyHash
-        val columnLocals = composerImpl.currentCompositionLocalMap
-        val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, paddedModifier)
+        val columnKey = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap
+        val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composer, paddedModifier)
         val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
         val setMeasurePolicy = androidx.compose.ui.node.u411_2.Ռ
-        updaterSet(composerImpl, columnPolicy, setMeasurePolicy)
+        updaterSet(composer, columnPolicy, setMeasurePolicy)
         val setLocals = androidx.compose.ui.node.u411_2.Ջ
-        updaterSet(composerImpl, columnLocals, setLocals)
+        updaterSet(composer, columnLocals, setLocals)
         val setCompositeKey = androidx.compose.ui.node.u411_2.ԑ
-        if (composerImpl.inserting || composerImpl.rememberedValue() != columnKey) {
+        if (composer.inserting || composer.rememberedValue() != columnKey) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
-                columnKey, composerImpl, columnKey, setCompositeKey
+                columnKey, composer, columnKey, setCompositeKey
             )
         }
         val setModifier = androidx.compose.ui.node.u411_2.Т
-        updaterSet(composerImpl, columnMaterialized, setModifier)
+        updaterSet(composer, columnMaterialized, setModifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         ByteArrayStrings.lazyColumn(
             androidx.compose.foundation.layout.u4bc_2.Ԟ(
-                ConstraintHelper.composedModifier(composerImpl, modifier), 0f, 10f, 0f, padding, 5
+                ConstraintHelper.composedModifier(composer, modifier), 0f, 10f, 0f, padding, 5
             ),
             null,
             null,
@@ -150,41 +148,41 @@ class SmartBatteryContentLambda(
             null,
             false,
             LazyListContentBuilder(list as List<com.ralrobex.cleantotal.bean.ProcessItem>),
-            composerImpl, 0, 0xFE
+            composer, 0, 0xFE
         )
-        composerImpl.endNode()
+        composer.endNode()
         val boxModifier = ConstraintModifiers.constrainAs(modifier, buttonRef, ButtonBoxConstraints)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(androidx.compose.ui.u66f_2.Ӳ, false)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val boxKey = composerImpl.compoundKeyHash
-        val boxLocals = composerImpl.currentCompositionLocalMap
-        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, boxModifier)
+        val boxKey = composer.compoundKeyHash
+        val boxLocals = composer.currentCompositionLocalMap
+        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composer, boxModifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
-        updaterSet(composerImpl, boxPolicy, setMeasurePolicy)
-        updaterSet(composerImpl, boxLocals, setLocals)
-        if (composerImpl.inserting || composerImpl.rememberedValue() != boxKey) {
+        updaterSet(composer, boxPolicy, setMeasurePolicy)
+        updaterSet(composer, boxLocals, setLocals)
+        if (composer.inserting || composer.rememberedValue() != boxKey) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
-                boxKey, composerImpl, boxKey, setCompositeKey
+                boxKey, composer, boxKey, setCompositeKey
             )
         }
-        updaterSet(composerImpl, boxMaterialized, setModifier)
+        updaterSet(composer, boxMaterialized, setModifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val buttonText = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val buttonActivityChanged = composerImpl.changed(activity)
-        var buttonClick = composerImpl.rememberedValue()
+        val buttonActivityChanged = composer.changed(activity)
+        var buttonClick = composer.rememberedValue()
         if (buttonActivityChanged || buttonClick === empty) {
             buttonClick = ActionButtonClickLambda(activity)
-            composerImpl.updateRememberedValue(buttonClick)
+            composer.updateRememberedValue(buttonClick)
         }
-        BottomButton(buttonText, buttonClick as Function0<Unit>, composerImpl, 6)
-        composerImpl.endNode()
+        BottomButton(buttonText, buttonClick as Function0<Unit>, composer, 6)
+        composer.endNode()
     }
 }

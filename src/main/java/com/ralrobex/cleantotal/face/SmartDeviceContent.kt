@@ -40,9 +40,8 @@ class SmartDeviceContent(
     override fun invoke(composer: Composer, changed: Int) {
         // Nothing to recompose: skip the whole group
         if ((changed and 11) == 2) {
-            val skippingComposer = composer as Composer
-            if (skippingComposer.skipping) {
-                skippingComposer.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
@@ -62,68 +61,67 @@ class SmartDeviceContent(
         )
         val title = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val composerImpl = composer as Composer
-        val activityChanged = composerImpl.changed(activity)
-        var onBack = composerImpl.rememberedValue()
+        val activityChanged = composer.changed(activity)
+        var onBack = composer.rememberedValue()
         val empty = Composer.Empty
         if (activityChanged || onBack === empty) {
             onBack = BackPressAction(activity)
-            composerImpl.updateRememberedValue(onBack)
+            composer.updateRememberedValue(onBack)
         }
-        TitleBar(title, true, null, false, onBack as () -> Unit, composerImpl, 54, 12)
+        TitleBar(title, true, null, false, onBack as () -> Unit, composer, 54, 12)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val headerChanged = composerImpl.changed(headerRef)
-        var anchorConstraints = composerImpl.rememberedValue()
+        val headerChanged = composer.changed(headerRef)
+        var anchorConstraints = composer.rememberedValue()
         if (headerChanged || anchorConstraints === empty) {
             anchorConstraints = HeadAlphaLambda(headerRef)
-            composerImpl.updateRememberedValue(anchorConstraints)
+            composer.updateRememberedValue(anchorConstraints)
         }
         androidx.compose.material3.u715_2.Ҝ(
             "", ConstraintModifiers.constrainAs(modifier, anchorRef, anchorConstraints as (Any?) -> Unit), 0L, 0L, null, null, null, 0L,
-            null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068
+            null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068
         )
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val anchorChanged = composerImpl.changed(anchorRef)
-        var columnConstraints = composerImpl.rememberedValue()
+        val anchorChanged = composer.changed(anchorRef)
+        var columnConstraints = composer.rememberedValue()
         if (anchorChanged || columnConstraints === empty) {
             columnConstraints = LineConstraints(anchorRef)
-            composerImpl.updateRememberedValue(columnConstraints)
+            composer.updateRememberedValue(columnConstraints)
         }
         val columnModifier = ConstraintModifiers.constrainAs(modifier, columnRef, columnConstraints as (Any?) -> Unit)
             .ы(androidx.compose.foundation.layout.u566_2.ٯ)
         val horizontalPadding = 15f
         val paddedModifier = androidx.compose.foundation.layout.u4bc_2.ڟ(columnModifier, horizontalPadding, 0.0f, 2)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(androidx.compose.ui.u66f_2.ڍ, composerImpl, 0)
+        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(androidx.compose.ui.u66f_2.ڍ, composer, 0)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val columnKeyHash = composerImpl.compoundKeyHash
-        val columnLocals = composerImpl.currentCompositionLocalMap
-        val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, paddedModifier)
+        val columnKeyHash = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap
+        val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composer, paddedModifier)
         val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, columnPolicy, androidx.compose.ui.node.u411_2.Ռ)
-        androidx.compose.runtime.updaterSet(composerImpl, columnLocals, androidx.compose.ui.node.u411_2.Ջ)
+        androidx.compose.runtime.updaterSet(composer, columnPolicy, androidx.compose.ui.node.u411_2.Ռ)
+        androidx.compose.runtime.updaterSet(composer, columnLocals, androidx.compose.ui.node.u411_2.Ջ)
         val setColumnKeyHash = androidx.compose.ui.node.u411_2.ԑ
-        if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
-            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composerImpl, columnKeyHash, setColumnKeyHash)
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composer, columnKeyHash, setColumnKeyHash)
         }
-        androidx.compose.runtime.updaterSet(composerImpl, columnMaterialized, androidx.compose.ui.node.u411_2.Т)
+        androidx.compose.runtime.updaterSet(composer, columnMaterialized, androidx.compose.ui.node.u411_2.Т)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val deviceInfo = DeviceInfoSource.infoList()
-        val deviceListModifier = ConstraintHelper.cardBackground(composerImpl, modifier)
+        val deviceListModifier = ConstraintHelper.cardBackground(composer, modifier)
         val bottomPadding = 5f
         val topPadding = 10f
         ByteArrayStrings.LazyList(
             androidx.compose.foundation.layout.u4bc_2.Ԟ(deviceListModifier, 0.0f, topPadding, 0.0f, bottomPadding, 5), null, null, false,
-            null, null, null, false, LazyListBuilder(deviceInfo), composerImpl, 0, 254
+            null, null, null, false, LazyListBuilder(deviceInfo), composer, 0, 254
         )
-        androidx.compose.material.u67d_2.ٯ(null, FontHelper.resolveThemeDimension(composerImpl, R.color.transparent), horizontalPadding, 0.0f, composerImpl, 384, 9)
+        androidx.compose.material.u67d_2.ٯ(null, FontHelper.resolveThemeDimension(composer, R.color.transparent), horizontalPadding, 0.0f, composer, 384, 9)
         val context: Context = activity
         val wifiManager = context.getSystemService(ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())) as WifiManager
         val connectionInfo: WifiInfo = wifiManager.connectionInfo
@@ -160,42 +158,42 @@ class SmartDeviceContent(
         val ssid: String? = connectionInfo.ssid
         val networkItems = listOf(ipItem, ListItemBean(ssidLabel, ssid.toString()))
         ByteArrayStrings.LazyList(
-            androidx.compose.foundation.layout.u4bc_2.Ԟ(ConstraintHelper.cardBackground(composerImpl, modifier), 0.0f, topPadding, 0.0f, bottomPadding, 5),
-            null, null, false, null, null, null, false, LazyListBuilder2(networkItems), composerImpl, 0, 254
+            androidx.compose.foundation.layout.u4bc_2.Ԟ(ConstraintHelper.cardBackground(composer, modifier), 0.0f, topPadding, 0.0f, bottomPadding, 5),
+            null, null, false, null, null, null, false, LazyListBuilder2(networkItems), composer, 0, 254
         )
-        composerImpl.endNode()
+        composer.endNode()
         val boxModifier = ConstraintModifiers.constrainAs(modifier, buttonRef, BottomBoxConstraints)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(androidx.compose.ui.u66f_2.Ӳ, false)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val boxKeyHash = composerImpl.compoundKeyHash
-        val boxLocals = composerImpl.currentCompositionLocalMap
-        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, boxModifier)
+        val boxKeyHash = composer.compoundKeyHash
+        val boxLocals = composer.currentCompositionLocalMap
+        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composer, boxModifier)
         val boxNodeFactory = androidx.compose.ui.node.u411_2.Ҝ
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(boxNodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(boxNodeFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, boxPolicy, androidx.compose.ui.node.u411_2.Ռ)
-        androidx.compose.runtime.updaterSet(composerImpl, boxLocals, androidx.compose.ui.node.u411_2.Ջ)
+        androidx.compose.runtime.updaterSet(composer, boxPolicy, androidx.compose.ui.node.u411_2.Ռ)
+        androidx.compose.runtime.updaterSet(composer, boxLocals, androidx.compose.ui.node.u411_2.Ջ)
         val setBoxKeyHash = androidx.compose.ui.node.u411_2.ԑ
-        if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
-            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composerImpl, boxKeyHash, setBoxKeyHash)
+        if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composer, boxKeyHash, setBoxKeyHash)
         }
-        androidx.compose.runtime.updaterSet(composerImpl, boxMaterialized, androidx.compose.ui.node.u411_2.Т)
+        androidx.compose.runtime.updaterSet(composer, boxMaterialized, androidx.compose.ui.node.u411_2.Т)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val buttonText = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val activityChangedForButton = composerImpl.changed(activity)
-        var onConfirm = composerImpl.rememberedValue()
+        val activityChangedForButton = composer.changed(activity)
+        var onConfirm = composer.rememberedValue()
         if (activityChangedForButton || onConfirm === empty) {
             onConfirm = ConfirmClickAction(activity)
-            composerImpl.updateRememberedValue(onConfirm)
+            composer.updateRememberedValue(onConfirm)
         }
-        BottomButton(buttonText, onConfirm as () -> Unit, composerImpl, 6)
-        composerImpl.endNode()
+        BottomButton(buttonText, onConfirm as () -> Unit, composer, 6)
+        composer.endNode()
     }
 }

@@ -28,9 +28,8 @@ class SmartEmptyItemLambda(
         }
         // Skip when nothing changed and the composer allows it
         if ((flags and 0x93) == 146) {
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }

@@ -25,9 +25,8 @@ class SmartResultContentLambda(
     override fun invoke(itemScope: LazyItemScope, composer: Composer, changed: Int) {
         // Skip the item when nothing changed and the composer allows it
         if ((changed and 0x51) == 16) {
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
@@ -37,36 +36,35 @@ class SmartResultContentLambda(
         val dirty = this.dirty
         val title = this.title
         val tuiJianBean = this.tuiJianBean
-        val composerImpl = composer as androidx.compose.runtime.Composer
-        composerImpl.startReplaceableGroup(-270267587)
+        composer.startReplaceableGroup(-270267587)
         UiHelper.decode(byteArrayOf(), byteArrayOf())
         val modifier = Modifier
-        composerImpl.startReplaceableGroup(-3687241)
+        composer.startReplaceableGroup(-3687241)
         UiHelper.decode(byteArrayOf(), byteArrayOf())
-        val storedMeasurer = composerImpl.rememberedValue()
+        val storedMeasurer = composer.rememberedValue()
         val empty = Composer.Empty
-        val measurerValue = if (storedMeasurer === empty) MiscUtils.createDimensionScope(composerImpl) else storedMeasurer
-        composerImpl.endReplaceableGroup()
+        val measurerValue = if (storedMeasurer === empty) MiscUtils.createDimensionScope(composer) else storedMeasurer
+        composer.endReplaceableGroup()
         val measurer = measurerValue as constraint.LateDensityMeasurer
-        composerImpl.startReplaceableGroup(-3687241)
+        composer.startReplaceableGroup(-3687241)
         UiHelper.decode(byteArrayOf(), byteArrayOf())
-        val storedScope = composerImpl.rememberedValue()
-        val scopeValue = if (storedScope === empty) MiscUtils.attachConstraintScope(composerImpl) else storedScope
-        composerImpl.endReplaceableGroup()
+        val storedScope = composer.rememberedValue()
+        val scopeValue = if (storedScope === empty) MiscUtils.attachConstraintScope(composer) else storedScope
+        composer.endReplaceableGroup()
         val scope = scopeValue as androidx.constraintlayout.compose.ConstraintLayoutScope
-        composerImpl.startReplaceableGroup(-3687241)
+        composer.startReplaceableGroup(-3687241)
         UiHelper.decode(byteArrayOf(), byteArrayOf())
-        var remeasureState = composerImpl.rememberedValue()
+        var remeasureState = composer.rememberedValue()
         if (remeasureState === empty) {
             remeasureState = androidx.compose.runtime.mutableStateOf(false, structuralEqualityPolicy())
-            composerImpl.updateRememberedValue(remeasureState)
+            composer.updateRememberedValue(remeasureState)
         }
-        composerImpl.endReplaceableGroup()
+        composer.endReplaceableGroup()
         val policyPair = ConstraintPolicies.rememberMeasurePolicy(
             scope,
             remeasureState as MutableState<Boolean>,
             measurer,
-            composerImpl
+            composer
         )
         val measurePolicy = policyPair.component1() as androidx.compose.ui.layout.u467
         val onHelpersChanged = policyPair.component2() as () -> Unit
@@ -74,21 +72,21 @@ class SmartResultContentLambda(
             androidx.compose.ui.semantics.u67d_2.ٯ(modifier, MeasurerSemanticsLambda(measurer)),
             androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                 -819894182,
-                composerImpl,
+                composer,
                 SmartResultContentLambda2(scope, 0, onHelpersChanged, activity, funType, size, dirty, title, tuiJianBean)
             ),
             measurePolicy,
-            composerImpl,
+            composer,
             48,
             0
         )
-        composerImpl.endReplaceableGroup()
+        composer.endReplaceableGroup()
         androidx.compose.material.u67d_2.ٯ(
             null,
-            ColorLoader.load(composerImpl, R.color.transparent),
+            ColorLoader.load(composer, R.color.transparent),
             10f,
             0.0f,
-            composerImpl,
+            composer,
             384,
             9
         )

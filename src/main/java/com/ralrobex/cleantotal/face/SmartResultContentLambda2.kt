@@ -44,37 +44,36 @@ class SmartResultContentLambda2(
                 0
             )
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            val impl = composer as Composer
-            val topChanged = impl.changed(top)
-            var textForInt = impl.rememberedValue()
+            val topChanged = composer.changed(top)
+            var textForInt = composer.rememberedValue()
             val empty = Composer.Empty
             if (topChanged || textForInt === empty) {
                 textForInt = HeadGuidelineConstraints(top)
-                impl.updateRememberedValue(textForInt)
+                composer.updateRememberedValue(textForInt)
             }
             u715_2.Ҝ("",
                 ConstraintModifiers.constrainAs(u751.Ӳ, middle, textForInt as (androidx.constraintlayout.compose.ConstrainScope) -> Unit),
-                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 131068)
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068)
             val title = title.element
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            val activityChanged = impl.changed(activity)
-            var textForInt2 = impl.rememberedValue()
+            val activityChanged = composer.changed(activity)
+            var textForInt2 = composer.rememberedValue()
             if (activityChanged || textForInt2 === empty) {
                 textForInt2 = BackPressLambda(activity)
-                impl.updateRememberedValue(textForInt2)
+                composer.updateRememberedValue(textForInt2)
             }
-            TitleBar(title, true, null, false, textForInt2 as () -> Unit, impl, 48, 12)
+            TitleBar(title, true, null, false, textForInt2 as () -> Unit, composer, 48, 12)
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            val middleChanged = impl.changed(middle)
-            var cardConstraints = impl.rememberedValue()
+            val middleChanged = composer.changed(middle)
+            var cardConstraints = composer.rememberedValue()
             if (middleChanged || cardConstraints === empty) {
                 cardConstraints = CardConstraintBlock(middle)
-                impl.updateRememberedValue(cardConstraints)
+                composer.updateRememberedValue(cardConstraints)
             }
             activity.ShowResultAction(tuiJianBean,
                 u4bc_2.ڟ(ConstraintModifiers.constrainAs(u751.Ӳ, bottom,
                     cardConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit), 15f, 0.0f, 2),
-                impl,
+                composer,
                 (dirty shl 6 and 896) or 8, 0)
         } else {
             composer.skipToGroupEnd()

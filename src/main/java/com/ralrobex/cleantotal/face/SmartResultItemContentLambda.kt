@@ -22,9 +22,8 @@ class SmartResultItemContentLambda(
             dirty = dirty or if ((composer as Composer).changed(index)) 0b00100000 else 0b00010000
         }
         if (dirty and 0b10010011 == 0b10010010) {
-            val composerImpl = composer as Composer
-            if (composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }

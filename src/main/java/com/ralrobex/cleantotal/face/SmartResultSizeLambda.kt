@@ -23,9 +23,8 @@ class SmartResultSizeLambda(
     override fun invoke(composer: Composer, flags: Int) {
         // Skip when nothing changed and the composer allows it
         if (((flags and 0xb) xor 2) == 0) {
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
@@ -69,13 +68,12 @@ class SmartResultSizeLambda(
         val resultFlags = SmartResultActivity.DEFAULT_FLAGS
         val hideSizeLayout = !sizeLayoutState.value
         UiHelper.decode(byteArrayOf(), byteArrayOf())
-        val composerImpl = composer as androidx.compose.runtime.Composer
-        val iconRefChanged = composerImpl.changed(finishIconRef)
-        var finishContentConstraints = composerImpl.rememberedValue()
+        val iconRefChanged = composer.changed(finishIconRef)
+        var finishContentConstraints = composer.rememberedValue()
         val empty = Composer.Empty
         if (iconRefChanged || finishContentConstraints === empty) {
             finishContentConstraints = FinishContentConstraints(finishIconRef)
-            composerImpl.updateRememberedValue(finishContentConstraints)
+            composer.updateRememberedValue(finishContentConstraints)
         }
         val finishContentModifier = ConstraintModifiers.constrainAs(
             modifier,
@@ -90,17 +88,17 @@ class SmartResultSizeLambda(
             null,
             null,
             SmartResultSingletons.finishContent,
-            composerImpl,
+            composer,
             196608,
             28
         )
         val showSizeLayout = isShowSizeLayout.value
         UiHelper.decode(byteArrayOf(), byteArrayOf())
-        val sizeIconRefChanged = composerImpl.changed(finishIconRef)
-        var sizeLayoutConstraints = composerImpl.rememberedValue()
+        val sizeIconRefChanged = composer.changed(finishIconRef)
+        var sizeLayoutConstraints = composer.rememberedValue()
         if (sizeIconRefChanged || sizeLayoutConstraints === empty) {
             sizeLayoutConstraints = FinishContentConstraints(finishIconRef)
-            composerImpl.updateRememberedValue(sizeLayoutConstraints)
+            composer.updateRememberedValue(sizeLayoutConstraints)
         }
         androidx.compose.animation.u3a1_2.Т(
             showSizeLayout,
@@ -115,8 +113,8 @@ class SmartResultSizeLambda(
             null,
             null,
             null,
-            androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-1584499563, composerImpl, SizeResultContent(sizeResult)),
-            composerImpl,
+            androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-1584499563, composer, SizeResultContent(sizeResult)),
+            composer,
             196608,
             28
         )

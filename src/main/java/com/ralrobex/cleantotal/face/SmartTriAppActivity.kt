@@ -24,8 +24,7 @@ class SmartTriAppActivity : BaseComposeActivity() {
 
     // Builds the four cache folders of the selected app and lays them out with a constraint layout.
     override fun renderContent(composer: androidx.compose.runtime.Composer, i: Int) {
-        val composerImpl = composer as androidx.compose.runtime.Composer
-        composerImpl.startRestartGroup(-516368437)
+        composer.startRestartGroup(-516368437)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val extras = intent.extras
         if (extras != null) {
@@ -106,7 +105,7 @@ class SmartTriAppActivity : BaseComposeActivity() {
         }
         val sizeParts = SizeFormatter.formatBytesParts(this, totalSize)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        var titleHolder = composerImpl.rememberedValue()
+        var titleHolder = composer.rememberedValue()
         val empty = Composer.Empty
         val policy = structuralEqualityPolicy<Any?>()
         if (titleHolder === empty) {
@@ -114,7 +113,7 @@ class SmartTriAppActivity : BaseComposeActivity() {
                 ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
                 policy
             )
-            composerImpl.updateRememberedValue(titleHolder)
+            composer.updateRememberedValue(titleHolder)
         }
         val titleState = titleHolder as androidx.compose.runtime.MutableState<String>
         when (appType) {
@@ -130,61 +129,61 @@ class SmartTriAppActivity : BaseComposeActivity() {
             else -> titleRef.element =
                 ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         }
-        val modifier = ModifierHelper.decorate(composerImpl, androidx.compose.ui.u751.Ӳ)
+        val modifier = ModifierHelper.decorate(composer, androidx.compose.ui.u751.Ӳ)
             .ы(androidx.compose.foundation.layout.u566_2.Т)
-        composerImpl.startReplaceableGroup(-270267587)
+        composer.startReplaceableGroup(-270267587)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        composerImpl.startReplaceableGroup(-3687241)
+        composer.startReplaceableGroup(-3687241)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val rememberedMeasurer = composerImpl.rememberedValue()
+        val rememberedMeasurer = composer.rememberedValue()
         val measurerValue =
-            if (rememberedMeasurer === empty) MiscUtils.createDimensionScope(composerImpl) else rememberedMeasurer
-        composerImpl.endReplaceableGroup()
+            if (rememberedMeasurer === empty) MiscUtils.createDimensionScope(composer) else rememberedMeasurer
+        composer.endReplaceableGroup()
         val measurer = measurerValue as constraint.LateDensityMeasurer
-        composerImpl.startReplaceableGroup(-3687241)
+        composer.startReplaceableGroup(-3687241)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val rememberedScope = composerImpl.rememberedValue()
+        val rememberedScope = composer.rememberedValue()
         val scopeValue =
-            if (rememberedScope === empty) MiscUtils.attachConstraintScope(composerImpl) else rememberedScope
-        composerImpl.endReplaceableGroup()
+            if (rememberedScope === empty) MiscUtils.attachConstraintScope(composer) else rememberedScope
+        composer.endReplaceableGroup()
         val layoutScope = scopeValue as androidx.constraintlayout.compose.ConstraintLayoutScope
-        composerImpl.startReplaceableGroup(-3687241)
+        composer.startReplaceableGroup(-3687241)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        var remeasureState = composerImpl.rememberedValue()
+        var remeasureState = composer.rememberedValue()
         if (remeasureState === empty) {
             remeasureState = androidx.compose.runtime.mutableStateOf(false, policy)
-            composerImpl.updateRememberedValue(remeasureState)
+            composer.updateRememberedValue(remeasureState)
         }
-        composerImpl.endReplaceableGroup()
+        composer.endReplaceableGroup()
         val (measurePolicy, onHelpersChanged) = ConstraintPolicies.rememberMeasurePolicy(
             layoutScope,
             remeasureState as androidx.compose.runtime.MutableState<Boolean>,
             measurer,
-            composerImpl
+            composer
         )
         androidx.compose.ui.layout.u3de_2.ٯ(
             androidx.compose.ui.semantics.u67d_2.ٯ(modifier, SemanticsMeasurerLambda(measurer)),
             androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                 -819894182,
-                composerImpl,
+                composer,
                 SizeSelectorContent(
                     layoutScope, 0, onHelpersChanged, sizeParts as Array<String?>, titleRef, this, items, titleState
                 )
             ),
-            measurePolicy, composerImpl, 48, 0
+            measurePolicy, composer, 48, 0
         )
-        composerImpl.endReplaceableGroup()
+        composer.endReplaceableGroup()
         CleanFunctionPanelContent(
             this,
             appType!!,
             false,
             TriAppFinishFlagAction(this),
             TriAppAnimatorUpdateListener(this),
-            composerImpl,
+            composer,
             392,
             0
         )
-        val restartScope = composerImpl.endRestartGroup()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.updateScope(SmartTriAppContent(this, i))
         }

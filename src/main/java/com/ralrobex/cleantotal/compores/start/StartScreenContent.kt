@@ -39,13 +39,12 @@ class StartScreenContent(
 ) : Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, changed: Int) {
-        val composer2 = composer as Composer
-        if ((changed and 11) != 2 || !composer2.skipping) {
+        if ((changed and 11) != 2 || !composer.skipping) {
             scope.reset()
             val (appNameRef, disRef, bottomRef, iconRef) = scope.createRefs()
 
             //Icon
-            val iconPainter = Painters.fromResource(R.mipmap.icon_start, composer2, 0)
+            val iconPainter = Painters.fromResource(R.mipmap.icon_start, composer, 0)
             val modifier = androidx.compose.ui.u751.Ӳ
             androidx.compose.foundation.u3a1_2.Ҝ(
                 iconPainter,
@@ -59,24 +58,24 @@ class StartScreenContent(
                 null,
                 0.0F,
                 null,
-                composer2,
+                composer,
                 56,
                 120
             )
 
             //AppName
             val appName = activity.getString(R.string.app_name)
-            val appNameColor = FontHelper.resolveThemeDimension(composer2, R.color.color_010101)
+            val appNameColor = FontHelper.resolveThemeDimension(composer, R.color.color_010101)
             val appNameSize = TextUnits.sp(26)
             val appNameWeight = androidx.compose.ui.text.font.u765_2.Ԓ
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             // The constraint blocks are kept in the composition until their reference changes
-            val iconChanged = composer2.changed(iconRef)
-            var appNameConstraints = composer2.rememberedValue()
+            val iconChanged = composer.changed(iconRef)
+            var appNameConstraints = composer.rememberedValue()
             val emptySlot = Composer.Empty
             if (iconChanged || appNameConstraints === emptySlot) {
                 appNameConstraints = IconBackgroundLambda(iconRef)
-                composer2.updateRememberedValue(appNameConstraints)
+                composer.updateRememberedValue(appNameConstraints)
             }
             val appNameModifier = u4bc_2.Ԟ(
                 ConstraintModifiers.constrainAs(
@@ -87,18 +86,18 @@ class StartScreenContent(
             )
             u4c8_2.Ҝ(
                 appName, appNameModifier, appNameColor, appNameSize, null, appNameWeight, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024
+                0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024
             )
 
             //Dis
-            val disColor = FontHelper.resolveThemeDimension(composer2, R.color.color_9BA0A1)
+            val disColor = FontHelper.resolveThemeDimension(composer, R.color.color_9BA0A1)
             val disSize = TextUnits.sp(14)
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            val appNameChanged = composer2.changed(appNameRef)
-            var disConstraints = composer2.rememberedValue()
+            val appNameChanged = composer.changed(appNameRef)
+            var disConstraints = composer.rememberedValue()
             if (appNameChanged || disConstraints === emptySlot) {
                 disConstraints = AppNameConstraintsLambda(appNameRef)
-                composer2.updateRememberedValue(disConstraints)
+                composer.updateRememberedValue(disConstraints)
             }
             val disModifier = u4bc_2.Ԟ(
                 ConstraintModifiers.constrainAs(
@@ -109,7 +108,7 @@ class StartScreenContent(
             )
             u4c8_2.Ҝ(
                 ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), disModifier, disColor, disSize, null, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131056
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056
             )
 
             val isFirst = Ref.BooleanRef()
@@ -150,11 +149,11 @@ class StartScreenContent(
 
             //bottom view
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            val disChanged = composer2.changed(disRef)
-            var bottomConstraints = composer2.rememberedValue()
+            val disChanged = composer.changed(disRef)
+            var bottomConstraints = composer.rememberedValue()
             if (disChanged || bottomConstraints === emptySlot) {
                 bottomConstraints = DisConstraintsLambda(disRef)
-                composer2.updateRememberedValue(bottomConstraints)
+                composer.updateRememberedValue(bottomConstraints)
             }
             val bottomModifier = u4bc_2.ڟ(
                 u4bc_2.Ԟ(
@@ -171,36 +170,36 @@ class StartScreenContent(
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
             // Layout node holding the bottom content
-            val compositeKeyHash = composer2.compoundKeyHash
-            val localMap = composer2.currentCompositionLocalMap
-            val materializedModifier = u6c2_2.Т(composer2, bottomModifier)
+            val compositeKeyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
+            val materializedModifier = u6c2_2.Т(composer, bottomModifier)
             val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            composer2.startReusableNode()
-            if (composer2.inserting) {
-                composer2.createNode(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer2.useNode()
+                composer.useNode()
             }
-            updaterSet(composer2, measurePolicy, androidx.compose.ui.node.u411_2.Ռ)
-            updaterSet(composer2, localMap, androidx.compose.ui.node.u411_2.Ջ)
+            updaterSet(composer, measurePolicy, androidx.compose.ui.node.u411_2.Ռ)
+            updaterSet(composer, localMap, androidx.compose.ui.node.u411_2.Ջ)
             val setCompositeKeyHash = androidx.compose.ui.node.u411_2.ԑ
-            if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
                     compositeKeyHash,
-                    composer2,
+                    composer,
                     compositeKeyHash,
                     setCompositeKeyHash
                 )
             }
-            updaterSet(composer2, materializedModifier, androidx.compose.ui.node.u411_2.Т)
+            updaterSet(composer, materializedModifier, androidx.compose.ui.node.u411_2.Т)
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
             val startContent: @Composable () -> Unit = { activity.drawStartContent(isFirst.element) }
-            composeContent(composer2, startContent)
-            composer2.endNode()
+            composeContent(composer, startContent)
+            composer.endNode()
         } else {
-            composer2.skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
     }
 

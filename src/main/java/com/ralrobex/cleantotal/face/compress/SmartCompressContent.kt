@@ -30,9 +30,8 @@ class SmartCompressContent(
     override fun invoke(composer: Composer, changedFlags: Int) {
         // 无需重组时直接跳过
         if (((changedFlags and 0xB) xor 2) == 0) {
-            val skippingComposer = composer as Composer
-            if (skippingComposer.skipping) {
-                skippingComposer.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
@@ -57,13 +56,12 @@ class SmartCompressContent(
         ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
         // 内容区域的约束依赖标题栏引用，引用变化时重新创建
-        val composerImpl = composer as Composer
-        val topChanged = composerImpl.changed(topImageLayoutRef)
-        var paddingModifier = composerImpl.rememberedValue()
+        val topChanged = composer.changed(topImageLayoutRef)
+        var paddingModifier = composer.rememberedValue()
         val emptyMarker = Composer.Empty
         if (topChanged || paddingModifier === emptyMarker) {
             paddingModifier = TopLayoutBuilder(topImageLayoutRef)
-            composerImpl.updateRememberedValue(paddingModifier)
+            composer.updateRememberedValue(paddingModifier)
         }
         val contentModifier = constraint.ConstraintModifiers.constrainAs(
             fillElement,
@@ -74,31 +72,31 @@ class SmartCompressContent(
         val arrangement = androidx.compose.foundation.layout.u6af_2.ٯ
         val measurePolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(
             androidx.compose.ui.u66f_2.ڍ,
-            composerImpl, 0
+            composer, 0
         )
         ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
         // 创建内容节点并写入测量策略、局部变量表和修饰符
-        val compositeKeyHash = composerImpl.compoundKeyHash
-        val localMap = composerImpl.currentCompositionLocalMap
-        val materializedModifier = androidx.compose.ui.u6c2_2.Т(composerImpl, contentModifier)
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
+        val materializedModifier = androidx.compose.ui.u6c2_2.Т(composer, contentModifier)
         val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
         ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, measurePolicy, androidx.compose.ui.node.u411_2.Ռ)
-        androidx.compose.runtime.updaterSet(composerImpl, localMap, androidx.compose.ui.node.u411_2.Ջ)
+        androidx.compose.runtime.updaterSet(composer, measurePolicy, androidx.compose.ui.node.u411_2.Ռ)
+        androidx.compose.runtime.updaterSet(composer, localMap, androidx.compose.ui.node.u411_2.Ջ)
         val setCompositeKeyHash = androidx.compose.ui.node.u411_2.ԑ
-        if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
-                compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash
+                compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash
             )
         }
-        androidx.compose.runtime.updaterSet(composerImpl, materializedModifier, androidx.compose.ui.node.u411_2.Т)
+        androidx.compose.runtime.updaterSet(composer, materializedModifier, androidx.compose.ui.node.u411_2.Т)
         ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
         // 分页状态
@@ -106,17 +104,17 @@ class SmartCompressContent(
         val threshold = u4e6_2.ٯ
         val saverInputs = arrayOfNulls<Any>(0)
         val pagerSaver = androidx.compose.foundation.pager.u54c_2.х
-        val stateChanged = composerImpl.changed(0) or composerImpl.changed(0.0f)
-        var stateFactory = composerImpl.rememberedValue()
+        val stateChanged = composer.changed(0) or composer.changed(0.0f)
+        var stateFactory = composer.rememberedValue()
         if (stateChanged || stateFactory === emptyMarker) {
             stateFactory = u413_2(0, 0.0f, pageCount)
-            composerImpl.updateRememberedValue(stateFactory)
+            composer.updateRememberedValue(stateFactory)
         }
         val pagerState = saveable.RememberSaveable.rememberSaveable(
             saverInputs,
             pagerSaver,
             stateFactory as u413_2,
-            composerImpl,
+            composer,
             0
         ) as androidx.compose.foundation.pager.u54c_2
         pagerState.Ϧ.value = pageCount
@@ -124,18 +122,18 @@ class SmartCompressContent(
         ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
         // 与组合绑定的协程作用域
-        var scopeHolder = composerImpl.rememberedValue()
+        var scopeHolder = composer.rememberedValue()
         if (scopeHolder === emptyMarker) {
-            val newScope = androidx.compose.runtime.createCompositionCoroutineScope(EmptyCoroutineContext, composerImpl)
+            val newScope = androidx.compose.runtime.createCompositionCoroutineScope(EmptyCoroutineContext, composer)
             val canceller = androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope)
-            composerImpl.updateRememberedValue(canceller)
+            composer.updateRememberedValue(canceller)
             scopeHolder = canceller
         }
         val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).coroutineScope
         ClickButtons(
             PagerBackAction(coroutineScope, pagerState),
             PagerScrollAction(coroutineScope, pagerState),
-            composerImpl,
+            composer,
             0
         )
         val padding = 16f
@@ -149,12 +147,12 @@ class SmartCompressContent(
             ),
             null, null, 0, 0.0f, null, null, false, false, null, null, null,
             androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
-                1309157744, composerImpl,
+                1309157744, composer,
                 SmartCompressPagerContent(activity, allCompressList, allPhotosList)
             ),
-            composerImpl, 48, 3072, 8188
+            composer, 48, 3072, 8188
         )
-        composerImpl.endNode()
+        composer.endNode()
         val currentActivity = activity
         CleanFunctionPanelContent(
             currentActivity,
@@ -162,7 +160,7 @@ class SmartCompressContent(
             false,
             ReadyFlagSetter(currentActivity),
             AnimatorUpdateLambda(activity),
-            composerImpl,
+            composer,
             440,
             0
         )

@@ -40,23 +40,22 @@ class BatteryCardContent(val batteryBean: ProcessItem) :
         )
         val alignment = androidx.compose.ui.u66f_2.Ϝ
         val measurePolicy: u467 = androidx.compose.foundation.layout.u751.Ռ(alignment, false)
-        val composerImpl = composer as androidx.compose.runtime.Composer
-        val compositeKeyHash = composerImpl.compoundKeyHash
-        val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val materializedModifier = androidx.compose.ui.u6c2_2.Т(composer, cardModifier)
         val nodeFactory: u3e6_2 = androidx.compose.ui.node.u411_2.Ҝ
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
         androidx.compose.runtime.updaterSet(composer, measurePolicy, androidx.compose.ui.node.u411_2.Ռ)
         androidx.compose.runtime.updaterSet(composer, localMap, androidx.compose.ui.node.u411_2.Ջ)
         val setKeyHash = androidx.compose.ui.node.u411_2.ԑ
-        if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
-                compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash
+                compositeKeyHash, composer, compositeKeyHash, setKeyHash
             )
         }
         androidx.compose.runtime.updaterSet(composer, materializedModifier, androidx.compose.ui.node.u411_2.Т)
@@ -67,6 +66,6 @@ class BatteryCardContent(val batteryBean: ProcessItem) :
             label, null, ColorResources.colorResource(composer, R.color.color_04CF7B), fontSize, null, fontWeight,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026
         )
-        composerImpl.endNode()
+        composer.endNode()
     }
 }

@@ -29,8 +29,7 @@ class BatteryScreenContent(
     private val activity: SmartFirstBatteryActivity,
     private val dirty: Int
 ) : (Composer, Int) -> Unit {
-    override fun invoke(composerParam: Composer, changedFlags: Int) {
-        val composer = composerParam as Composer
+    override fun invoke(composer: Composer, changedFlags: Int) {
         if (((changedFlags and 0xb) xor 2) != 0 || !composer.skipping) {
             scope.reset()
             val (constraintRef, constraintRef2, itemTextRef, bButtonLayout, headImg) = scope.createRefs()

@@ -33,9 +33,8 @@ class CleanTotalMainContent(
     override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) {
         // Skip recomposition when nothing changed
         if (((flags and 0xb) xor 2) == 0) {
-            val current = composer as androidx.compose.runtime.Composer
-            if (current.skipping) {
-                current.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
@@ -71,33 +70,32 @@ class CleanTotalMainContent(
         // Header image
         val painter = ImageHelper.painter(R.mipmap.green_mine_though, composer, 0)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val composerImpl = composer as androidx.compose.runtime.Composer
-        val headerChanged = composerImpl.changed(titleRef)
-        var headerConstraint = composerImpl.rememberedValue()
+        val headerChanged = composer.changed(titleRef)
+        var headerConstraint = composer.rememberedValue()
         val empty: Any = Composer.Empty
         if (headerChanged || headerConstraint === empty) {
             headerConstraint = TitleConstraint(titleRef)
-            composerImpl.updateRememberedValue(headerConstraint)
+            composer.updateRememberedValue(headerConstraint)
         }
         val labeledThrough = constraint.ConstraintModifiers.constrainAs(
             companion, headerRef,
             headerConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
         )
         androidx.compose.foundation.u3a1_2.Ҝ(
-            painter, null, labeledThrough, null, null, 0.0f, null, composerImpl,
+            painter, null, labeledThrough, null, null, 0.0f, null, composer,
             56, 120
         )
 
         // Carry image
-        val mineCarry = ImageHelper.painter(R.mipmap.green_mine_carry, composerImpl, 0)
+        val mineCarry = ImageHelper.painter(R.mipmap.green_mine_carry, composer, 0)
         val carryScale: u5d5_2 = androidx.compose.ui.layout.u51e_2.Т
         val fullWidth = u566_2.Т(companion)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val carryChanged = composerImpl.changed(headerRef)
-        var carryConstraint = composerImpl.rememberedValue()
+        val carryChanged = composer.changed(headerRef)
+        var carryConstraint = composer.rememberedValue()
         if (carryChanged || carryConstraint === empty) {
             carryConstraint = LogoConstraintLambda(headerRef)
-            composerImpl.updateRememberedValue(carryConstraint)
+            composer.updateRememberedValue(carryConstraint)
         }
         val labeledAirRef = constraint.ConstraintModifiers.constrainAs(
             fullWidth, carryRef,
@@ -106,16 +104,16 @@ class CleanTotalMainContent(
         val h = 16f
         androidx.compose.foundation.u3a1_2.Ҝ(
             mineCarry, null, u4bc_2.Ԟ(labeledAirRef, h, 2f, h, 0.0f, 8), null, carryScale, 0.0f,
-            null, composerImpl, 24632, 104
+            null, composer, 24632, 104
         )
 
         // Total size row
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val sizeChanged = composerImpl.changed(carryRef)
-        var sizeConstraint = composerImpl.rememberedValue()
+        val sizeChanged = composer.changed(carryRef)
+        var sizeConstraint = composer.rememberedValue()
         if (sizeChanged || sizeConstraint === empty) {
             sizeConstraint = BgAnchorLambda(carryRef)
-            composerImpl.updateRememberedValue(sizeConstraint)
+            composer.updateRememberedValue(sizeConstraint)
         }
         val labeledBgAnchor = constraint.ConstraintModifiers.constrainAs(
             companion, sizeRef,
@@ -126,53 +124,53 @@ class CleanTotalMainContent(
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val rowArrangement = androidx.compose.foundation.layout.u6af_2.ٯ
         val rowAlignment = androidx.compose.ui.u66f_2.ۇ
-        val sizeRowPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composerImpl, 0)
+        val sizeRowPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composer, 0)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val sizeKeyHash = composerImpl.compoundKeyHash
-        val sizeLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-        val sizeMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, sizeModifier)
+        val sizeKeyHash = composer.compoundKeyHash
+        val sizeLocals: CompositionLocalMap = composer.currentCompositionLocalMap
+        val sizeMaterialized = androidx.compose.ui.u6c2_2.Т(composer, sizeModifier)
         val sizeFactory = androidx.compose.ui.node.u411_2.ٯ()
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(sizeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(sizeFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, sizeRowPolicy, androidx.compose.ui.node.u411_2.Т())
-        androidx.compose.runtime.updaterSet(composerImpl, sizeLocals, androidx.compose.ui.node.u411_2.Ռ())
+        androidx.compose.runtime.updaterSet(composer, sizeRowPolicy, androidx.compose.ui.node.u411_2.Т())
+        androidx.compose.runtime.updaterSet(composer, sizeLocals, androidx.compose.ui.node.u411_2.Ռ())
         val sizeKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
-        if (composerImpl.inserting || composerImpl.rememberedValue() != sizeKeyHash) {
-            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(sizeKeyHash, composerImpl, sizeKeyHash, sizeKeySetter)
+        if (composer.inserting || composer.rememberedValue() != sizeKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(sizeKeyHash, composer, sizeKeyHash, sizeKeySetter)
         }
-        androidx.compose.runtime.updaterSet(composerImpl, sizeMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        androidx.compose.runtime.updaterSet(composer, sizeMaterialized, androidx.compose.ui.node.u411_2.Ջ())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val sp20 = ComposeUtils.packIntAsLong(20)
         val sizeWeight = FontWeights.heading()
-        val sizeColor = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
+        val sizeColor = FontHelper.resolveThemeDimension(composer, R.color.white)
         androidx.compose.material3.u715_2.Ҝ(
             cleanTotalSize, null, sizeColor, sp20, null, sizeWeight, null, 0L, null, null,
-            0L, 0, false, 0, 0, null, null, composerImpl, dirty shr 3 and 0xe or 0x30c00, 0, 131026
+            0L, 0, false, 0, 0, null, null, composer, dirty shr 3 and 0xe or 0x30c00, 0, 131026
         )
         val unitSize = ComposeUtils.packIntAsLong(20)
-        val unitColor = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
+        val unitColor = FontHelper.resolveThemeDimension(composer, R.color.white)
         val unitWeight = FontWeights.body()
         val gap = 5f
         androidx.compose.material3.u715_2.Ҝ(
             "", u4bc_2.Ԟ(companion, gap, 0.0f, 0.0f, 0.0f, 14), unitColor, unitSize, null, unitWeight, null,
-            0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131024
+            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024
         )
-        composerImpl.endNode()
+        composer.endNode()
 
         // Subtitle
-        val subtitleColor = FontHelper.resolveThemeDimension(composerImpl, R.color.color_80FFFFFF)
+        val subtitleColor = FontHelper.resolveThemeDimension(composer, R.color.color_80FFFFFF)
         val subtitleSize = ComposeUtils.packIntAsLong(14)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val subtitleChanged = composerImpl.changed(sizeRef)
-        var subtitleConstraint = composerImpl.rememberedValue()
+        val subtitleChanged = composer.changed(sizeRef)
+        var subtitleConstraint = composer.rememberedValue()
         if (subtitleChanged || subtitleConstraint === empty) {
             subtitleConstraint = SizeConstraint(sizeRef)
-            composerImpl.updateRememberedValue(subtitleConstraint)
+            composer.updateRememberedValue(subtitleConstraint)
         }
         val subtitleModifier = u4bc_2.Ԟ(
             constraint.ConstraintModifiers.constrainAs(
@@ -183,32 +181,32 @@ class CleanTotalMainContent(
         androidx.compose.material3.u715_2.Ҝ(
             StringCodec.decode(byteArrayOf(), byteArrayOf()), subtitleModifier,
             subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            composerImpl, 3078, 0, 131056
+            composer, 3078, 0, 131056
         )
 
         // Clean button
         val buttonPadding = u4bc_2.Ԟ(companion, 0.0f, gap, 30f, 0.0f, 9)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val clickChanged = composerImpl.changed(clickItem)
-        var clickAction = composerImpl.rememberedValue()
+        val clickChanged = composer.changed(clickItem)
+        var clickAction = composer.rememberedValue()
         if (clickChanged || clickAction === empty) {
             clickAction = CleanClickAction(clickItem)
-            composerImpl.updateRememberedValue(clickAction)
+            composer.updateRememberedValue(clickAction)
         }
         val buttonBackground = androidx.compose.foundation.u3a1_2.Ջ(
             ClickHelper.onClick(
                 buttonPadding,
-                clickAction as kotlin.jvm.functions.Function0<Unit>, composerImpl, 384
+                clickAction as kotlin.jvm.functions.Function0<Unit>, composer, 384
             ),
-            FontHelper.resolveThemeDimension(composerImpl, R.color.white),
+            FontHelper.resolveThemeDimension(composer, R.color.white),
             CornerShapes.roundedPercent(56)
         )
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val buttonChanged = composerImpl.changed(carryRef)
-        var buttonConstraint = composerImpl.rememberedValue()
+        val buttonChanged = composer.changed(carryRef)
+        var buttonConstraint = composer.rememberedValue()
         if (buttonChanged || buttonConstraint === empty) {
             buttonConstraint = BackgroundConstraint(carryRef)
-            composerImpl.updateRememberedValue(buttonConstraint)
+            composer.updateRememberedValue(buttonConstraint)
         }
         val labeledAirRefBg = constraint.ConstraintModifiers.constrainAs(
             buttonBackground, buttonRef,
@@ -217,47 +215,47 @@ class CleanTotalMainContent(
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(androidx.compose.ui.u66f_2.Ӳ, false)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val boxKeyHash = composerImpl.compoundKeyHash
-        val boxLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, labeledAirRefBg)
+        val boxKeyHash = composer.compoundKeyHash
+        val boxLocals: CompositionLocalMap = composer.currentCompositionLocalMap
+        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composer, labeledAirRefBg)
         val boxFactory = androidx.compose.ui.node.u411_2.ٯ()
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(boxFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(boxFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, boxPolicy, androidx.compose.ui.node.u411_2.Т())
-        androidx.compose.runtime.updaterSet(composerImpl, boxLocals, androidx.compose.ui.node.u411_2.Ռ())
+        androidx.compose.runtime.updaterSet(composer, boxPolicy, androidx.compose.ui.node.u411_2.Т())
+        androidx.compose.runtime.updaterSet(composer, boxLocals, androidx.compose.ui.node.u411_2.Ռ())
         val boxKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
-        if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
-            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composerImpl, boxKeyHash, boxKeySetter)
+        if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composer, boxKeyHash, boxKeySetter)
         }
-        androidx.compose.runtime.updaterSet(composerImpl, boxMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        androidx.compose.runtime.updaterSet(composer, boxMaterialized, androidx.compose.ui.node.u411_2.Ջ())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val buttonTextModifier = u4bc_2.ڟ(u4bc_2.ڟ(companion, 0.0f, 10f, 1), 23f, 0.0f, 2)
-        val buttonColor = FontHelper.resolveThemeDimension(composerImpl, R.color.color_04CF7B)
+        val buttonColor = FontHelper.resolveThemeDimension(composer, R.color.color_04CF7B)
         val buttonTextSize = ComposeUtils.packIntAsLong(16)
         val buttonWeight = FontWeights.heading()
         androidx.compose.material3.u715_2.Ҝ(
             StringCodec.decode(byteArrayOf(), byteArrayOf()), buttonTextModifier, buttonColor, buttonTextSize,
             null, buttonWeight, null, 0L, null,
-            androidx.compose.ui.text.style.u44b_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 130512
+            androidx.compose.ui.text.style.u44b_2(3), 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 130512
         )
-        composerImpl.endNode()
+        composer.endNode()
 
         // Menu card
         val menuPadding = u4bc_2.ڟ(u4bc_2.Ԟ(companion, 0.0f, 20f, 0.0f, 0.0f, 13), h, 0.0f, 2)
-        val menuColor = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
+        val menuColor = FontHelper.resolveThemeDimension(composer, R.color.white)
         val corner = 12f
         val labeledWhite = androidx.compose.foundation.u3a1_2.Ջ(menuPadding, menuColor, CornerShapes.rounded(corner))
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val menuChanged = composerImpl.changed(carryRef)
-        var menuConstraint = composerImpl.rememberedValue()
+        val menuChanged = composer.changed(carryRef)
+        var menuConstraint = composer.rememberedValue()
         if (menuChanged || menuConstraint === empty) {
             menuConstraint = BackgroundConstraintLambda(carryRef)
-            composerImpl.updateRememberedValue(menuConstraint)
+            composer.updateRememberedValue(menuConstraint)
         }
         val labeledWhiteBg = u566_2.Т(
             constraint.ConstraintModifiers.constrainAs(
@@ -266,26 +264,26 @@ class CleanTotalMainContent(
             )
         )
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val menuPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(androidx.compose.ui.u66f_2.ڍ, composerImpl, 0)
+        val menuPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(androidx.compose.ui.u66f_2.ڍ, composer, 0)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val menuKeyHash = composerImpl.compoundKeyHash
-        val menuLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-        val menuMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, labeledWhiteBg)
+        val menuKeyHash = composer.compoundKeyHash
+        val menuLocals: CompositionLocalMap = composer.currentCompositionLocalMap
+        val menuMaterialized = androidx.compose.ui.u6c2_2.Т(composer, labeledWhiteBg)
         val menuFactory = androidx.compose.ui.node.u411_2.ٯ()
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(menuFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(menuFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, menuPolicy, androidx.compose.ui.node.u411_2.Т())
-        androidx.compose.runtime.updaterSet(composerImpl, menuLocals, androidx.compose.ui.node.u411_2.Ռ())
+        androidx.compose.runtime.updaterSet(composer, menuPolicy, androidx.compose.ui.node.u411_2.Т())
+        androidx.compose.runtime.updaterSet(composer, menuLocals, androidx.compose.ui.node.u411_2.Ռ())
         val menuKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
-        if (composerImpl.inserting || composerImpl.rememberedValue() != menuKeyHash) {
-            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(menuKeyHash, composerImpl, menuKeyHash, menuKeySetter)
+        if (composer.inserting || composer.rememberedValue() != menuKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(menuKeyHash, composer, menuKeyHash, menuKeySetter)
         }
-        androidx.compose.runtime.updaterSet(composerImpl, menuMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        androidx.compose.runtime.updaterSet(composer, menuMaterialized, androidx.compose.ui.node.u411_2.Ջ())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
 
         // Version row
@@ -294,155 +292,155 @@ class CleanTotalMainContent(
         val rowHeight = 56f
         val versionRowModifier = u4bc_2.ڟ(u566_2.Т(u566_2.Ջ(companion, rowHeight)), h, 0.0f, 2)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val versionRowPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(versionArrangement, itemAlignment, composerImpl, 54)
+        val versionRowPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(versionArrangement, itemAlignment, composer, 54)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val versionRowKeyHash = composerImpl.compoundKeyHash
-        val versionRowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-        val versionRowMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, versionRowModifier)
+        val versionRowKeyHash = composer.compoundKeyHash
+        val versionRowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
+        val versionRowMaterialized = androidx.compose.ui.u6c2_2.Т(composer, versionRowModifier)
         val versionRowFactory = androidx.compose.ui.node.u411_2.ٯ()
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(versionRowFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(versionRowFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, versionRowPolicy, androidx.compose.ui.node.u411_2.Т())
-        androidx.compose.runtime.updaterSet(composerImpl, versionRowLocals, androidx.compose.ui.node.u411_2.Ռ())
+        androidx.compose.runtime.updaterSet(composer, versionRowPolicy, androidx.compose.ui.node.u411_2.Т())
+        androidx.compose.runtime.updaterSet(composer, versionRowLocals, androidx.compose.ui.node.u411_2.Ռ())
         val versionRowKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
-        if (composerImpl.inserting || composerImpl.rememberedValue() != versionRowKeyHash) {
-            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(versionRowKeyHash, composerImpl, versionRowKeyHash, versionRowKeySetter)
+        if (composer.inserting || composer.rememberedValue() != versionRowKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(versionRowKeyHash, composer, versionRowKeyHash, versionRowKeySetter)
         }
-        androidx.compose.runtime.updaterSet(composerImpl, versionRowMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        androidx.compose.runtime.updaterSet(composer, versionRowMaterialized, androidx.compose.ui.node.u411_2.Ջ())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val versionLabelPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composerImpl, 0)
+        val versionLabelPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composer, 0)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val versionLabelKeyHash = composerImpl.compoundKeyHash
-        val versionLabelLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-        val versionLabelMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, companion)
+        val versionLabelKeyHash = composer.compoundKeyHash
+        val versionLabelLocals: CompositionLocalMap = composer.currentCompositionLocalMap
+        val versionLabelMaterialized = androidx.compose.ui.u6c2_2.Т(composer, companion)
         val versionLabelFactory = androidx.compose.ui.node.u411_2.ٯ()
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(versionLabelFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(versionLabelFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, versionLabelPolicy, androidx.compose.ui.node.u411_2.Т())
-        androidx.compose.runtime.updaterSet(composerImpl, versionLabelLocals, androidx.compose.ui.node.u411_2.Ռ())
+        androidx.compose.runtime.updaterSet(composer, versionLabelPolicy, androidx.compose.ui.node.u411_2.Т())
+        androidx.compose.runtime.updaterSet(composer, versionLabelLocals, androidx.compose.ui.node.u411_2.Ռ())
         val versionLabelKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
-        if (composerImpl.inserting || composerImpl.rememberedValue() != versionLabelKeyHash) {
-            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(versionLabelKeyHash, composerImpl, versionLabelKeyHash, versionLabelKeySetter)
+        if (composer.inserting || composer.rememberedValue() != versionLabelKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(versionLabelKeyHash, composer, versionLabelKeyHash, versionLabelKeySetter)
         }
-        androidx.compose.runtime.updaterSet(composerImpl, versionLabelMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        androidx.compose.runtime.updaterSet(composer, versionLabelMaterialized, androidx.compose.ui.node.u411_2.Ջ())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         androidx.compose.foundation.u3a1_2.Ҝ(
-            ImageHelper.painter(R.mipmap.green_mine_ache, composerImpl, 0), null, null, null, null,
-            0.0f, null, composerImpl, 56, 124
+            ImageHelper.painter(R.mipmap.green_mine_ache, composer, 0), null, null, null, null,
+            0.0f, null, composer, 56, 124
         )
-        val versionLabelColor = FontHelper.resolveThemeDimension(composerImpl, R.color.color_201F31)
+        val versionLabelColor = FontHelper.resolveThemeDimension(composer, R.color.color_201F31)
         val versionLabelSize = ComposeUtils.packIntAsLong(14)
         val versionLabelWeight = FontWeights.body()
         val versionLabelModifier = u4bc_2.Ԟ(companion, corner, 0.0f, 0.0f, 0.0f, 14)
         androidx.compose.material3.u715_2.Ҝ(
             StringCodec.decode(byteArrayOf(), byteArrayOf()), versionLabelModifier, versionLabelColor,
             versionLabelSize, null, versionLabelWeight, null, 0L, null, null,
-            0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131024
+            0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024
         )
-        composerImpl.endNode()
+        composer.endNode()
         val versionName = com.blankj.utilcode.util.u54b_2.Ջ().toString()
-        val versionColor = FontHelper.resolveThemeDimension(composerImpl, R.color.color_9BA0A1)
+        val versionColor = FontHelper.resolveThemeDimension(composer, R.color.color_9BA0A1)
         val versionSize = ComposeUtils.packIntAsLong(14)
         val versionWeight = FontWeights.body()
         androidx.compose.material3.u715_2.Ҝ(
             versionName, u4bc_2.Ԟ(companion, corner, 0.0f, 0.0f, 0.0f, 14), versionColor, versionSize, null,
-            versionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024
+            versionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024
         )
-        composerImpl.endNode()
+        composer.endNode()
 
         // Agreement row
         val agreementArrangement = androidx.compose.foundation.layout.u6af_2.ٯ()
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val agreementChanged = composerImpl.changed(agreement)
-        var agreementAction = composerImpl.rememberedValue()
+        val agreementChanged = composer.changed(agreement)
+        var agreementAction = composer.rememberedValue()
         if (agreementChanged || agreementAction === empty) {
             agreementAction = AgreementWrapper(agreement as () -> Unit)
-            composerImpl.updateRememberedValue(agreementAction)
+            composer.updateRememberedValue(agreementAction)
         }
         val agreementRowModifier = u4bc_2.ڟ(
             u566_2.Ջ(
                 u566_2.Т(
                     ClickHelper.onClick(
                         companion,
-                        agreementAction as kotlin.jvm.functions.Function0<Unit>, composerImpl, 390
+                        agreementAction as kotlin.jvm.functions.Function0<Unit>, composer, 390
                     )
                 ), rowHeight
             ), h, 0.0f, 2
         )
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val agreementRowPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(agreementArrangement, itemAlignment, composerImpl, 54)
+        val agreementRowPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(agreementArrangement, itemAlignment, composer, 54)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val agreementRowKeyHash = composerImpl.compoundKeyHash
-        val agreementRowLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-        val agreementRowMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, agreementRowModifier)
+        val agreementRowKeyHash = composer.compoundKeyHash
+        val agreementRowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
+        val agreementRowMaterialized = androidx.compose.ui.u6c2_2.Т(composer, agreementRowModifier)
         val agreementRowFactory = androidx.compose.ui.node.u411_2.ٯ()
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(agreementRowFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(agreementRowFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, agreementRowPolicy, androidx.compose.ui.node.u411_2.Т())
-        androidx.compose.runtime.updaterSet(composerImpl, agreementRowLocals, androidx.compose.ui.node.u411_2.Ռ())
+        androidx.compose.runtime.updaterSet(composer, agreementRowPolicy, androidx.compose.ui.node.u411_2.Т())
+        androidx.compose.runtime.updaterSet(composer, agreementRowLocals, androidx.compose.ui.node.u411_2.Ռ())
         val agreementRowKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
-        if (composerImpl.inserting || composerImpl.rememberedValue() != agreementRowKeyHash) {
-            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(agreementRowKeyHash, composerImpl, agreementRowKeyHash, agreementRowKeySetter)
+        if (composer.inserting || composer.rememberedValue() != agreementRowKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(agreementRowKeyHash, composer, agreementRowKeyHash, agreementRowKeySetter)
         }
-        androidx.compose.runtime.updaterSet(composerImpl, agreementRowMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        androidx.compose.runtime.updaterSet(composer, agreementRowMaterialized, androidx.compose.ui.node.u411_2.Ջ())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val agreementLabelPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composerImpl, 0)
+        val agreementLabelPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(rowArrangement, rowAlignment, composer, 0)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val agreementLabelKeyHash = composerImpl.compoundKeyHash
-        val agreementLabelLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-        val agreementLabelMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, companion)
+        val agreementLabelKeyHash = composer.compoundKeyHash
+        val agreementLabelLocals: CompositionLocalMap = composer.currentCompositionLocalMap
+        val agreementLabelMaterialized = androidx.compose.ui.u6c2_2.Т(composer, companion)
         val agreementLabelFactory = androidx.compose.ui.node.u411_2.ٯ()
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(agreementLabelFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(agreementLabelFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, agreementLabelPolicy, androidx.compose.ui.node.u411_2.Т())
-        androidx.compose.runtime.updaterSet(composerImpl, agreementLabelLocals, androidx.compose.ui.node.u411_2.Ռ())
+        androidx.compose.runtime.updaterSet(composer, agreementLabelPolicy, androidx.compose.ui.node.u411_2.Т())
+        androidx.compose.runtime.updaterSet(composer, agreementLabelLocals, androidx.compose.ui.node.u411_2.Ռ())
         val agreementLabelKeySetter = androidx.compose.ui.node.u411_2.Ҝ()
-        if (composerImpl.inserting || composerImpl.rememberedValue() != agreementLabelKeyHash) {
-            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(agreementLabelKeyHash, composerImpl, agreementLabelKeyHash, agreementLabelKeySetter)
+        if (composer.inserting || composer.rememberedValue() != agreementLabelKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(agreementLabelKeyHash, composer, agreementLabelKeyHash, agreementLabelKeySetter)
         }
-        androidx.compose.runtime.updaterSet(composerImpl, agreementLabelMaterialized, androidx.compose.ui.node.u411_2.Ջ())
+        androidx.compose.runtime.updaterSet(composer, agreementLabelMaterialized, androidx.compose.ui.node.u411_2.Ջ())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         androidx.compose.foundation.u3a1_2.Ҝ(
-            ImageHelper.painter(R.mipmap.green_mine_carrot, composerImpl, 0), null, null, null,
-            null, 0.0f, null, composerImpl, 56, 124
+            ImageHelper.painter(R.mipmap.green_mine_carrot, composer, 0), null, null, null,
+            null, 0.0f, null, composer, 56, 124
         )
-        val agreementLabelColor = FontHelper.resolveThemeDimension(composerImpl, R.color.color_201F31)
+        val agreementLabelColor = FontHelper.resolveThemeDimension(composer, R.color.color_201F31)
         val agreementLabelSize = ComposeUtils.packIntAsLong(14)
         val agreementLabelWeight = FontWeights.body()
         val agreementLabelModifier = u4bc_2.Ԟ(companion, corner, 0.0f, 25f, 0.0f, 10)
         androidx.compose.material3.u715_2.Ҝ(
             StringCodec.decode(byteArrayOf(), byteArrayOf()), agreementLabelModifier, agreementLabelColor,
             agreementLabelSize, null, agreementLabelWeight, null, 0L,
-            null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131024
+            null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024
         )
-        composerImpl.endNode()
+        composer.endNode()
         androidx.compose.foundation.u3a1_2.Ҝ(
-            ImageHelper.painter(R.mipmap.green_mine_flag, composerImpl, 0), null, null, null, null,
-            0.0f, null, composerImpl, 56, 124
+            ImageHelper.painter(R.mipmap.green_mine_flag, composer, 0), null, null, null, null,
+            0.0f, null, composer, 56, 124
         )
-        composerImpl.endNode()
-        composerImpl.endNode()
+        composer.endNode()
+        composer.endNode()
     }
 }

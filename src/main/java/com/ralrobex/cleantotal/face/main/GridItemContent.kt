@@ -11,9 +11,8 @@ class GridItemContent(
     ) {
         // Skip recomposition when nothing changed and the composer allows it
         if ((changedFlags and 0x51) == 0x10) {
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }

@@ -19,9 +19,8 @@ class HomeItemContent(
     override fun invoke(composer: androidx.compose.runtime.Composer, changedFlags: Int) {
         // Skip recomposition when nothing changed and the composer allows it
         if ((changedFlags and 0b1011) == 0b0010) {
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
@@ -48,13 +47,12 @@ class HomeItemContent(
         val textColor = ColorResources.colorResource(composer, R.color.select_text_color)
         val fontSize = TextUnits.sp(18)
         val fontWeight = androidx.compose.ui.text.font.u765_2.Ϝ
-        val composerImpl = composer as androidx.compose.runtime.Composer
         // Remember the title constraint for the current icon reference
-        val iconChanged = composerImpl.changed(startLayout)
-        var titleConstraint = composerImpl.rememberedValue()
+        val iconChanged = composer.changed(startLayout)
+        var titleConstraint = composer.rememberedValue()
         if (iconChanged || titleConstraint === Composer.Empty) {
             titleConstraint = IconConstraint(startLayout)
-            composerImpl.updateRememberedValue(titleConstraint)
+            composer.updateRememberedValue(titleConstraint)
         }
         androidx.compose.material3.u715_2.Ҝ(
             title,
@@ -67,15 +65,15 @@ class HomeItemContent(
                 horizontalPadding, 0f, 0f, 0f, 14
             ),
             textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            composerImpl, 199680, 0, 131024
+            composer, 199680, 0, 131024
         )
         androidx.compose.foundation.u3a1_2.Ҝ(
-            PainterResources.painterResource(R.mipmap.green_tools_rainy, composerImpl, 0), null,
+            PainterResources.painterResource(R.mipmap.green_tools_rainy, composer, 0), null,
             u4bc_2.Ԟ(
                 constraint.ConstraintModifiers.constrainAs(modifier, endLayout, ConstraintEndAnchorLambda),
                 0f, 0f, horizontalPadding, 0f, 11
             ),
-            null, null, 0f, null, composerImpl, 56, 120
+            null, null, 0f, null, composer, 56, 120
         )
     }
 }

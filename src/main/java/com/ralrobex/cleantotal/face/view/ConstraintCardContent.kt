@@ -25,9 +25,8 @@ class ConstraintCardContent(
     ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) {
         if (((flags and 0xb) xor 2) == 0) {
-            val skipComposer = composer as Composer
-            if (skipComposer.skipping) {
-                skipComposer.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
@@ -52,13 +51,12 @@ class ConstraintCardContent(
 
         // 图标
         val iconPainter = u5d5.u511.Ϟ(iconRes, composer, dirty and 0xe)
-        val composerImpl = composer as Composer
-        val backgroundChanged = composerImpl.changed(backgroundRef)
-        var iconConstraints = composerImpl.rememberedValue()
+        val backgroundChanged = composer.changed(backgroundRef)
+        var iconConstraints = composer.rememberedValue()
         val empty = Composer.Empty
         if (backgroundChanged || iconConstraints === empty) {
             iconConstraints = BgIconConstraintBlock(backgroundRef)
-            composerImpl.updateRememberedValue(iconConstraints)
+            composer.updateRememberedValue(iconConstraints)
         }
         @Suppress("UNCHECKED_CAST")
         val iconModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
@@ -73,15 +71,15 @@ class ConstraintCardContent(
             iconPainter, null,
             androidx.compose.foundation.layout.u4bc_2.Ԟ(iconModifier, 0.0f, 0.0f, edgePadding, 0.0f, 11),
             null, null, 0.0f, null,
-            composerImpl, 56, 120
+            composer, 56, 120
         )
 
         // 尺寸文本列
-        val iconChanged = composerImpl.changed(iconRef)
-        var textConstraints = composerImpl.rememberedValue()
+        val iconChanged = composer.changed(iconRef)
+        var textConstraints = composer.rememberedValue()
         if (iconChanged || textConstraints === empty) {
             textConstraints = IconConstraintBlock4(iconRef)
-            composerImpl.updateRememberedValue(textConstraints)
+            composer.updateRememberedValue(textConstraints)
         }
         @Suppress("UNCHECKED_CAST")
         val columnModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
@@ -89,70 +87,70 @@ class ConstraintCardContent(
             edgePadding, 0.0f, 0.0f, 0.0f, 14
         )
         val arrangement = androidx.compose.foundation.layout.u6af_2.ٯ
-        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(androidx.compose.ui.u66f_2.ڍ, composerImpl, 0)
-        val columnKeyHash = composerImpl.compoundKeyHash
-        val columnLocals = composerImpl.currentCompositionLocalMap
-        val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, columnModifier)
+        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(androidx.compose.ui.u66f_2.ڍ, composer, 0)
+        val columnKeyHash = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap
+        val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composer, columnModifier)
         val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
         val setPolicy = androidx.compose.ui.node.u411_2.Ռ
-        androidx.compose.runtime.updaterSet(composerImpl, columnPolicy, setPolicy)
+        androidx.compose.runtime.updaterSet(composer, columnPolicy, setPolicy)
         val setLocals = androidx.compose.ui.node.u411_2.Ջ
-        androidx.compose.runtime.updaterSet(composerImpl, columnLocals, setLocals)
+        androidx.compose.runtime.updaterSet(composer, columnLocals, setLocals)
         val setKeyHash = androidx.compose.ui.node.u411_2.ԑ
-        if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
-            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
         val setModifier = androidx.compose.ui.node.u411_2.Т
-        androidx.compose.runtime.updaterSet(composerImpl, columnMaterialized, setModifier)
+        androidx.compose.runtime.updaterSet(composer, columnMaterialized, setModifier)
 
         // 标记框
         val boxAlignment = androidx.compose.ui.u66f_2.ܕ
         val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(boxAlignment, false)
-        val boxKeyHash = composerImpl.compoundKeyHash
-        val boxLocals = composerImpl.currentCompositionLocalMap
-        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, modifier)
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
+        val boxKeyHash = composer.compoundKeyHash
+        val boxLocals = composer.currentCompositionLocalMap
+        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composer, modifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, boxPolicy, setPolicy)
-        androidx.compose.runtime.updaterSet(composerImpl, boxLocals, setLocals)
-        if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
-            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+        androidx.compose.runtime.updaterSet(composer, boxPolicy, setPolicy)
+        androidx.compose.runtime.updaterSet(composer, boxLocals, setLocals)
+        if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
-        androidx.compose.runtime.updaterSet(composerImpl, boxMaterialized, setModifier)
+        androidx.compose.runtime.updaterSet(composer, boxMaterialized, setModifier)
         androidx.compose.material3.u715_2.Ҝ(
             "",
             androidx.compose.foundation.u3a1_2.Ջ(
                 androidx.compose.foundation.layout.u566_2.Ռ(modifier, 24f),
-                u5d5.u49c_2.Т(composerImpl, R.color.color_FFC24C), u6c2.u54c_2.ٯ(100)
+                u5d5.u49c_2.Т(composer, R.color.color_FFC24C), u6c2.u54c_2.ٯ(100)
             ),
             0L, 0L, null, null, null, 0L, null,
-            null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068
+            null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068
         )
         SizeUnitText(
-            sizeRes, unitRes, fondTv, null, isDevice, composerImpl,
+            sizeRes, unitRes, fondTv, null, isDevice, composer,
             (dirty shr 3) and 0xe3fe, 8
         )
-        composerImpl.endNode()
+        composer.endNode()
 
         // 内容文本
         val contentFontSize = u5dc.u54b_2.ы(12)
         val contentLineHeight = u5dc.u54b_2.ы(16)
-        val textColor = u5d5.u49c_2.Т(composerImpl, R.color.white)
+        val textColor = u5d5.u49c_2.Т(composer, R.color.white)
         val contentModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(element, 0.0f, 0.0f, 5f, edgePadding, 3)
         androidx.compose.material3.u715_2.Ҝ(
             contentRes, contentModifier, textColor, contentFontSize, null, null, null, 0L, null, null, contentLineHeight,
-            0, false, 0, 0, null, null, composerImpl, ((dirty shr 12) and 0xe) or 0xc00, 6, 130032
+            0, false, 0, 0, null, null, composer, ((dirty shr 12) and 0xe) or 0xc00, 6, 130032
         )
-        composerImpl.endNode()
+        composer.endNode()
     }
 }

@@ -20,9 +20,8 @@ class FaceDifficultyContent(
 ) : Lambda<Unit>(2), (androidx.compose.runtime.Composer, Int) -> Unit {
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb xor 2) == 0) {
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
@@ -44,13 +43,12 @@ class FaceDifficultyContent(
             androidx.compose.ui.layout.u51e_2.ԑ, 0.0f, null, composer, 24632, 104)
         val alignment = androidx.compose.ui.u66f_2.ܕ
 
-        val composerImpl = composer as androidx.compose.runtime.Composer
         val empty = Composer.Empty
-        val backgroundChanged = composerImpl.changed(title_help)
-        var badgeConstraints = composerImpl.rememberedValue()
+        val backgroundChanged = composer.changed(title_help)
+        var badgeConstraints = composer.rememberedValue()
         if (backgroundChanged || badgeConstraints === empty) {
             badgeConstraints = BgIconConstraintLambda(title_help)
-            composerImpl.updateRememberedValue(badgeConstraints)
+            composer.updateRememberedValue(badgeConstraints)
         }
         val badgeModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
             constraint.ConstraintModifiers.constrainAs(modifier, icon,
@@ -61,39 +59,39 @@ class FaceDifficultyContent(
 
         // Badge box
         val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(alignment, false)
-        val keyHash = composerImpl.compoundKeyHash
-        val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.u6c2_2.Т(composerImpl, badgePadded)
+        val keyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
+        val materialized = androidx.compose.ui.u6c2_2.Т(composer, badgePadded)
         val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
         val setMeasurePolicy = androidx.compose.ui.node.u411_2.Ռ
-        androidx.compose.runtime.updaterSet(composerImpl, boxPolicy, setMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composer, boxPolicy, setMeasurePolicy)
         val setLocalMap = androidx.compose.ui.node.u411_2.Ջ
-        androidx.compose.runtime.updaterSet(composerImpl, localMap, setLocalMap)
+        androidx.compose.runtime.updaterSet(composer, localMap, setLocalMap)
         val setKeyHash = androidx.compose.ui.node.u411_2.ԑ
-        if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(keyHash, composerImpl, keyHash, setKeyHash)
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(keyHash, composer, keyHash, setKeyHash)
         }
         val setModifier = androidx.compose.ui.node.u411_2.Т
-        androidx.compose.runtime.updaterSet(composerImpl, materialized, setModifier)
+        androidx.compose.runtime.updaterSet(composer, materialized, setModifier)
         androidx.compose.material3.u715_2.Ҝ("",
             androidx.compose.foundation.u3a1_2.Ջ(androidx.compose.foundation.layout.u566_2.Ռ(modifier, 24f),
-                u5d5.u49c_2.Т(composerImpl, R.color.color_FFC24C), u6c2.u54c_2.ٯ(100)), 0L, 0L, null, null, null, 0L, null,
-            null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068)
-        SizeUnitText(sizeRes, "", fondTv, null, isDevice, composerImpl,
+                u5d5.u49c_2.Т(composer, R.color.color_FFC24C), u6c2.u54c_2.ٯ(100)), 0L, 0L, null, null, null, 0L, null,
+            null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068)
+        SizeUnitText(sizeRes, "", fondTv, null, isDevice, composer,
             (dirty and 0xe) or 0x30 or (dirty and 0x380) or (dirty and 0xe000), 8)
-        composerImpl.endNode()
+        composer.endNode()
 
-        val iconChanged = composerImpl.changed(icon)
-        var iconConstraints = composerImpl.rememberedValue()
+        val iconChanged = composer.changed(icon)
+        var iconConstraints = composer.rememberedValue()
         if (iconChanged || iconConstraints === empty) {
             iconConstraints = IconConstraints(icon)
-            composerImpl.updateRememberedValue(iconConstraints)
+            composer.updateRememberedValue(iconConstraints)
         }
         val textModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
             constraint.ConstraintModifiers.constrainAs(modifier, device_restart,
@@ -102,53 +100,53 @@ class FaceDifficultyContent(
         val verticalArrangement = androidx.compose.foundation.layout.u6af_2.ٯ
 
         // Text column
-        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(androidx.compose.ui.u66f_2.ڍ, composerImpl, 0)
-        val columnKeyHash = composerImpl.compoundKeyHash
-        val columnLocalMap = composerImpl.currentCompositionLocalMap
-        val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, textModifier)
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
+        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(androidx.compose.ui.u66f_2.ڍ, composer, 0)
+        val columnKeyHash = composer.compoundKeyHash
+        val columnLocalMap = composer.currentCompositionLocalMap
+        val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composer, textModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, columnPolicy, setMeasurePolicy)
-        androidx.compose.runtime.updaterSet(composerImpl, columnLocalMap, setLocalMap)
-        if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
-            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+        androidx.compose.runtime.updaterSet(composer, columnPolicy, setMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composer, columnLocalMap, setLocalMap)
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
-        androidx.compose.runtime.updaterSet(composerImpl, columnMaterialized, setModifier)
+        androidx.compose.runtime.updaterSet(composer, columnMaterialized, setModifier)
 
         // Unit box
         val unitPolicy = androidx.compose.foundation.layout.u751.Ռ(alignment, false)
-        val unitKeyHash = composerImpl.compoundKeyHash
-        val unitLocalMap = composerImpl.currentCompositionLocalMap
-        val unitMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, modifier)
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
+        val unitKeyHash = composer.compoundKeyHash
+        val unitLocalMap = composer.currentCompositionLocalMap
+        val unitMaterialized = androidx.compose.ui.u6c2_2.Т(composer, modifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, unitPolicy, setMeasurePolicy)
-        androidx.compose.runtime.updaterSet(composerImpl, unitLocalMap, setLocalMap)
-        if (composerImpl.inserting || composerImpl.rememberedValue() != unitKeyHash) {
-            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(unitKeyHash, composerImpl, unitKeyHash, setKeyHash)
+        androidx.compose.runtime.updaterSet(composer, unitPolicy, setMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composer, unitLocalMap, setLocalMap)
+        if (composer.inserting || composer.rememberedValue() != unitKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(unitKeyHash, composer, unitKeyHash, setKeyHash)
         }
-        androidx.compose.runtime.updaterSet(composerImpl, unitMaterialized, setModifier)
+        androidx.compose.runtime.updaterSet(composer, unitMaterialized, setModifier)
         val unitSize = u5dc.u54b_2.ы(28)
-        val unitColor = u5d5.u49c_2.Т(composerImpl, R.color.white)
+        val unitColor = u5d5.u49c_2.Т(composer, R.color.white)
         val fontWeight = androidx.compose.ui.text.font.u765_2.Ԓ
         androidx.compose.material3.u715_2.Ҝ(unitRes, null, unitColor, unitSize, null, fontWeight, null, 0L, null, null, 0L, 0,
-            false, 0, 0, null, null, composerImpl, ((dirty shr 3) and 0xe) or 0x30c00, 0, 131026)
-        composerImpl.endNode()
+            false, 0, 0, null, null, composer, ((dirty shr 3) and 0xe) or 0x30c00, 0, 131026)
+        composer.endNode()
 
         val contentSize = u5dc.u54b_2.ы(12)
         val contentLineHeight = u5dc.u54b_2.ы(16)
-        val contentColor = u5d5.u49c_2.Т(composerImpl, R.color.white)
+        val contentColor = u5d5.u49c_2.Т(composer, R.color.white)
         val contentModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(element, 0.0f, 0.0f, 5f, gap, 3)
         androidx.compose.material3.u715_2.Ҝ(contentRes, contentModifier, contentColor, contentSize, null, null, null, 0L, null, null,
-            contentLineHeight, 0, false, 0, 0, null, null, composerImpl, ((dirty shr 9) and 0xe) or 0xc00, 6, 130032)
-        composerImpl.endNode()
+            contentLineHeight, 0, false, 0, 0, null, null, composer, ((dirty shr 9) and 0xe) or 0xc00, 6, 130032)
+        composer.endNode()
     }
 }
