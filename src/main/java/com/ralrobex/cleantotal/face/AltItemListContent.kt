@@ -13,17 +13,17 @@ class AltItemListContent(
 
     override fun invoke(
         lazyItem: LazyItemScope,
-        i: Int,
+        index: Int,
         composer: Composer,
-        i2: Int
+        changed: Int
     ) {
         UiKit.decode(byteArrayOf(), byteArrayOf())
-        val i3 = if ((i2 and 6) == 0) {
-            (if (composer.changed(lazyItem)) 4 else 2) or i2
+        val dirty = if ((changed and 6) == 0) {
+            (if (composer.changed(lazyItem)) 4 else 2) or changed
         } else {
-            i2
+            changed
         }
-        val flags = if ((i2 and 48) == 0) i3 or (if (!composer.changed(i)) 16 else 32) else i3
+        val flags = if ((changed and 48) == 0) dirty or (if (!composer.changed(index)) 16 else 32) else dirty
         if ((flags and 147) == 146) {
             if (composer.skipping) {
                 composer.skipToGroupEnd()
@@ -31,7 +31,7 @@ class AltItemListContent(
             }
         }
         DeviceItem(
-            items[i],
+            items[index],
             composer,
             8
         )

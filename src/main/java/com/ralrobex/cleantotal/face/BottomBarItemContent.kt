@@ -28,7 +28,7 @@ class BottomBarItemContent(
                 4
             )
         } else {
-            (composer as Composer).skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -20,7 +20,7 @@ object ColoredTextItem : (LazyItemScope, Composer, Int) -> Unit {
                 return
             }
         }
-        val color = FontHelper.resolveThemeDimension(composer as Composer, R.color.color_B8BDCC)
+        val color = FontHelper.resolveThemeDimension(composer, R.color.color_B8BDCC)
         val fontSize = ComposeUtils.packIntAsLong(14)
         val modifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
             androidx.compose.ui.u751.Ӳ, 20f,

@@ -11,17 +11,17 @@ class ItemListContent(private val items: List<ItemBean>) : (LazyItemScope, Int, 
 
     override fun invoke(
         lazyItem: LazyItemScope,
-        i: Int,
+        index: Int,
         composer: Composer,
-        i2: Int
+        changed: Int
     ) {
         UiKit.decode(byteArrayOf(), byteArrayOf())
-        val i3 = if ((i2 and 6) == 0) {
-            i2 or (if (composer.changed(lazyItem)) 4 else 2)
+        val dirty = if ((changed and 6) == 0) {
+            changed or (if (composer.changed(lazyItem)) 4 else 2)
         } else {
-            i2
+            changed
         }
-        val flags = if ((i2 and 48) == 0) i3 or (if (composer.changed(i)) 32 else 16) else i3
+        val flags = if ((changed and 48) == 0) dirty or (if (composer.changed(index)) 32 else 16) else dirty
         if ((flags and 147) == 146) {
             if (composer.skipping) {
                 composer.skipToGroupEnd()
@@ -29,7 +29,7 @@ class ItemListContent(private val items: List<ItemBean>) : (LazyItemScope, Int, 
             }
         }
         BatteryView(
-            items[i],
+            items[index],
             composer,
             8
         )

@@ -16,12 +16,12 @@ class LazyItemContent(
     ) {
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         var dirtyFlags = if ((flags and 6) == 0) {
-            (if ((composer as androidx.compose.runtime.Composer).changed(itemScope)) 4 else 2) or flags
+            (if (composer.changed(itemScope)) 4 else 2) or flags
         } else {
             flags
         }
         if ((flags and 0x30) == 0) {
-            dirtyFlags = dirtyFlags or if ((composer as androidx.compose.runtime.Composer).changed(index)) 32 else 16
+            dirtyFlags = dirtyFlags or if (composer.changed(index)) 32 else 16
         }
         if ((dirtyFlags and 0x93) == 146) {
             if (composer.skipping) {

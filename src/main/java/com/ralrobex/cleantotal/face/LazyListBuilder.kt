@@ -14,7 +14,7 @@ class LazyListBuilder(private val list1: List<ListItemBean>) :
     override fun invoke(scope: u47b_2) {
         scope.ٯ(DeleteScreenLambdas.firstLambda)
         val list = list1
-        val keySelector = ItemKeySelector3
+        val keySelector = ListItemIdKey
         val contentTypeSelector = NullResultFunction
         val size = list.size
         val key = if (keySelector != null) ListKeyLookup(keySelector, list) else null

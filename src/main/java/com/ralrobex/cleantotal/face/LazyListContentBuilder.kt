@@ -12,7 +12,7 @@ class LazyListContentBuilder(private val list: List<ProcessItem>) : (LazyListSco
         val contentType = IndexedItemContentThree(NoOpVoidSink, list)
         scope.items(
             list.size,
-            key = ItemKeySelector2?.let { ListKeyAccessor(it, list) }, contentType = contentType,
+            key = ProcessItemNameKey?.let { ListKeyAccessor(it, list) }, contentType = contentType,
             itemContent = composableLambdaInstance(-632812321, true, ItemListContent(list))
         )
     }

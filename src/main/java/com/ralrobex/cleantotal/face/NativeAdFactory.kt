@@ -56,12 +56,12 @@ class NativeAdFactory(private val activity: SmartResultActivity) : (Context) -> 
                     val adUnitId = src.unitId
                     when (format) {
                         2 -> {
-                            val context1: Context = nativeView.context
-                            Checks.checkNotNull(context1, "context cannot be null")
+                            val viewContext: Context = nativeView.context
+                            Checks.checkNotNull(viewContext, "context cannot be null")
                             val factory = ClientRegistry.instance.factory
                             val adapterCreator = j2()
-                            val builder = AdLoaderBuilderCall(factory, context1, adUnitId, adapterCreator)
-                                .call(context1, false) as AdLoaderBuilderDelegate
+                            val builder = AdLoaderBuilderCall(factory, viewContext, adUnitId, adapterCreator)
+                                .call(viewContext, false) as AdLoaderBuilderDelegate
                             val nativeAdListener = com.airbnb.lottie.u54b_2(nativeView, 21)
                             try {
                                 builder.setNativeAdListener(e4(nativeAdListener))
@@ -75,10 +75,10 @@ class NativeAdFactory(private val activity: SmartResultActivity) : (Context) -> 
                                 AdLog.error("Failed to set AdListener.", e)
                             }
                             val adLoader: AdLoader = try {
-                                AdLoader(context1, builder.build())
+                                AdLoader(viewContext, builder.build())
                             } catch (e: RemoteException) {
                                 AdLog.logFailure()
-                                AdLoader(context1, AdLoaderProxy(EmptyAdLoader()))
+                                AdLoader(viewContext, AdLoaderProxy(EmptyAdLoader()))
                             }
                             val paramsBuilder = RequestParamsBuilder()
                             paramsBuilder.items.add("")
@@ -108,12 +108,12 @@ class NativeAdFactory(private val activity: SmartResultActivity) : (Context) -> 
                             val dip: Int = (displayMetrics.widthPixels / density).toInt()
                             val adView = AdView(nativeView.context)
                             adView.setAdUnitId(adUnitId)
-                            val context1: Context? = nativeView.context
+                            val viewContext: Context? = nativeView.context
                             val defaultSize = AdSize.BANNER
                             val clientUtils: u30 = AdClientUtils.shared
                             // Screen height in dp, or -1 when it cannot be read
                             val resources: Resources? =
-                                if (context1 != null) (context1.applicationContext ?: context1).resources else null
+                                if (viewContext != null) (viewContext.applicationContext ?: viewContext).resources else null
                             val screenMetrics: DisplayMetrics? = resources?.displayMetrics
                             val heightDp = if (resources != null && screenMetrics != null && resources.configuration != null) {
                                 Math.round(screenMetrics.heightPixels / screenMetrics.density)

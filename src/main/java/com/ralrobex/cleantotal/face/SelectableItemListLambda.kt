@@ -16,7 +16,7 @@ class SelectableItemListLambda(
     override fun invoke(rowScope: RowScope, composer: Composer, changed: Int) {
         var flags = changed
         if ((flags and 0xe) == 0) {
-            flags = flags or (if ((composer as androidx.compose.runtime.Composer).changed(rowScope)) 4 else 2)
+            flags = flags or (if (composer.changed(rowScope)) 4 else 2)
         }
         // Skip when nothing changed and the composer allows it
         if ((flags and 0x5b) == 18) {

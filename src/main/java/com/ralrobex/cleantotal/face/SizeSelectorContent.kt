@@ -45,9 +45,9 @@ class SizeSelectorContent(
 
     override fun invoke(
         composer: Composer,
-        i: Int
+        flags: Int
     ) {
-        if ((i and 11) == 2) {
+        if ((flags and 11) == 2) {
             if (composer.skipping) {
                 composer.skipToGroupEnd()
                 return
@@ -55,15 +55,15 @@ class SizeSelectorContent(
         }
         scope.reset()
         val (contentRef, buttonRef, headerRef, lineRef) = scope.createRefs()
-        val s = size!!.first().toString()
-        val s1 = UiKit.decode(byteArrayOf(), byteArrayOf())
-        val s2 = size!!.last().toString()
-        val s3 = UiKit.decode(byteArrayOf(), byteArrayOf())
+        val sizeText = size!!.first().toString()
+        val unitText = UiKit.decode(byteArrayOf(), byteArrayOf())
+        val fondText = size!!.last().toString()
+        val contentText = UiKit.decode(byteArrayOf(), byteArrayOf())
         DeviceInfo(
-            s,
-            s1,
-            s2,
-            s3,
+            sizeText,
+            unitText,
+            fondText,
+            contentText,
             false,
             with(scope) { Modifier.constrainAs(headerRef, HeaderConstraints) },
             composer,

@@ -176,7 +176,7 @@ class SmartBackProgressContent(
         val resultActivityChanged = composer.changed(activity)
         var onOpenResult = composer.rememberedValue()
         if (resultActivityChanged || onOpenResult === empty) {
-            onOpenResult = OpenResultAction3(activity)
+            onOpenResult = OpenProcessResultAction(activity)
             composer.updateRememberedValue(onOpenResult)
         }
         BottomButton(buttonText, onOpenResult as () -> Unit, composer, 6)

@@ -2,7 +2,7 @@
 package com.ralrobex.cleantotal.face
 
 import com.ralrobex.cleantotal.face.HeadLineBinder as InfoTextConstraints
-import com.ralrobex.cleantotal.face.BackPressAction2 as TitleBarClickLambda
+import com.ralrobex.cleantotal.face.BatteryBackPressAction as TitleBarClickLambda
 import com.ralrobex.cleantotal.face.LineAnchorConstraint as ListConstraintsLambda
 import com.ralrobex.cleantotal.face.StartConstraintAction as ButtonBoxConstraints
 import com.ralrobex.cleantotal.face.OpenBatteryResultAction as ActionButtonClickLambda

@@ -9,6 +9,6 @@ class SmartBatteryScreenLambda(
     private val changed: Int,
 ) : Function2<Composer, Int, Unit> {
     override operator fun invoke(composer: Composer, changed: Int) {
-        activity.renderContent(composer as Composer, updateChangedFlags(this.changed or 1))
+        activity.renderContent(composer, updateChangedFlags(this.changed or 1))
     }
 }

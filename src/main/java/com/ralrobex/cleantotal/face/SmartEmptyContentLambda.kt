@@ -36,16 +36,16 @@ class SmartEmptyContentLambda(
     scope.reset()
     val refScope = scope.createRefsWithScope().scope
 
-    val startGuideline = refScope.createRef()
+    val titleRef = refScope.createRef()
 
-    val endGuideline = refScope.createRef()
+    val listRef = refScope.createRef()
 
 
-    val guideline2 = refScope.createRef()
+    val buttonRef = refScope.createRef()
 
-    val guideline3 = refScope.createRef()
+    val headerRef = refScope.createRef()
 
-    val guideline4 = refScope.createRef()
+    val lineRef = refScope.createRef()
 
     val cleanTitle =
       list.size.toString()
@@ -63,7 +63,7 @@ class SmartEmptyContentLambda(
       cleanBase,
       "",
       cleanSub, false,
-      constraint.ConstraintModifiers.constrainAs(modifier, guideline3, LayoutConstrainer), composer, 3504,
+      constraint.ConstraintModifiers.constrainAs(modifier, headerRef, LayoutConstrainer), composer, 3504,
       16,
     )
 
@@ -72,7 +72,7 @@ class SmartEmptyContentLambda(
         byteArrayOf(), byteArrayOf()
       ),
       true,
-      constraint.ConstraintModifiers.constrainAs(modifier, startGuideline, EndConstraintAction), false,
+      constraint.ConstraintModifiers.constrainAs(modifier, titleRef, EndConstraintAction), false,
       EmptyBackAction(activity),
       composer,
       54, 8
@@ -81,19 +81,19 @@ class SmartEmptyContentLambda(
     ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
     val composerImpl = composer as androidx.compose.runtime.Composer
     // Remembered constraint blocks are recreated only when their references change
-    val refChanged = composerImpl.changed(guideline3)
+    val refChanged = composerImpl.changed(headerRef)
     var coreSlot = composerImpl.rememberedValue()
     val empty = Composer.Empty
     if (refChanged || coreSlot === empty) {
       coreSlot = HeadBiasAction(
-        guideline3
+        headerRef
       )
       composerImpl.updateRememberedValue(coreSlot)
     }
     androidx.compose.material3.u715_2.Ҝ(
       "",
       constraint.ConstraintModifiers.constrainAs(
-        modifier, guideline4,
+        modifier, lineRef,
         coreSlot as Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>
       ),
       0L, 0L,
@@ -121,21 +121,21 @@ class SmartEmptyContentLambda(
     ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
 
-    val refsChanged = composerImpl.changed(guideline4) or composerImpl.changed(guideline2)
+    val refsChanged = composerImpl.changed(lineRef) or composerImpl.changed(buttonRef)
     var fillTargets = composerImpl.rememberedValue()
 
     if (refsChanged || fillTargets === empty) {
 
       fillTargets = LineConstraintsAction(
-        guideline4,
-        guideline2
+        lineRef,
+        buttonRef
       )
 
       composerImpl.updateRememberedValue(fillTargets)
     }
 
     val composed = constraint.ConstraintModifiers.constrainAs(
-      listModifier, endGuideline,
+      listModifier, listRef,
       fillTargets as Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>
     )
 
@@ -154,7 +154,7 @@ class SmartEmptyContentLambda(
       ), composerImpl, 0, 254
     )
 
-    val actionBarModifier = constraint.ConstraintModifiers.constrainAs(modifier, guideline2, ParentAnchorConstraint)
+    val actionBarModifier = constraint.ConstraintModifiers.constrainAs(modifier, buttonRef, ParentAnchorConstraint)
     val sizeText =
       cleanSize.value as String
     val allSelected = isAllSelect.value as Boolean

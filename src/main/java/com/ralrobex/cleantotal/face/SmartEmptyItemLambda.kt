@@ -21,10 +21,10 @@ class SmartEmptyItemLambda(
         UiHelper.decode(byteArrayOf(), byteArrayOf())
         var flags = changed
         if ((changed and 6) == 0) {
-            flags = (if ((composer as androidx.compose.runtime.Composer).changed(itemScope)) 4 else 2) or changed
+            flags = (if (composer.changed(itemScope)) 4 else 2) or changed
         }
         if ((changed and 0x30) == 0) {
-            flags = flags or (if ((composer as androidx.compose.runtime.Composer).changed(index)) 32 else 16)
+            flags = flags or (if (composer.changed(index)) 32 else 16)
         }
         // Skip when nothing changed and the composer allows it
         if ((flags and 0x93) == 146) {

@@ -39,13 +39,13 @@ class SmartResultActivity : BaseComposeActivity() {
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val measurerSlot = composer.rememberedValue()
         val empty = Composer.Empty
-        val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScope(composer as Composer) else measurerSlot)
+        val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScopecomposer else measurerSlot)
                 as constraint.LateDensityMeasurer
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-3687241)
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val scopeSlot = composer.rememberedValue()
-        val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScope(composer as Composer) else scopeSlot)
+        val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScopecomposer else scopeSlot)
                 as androidx.constraintlayout.compose.ConstraintLayoutScope
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-3687241)
@@ -98,13 +98,13 @@ class SmartResultActivity : BaseComposeActivity() {
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val measurerSlot = composer.rememberedValue()
         val empty = Composer.Empty
-        val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScope(composer as Composer) else measurerSlot)
+        val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScopecomposer else measurerSlot)
                 as constraint.LateDensityMeasurer
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-3687241)
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val scopeSlot = composer.rememberedValue()
-        val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScope(composer as Composer) else scopeSlot)
+        val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScopecomposer else scopeSlot)
                 as androidx.constraintlayout.compose.ConstraintLayoutScope
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-3687241)
@@ -135,12 +135,12 @@ class SmartResultActivity : BaseComposeActivity() {
     override fun renderContent(composer: Composer, changed: Int) {
         composer.startRestartGroup(1085002667)
         UiKit.decode(byteArrayOf(), byteArrayOf())
-        val changed1 = if ((changed and 0xe) == 0) {
+        val dirty = if ((changed and 0xe) == 0) {
             (if (composer.changed(this)) 4 else 2) or changed
         } else {
             changed
         }
-        if ((changed1 and 0xb) != 2 || !composer.skipping) {
+        if ((dirty and 0xb) != 2 || !composer.skipping) {
             val typeRef = Ref.ObjectRef<ResultType>()
             typeRef.element = ResultType.CLEAN
             val sizeRef = Ref.LongRef()
@@ -168,14 +168,14 @@ class SmartResultActivity : BaseComposeActivity() {
                 ResultBean(R.mipmap.green_tj_careful, UiKit.decode(byteArrayOf(), byteArrayOf()), "", ResultType.TEL),
                 ResultBean(R.mipmap.green_tj_nut, UiKit.decode(byteArrayOf(), byteArrayOf()), "", ResultType.WHATSAPP),
             )
-            var name = namePics.find { type == it.details }
-            val list1 = ArrayList<ResultBean>().apply {
+            var currentBean = namePics.find { type == it.details }
+            val otherRecommends = ArrayList<ResultBean>().apply {
                 addAll(namePics)
-                name?.let { remove(it) }
+                currentBean?.let { remove(it) }
             }
             // one random entry other than the current type is recommended next
-            val name1 = list1.shuffled().take(1).first()
-            val tuijian = name1.details
+            val recommended = otherRecommends.shuffled().take(1).first()
+            val tuijian = recommended.details
 
             val pics = listOf(
                 ResultBean(R.mipmap.green_result_flatten, UiKit.decode(byteArrayOf(), byteArrayOf()), UiKit.decode(byteArrayOf(), byteArrayOf()), ResultType.DEVICE),
@@ -188,10 +188,10 @@ class SmartResultActivity : BaseComposeActivity() {
                 ResultBean(R.mipmap.green_result_lonely, UiKit.decode(byteArrayOf(), byteArrayOf()), "", ResultType.TEL),
                 ResultBean(R.mipmap.green_result_flag, UiKit.decode(byteArrayOf(), byteArrayOf()), "", ResultType.WHATSAPP),
             )
-            name = pics.find { tuijian == it.details }
-            val bean1 = ArrayList<ResultBean>().apply {
+            currentBean = pics.find { tuijian == it.details }
+            val otherResults = ArrayList<ResultBean>().apply {
                 addAll(pics)
-                name?.let { remove(it) }
+                currentBean?.let { remove(it) }
             }
             // running total of cleaned size, added once per result: not again when the screen recomposes or is recreated
             saveable.RememberSaveable.rememberSaveable(arrayOf(), androidx.compose.runtime.saveable.autoSaver<Boolean>(), {
@@ -202,7 +202,7 @@ class SmartResultActivity : BaseComposeActivity() {
             common.ByteArrayStrings.CleanGroupList(
                 ModifierExt.decoratePage(composer, Modifier).then(androidx.compose.foundation.layout.u566_2.Т),
                 null, null, false, null, null, null, false,
-                ResultListContentLambda(bean1, this, typeRef, sizeRef, changed1, titleRef, name1),
+                ResultListContentLambda(otherResults, this, typeRef, sizeRef, dirty, titleRef, recommended),
                 composer, 0, 254
             )
         } else {
@@ -215,7 +215,7 @@ class SmartResultActivity : BaseComposeActivity() {
         composer.startRestartGroup(-1749497231)
         var highlight = true
         UiKit.decode(byteArrayOf(), byteArrayOf())
-        var changed1 = if ((default and 1) != 0) {
+        var dirty = if ((default and 1) != 0) {
             changed or 6
         } else if ((changed and 0xe) == 0) {
             (if (composer.changed(resultType)) 4 else 2) or changed
@@ -223,23 +223,23 @@ class SmartResultActivity : BaseComposeActivity() {
             changed
         }
         if ((default and 2) != 0) {
-            changed1 = changed1 or 0x30
+            dirty = dirty or 0x30
         } else if ((changed and 0x70) == 0) {
-            changed1 = changed1 or if (composer.changed(size)) 32 else 16
+            dirty = dirty or if (composer.changed(size)) 32 else 16
         }
         val modifierDefault = default and 4
         var resolvedModifier = modifier
         if (modifierDefault != 0) {
-            changed1 = changed1 or 0x180
+            dirty = dirty or 0x180
         } else if ((changed and 0x380) == 0) {
-            changed1 = changed1 or if (composer.changed(modifier)) 256 else 128
+            dirty = dirty or if (composer.changed(modifier)) 256 else 128
         }
         if ((default and 8) != 0) {
-            changed1 = changed1 or 0xc00
+            dirty = dirty or 0xc00
         } else if ((changed and 0x1c00) == 0) {
-            changed1 = changed1 or if (composer.changed(this)) 2048 else 1024
+            dirty = dirty or if (composer.changed(this)) 2048 else 1024
         }
-        if ((changed1 and 0x16db) == 1170 && composer.skipping) {
+        if ((dirty and 0x16db) == 1170 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             if (modifierDefault != 0) {
@@ -272,13 +272,13 @@ class SmartResultActivity : BaseComposeActivity() {
             composer.startReplaceableGroup(-3687241)
             UiKit.decode(byteArrayOf(), byteArrayOf())
             val measurerSlot = composer.rememberedValue()
-            val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScope(composer as Composer) else measurerSlot)
+            val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScopecomposer else measurerSlot)
                     as constraint.LateDensityMeasurer
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(-3687241)
             UiKit.decode(byteArrayOf(), byteArrayOf())
             val scopeSlot = composer.rememberedValue()
-            val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScope(composer as Composer) else scopeSlot)
+            val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScopecomposer else scopeSlot)
                     as androidx.constraintlayout.compose.ConstraintLayoutScope
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(-3687241)

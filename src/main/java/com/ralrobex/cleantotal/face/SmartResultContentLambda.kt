@@ -73,7 +73,7 @@ class SmartResultContentLambda(
             androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                 -819894182,
                 composer,
-                SmartResultContentLambda2(scope, 0, onHelpersChanged, activity, funType, size, dirty, title, tuiJianBean)
+                SmartResultHeaderLayout(scope, 0, onHelpersChanged, activity, funType, size, dirty, title, tuiJianBean)
             ),
             measurePolicy,
             composer,

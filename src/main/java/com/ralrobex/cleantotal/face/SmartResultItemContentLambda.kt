@@ -16,10 +16,10 @@ class SmartResultItemContentLambda(
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         var dirty = changed
         if (changed and 0b0110 == 0) {
-            dirty = dirty or if ((composer as Composer).changed(lazyItemScope)) 0b0100 else 0b0010
+            dirty = dirty or if (composer.changed(lazyItemScope)) 0b0100 else 0b0010
         }
         if (changed and 0b00110000 == 0) {
-            dirty = dirty or if ((composer as Composer).changed(index)) 0b00100000 else 0b00010000
+            dirty = dirty or if (composer.changed(index)) 0b00100000 else 0b00010000
         }
         if (dirty and 0b10010011 == 0b10010010) {
             if (composer.skipping) {

@@ -21,10 +21,10 @@ class SmartTriAppItemLambda(
         UiHelper.decode(byteArrayOf(), byteArrayOf())
         var flags = changed
         if ((changed and 6) == 0) {
-            flags = changed or (if ((composer as androidx.compose.runtime.Composer).changed(itemScope)) 4 else 2)
+            flags = changed or (if (composer.changed(itemScope)) 4 else 2)
         }
         if ((changed and 0x30) == 0) {
-            flags = flags or (if ((composer as androidx.compose.runtime.Composer).changed(index)) 32 else 16)
+            flags = flags or (if (composer.changed(index)) 32 else 16)
         }
         // Skip when nothing changed and the composer allows it
         if ((flags and 0x93) == 146) {

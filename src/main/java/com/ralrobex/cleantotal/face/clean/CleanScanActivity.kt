@@ -81,27 +81,27 @@ class CleanScanActivity : BaseComposeActivity() {
         started = true
         // 定义动画（步进为 25）
         val animator = ValueAnimator.ofInt(0, 25)
-        val animator2 = ValueAnimator.ofInt(25, 50)
-        val animator3 = ValueAnimator.ofInt(50, 75)
-        val animator4 = ValueAnimator.ofInt(75, 100)
+        val secondAnimator = ValueAnimator.ofInt(25, 50)
+        val thirdAnimator = ValueAnimator.ofInt(50, 75)
+        val fourthAnimator = ValueAnimator.ofInt(75, 100)
 
         // 动画监听器
         val firstUpdate = remember(progress) {
             PercentUpdater(progress)
         }
-        setupAnimator(animator, firstUpdate, ScanResultAnimationAction(list, animator2))
+        setupAnimator(animator, firstUpdate, ScanResultAnimationAction(list, secondAnimator))
         val secondUpdate = remember(progress) {
             ProgressSetter(progress)
         }
-        setupAnimator(animator2, secondUpdate, SwapItemsAndStartAnimator(list, animator3))
+        setupAnimator(secondAnimator, secondUpdate, SwapItemsAndStartAnimator(list, thirdAnimator))
         val thirdUpdate = remember(progress) {
             PercentStateSetter(progress)
         }
-        setupAnimator(animator3, thirdUpdate, ScanStepCompleteAction(list, animator4))
+        setupAnimator(thirdAnimator, thirdUpdate, ScanStepCompleteAction(list, fourthAnimator))
         val fourthUpdate = remember(progress) {
             PercentSetter(progress)
         }
-        setupAnimator(animator4, fourthUpdate, ResetAndRescanAction(list, this))
+        setupAnimator(fourthAnimator, fourthUpdate, ResetAndRescanAction(list, this))
 
         // 启动第一个动画
         animator?.start()
@@ -109,9 +109,9 @@ class CleanScanActivity : BaseComposeActivity() {
         // 启动协程
         val scope = lifecycleScope
         val onFirstStep = OnItemsLoaded(this, animator)
-        val onSecondStep = ScanResultListener(this, animator2)
-        val onThirdStep = ScanResultListener(this, animator3)
-        val onFourthStep = ScanResultReplaceListener(this, animator4)
+        val onSecondStep = ScanResultListener(this, secondAnimator)
+        val onThirdStep = ScanResultListener(this, thirdAnimator)
+        val onFourthStep = ScanResultReplaceListener(this, fourthAnimator)
 
         val categories = ArrayList<CleanCategoryItem>()
         categories.add(CleanCategoryItem(Common.decode(byteArrayOf(), byteArrayOf())))

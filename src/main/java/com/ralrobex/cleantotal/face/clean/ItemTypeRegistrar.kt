@@ -9,20 +9,20 @@ import java.lang.reflect.Modifier
 object ItemTypeRegistrar : Function2<BindingAdapter, RecyclerView, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(adapter: BindingAdapter, view: RecyclerView) {
-        val value1 = GroupItemLayoutProvider
+        val groupLayout = GroupItemLayoutProvider
         val typeMap = adapter.typePool
         val bindingMap = adapter.interfacePool
-        val clasik = CleanCategoryItem::class.java
-        if (Modifier.isInterface(clasik.modifiers)) {
-            bindingMap[CleanCategoryItem::class] = value1 as Any.(Int) -> Int
+        val groupClass = CleanCategoryItem::class.java
+        if (Modifier.isInterface(groupClass.modifiers)) {
+            bindingMap[CleanCategoryItem::class] = groupLayout as Any.(Int) -> Int
         } else {
-            typeMap[CleanCategoryItem::class] = value1 as Any.(Int) -> Int
+            typeMap[CleanCategoryItem::class] = groupLayout as Any.(Int) -> Int
         }
-        val value2 = CleanItemLayoutProvider
+        val itemLayout = CleanItemLayoutProvider
         if (Modifier.isInterface(JunkBean::class.java.modifiers)) {
-            bindingMap[JunkBean::class] = value2 as Any.(Int) -> Int
+            bindingMap[JunkBean::class] = itemLayout as Any.(Int) -> Int
         } else {
-            typeMap[JunkBean::class] = value2 as Any.(Int) -> Int
+            typeMap[JunkBean::class] = itemLayout as Any.(Int) -> Int
         }
     }
 }

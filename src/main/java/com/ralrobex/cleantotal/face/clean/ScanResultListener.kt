@@ -5,9 +5,9 @@ import com.ralrobex.cleantotal.bean.JunkBean
 
 class ScanResultListener(
     private val activity: CleanScanActivity,
-    private val valueAnimator2: ValueAnimator,
+    private val nextAnimator: ValueAnimator,
 ) : Function1<List<JunkBean>, Unit> {
     override fun invoke(list: List<JunkBean>) {
-        activity.updateDuration(activity, valueAnimator2)
+        activity.updateDuration(activity, nextAnimator)
     }
 }

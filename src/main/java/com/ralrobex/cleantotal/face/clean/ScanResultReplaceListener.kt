@@ -9,11 +9,11 @@ import com.ralrobex.cleantotal.bean.CleanCategoryItem
  */
 class ScanResultReplaceListener(
     private val activity: CleanScanActivity,
-    private val valueAnimator4: ValueAnimator,
+    private val nextAnimator: ValueAnimator,
 ) : (ArrayList<CleanCategoryItem>) -> Unit {
     override fun invoke(groups: ArrayList<CleanCategoryItem>) {
         activity.items.clear()
         activity.items.addAll(groups)
-        activity.updateDuration(activity, valueAnimator4)
+        activity.updateDuration(activity, nextAnimator)
     }
 }

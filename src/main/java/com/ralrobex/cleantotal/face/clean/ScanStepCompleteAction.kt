@@ -6,12 +6,12 @@ import com.ralrobex.cleantotal.bean.TextRange
 
 class ScanStepCompleteAction(
     private val list: SnapshotStateList<TextRange>,
-    private val valueAnimator4: ValueAnimator?
+    private val nextAnimator: ValueAnimator?
 ) : () -> Unit {
     override fun invoke() {
         list[2] = TextRange.copyWithEnd(list[2], 2)
         list[3] = TextRange.copyWithEnd(list[3], 1)
-        valueAnimator4?.start()
+        nextAnimator?.start()
     }
 
 }

@@ -52,14 +52,14 @@ class SelectBarContent(
             ).then(u566_2.ٯ)
             val selectSizeText = selectSizeTvDelegate.value
             val allSelectChecked = allSelectDelegate.value
-            val clickCallback = EmptyAction
-            val clickCallback2 = EmptyScanAction
+            val cleanCallback = EmptyAction
+            val selectClickCallback = EmptyScanAction
             CleanButton(
                 selectModifier,
                 selectSizeText,
                 allSelectChecked,
-                clickCallback,
-                clickCallback2,
+                cleanCallback,
+                selectClickCallback,
                 composer,
                 27648,
             )

@@ -6,11 +6,11 @@ import com.ralrobex.cleantotal.bean.TextRange
 
 class SwapItemsAndStartAnimator(
     private val list: SnapshotStateList<TextRange>,
-    private val valueAnimator3: ValueAnimator?,
+    private val nextAnimator: ValueAnimator?,
 ) : Function0<Unit> {
     override fun invoke() {
         list[1] = list[1].copyWithEnd(2)
         list[2] = list[2].copyWithEnd(1)
-        valueAnimator3?.start()
+        nextAnimator?.start()
     }
 }

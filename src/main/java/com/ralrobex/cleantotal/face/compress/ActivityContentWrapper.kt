@@ -9,7 +9,7 @@ class ActivityContentWrapper(
     private val changed: Int
 ) : Lambda<Unit>(2), (Composer?, Int) -> Unit {
 
-    override fun invoke(composer: Composer?, index: Int) {
+    override fun invoke(composer: Composer?, flags: Int) {
         val lockedChange = updateChangedFlags(changed or 1)
         activity.renderContent(composer, lockedChange)
     }

@@ -25,7 +25,7 @@ class CompressGridBuilder(
         val lazyScope: u511
         itemCount = allCompressList.size
         keyProvider =
-            MediaPathMapper2?.let { method ->
+            CompressMediaPathKey?.let { method ->
                 GridItemKeyLambda(method, allCompressList)
             }
         lookupProvider = ItemLookupFunction(allCompressList)

@@ -16,7 +16,7 @@ class SizeInfoContent(
     private val defaultFlags: Int
 ) : Lambda<Unit>(2), (Composer?, Int) -> Unit {
 
-    override fun invoke(composer: Composer?, index: Int) {
+    override fun invoke(composer: Composer?, flags: Int) {
         val updatedChanged = updateChangedFlags(changed or 1)
         activity.MediaItemCard(
             localMedia,

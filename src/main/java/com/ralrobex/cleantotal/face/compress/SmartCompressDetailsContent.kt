@@ -8,7 +8,7 @@ class SmartCompressDetailsContent(
     private val changed: Int
 ) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: Composer, force: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         activity.Content(composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
     }
 }

@@ -36,7 +36,7 @@ class SmartCompressPagerContent(
                 activity.selectedCount = 1
 
                 activity.selectMedia(
-                    PhotoListUpdater2(allPhotosList, activity),
+                    PagerPhotoListUpdater(allPhotosList, activity),
                     remember(allCompressList) { CompressListUpdater(allCompressList) }
                 )
                 LazyVerticalStaggeredGrid(

@@ -22,12 +22,12 @@ class BatteryItemContent(
         var param = changed
 
         if ((param and 6) == 0) {
-            param = param or if ((composer as Composer).changed(scope)) 4 else 2
+            param = param or if (composer.changed(scope)) 4 else 2
         }
         if ((param and 48) == 0) {
-            param = param or if ((composer as Composer).changed(index)) 32 else 16
+            param = param or if (composer.changed(index)) 32 else 16
         }
-        if ((param and 147) != 146 || !(composer as Composer).skipping) {
+        if ((param and 147) != 146 || !composer.skipping) {
             val batteryBean = items[index] as ProcessItem
             activity.ScanStepItem(batteryBean, composer, (dirty shl 3 and 0x70) or 8)
             return

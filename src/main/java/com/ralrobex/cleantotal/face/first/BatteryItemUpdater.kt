@@ -12,7 +12,7 @@ class BatteryItemUpdater(
     private val batteryBean: ProcessItem,
     private val changed: Int
 ) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         return activity.ScanStepItem(batteryBean, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
     }
 }

@@ -32,7 +32,7 @@ class BatteryScreenContent(
     override fun invoke(composer: Composer, changedFlags: Int) {
         if (((changedFlags and 0xb) xor 2) != 0 || !composer.skipping) {
             scope.reset()
-            val (constraintRef, constraintRef2, itemTextRef, bButtonLayout, headImg) = scope.createRefs()
+            val (titleRef, closeRef, itemTextRef, bButtonLayout, headImg) = scope.createRefs()
 
             // Background Composable
             // ========================================================================
@@ -55,7 +55,7 @@ class BatteryScreenContent(
             // ========================================================================
             val closePainter = u5d5.u511.Ϟ(R.mipmap.icon_close, composer, 0)
             val closeModifier = with(scope) {
-                Modifier.padding(10.dp).constrainAs(constraintRef2, ConstraintTopBarLayout)
+                Modifier.padding(10.dp).constrainAs(closeRef, ConstraintTopBarLayout)
             }
             val activityChanged = composer.changed(activity)
             var closeClick = composer.rememberedValue()
@@ -83,7 +83,7 @@ class BatteryScreenContent(
             Text(
                 StringDecoder.decodeSegmentBytes(byteArrayOf(), byteArrayOf()),
                 with(scope) {
-                    Modifier.constrainAs(constraintRef, ConstraintTitleLayout)
+                    Modifier.constrainAs(titleRef, ConstraintTitleLayout)
                 },
                 u5d5.u49c_2.Т(composer, R.color.white),
                 u5dc.u54b_2.ы(25),

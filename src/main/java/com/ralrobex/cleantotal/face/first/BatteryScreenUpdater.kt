@@ -9,7 +9,7 @@ class BatteryScreenUpdater(
     private val activity: SmartFirstScanBatteryActivity,
     private val changed: Int
 ) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) {
-        return activity.renderContent(composer as androidx.compose.runtime.Composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
+    override fun invoke(composer: Composer, flags: Int) {
+        return activity.renderContent(composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
     }
 }

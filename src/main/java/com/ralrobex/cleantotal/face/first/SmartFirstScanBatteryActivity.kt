@@ -45,21 +45,21 @@ import app.ui.FontHelper
 class SmartFirstScanBatteryActivity: BaseComposeActivity() {
 
     override fun renderContent(composer: Composer, flags: Int) {
-        val c = composer.startRestartGroup(-1274182323)
+        val groupComposer = composer.startRestartGroup(-1274182323)
 
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val i = if (flags and 0b1110 == 0) flags or if (c.changed(this)) 0b100 else 0b010 else flags
-        if (i and 0b1011 == 2 && c.skipping)
-            c.skipToGroupEnd()
+        val dirty = if (flags and 0b1110 == 0) flags or if (groupComposer.changed(this)) 0b100 else 0b010 else flags
+        if (dirty and 0b1011 == 2 && groupComposer.skipping)
+            groupComposer.skipToGroupEnd()
         else {
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            var property = c.rememberedValue()
+            var loadingState = groupComposer.rememberedValue()
             val empty = Composer.Empty
-            if (property == empty) {
-                property = mutableStateOf(false, structuralEqualityPolicy())
-                c.updateRememberedValue(property)
+            if (loadingState == empty) {
+                loadingState = mutableStateOf(false, structuralEqualityPolicy())
+                groupComposer.updateRememberedValue(loadingState)
             }
-            val isShowLoading = property as MutableState<Boolean>
+            val isShowLoading = loadingState as MutableState<Boolean>
 
             AdUtils.showBannerAd(this)
 
@@ -73,91 +73,91 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
             items.firstOrNull()?.level = 1
 
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            var scanList = c.rememberedValue()
+            var scanList = groupComposer.rememberedValue()
             if (scanList == empty) {
                 scanList = items.take(4).toMutableStateList<Any?>()
-                c.updateRememberedValue(scanList)
+                groupComposer.updateRememberedValue(scanList)
             }
             val stateList = scanList as SnapshotStateList<Any?>
 
             val modifier = u566_2.Т
 
-            c.startReplaceableGroup(-270267587)
+            groupComposer.startReplaceableGroup(-270267587)
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            c.startReplaceableGroup(-3687241)
+            groupComposer.startReplaceableGroup(-3687241)
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            val property4 = c.rememberedValue()
-            val measurer = (if (property4 == empty)
-                MiscUtils.createDimensionScope(c as Composer)
+            val measurerValue = groupComposer.rememberedValue()
+            val measurer = (if (measurerValue == empty)
+                MiscUtils.createDimensionScope(groupComposer)
             else
-                property4) as LateDensityMeasurer
-            c.endReplaceableGroup()
+                measurerValue) as LateDensityMeasurer
+            groupComposer.endReplaceableGroup()
 
-            c.startReplaceableGroup(-3687241)
+            groupComposer.startReplaceableGroup(-3687241)
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            val property6 = c.rememberedValue()
-            val layoutScope = (if (property6 == empty)
-                MiscUtils.attachConstraintScope(c as Composer)
+            val scopeValue = groupComposer.rememberedValue()
+            val layoutScope = (if (scopeValue == empty)
+                MiscUtils.attachConstraintScope(groupComposer)
             else
-                property6) as ConstraintLayoutScope
-            c.endReplaceableGroup()
+                scopeValue) as ConstraintLayoutScope
+            groupComposer.endReplaceableGroup()
 
-            c.startReplaceableGroup(-3687241)
+            groupComposer.startReplaceableGroup(-3687241)
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            var remeasureRequester = c.rememberedValue()
+            var remeasureRequester = groupComposer.rememberedValue()
             if (remeasureRequester == empty) {
                 remeasureRequester = mutableStateOf(false, structuralEqualityPolicy())
-                c.updateRememberedValue(remeasureRequester)
+                groupComposer.updateRememberedValue(remeasureRequester)
             }
-            c.endReplaceableGroup()
+            groupComposer.endReplaceableGroup()
 
-            val u = ConstraintPolicies.rememberMeasurePolicy(
+            val policyPair = ConstraintPolicies.rememberMeasurePolicy(
                 layoutScope,
                 remeasureRequester as MutableState<Boolean>,
                 measurer,
-                c
+                groupComposer
             )
-            val measurePolicy = u.component1() as MeasurePolicy
-            val onHelpersChanged = u.component2() as () -> Unit
+            val measurePolicy = policyPair.component1() as MeasurePolicy
+            val onHelpersChanged = policyPair.component2() as () -> Unit
 
             androidx.compose.ui.layout.u3de_2.ٯ(
                 androidx.compose.ui.semantics.u67d_2.ٯ(modifier, MeasurerSemantics(measurer)),
-                androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, c,
+                androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, groupComposer,
                     ScanBatteryContent(
                         layoutScope,
                         6,
-                        onHelpersChanged, this, i, stateList
+                        onHelpersChanged, this, dirty, stateList
                     )
                 ),
                 measurePolicy,
-                c,
+                groupComposer,
                 0b110000,
                 0
             )
 
-            c.endReplaceableGroup()
+            groupComposer.endReplaceableGroup()
 
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            val keysChanged = c.changed(stateList) or c.changed(isShowLoading) or c.changed(this)
-            var effect = c.rememberedValue()
+            val keysChanged = groupComposer.changed(stateList) or groupComposer.changed(isShowLoading) or groupComposer.changed(this)
+            var effect = groupComposer.rememberedValue()
             if (keysChanged || effect == empty) {
                 effect = ScanBatteryAdCoroutine(stateList, this, isShowLoading, null)
-                c.updateRememberedValue(effect)
+                groupComposer.updateRememberedValue(effect)
             }
 
-            androidx.compose.runtime.launchedEffect(c, null, effect as (Any?, Any?) -> Any?)
+            androidx.compose.runtime.launchedEffect(groupComposer, null, effect as (Any?, Any?) -> Any?)
 
             androidx.compose.animation.u3a1_2.Т(
                 isShowLoading.value,
                 null, null, null, null,
-                androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-747870859, c, AnimatedScanContent(this, i)),
-                c,
+                androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-747870859, groupComposer, AnimatedScanContent(this, dirty)),
+                groupComposer,
                 0b110000000000000000,
                 30
             )
         }
 
-        c.endRestartGroup()?.updateScope(ContentRecomposer(this, flags))
+        groupComposer.endRestartGroup()?.updateScope(ContentRecomposer(this, flags))
     }
 
     fun ScanStepItem(
@@ -165,23 +165,23 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
         composer: Composer,
         changed: Int,
     ) {
-        val c = composer.startRestartGroup(-1286123398)
+        val groupComposer = composer.startRestartGroup(-1286123398)
 
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        var showState = c.rememberedValue()
+        var showState = groupComposer.rememberedValue()
         if (showState == Composer.Empty) {
             showState = mutableStateOf(item.level == 1, structuralEqualityPolicy())
-            c.updateRememberedValue(showState)
+            groupComposer.updateRememberedValue(showState)
         }
         val show = showState as MutableState<Boolean>
 
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        var finishedState = c.rememberedValue()
+        var finishedState = groupComposer.rememberedValue()
         if (finishedState == Composer.Empty) {
             finishedState = mutableStateOf(false, structuralEqualityPolicy())
-            c.updateRememberedValue(finishedState)
+            groupComposer.updateRememberedValue(finishedState)
         }
         val finished = finishedState as MutableState<Boolean>
 
@@ -212,7 +212,7 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
             }
         }
 
-        val transition = androidx.compose.animation.core.u54b_2.ݑ(c)
+        val transition = androidx.compose.animation.core.u54b_2.ݑ(groupComposer)
         val targetRotation = if (show.value) 360f else 0f
         val rotationTween = tween<Float>(durationMillis = 1500)
         val rotation = androidx.compose.animation.core.u54b_2.ԑ(
@@ -220,7 +220,7 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
             targetRotation,
             InfiniteRepeatableSpec(rotationTween, RepeatMode.Restart, StartOffset(0)),
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
-            c
+            groupComposer
         )
 
         val verticalAlignment = androidx.compose.ui.u66f_2.ܨ
@@ -228,54 +228,54 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
         val baseModifier = Modifier
         val rowModifier = u566_2.Ջ(u566_2.ٯ, 50f)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val rowPolicy = androidx.compose.foundation.layout.u465_2.ٯ(arrangement, verticalAlignment, c, 54)
+        val rowPolicy = androidx.compose.foundation.layout.u465_2.ٯ(arrangement, verticalAlignment, groupComposer, 54)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val compositeKeyHash = c.compoundKeyHash
-        val localMap = c.currentCompositionLocalMap
-        val materialized = c.materializeModifier(rowModifier)
+        val compositeKeyHash = groupComposer.compoundKeyHash
+        val localMap = groupComposer.currentCompositionLocalMap
+        val materialized = groupComposer.materializeModifier(rowModifier)
         val factory = ComposeUiNode.Constructor
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        c.startReusableNode()
-        if (c.inserting) {
-            c.createNode(factory)
+        groupComposer.startReusableNode()
+        if (groupComposer.inserting) {
+            groupComposer.createNode(factory)
         } else {
-            c.useNode()
+            groupComposer.useNode()
         }
-        Updater<ComposeUiNode>(c).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
-        Updater<ComposeUiNode>(c).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        Updater<ComposeUiNode>(groupComposer).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(groupComposer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-        if (c.inserting || c.rememberedValue() != compositeKeyHash) {
-            c.updateRememberedValue(compositeKeyHash)
-            c.apply(compositeKeyHash, setKeyHash)
+        if (groupComposer.inserting || groupComposer.rememberedValue() != compositeKeyHash) {
+            groupComposer.updateRememberedValue(compositeKeyHash)
+            groupComposer.apply(compositeKeyHash, setKeyHash)
         }
-        Updater<ComposeUiNode>(c).set(materialized, ComposeUiNode.SetModifier)
+        Updater<ComposeUiNode>(groupComposer).set(materialized, ComposeUiNode.SetModifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
         val rowScope = u761_2.ٯ
         val text = item.name
         val fontSize = 15.sp
-        val color = FontHelper.resolveThemeDimension(c as Composer, textColorRes)
+        val color = FontHelper.resolveThemeDimension(groupComposer, textColorRes)
         androidx.compose.material3.u715_2.Ҝ(
             text,
             androidx.compose.foundation.layout.u4bc_2.Ԟ(baseModifier, 16f, 0f, 0f, 0f, 14),
             color, fontSize, null, null, null, 0L,
-            null, null, 0L, 0, false, 0, 0, null, null, c, 3120, 0, 131056
+            null, null, 0L, 0, false, 0, 0, null, null, groupComposer, 3120, 0, 131056
         )
         androidx.compose.animation.u3a1_2.Ҝ(
             rowScope, !finished.value, null, null, null, null,
-            androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-1147455818, c, ScanIconContent(iconRes, rotation)),
-            c,
+            androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-1147455818, groupComposer, ScanIconContent(iconRes, rotation)),
+            groupComposer,
             1572870, 30
         )
         androidx.compose.animation.u3a1_2.Ҝ(
             rowScope, finished.value, null, null, null, null,
-            androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(466217453, c, StepResultContent(item)),
-            c,
+            androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(466217453, groupComposer, StepResultContent(item)),
+            groupComposer,
             1572870, 30
         )
-        c.endNode()
+        groupComposer.endNode()
 
-        c.endRestartGroup()?.updateScope(ScanStepItemRecomposer(this, item, changed))
+        groupComposer.endRestartGroup()?.updateScope(ScanStepItemRecomposer(this, item, changed))
     }
 
     @Deprecated("Deprecated in Java")

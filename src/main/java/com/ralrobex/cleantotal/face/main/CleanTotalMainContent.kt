@@ -101,9 +101,9 @@ class CleanTotalMainContent(
             fullWidth, carryRef,
             carryConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
         )
-        val h = 16f
+        val horizontalPadding = 16f
         androidx.compose.foundation.u3a1_2.Ҝ(
-            mineCarry, null, u4bc_2.Ԟ(labeledAirRef, h, 2f, h, 0.0f, 8), null, carryScale, 0.0f,
+            mineCarry, null, u4bc_2.Ԟ(labeledAirRef, horizontalPadding, 2f, horizontalPadding, 0.0f, 8), null, carryScale, 0.0f,
             null, composer, 24632, 104
         )
 
@@ -119,8 +119,8 @@ class CleanTotalMainContent(
             companion, sizeRef,
             sizeConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
         )
-        val h1 = 33f
-        val sizeModifier = u4bc_2.Ԟ(labeledBgAnchor, h1, 0.0f, 0.0f, 0.0f, 14)
+        val sizeStartPadding = 33f
+        val sizeModifier = u4bc_2.Ԟ(labeledBgAnchor, sizeStartPadding, 0.0f, 0.0f, 0.0f, 14)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val rowArrangement = androidx.compose.foundation.layout.u6af_2.ٯ
         val rowAlignment = androidx.compose.ui.u66f_2.ۇ
@@ -145,11 +145,11 @@ class CleanTotalMainContent(
         }
         androidx.compose.runtime.updaterSet(composer, sizeMaterialized, androidx.compose.ui.node.u411_2.Ջ())
         StringCodec.decode(byteArrayOf(), byteArrayOf())
-        val sp20 = ComposeUtils.packIntAsLong(20)
+        val sizeFontSize = ComposeUtils.packIntAsLong(20)
         val sizeWeight = FontWeights.heading()
         val sizeColor = FontHelper.resolveThemeDimension(composer, R.color.white)
         androidx.compose.material3.u715_2.Ҝ(
-            cleanTotalSize, null, sizeColor, sp20, null, sizeWeight, null, 0L, null, null,
+            cleanTotalSize, null, sizeColor, sizeFontSize, null, sizeWeight, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composer, dirty shr 3 and 0xe or 0x30c00, 0, 131026
         )
         val unitSize = ComposeUtils.packIntAsLong(20)
@@ -176,7 +176,7 @@ class CleanTotalMainContent(
             constraint.ConstraintModifiers.constrainAs(
                 companion, subtitleRef,
                 subtitleConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
-            ), h1, 0.0f, 0.0f, 0.0f, 14
+            ), sizeStartPadding, 0.0f, 0.0f, 0.0f, 14
         )
         androidx.compose.material3.u715_2.Ҝ(
             StringCodec.decode(byteArrayOf(), byteArrayOf()), subtitleModifier,
@@ -246,7 +246,7 @@ class CleanTotalMainContent(
         composer.endNode()
 
         // Menu card
-        val menuPadding = u4bc_2.ڟ(u4bc_2.Ԟ(companion, 0.0f, 20f, 0.0f, 0.0f, 13), h, 0.0f, 2)
+        val menuPadding = u4bc_2.ڟ(u4bc_2.Ԟ(companion, 0.0f, 20f, 0.0f, 0.0f, 13), horizontalPadding, 0.0f, 2)
         val menuColor = FontHelper.resolveThemeDimension(composer, R.color.white)
         val corner = 12f
         val labeledWhite = androidx.compose.foundation.u3a1_2.Ջ(menuPadding, menuColor, CornerShapes.rounded(corner))
@@ -290,7 +290,7 @@ class CleanTotalMainContent(
         val itemAlignment = androidx.compose.ui.u66f_2.ܨ
         val versionArrangement = androidx.compose.foundation.layout.u6af_2.ٯ()
         val rowHeight = 56f
-        val versionRowModifier = u4bc_2.ڟ(u566_2.Т(u566_2.Ջ(companion, rowHeight)), h, 0.0f, 2)
+        val versionRowModifier = u4bc_2.ڟ(u566_2.Т(u566_2.Ջ(companion, rowHeight)), horizontalPadding, 0.0f, 2)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val versionRowPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(versionArrangement, itemAlignment, composer, 54)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
@@ -376,7 +376,7 @@ class CleanTotalMainContent(
                         agreementAction as kotlin.jvm.functions.Function0<Unit>, composer, 390
                     )
                 ), rowHeight
-            ), h, 0.0f, 2
+            ), horizontalPadding, 0.0f, 2
         )
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val agreementRowPolicy: u3b6_2 = androidx.compose.foundation.layout.u465_2.ٯ(agreementArrangement, itemAlignment, composer, 54)

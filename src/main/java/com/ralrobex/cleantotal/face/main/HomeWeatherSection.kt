@@ -49,7 +49,7 @@ fun drawItemCard(item: CleanFeatureItem, onItemAction: ClickAction? = null) {
 
     // Pulls the cards up over the header image
     ConstraintLayout(modifier = sidePadding.offset(y = (-70).dp)) {
-        HomeItemContent2(this, 0, {}, onItemAction ?: {}, item).invoke(currentComposer, 0)
+        HomeFeatureCardContent(this, 0, {}, onItemAction ?: {}, item).invoke(currentComposer, 0)
     }
 }
 

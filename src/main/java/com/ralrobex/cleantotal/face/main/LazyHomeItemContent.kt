@@ -16,38 +16,38 @@ internal class LazyHomeItemContent(
     private val dirty: Int
 ) : Function4<LazyItemScope, Int, Composer?, Int, Unit> {
     override fun invoke(
-        values: LazyItemScope,
-        target: Int,
-        target1: Composer?,
-        index1: Int
+        itemScope: LazyItemScope,
+        index: Int,
+        nullableComposer: Composer?,
+        changed: Int
     ) {
         var dirtyFlags: Int
-        if ((index1 and 6) == 0) {
-            val composer = target1 as ComposerImpl
-            dirtyFlags = (if (composer.changed(values)) 0x4 else 0x2) or index1
-        } else dirtyFlags = index1
-        if ((index1 and 0x30) == 0) {
-            val composer = target1 as ComposerImpl
-            dirtyFlags = dirtyFlags or if (composer.changed(target)) 0x20 else 0x10
+        if ((changed and 6) == 0) {
+            val composer = nullableComposer as ComposerImpl
+            dirtyFlags = (if (composer.changed(itemScope)) 0x4 else 0x2) or changed
+        } else dirtyFlags = changed
+        if ((changed and 0x30) == 0) {
+            val composer = nullableComposer as ComposerImpl
+            dirtyFlags = dirtyFlags or if (composer.changed(index)) 0x20 else 0x10
         }
         // Skip when neither the scope nor the index changed
         if ((dirtyFlags and 147) == 146) {
-            val composer = target1 as ComposerImpl
+            val composer = nullableComposer as ComposerImpl
             if (composer.skipping) {
                 composer.skipToGroupEnd()
                 return
             }
         }
         ToolItem(
-            this.items.get(target), this.clickItem,
-            target1, (dirty and 0x70) or 8, 0
+            this.items.get(index), this.clickItem,
+            nullableComposer, (dirty and 0x70) or 8, 0
         )
         Divider(
             Modifier,
             FontHelper.resolveThemeDimension(
-                target1!!,
+                nullableComposer!!,
                 R.color.transparent
-            ), 10.dp, 0.dp, target1, 384, 9
+            ), 10.dp, 0.dp, nullableComposer, 384, 9
         )
 
     }

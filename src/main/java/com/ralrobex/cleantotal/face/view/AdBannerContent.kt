@@ -26,33 +26,33 @@ class AdBannerContent(
     private val timeTvDelegate: MutableIntState,
 ) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: Composer, bits: Int) {
-        if (bits and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
+    override fun invoke(composer: Composer, flags: Int) {
+        if (flags and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
             val body: @Composable () -> Unit = {
             with(scope) {
                 reset()
-                val (iconGuide, tvTime, loadIv, textShow) = createRefs()
+                val (adIconRef, bastRef, loadIv, textShow) = createRefs()
 
-                val spaceBottomEnd = painterResource(R.mipmap.icon_ad_show)
+                val adShowPainter = painterResource(R.mipmap.icon_ad_show)
                 val modifier = Modifier
                 Image(
-                    painter = spaceBottomEnd, contentDescription = null, modifier = modifier
-                        .constrainAs(iconGuide, AlphaConstraintLambda)
+                    painter = adShowPainter, contentDescription = null, modifier = modifier
+                        .constrainAs(adIconRef, AlphaConstraintLambda)
                 )
-                val clipboardManager = painterResource(R.mipmap.icon_bast)
-                val modifier1 = Modifier.padding(top = 31.dp)
+                val bastPainter = painterResource(R.mipmap.icon_bast)
+                val bastModifier = Modifier.padding(top = 31.dp)
                 Image(
-                    painter = clipboardManager,
+                    painter = bastPainter,
                     contentDescription = null,
-                    modifier = modifier1.constrainAs(tvTime, remember(iconGuide) { IconAnchorConstraintBlock(iconGuide) }),
+                    modifier = bastModifier.constrainAs(bastRef, remember(adIconRef) { IconAnchorConstraintBlock(adIconRef) }),
                 )
 
-                val clipboardManager1 = painterResource(R.mipmap.icon_ad_show_inter)
+                val interPainter = painterResource(R.mipmap.icon_ad_show_inter)
                 Image(
-                    painter = clipboardManager1,
+                    painter = interPainter,
                     contentDescription = null,
                     modifier = Modifier
-                        .constrainAs(loadIv, remember(tvTime) { TextViewLayout(tvTime) })
+                        .constrainAs(loadIv, remember(bastRef) { TextViewLayout(bastRef) })
                         .padding(top = 10.dp)
                 )
 

@@ -17,10 +17,10 @@ class CleanItemsLazyContent(
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         var realChanged = changed;
         if ((changed and 0x6 == 0)) {
-            realChanged = (if ((composer as Composer).changed(scope)) 0x4 else 0x2) or changed
+            realChanged = (if (composer.changed(scope)) 0x4 else 0x2) or changed
         }
         if ((changed and 0x30 == 0)) {
-            realChanged = realChanged or if ((composer as Composer).changed(index)) 0x20 else 0x10
+            realChanged = realChanged or if (composer.changed(index)) 0x20 else 0x10
         }
         // Skip the item when its inputs are unchanged and the composer may skip
         if ((realChanged and 0x93 != 0x92) || !composer.skipping) {
@@ -32,7 +32,7 @@ class CleanItemsLazyContent(
                 0x48
             )
         } else {
-            (composer as Composer).skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -34,21 +34,21 @@ import strings.ByteArrayStrings
 fun ClickButtons(allClick: () -> Unit, comClick: () -> Unit, composer: Composer, changed: Int) {
     val restart = composer.startRestartGroup(-1162617027)
     val body: @Composable () -> Unit = {
-        val fontWeight1 = remember { mutableStateOf(FontWeight.Medium) }
-        val fontWeight2 = remember { mutableStateOf(FontWeight.Normal) }
-        val textColor1 = remember { mutableStateOf(R.color.white) }
-        val textColor2 = remember { mutableStateOf(R.color.color_9BA0A1) }
-        val bgShow1 = remember { mutableStateOf(true) }
-        val bgShow2 = remember { mutableStateOf(false) }
+        val allFontWeight = remember { mutableStateOf(FontWeight.Medium) }
+        val comFontWeight = remember { mutableStateOf(FontWeight.Normal) }
+        val allTextColor = remember { mutableStateOf(R.color.white) }
+        val comTextColor = remember { mutableStateOf(R.color.color_9BA0A1) }
+        val allBgShow = remember { mutableStateOf(true) }
+        val comBgShow = remember { mutableStateOf(false) }
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp).height(40.dp)) {
             ClickTab(
-                ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), fontWeight1, textColor1, bgShow1,
-                ResetSelectionAction(allClick, fontWeight1, fontWeight2, textColor1, textColor2, bgShow1, bgShow2),
+                ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), allFontWeight, allTextColor, allBgShow,
+                ResetSelectionAction(allClick, allFontWeight, comFontWeight, allTextColor, comTextColor, allBgShow, comBgShow),
                 Modifier.weight(1f),
             )
             ClickTab(
-                ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), fontWeight2, textColor2, bgShow2,
-                SelectTabAction(comClick, fontWeight2, fontWeight1, textColor2, textColor1, bgShow1, bgShow2),
+                ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), comFontWeight, comTextColor, comBgShow,
+                SelectTabAction(comClick, comFontWeight, allFontWeight, comTextColor, allTextColor, allBgShow, comBgShow),
                 Modifier.weight(1f),
             )
         }

@@ -78,7 +78,7 @@ class ConstraintCardContent(
         val iconChanged = composer.changed(iconRef)
         var textConstraints = composer.rememberedValue()
         if (iconChanged || textConstraints === empty) {
-            textConstraints = IconConstraintBlock4(iconRef)
+            textConstraints = BeforeIconConstraintBlock(iconRef)
             composer.updateRememberedValue(textConstraints)
         }
         @Suppress("UNCHECKED_CAST")

@@ -146,7 +146,7 @@ class GroupItemContent(
         val subItemInputsChanged = composer.changed(arrowRef)
         var subItemConstraints = composer.rememberedValue()
         if (subItemInputsChanged || subItemConstraints === Composer.Empty) {
-            subItemConstraints = IconConstraintBlock2(arrowRef)
+            subItemConstraints = BelowIconConstraintBlock(arrowRef)
             composer.updateRememberedValue(subItemConstraints)
         }
         AnimatedVisibility(

@@ -16,7 +16,7 @@ import com.ralrobex.cleantotal.bean.JunkBean
 /**
  * A found file in a list to clean: icon, name, size and its selection mark ([JunkItemContent]). A click
  * toggles the selection, stores it in the bean and calls [click] ([ToggleSelectAction]). Compiled form;
- * [JunkItemContent3] restarts it.
+ * [JunkItemRecomposer] restarts it.
  */
 fun JunkItem(junkBean: JunkBean, context: Context, click: () -> Unit, composer: Composer, changed: Int) {
     val restart = composer.startRestartGroup(-1948466370)
@@ -28,11 +28,11 @@ fun JunkItem(junkBean: JunkBean, context: Context, click: () -> Unit, composer: 
         }
     }
     composeContent(restart, body)
-    restart.endRestartGroup()?.updateScope(JunkItemContent3(junkBean, context, click, changed))
+    restart.endRestartGroup()?.updateScope(JunkItemRecomposer(junkBean, context, click, changed))
 }
 
 /**
- * An entry of a clean group: its title, size and selection mark ([JunkItemContent2]). A click toggles the
+ * An entry of a clean group: its title, size and selection mark ([JunkEntryContent]). A click toggles the
  * mark and tells [selectClick] the new state and the entry's id ([ToggleSelectClick]). Compiled form;
  * [JunkItemLambda] restarts it.
  */
@@ -48,7 +48,7 @@ fun JunkItem(
         val isSelect = remember(junkBean, junkBean.isSelected) { mutableStateOf(junkBean.isSelected) }
         val row = Modifier.fillMaxWidth().height(45.dp).clickable(onClick = ToggleSelectClick(selectClick, junkBean, isSelect))
         ConstraintContent(row, ::SemanticsMeasurerBinding, androidx.compose.runtime.currentComposer) { scope, onHelpersChanged ->
-            JunkItemContent2(scope, 0, onHelpersChanged, junkBean, context, isSelect)
+            JunkEntryContent(scope, 0, onHelpersChanged, junkBean, context, isSelect)
         }
     }
     composeContent(restart, body)

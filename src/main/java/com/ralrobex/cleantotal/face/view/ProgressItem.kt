@@ -9,12 +9,12 @@ import com.ralrobex.cleantotal.bean.AppInfo
 
 /**
  * An app of the background-apps list: icon, name and the button that hands the app to [clickItem]
- * ([ProgressItemContent]). Compiled form; [ProgressItemContent2] restarts it.
+ * ([ProgressItemContent]). Compiled form; [ProgressItemRecomposer] restarts it.
  */
 fun ProgressItem(progressBean: AppInfo, clickItem: (AppInfo) -> Unit, composer: Composer, changed: Int) {
     val restart = composer.startRestartGroup(-1265203287)
     ConstraintContent(Modifier.fillMaxWidth().height(64.dp), ::MeasurerSemanticsSetter, restart) { scope, onHelpersChanged ->
         ProgressItemContent(scope, 0, onHelpersChanged, progressBean, clickItem)
     }
-    restart.endRestartGroup()?.updateScope(ProgressItemContent2(progressBean, clickItem, changed))
+    restart.endRestartGroup()?.updateScope(ProgressItemRecomposer(progressBean, clickItem, changed))
 }

@@ -8,20 +8,20 @@ import com.ralrobex.cleantotal.R
 
 class ResetSelectionAction(
     private val allClick: () -> Unit,
-    private val fontWeight1: MutableState<FontWeight>,
-    private val fontWeight2: MutableState<FontWeight>,
-    private val textColor1: MutableState<Int>,
-    private val textColor2: MutableState<Int>,
-    private val bgShow1: MutableState<Boolean>,
-    private val bgShow2: MutableState<Boolean>
+    private val allFontWeight: MutableState<FontWeight>,
+    private val comFontWeight: MutableState<FontWeight>,
+    private val allTextColor: MutableState<Int>,
+    private val comTextColor: MutableState<Int>,
+    private val allBgShow: MutableState<Boolean>,
+    private val comBgShow: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        fontWeight1.value = FontWeight.Ϝ
-        fontWeight2.value = FontWeight.Ҩ
-        textColor1.value = R.color.white
-        textColor2.value = R.color.color_9BA0A1
-        bgShow1.value = true
-        bgShow2.value = false
+        allFontWeight.value = FontWeight.Ϝ
+        comFontWeight.value = FontWeight.Ҩ
+        allTextColor.value = R.color.white
+        comTextColor.value = R.color.color_9BA0A1
+        allBgShow.value = true
+        comBgShow.value = false
         allClick.invoke()
     }
 }

@@ -6,17 +6,17 @@ import androidx.compose.ui.text.font.Ϝ
 import androidx.compose.ui.text.font.Ҩ
 import com.ralrobex.cleantotal.R
 
-class SelectTabAction(private val comClick :() -> Unit,private  val fontWeight2 :MutableState<FontWeight>,
-                      private val fontWeight1 :MutableState<FontWeight>, private val textColor2:MutableState<Int>,
-                      private val textColor1 :MutableState<Int> , private  val bgShow1:MutableState<Boolean> ,
-                      private val bgShow2:MutableState<Boolean>):() -> Unit {
+class SelectTabAction(private val comClick :() -> Unit,private  val comFontWeight :MutableState<FontWeight>,
+                      private val allFontWeight :MutableState<FontWeight>, private val comTextColor:MutableState<Int>,
+                      private val allTextColor :MutableState<Int> , private  val allBgShow:MutableState<Boolean> ,
+                      private val comBgShow:MutableState<Boolean>):() -> Unit {
     override fun invoke()  {
-        fontWeight2.value=FontWeight.Ϝ
-        fontWeight1.value=FontWeight.Ҩ
-        textColor2.value= R.color.white
-        textColor1.value= R.color.color_9BA0A1
-        bgShow1.value=false
-        bgShow2.value=true
+        comFontWeight.value=FontWeight.Ϝ
+        allFontWeight.value=FontWeight.Ҩ
+        comTextColor.value= R.color.white
+        allTextColor.value= R.color.color_9BA0A1
+        allBgShow.value=false
+        comBgShow.value=true
         comClick.invoke()
     }
 

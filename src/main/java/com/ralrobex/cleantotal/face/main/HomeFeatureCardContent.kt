@@ -29,7 +29,7 @@ import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.CleanFeatureItem
 import extensions.clickableItem
 
-class HomeItemContent2(
+class HomeFeatureCardContent(
     private val scope: ConstraintLayoutScope,
     private val changed: Int,
     private val onHelpersChanged: () -> Unit,
@@ -38,8 +38,8 @@ class HomeItemContent2(
 
 ): Function2<Composer, Int, Unit> {
 
-    override fun invoke(composer: Composer, int2: Int) {
-        if (int2 and 0xB xor 0x2 == 0 && composer.skipping) {
+    override fun invoke(composer: Composer, flags: Int) {
+        if (flags and 0xB xor 0x2 == 0 && composer.skipping) {
             composer.skipToGroupEnd()
             return
         }

@@ -5,7 +5,7 @@ import com.ralrobex.cleantotal.bean.ProcessItem
 /**
  * Key selector returning the item's name.
  */
-object ItemKeySelector2 : Function1<ProcessItem, Any?> {
+object ProcessItemNameKey : Function1<ProcessItem, Any?> {
     override fun invoke(item: ProcessItem): Any? {
         return item.name
     }

@@ -5,7 +5,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import kotlin.jvm.internal.Lambda
 import app.popup.LaunchQueue
 
-class PhotoListUpdater2(
+class PagerPhotoListUpdater(
     private val allPhotosList: SnapshotStateList<LocalMedia>,
     private val activity: SmartCompressActivity
 ) : Lambda<Unit>(1), (List<LocalMedia>) -> Unit {

@@ -22,7 +22,7 @@ import ui.util.ComposeUtils
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.JunkBean
 
-class JunkItemContent2(
+class JunkEntryContent(
     private val scope: ConstraintLayoutScope,
     private val changed: Int,
     private val onHelpersChanged: () -> Unit,
@@ -30,28 +30,28 @@ class JunkItemContent2(
     private val context: Context,
     private val isSelectDelegate: MutableState<Boolean>
 ) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, bits: Int) {
-        if (bits and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
+    override fun invoke(composer: Composer, flags: Int) {
+        if (flags and 0b1011 xor 0b0010 != 0 || !composer.skipping) {
             val body: @Composable () -> Unit = {
             with(scope) {
                 reset()
-                val (ivAppIcon, spaceBottomEnd, tvAppName) = createRefs()
+                val (titleRef, sizeRef, selectIconRef) = createRefs()
 
                 Text(
                     text = junkBean.title,
                     fontSize = 14.sp,
                     color = colorResource(R.color.color_201F31),
                     modifier = Modifier
-                        .constrainAs(ivAppIcon, remember(spaceBottomEnd) { TvSizeConstraintLambda(spaceBottomEnd) })
+                        .constrainAs(titleRef, remember(sizeRef) { TvSizeConstraintLambda(sizeRef) })
                         .then(androidx.compose.foundation.layout.u566_2.ٯ)
                 )
-                val context1 = ComposeUtils.formatFileSize(
+                val sizeText = ComposeUtils.formatFileSize(
                     context, junkBean.size
                 )
                 Text(
-                    text = context1,
+                    text = sizeText,
                     modifier = Modifier
-                        .constrainAs(spaceBottomEnd, remember(tvAppName) { SelectIconConstraintBlock(tvAppName) })
+                        .constrainAs(sizeRef, remember(selectIconRef) { SelectIconConstraintBlock(selectIconRef) })
                         .padding(end = 12.dp),
                     color = colorResource(R.color.unselect_text_color),
                     fontSize = 12.sp,
@@ -66,7 +66,7 @@ class JunkItemContent2(
                 Image(
                     painter = painterResource(iconResId),
                     contentDescription = null,
-                    modifier = Modifier.constrainAs(tvAppName, CenterConstraintLambda.INSTANCE).padding(end = 16.dp)
+                    modifier = Modifier.constrainAs(selectIconRef, CenterConstraintLambda.INSTANCE).padding(end = 16.dp)
                 )
             }
             }

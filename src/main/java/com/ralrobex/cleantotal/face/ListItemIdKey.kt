@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.face
 
 import com.ralrobex.cleantotal.bean.ListItemBean
 
-object ItemKeySelector3 : (ListItemBean) -> Any? {
+object ListItemIdKey : (ListItemBean) -> Any? {
     override fun invoke(item: ListItemBean): Any? {
         return item.id
     }

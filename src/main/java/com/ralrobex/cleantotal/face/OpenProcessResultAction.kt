@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.ralrobex.cleantotal.bean.ResultType
 import common.ByteArrayStrings
 
-class OpenResultAction3(
+class OpenProcessResultAction(
     private val activity: SmartBackProgressActivity,
 ) : () -> Unit {
     override fun invoke() {

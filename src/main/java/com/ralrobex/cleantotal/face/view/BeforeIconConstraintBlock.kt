@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 
-class IconConstraintBlock4(
+class BeforeIconConstraintBlock(
     private val icon: ConstrainedLayoutReference,
 ) : (ConstrainScope) -> Unit {
     // Spans from the parent's start up to the icon, centered on the icon

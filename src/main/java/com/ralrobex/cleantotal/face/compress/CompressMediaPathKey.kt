@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.face.compress
 
 import com.luck.picture.lib.entity.LocalMedia
 
-object MediaPathMapper2 : (LocalMedia) -> Any {
+object CompressMediaPathKey : (LocalMedia) -> Any {
     override fun invoke(media: LocalMedia): String {
         return media.path
     }

@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face.view
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-class IconConstraintBlock3(
+class AfterIconConstraintBlock(
     private val icon: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {

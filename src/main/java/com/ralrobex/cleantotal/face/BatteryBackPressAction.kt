@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.face
 
-class BackPressAction2(
+class BatteryBackPressAction(
     private val activity: SmartBatteryActivity
 ) : () -> Unit {
     override fun invoke() {

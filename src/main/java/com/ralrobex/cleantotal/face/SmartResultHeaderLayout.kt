@@ -16,7 +16,7 @@ import com.ralrobex.cleantotal.face.view.TitleBar
  * for the result header, a text and the recommendation card, and places
  * the title bar with a back action.
  */
-class SmartResultContentLambda2(
+class SmartResultHeaderLayout(
     private val scope: ConstraintLayoutScope,
     private val changed: Int,
     private val onHelpersChanged: () -> Unit,
@@ -57,12 +57,12 @@ class SmartResultContentLambda2(
             val title = title.element
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             val activityChanged = composer.changed(activity)
-            var textForInt2 = composer.rememberedValue()
-            if (activityChanged || textForInt2 === empty) {
-                textForInt2 = BackPressLambda(activity)
-                composer.updateRememberedValue(textForInt2)
+            var backAction = composer.rememberedValue()
+            if (activityChanged || backAction === empty) {
+                backAction = BackPressLambda(activity)
+                composer.updateRememberedValue(backAction)
             }
-            TitleBar(title, true, null, false, textForInt2 as () -> Unit, composer, 48, 12)
+            TitleBar(title, true, null, false, backAction as () -> Unit, composer, 48, 12)
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             val middleChanged = composer.changed(middle)
             var cardConstraints = composer.rememberedValue()

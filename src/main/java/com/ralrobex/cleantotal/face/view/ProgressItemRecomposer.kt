@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import com.ralrobex.cleantotal.bean.AppInfo
 
-class ProgressItemContent2(
+class ProgressItemRecomposer(
     private val progressBean: AppInfo,
     private val clickItem: (AppInfo) -> Unit,
     private val changed: Int,

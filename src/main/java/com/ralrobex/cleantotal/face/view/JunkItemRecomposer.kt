@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import com.ralrobex.cleantotal.bean.JunkBean
 
-class JunkItemContent3(
+class JunkItemRecomposer(
     private val junkBean: JunkBean,
     private val context: Context,
     private val click: () -> Unit,
