@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 
 object ConstraintApplier : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        val padding = scope.parent.bottom
-        scope.bottom.linkTo(padding)
+        val parentBottom = scope.parent.bottom
+        scope.bottom.linkTo(parentBottom)
     }
 }

@@ -40,8 +40,7 @@ public final class DeleteScanCoroutine extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        kotlin.coroutines.Continuation coroutine = new DeleteScanCoroutine(this.activity, continuation);
-        return coroutine;
+        return new DeleteScanCoroutine(this.activity, continuation);
     }
 
     public final Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation) {

@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 
 class HeadViewBiasConstraint(private val headView: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
 
-    override fun invoke(item: ConstrainScope) {
-        item.centerVerticallyTo(headView, 0.6f)
+    override fun invoke(scope: ConstrainScope) {
+        scope.centerVerticallyTo(headView, 0.6f)
     }
 }

@@ -5,11 +5,11 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstrainScope
 
 class IconAnchorConstraint(private val icon: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
-    override fun invoke(item: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         val startRef = icon.bottom;
-        item.top.linkTo(startRef)
-        val icon1 = item.parent.bottom;
-        item.bottom.linkTo(icon1)
+        scope.top.linkTo(startRef)
+        val parentBottom = scope.parent.bottom;
+        scope.bottom.linkTo(parentBottom)
     }
 
 }

@@ -37,9 +37,9 @@ public final class InvokeCallbackCoroutine extends kotlin.coroutines.jvm.interna
         }
     }
 
-    public InvokeCallbackCoroutine(kotlin.jvm.functions.Function1 function1, ArrayList<AppInfo> arrayList, Continuation continuation) {
+    public InvokeCallbackCoroutine(kotlin.jvm.functions.Function1 callBack, ArrayList<AppInfo> arrayList, Continuation continuation) {
         super(2, continuation);
-        this.callBack = function1;
+        this.callBack = callBack;
         this.dataList = arrayList;
     }
 

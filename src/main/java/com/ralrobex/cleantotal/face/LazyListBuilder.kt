@@ -9,11 +9,11 @@ import androidx.compose.foundation.lazy.u51e_2
 import androidx.compose.runtime.internal.composableLambdaInstance
 import com.ralrobex.cleantotal.bean.ListItemBean
 
-class LazyListBuilder(private val list1: List<ListItemBean>) :
+class LazyListBuilder(private val itemList: List<ListItemBean>) :
     (u47b_2) -> Unit {
     override fun invoke(scope: u47b_2) {
         scope.ٯ(DeleteScreenLambdas.firstLambda)
-        val list = list1
+        val list = itemList
         val keySelector = ListItemIdKey
         val contentTypeSelector = NullResultFunction
         val size = list.size

@@ -4,8 +4,8 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstrainScope
 
 class LineAnchorConstraint(private val line: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
-    override fun invoke(item: ConstrainScope) {
-        val startRef = line.bottom;item.top.linkTo(startRef)
+    override fun invoke(scope: ConstrainScope) {
+        val startRef = line.bottom;scope.top.linkTo(startRef)
     }
 
 }

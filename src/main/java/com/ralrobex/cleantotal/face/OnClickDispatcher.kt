@@ -49,16 +49,16 @@ class OnClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Vi
 
             else -> {
                 target as com.google.android.material.textfield.u3a1_2
-                val textMetrics: TextView? = target.ԑ
-                if (textMetrics != null) {
-                    val n = textMetrics.selectionEnd
+                val textView: TextView? = target.ԑ
+                if (textView != null) {
+                    val selectionEnd = textView.selectionEnd
                     if (target.ԑ?.transformationMethod is PasswordTransformationMethod) {
                         target.ԑ.transformationMethod = null
                     } else {
                         target.ԑ.transformationMethod = PasswordTransformationMethod.getInstance()
                     }
-                    if (n >= 0) {
-                        target.ԑ.setSelection(n)
+                    if (selectionEnd >= 0) {
+                        target.ԑ.setSelection(selectionEnd)
                     }
                     target.Ρ()
                 }

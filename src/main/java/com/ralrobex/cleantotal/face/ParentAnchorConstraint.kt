@@ -5,8 +5,8 @@ import androidx.constraintlayout.compose.ConstrainScope
 
 object ParentAnchorConstraint : (ConstrainScope) -> Unit {
 
-    override fun invoke(item: ConstrainScope) {
-        val topRef = item.parent.bottom; item.bottom.linkTo(topRef)
+    override fun invoke(scope: ConstrainScope) {
+        val topRef = scope.parent.bottom; scope.bottom.linkTo(topRef)
     }
 
 }

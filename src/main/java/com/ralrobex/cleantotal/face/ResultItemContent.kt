@@ -32,7 +32,7 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
         androidx.compose.foundation.u3a1_2.Ҝ(painter, null, constraint.ConstraintModifiers.constrainAs(
             androidx.compose.foundation.layout.u566_2.Ռ(androidx.compose.ui.u751.Ӳ, 45f), iconRef, IconConstraints(textRef)),
             null, null, 0f, null, composer, 56, 120)
-        val columnName = androidx.compose.foundation.layout.u566_2.ٯ
+        val fillModifier = androidx.compose.foundation.layout.u566_2.ٯ
         // The text constraints are remembered per icon and button reference
         val refsChanged = composer.changed(iconRef) or composer.changed(btnRef)
         var textConstraints = composer.rememberedValue()
@@ -40,29 +40,29 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
             textConstraints = IconButtonChainConstraint(iconRef, btnRef)
             composer.updateRememberedValue(textConstraints)
         }
-        val modifierNameName = constraint.ConstraintModifiers.constrainAs(columnName, textRef,
+        val textConstrained = constraint.ConstraintModifiers.constrainAs(fillModifier, textRef,
             textConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit)
-        val modifierName = androidx.compose.foundation.layout.u4bc_2.Ԟ(
-            androidx.compose.foundation.layout.u4bc_2.Ԟ(modifierNameName, 8f, 0f, 0f, 0f, 14), 0f, 0f, 8f, 0f, 11)
-        val columnVertical = androidx.compose.foundation.layout.u6af_2.ٯ
+        val textModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
+            androidx.compose.foundation.layout.u4bc_2.Ԟ(textConstrained, 8f, 0f, 0f, 0f, 14), 0f, 0f, 8f, 0f, 11)
+        val verticalArrangement = androidx.compose.foundation.layout.u6af_2.ٯ
         val horizontalAlignment = androidx.compose.ui.u66f_2.ڍ
-        val modifierNameNameName = androidx.compose.foundation.layout.u6b3_2.ٯ(horizontalAlignment, composer, 0)
-        val compositionRemember = composer.compoundKeyHash
-        val compositionContext = composer.currentCompositionLocalMap
-        val columnFun = androidx.compose.ui.u6c2_2.Т(composer, modifierName)
-        val columnFactory = androidx.compose.ui.node.u411_2.Ҝ
+        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(horizontalAlignment, composer, 0)
+        val columnKeyHash = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap
+        val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composer, textModifier)
+        val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
         composer.startReusableNode()
         if (composer.inserting)
-            composer.createNode(columnFactory)
+            composer.createNode(nodeFactory)
         else composer.useNode()
-        androidx.compose.runtime.updaterSet(composer, modifierNameNameName, androidx.compose.ui.node.u411_2.Ռ)
-        androidx.compose.runtime.updaterSet(composer, compositionContext, androidx.compose.ui.node.u411_2.Ջ)
-        val columnSetter = androidx.compose.ui.node.u411_2.ԑ
-        if (composer.inserting || composer.rememberedValue() != compositionRemember) {
-            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(compositionRemember, composer,
-                compositionRemember, columnSetter)
+        androidx.compose.runtime.updaterSet(composer, columnPolicy, androidx.compose.ui.node.u411_2.Ռ)
+        androidx.compose.runtime.updaterSet(composer, columnLocals, androidx.compose.ui.node.u411_2.Ջ)
+        val setCompositeKeyHash = androidx.compose.ui.node.u411_2.ԑ
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composer,
+                columnKeyHash, setCompositeKeyHash)
         }
-        androidx.compose.runtime.updaterSet(composer, columnFun, androidx.compose.ui.node.u411_2.Т)
+        androidx.compose.runtime.updaterSet(composer, columnMaterialized, androidx.compose.ui.node.u411_2.Т)
         androidx.compose.material3.u715_2.Ҝ(resultBean.title, null,
             FontHelper.resolveThemeDimension(composer, color.select_text_color), ComposeUtils.packIntAsLong(16), null,
             androidx.compose.ui.text.font.u765_2.Ϝ, null,
@@ -92,38 +92,38 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
             199680, 0, 131026)
         composer.endNode()
         //气泡
-        val modifierBubble = androidx.compose.ui.u66f_2.Ϝ
-        val arrayN = arrayOfNulls<androidx.compose.ui.graphics.u43f_2>(2)
-        arrayN[0] = androidx.compose.ui.graphics.u43f_2(FontHelper.resolveThemeDimension(composer, color.color_1A04CF7B))
-        arrayN[1] = androidx.compose.ui.graphics.u43f_2(FontHelper.resolveThemeDimension(composer, color.color_1A06C28B))
-        val array = mutableListOf(*arrayN)
-        val linearGradient = androidx.compose.ui.graphics.u445_2(array, 0L, 9187343241974906880L, 0)
-        val modifierNameNew = androidx.compose.foundation.u3a1_2.Т(androidx.compose.ui.u751.Ӳ,
+        val bubbleAlignment = androidx.compose.ui.u66f_2.Ϝ
+        val gradientColors = arrayOfNulls<androidx.compose.ui.graphics.u43f_2>(2)
+        gradientColors[0] = androidx.compose.ui.graphics.u43f_2(FontHelper.resolveThemeDimension(composer, color.color_1A04CF7B))
+        gradientColors[1] = androidx.compose.ui.graphics.u43f_2(FontHelper.resolveThemeDimension(composer, color.color_1A06C28B))
+        val colorList = mutableListOf(*gradientColors)
+        val linearGradient = androidx.compose.ui.graphics.u445_2(colorList, 0L, 9187343241974906880L, 0)
+        val bubbleBackground = androidx.compose.foundation.u3a1_2.Т(androidx.compose.ui.u751.Ӳ,
             linearGradient,
             CornerShapes.rounded(30f),
             4)
-        val modifierNameWidth = androidx.compose.foundation.layout.u566_2.Ջ(modifierNameNew, 40f)
+        val modifierNameWidth = androidx.compose.foundation.layout.u566_2.Ջ(bubbleBackground, 40f)
         val modifierNameHeight = androidx.compose.foundation.layout.u4bc_2.ڟ(modifierNameWidth, 30.0f, 0f, 2)
         val modifierNameEnd = androidx.compose.foundation.layout.u4bc_2.ڟ(modifierNameHeight,
             0f, 8.0f,
             1)
-        val modifierNameConstraint = constraint.ConstraintModifiers.constrainAs(modifierNameEnd, btnRef,
+        val bubbleModifier = constraint.ConstraintModifiers.constrainAs(modifierNameEnd, btnRef,
             CenterConstraintBlock)
-        val boxIn = androidx.compose.foundation.layout.u751.Ռ(modifierBubble, false)
-        val compositionRemember1 = composer.compoundKeyHash
-        val compositionContext1 = composer.currentCompositionLocalMap
-        val boxFun = androidx.compose.ui.u6c2_2.Т(composer, modifierNameConstraint)
+        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(bubbleAlignment, false)
+        val boxKeyHash = composer.compoundKeyHash
+        val boxLocals = composer.currentCompositionLocalMap
+        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composer, bubbleModifier)
         composer.startReusableNode()
         if (composer.inserting)
-            composer.createNode(columnFactory)
+            composer.createNode(nodeFactory)
         else composer.useNode()
-        androidx.compose.runtime.updaterSet(composer, boxIn, androidx.compose.ui.node.u411_2.Ռ)
-        androidx.compose.runtime.updaterSet(composer, compositionContext1, androidx.compose.ui.node.u411_2.Ջ)
-        if (composer.inserting || composer.rememberedValue() != compositionRemember1) {
-            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(compositionRemember1, composer,
-                compositionRemember1, columnSetter)
+        androidx.compose.runtime.updaterSet(composer, boxPolicy, androidx.compose.ui.node.u411_2.Ռ)
+        androidx.compose.runtime.updaterSet(composer, boxLocals, androidx.compose.ui.node.u411_2.Ջ)
+        if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composer,
+                boxKeyHash, setCompositeKeyHash)
         }
-        androidx.compose.runtime.updaterSet(composer, boxFun, androidx.compose.ui.node.u411_2.Т)
+        androidx.compose.runtime.updaterSet(composer, boxMaterialized, androidx.compose.ui.node.u411_2.Т)
         androidx.compose.material3.u715_2.Ҝ(u438.u66f_2.А(byteArrayOf(), byteArrayOf()), null,
             FontHelper.resolveThemeDimension(composer, color.color_06C28B), ComposeUtils.packIntAsLong(16), null,
             androidx.compose.ui.text.font.u765_2.Ϝ, null,

@@ -11,7 +11,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
     override fun invoke(
         scope: androidx.compose.animation.u6c2_2,
         composer: androidx.compose.runtime.Composer?,
-        index: Int
+        flags: Int
     ) {
         val sizes = sizeResult
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
@@ -21,52 +21,52 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         val rowMeasure = androidx.compose.foundation.layout.u6af_2.ٯ
 
 
-        val rowAlignMd = androidx.compose.ui.u66f_2.ڍ
-        val rowResult = androidx.compose.foundation.layout.u6b3_2.ٯ(rowAlignMd, composer, 0)
+        val outerAlignment = androidx.compose.ui.u66f_2.ڍ
+        val outerColumnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(outerAlignment, composer, 0)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val composerImpl = composer as androidx.compose.runtime.Composer
         // outer layout node
-        val currentCompositeKeyHash = composerImpl.compoundKeyHash
-        val currentCompositionLocalMap = composerImpl.currentCompositionLocalMap
-        val materialize = androidx.compose.ui.u6c2_2.Т(composerImpl, modifier)
+        val outerKeyHash = composerImpl.compoundKeyHash
+        val outerLocals = composerImpl.currentCompositionLocalMap
+        val outerMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, modifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         // node factory and updaters shared by all three layout nodes
-        val constructAndroidLayoutMd = androidx.compose.ui.node.u411_2.Ҝ
+        val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
-            composerImpl.createNode(constructAndroidLayoutMd)
+            composerImpl.createNode(nodeFactory)
         } else {
             composerImpl.useNode()
         }
-        val rowUpdater = androidx.compose.ui.node.u411_2.Ռ
-        androidx.compose.runtime.updaterSet(composerImpl, rowResult, rowUpdater)
-        val rowSetter = androidx.compose.ui.node.u411_2.Ջ
-        androidx.compose.runtime.updaterSet(composerImpl, currentCompositionLocalMap, rowSetter)
-        val rowCountUpdater = androidx.compose.ui.node.u411_2.ԑ
-        if (composerImpl.inserting || composerImpl.rememberedValue() != currentCompositeKeyHash) {
+        val setMeasurePolicy = androidx.compose.ui.node.u411_2.Ռ
+        androidx.compose.runtime.updaterSet(composerImpl, outerColumnPolicy, setMeasurePolicy)
+        val setLocals = androidx.compose.ui.node.u411_2.Ջ
+        androidx.compose.runtime.updaterSet(composerImpl, outerLocals, setLocals)
+        val setCompositeKeyHash = androidx.compose.ui.node.u411_2.ԑ
+        if (composerImpl.inserting || composerImpl.rememberedValue() != outerKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
-                currentCompositeKeyHash,
+                outerKeyHash,
                 composerImpl,
-                currentCompositeKeyHash,
-                rowCountUpdater
+                outerKeyHash,
+                setCompositeKeyHash
             )
         }
-        val rowResultUpdater = androidx.compose.ui.node.u411_2.Т
-        androidx.compose.runtime.updaterSet(composerImpl, materialize, rowResultUpdater)
+        val setModifier = androidx.compose.ui.node.u411_2.Т
+        androidx.compose.runtime.updaterSet(composerImpl, outerMaterialized, setModifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val keyTitle = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
-        val defaultFontFamilyMd = androidx.compose.ui.text.font.u765_2.Ԓ
-        val sizeMd = ComposeUtils.packIntAsLong(28)
+        val titleColor = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
+        val titleFontWeight = androidx.compose.ui.text.font.u765_2.Ԓ
+        val titleFontSize = ComposeUtils.packIntAsLong(28)
         androidx.compose.material3.u715_2.Ҝ(
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
             null,
-            keyTitle,
-            sizeMd,
+            titleColor,
+            titleFontSize,
             null,
-            defaultFontFamilyMd,
+            titleFontWeight,
             null,
             0,
             null,
@@ -86,46 +86,46 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
 
 
         // nested layout node holding the size value and its details
-        val outer = androidx.compose.ui.u66f_2.ܨ
+        val valueRowAlignment = androidx.compose.ui.u66f_2.ܨ
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val outerMd =
-            androidx.compose.foundation.layout.u465_2.ٯ(androidx.compose.foundation.layout.u6af_2.ٯ, outer, composerImpl, 48)
+        val valueRowPolicy =
+            androidx.compose.foundation.layout.u465_2.ٯ(androidx.compose.foundation.layout.u6af_2.ٯ, valueRowAlignment, composerImpl, 48)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val currentCompositeKeyHash1 = composerImpl.compoundKeyHash
-        val currentCompositionLocalMap1 =
+        val valueKeyHash = composerImpl.compoundKeyHash
+        val valueLocals =
             composerImpl.currentCompositionLocalMap
-        val materialize1 =
+        val valueMaterialized =
             androidx.compose.ui.u6c2_2.Т(composerImpl, modifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
-            composerImpl.createNode(constructAndroidLayoutMd)
+            composerImpl.createNode(nodeFactory)
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, outerMd, rowUpdater)
-        androidx.compose.runtime.updaterSet(composerImpl, currentCompositionLocalMap1, rowSetter)
-        if (composerImpl.inserting || composerImpl.rememberedValue() != currentCompositeKeyHash1) {
+        androidx.compose.runtime.updaterSet(composerImpl, valueRowPolicy, setMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composerImpl, valueLocals, setLocals)
+        if (composerImpl.inserting || composerImpl.rememberedValue() != valueKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
-                currentCompositeKeyHash1,
+                valueKeyHash,
                 composerImpl,
-                currentCompositeKeyHash1,
-                rowCountUpdater
+                valueKeyHash,
+                setCompositeKeyHash
             )
         }
-        androidx.compose.runtime.updaterSet(composerImpl, materialize1, rowResultUpdater)
+        androidx.compose.runtime.updaterSet(composerImpl, valueMaterialized, setModifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
-        val outerText = sizes!!.first() as String
-        val defaultFontFamily = androidx.compose.ui.text.font.u765_2.Ԓ
-        val defaultFontSize = ComposeUtils.packIntAsLong(44)
+        val valueText = sizes!!.first() as String
+        val valueFontWeight = androidx.compose.ui.text.font.u765_2.Ԓ
+        val valueFontSize = ComposeUtils.packIntAsLong(44)
         androidx.compose.material3.u715_2.Ҝ(
-            outerText,
+            valueText,
             null,
             FontHelper.resolveThemeDimension(composerImpl, R.color.white),
-            defaultFontSize,
+            valueFontSize,
             null,
-            defaultFontFamily,
+            valueFontWeight,
             null,
             0,
             null,
@@ -144,45 +144,45 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         )
 
         // innermost layout node, padded at the start
-        val setting = androidx.compose.foundation.layout.u4bc_2.Ԟ(modifier, 6f, 0f, 0f, 0f, 14)
+        val detailsModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(modifier, 6f, 0f, 0f, 0f, 14)
 
 
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val s = androidx.compose.ui.u66f_2.ڍ
-        val sMd = androidx.compose.foundation.layout.u6b3_2.ٯ(s, composerImpl, 0)
+        val detailsAlignment = androidx.compose.ui.u66f_2.ڍ
+        val detailsColumnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(detailsAlignment, composerImpl, 0)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val currentCompositeKeyHash2 = composerImpl.compoundKeyHash
-        val currentCompositionLocalMap2 =
+        val detailsKeyHash = composerImpl.compoundKeyHash
+        val detailsLocals =
             composerImpl.currentCompositionLocalMap
-        val materialize2 = androidx.compose.ui.u6c2_2.Т(composerImpl, setting)
+        val detailsMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, detailsModifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
-            composerImpl.createNode(constructAndroidLayoutMd)
+            composerImpl.createNode(nodeFactory)
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, sMd, rowUpdater)
-        androidx.compose.runtime.updaterSet(composerImpl, currentCompositionLocalMap2, rowSetter)
-        if (composerImpl.inserting || composerImpl.rememberedValue() != currentCompositeKeyHash2) {
+        androidx.compose.runtime.updaterSet(composerImpl, detailsColumnPolicy, setMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composerImpl, detailsLocals, setLocals)
+        if (composerImpl.inserting || composerImpl.rememberedValue() != detailsKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
-                currentCompositeKeyHash2,
+                detailsKeyHash,
                 composerImpl,
-                currentCompositeKeyHash2,
-                rowCountUpdater
+                detailsKeyHash,
+                setCompositeKeyHash
             )
         }
-        androidx.compose.runtime.updaterSet(composerImpl, materialize2, rowResultUpdater)
+        androidx.compose.runtime.updaterSet(composerImpl, detailsMaterialized, setModifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val appText = sizes.last() as String
-        val appJobMd = androidx.compose.ui.text.font.u765_2.Ϝ
+        val unitText = sizes.last() as String
+        val unitFontWeight = androidx.compose.ui.text.font.u765_2.Ϝ
         androidx.compose.material3.u715_2.Ҝ(
-            appText,
+            unitText,
             null,
             FontHelper.resolveThemeDimension(composerImpl, R.color.white),
             ComposeUtils.packIntAsLong(14),
             null,
-            appJobMd,
+            unitFontWeight,
             null,
             0,
             null,
@@ -199,13 +199,13 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
             0,
             131026
         )
-        val textJobResErrorMd2 = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
-        val sizeMedium = ComposeUtils.packIntAsLong(14)
+        val labelColor = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
+        val labelFontSize = ComposeUtils.packIntAsLong(14)
         androidx.compose.material3.u715_2.Ҝ(
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
             null,
-            textJobResErrorMd2,
-            sizeMedium,
+            labelColor,
+            labelFontSize,
             null,
             null,
             null,

@@ -31,7 +31,7 @@ public final class SmartBackProgressActivity extends BaseComposeActivity {
         composer.startRestartGroup(253891211);
         CommonKt.decode(new byte[]{},
                 new byte[]{});
-        // Mark whether this activity instance inputsChanged since the last composition
+        // Mark whether this activity instance changed since the last composition
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(this) ? 4 : 2) | changed;

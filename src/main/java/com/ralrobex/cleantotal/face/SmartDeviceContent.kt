@@ -132,9 +132,9 @@ class SmartDeviceContent(
                 val networkInterfaces: Enumeration<NetworkInterface> = NetworkInterface.getNetworkInterfaces()
                 val addresses = LinkedList<InetAddress>()
                 while (networkInterfaces.hasMoreElements()) {
-                    val ni = networkInterfaces.nextElement()
-                    if (ni.isUp && !ni.isLoopback) {
-                        val inetAddresses = ni.inetAddresses
+                    val networkInterface = networkInterfaces.nextElement()
+                    if (networkInterface.isUp && !networkInterface.isLoopback) {
+                        val inetAddresses = networkInterface.inetAddresses
                         while (inetAddresses.hasMoreElements()) {
                             addresses.addFirst(inetAddresses.nextElement())
                         }

@@ -23,7 +23,7 @@ class SmartTriAppActivity : BaseComposeActivity() {
     }
 
     // Builds the four cache folders of the selected app and lays them out with a constraint layout.
-    override fun renderContent(composer: androidx.compose.runtime.Composer, i: Int) {
+    override fun renderContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         composer.startRestartGroup(-516368437)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val extras = intent.extras
@@ -76,27 +76,27 @@ class SmartTriAppActivity : BaseComposeActivity() {
             }
         }
 
-        val accidentalIcon = mipmap.green_tik_accidental
-        val accidentalTitle = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val accidentalSize = StoragePaths.getDirectorySize(firstPath)
-        val accidentalItem = AppCacheItem(accidentalSize, accidentalTitle, firstPath, accidentalIcon)
-        val simplyIcon = mipmap.green_tik_simply
-        val simplyTitle = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val simplySize = StoragePaths.getDirectorySize(secondPath)
-        val simplyItem = AppCacheItem(simplySize, simplyTitle, secondPath, simplyIcon)
-        val accidentIcon = mipmap.green_tik_accident
-        val accidentTitle = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val accidentSize = StoragePaths.getDirectorySize(thirdPath)
-        val accidentItem = AppCacheItem(accidentSize, accidentTitle, thirdPath, accidentIcon)
-        val hotelIcon = mipmap.green_tik_hotel
-        val hotelTitle = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val hotelSize = StoragePaths.getDirectorySize(fourthPath)
+        val firstIcon = mipmap.green_tik_accidental
+        val firstTitle = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val firstSize = StoragePaths.getDirectorySize(firstPath)
+        val firstItem = AppCacheItem(firstSize, firstTitle, firstPath, firstIcon)
+        val secondIcon = mipmap.green_tik_simply
+        val secondTitle = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val secondSize = StoragePaths.getDirectorySize(secondPath)
+        val secondItem = AppCacheItem(secondSize, secondTitle, secondPath, secondIcon)
+        val thirdIcon = mipmap.green_tik_accident
+        val thirdTitle = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val thirdSize = StoragePaths.getDirectorySize(thirdPath)
+        val thirdItem = AppCacheItem(thirdSize, thirdTitle, thirdPath, thirdIcon)
+        val fourthIcon = mipmap.green_tik_hotel
+        val fourthTitle = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
+        val fourthSize = StoragePaths.getDirectorySize(fourthPath)
         val items = mutableListOf(
             *arrayOf(
-                accidentalItem,
-                simplyItem,
-                accidentItem,
-                AppCacheItem(hotelSize, hotelTitle, fourthPath, hotelIcon)
+                firstItem,
+                secondItem,
+                thirdItem,
+                AppCacheItem(fourthSize, fourthTitle, fourthPath, fourthIcon)
             )
         )
         var totalSize = 0L
@@ -185,7 +185,7 @@ class SmartTriAppActivity : BaseComposeActivity() {
         )
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateScope(SmartTriAppContent(this, i))
+            restartScope.updateScope(SmartTriAppContent(this, changed))
         }
     }
 }

@@ -4,8 +4,8 @@ package com.ralrobex.cleantotal.face
 import androidx.constraintlayout.compose.ConstrainScope
 
 object StartAnchorConstraint : (ConstrainScope) -> Unit {
-    override fun invoke(item: ConstrainScope) {
-        val startRef = item.parent.top;item.top.linkTo(startRef)
+    override fun invoke(scope: ConstrainScope) {
+        val startRef = scope.parent.top;scope.top.linkTo(startRef)
     }
 
 }

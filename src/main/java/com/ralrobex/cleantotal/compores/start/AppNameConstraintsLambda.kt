@@ -5,10 +5,11 @@ import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnc
 import androidx.constraintlayout.compose.ConstrainScope
 import kotlin.Function1
 
-class AppNameConstraintsLambda(private val appName: ConstrainedLayoutReference) : Function1<ConstrainScope, Unit> {
+/** The app name: below the icon, centred across the screen. */
+class AppNameConstraintsLambda(private val icon: ConstrainedLayoutReference) : Function1<ConstrainScope, Unit> {
     override fun invoke(scope: ConstrainScope) {
         val topAnchor = scope.top
-        val bottomAnchor: HorizontalAnchor = appName.bottom
+        val bottomAnchor: HorizontalAnchor = icon.bottom
         topAnchor.linkTo(bottomAnchor)
         scope.centerHorizontallyTo(scope.parent)
     }

@@ -5,10 +5,10 @@ import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnc
 import androidx.constraintlayout.compose.ConstrainScope
 import kotlin.Function1
 
-class DisConstraintsLambda(private val dis: ConstrainedLayoutReference) : Function1<ConstrainScope, Unit> {
+class DisConstraintsLambda(private val appName: ConstrainedLayoutReference) : Function1<ConstrainScope, Unit> {
     override fun invoke(scope: ConstrainScope) {
         val topAnchor = scope.top
-        val bottomAnchor: HorizontalAnchor = dis.bottom
+        val bottomAnchor: HorizontalAnchor = appName.bottom
         topAnchor.linkTo(bottomAnchor)
         scope.centerHorizontallyTo(scope.parent)
     }

@@ -24,7 +24,7 @@ class GradientDrawLambda(
         val canvasScope = drawScope.Ӳ
         val width = SizeUtils.width(canvasScope.drawParams.size()) * progress
         //进度条数据
-        val alf: u445_2 =
+        val gradient: u445_2 =
             u445_2(
                 colors, FontHelper.packFloats(0.0F, 0.0F),
                 FontHelper.packFloats(Float.POSITIVE_INFINITY, 0.0F), 0
@@ -33,6 +33,6 @@ class GradientDrawLambda(
         val height = Float.fromBits((canvasScope.drawParams.size() and 0xffffffffL).toInt())
         // Packs the width and height into one size value
         val size = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
-        drawScope.Ռ(alf, 0L, size, cornerRadius, 1.0F, FillStyle.instance, null, 3)
+        drawScope.Ռ(gradient, 0L, size, cornerRadius, 1.0F, FillStyle.instance, null, 3)
     }
 }

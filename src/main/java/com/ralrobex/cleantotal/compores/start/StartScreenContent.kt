@@ -74,7 +74,7 @@ class StartScreenContent(
             var appNameConstraints = composer.rememberedValue()
             val emptySlot = Composer.Empty
             if (iconChanged || appNameConstraints === emptySlot) {
-                appNameConstraints = IconBackgroundLambda(iconRef)
+                appNameConstraints = AppNameConstraintsLambda(iconRef)
                 composer.updateRememberedValue(appNameConstraints)
             }
             val appNameModifier = u4bc_2.Ԟ(
@@ -96,7 +96,7 @@ class StartScreenContent(
             val appNameChanged = composer.changed(appNameRef)
             var disConstraints = composer.rememberedValue()
             if (appNameChanged || disConstraints === emptySlot) {
-                disConstraints = AppNameConstraintsLambda(appNameRef)
+                disConstraints = DisConstraintsLambda(appNameRef)
                 composer.updateRememberedValue(disConstraints)
             }
             val disModifier = u4bc_2.Ԟ(
@@ -152,7 +152,7 @@ class StartScreenContent(
             val disChanged = composer.changed(disRef)
             var bottomConstraints = composer.rememberedValue()
             if (disChanged || bottomConstraints === emptySlot) {
-                bottomConstraints = DisConstraintsLambda(disRef)
+                bottomConstraints = BottomConstraintsLambda(disRef)
                 composer.updateRememberedValue(bottomConstraints)
             }
             val bottomModifier = u4bc_2.ڟ(

@@ -12,14 +12,14 @@ import com.ralrobex.cleantotal.R
 import strings.ByteArrayStrings
 
 class LottieAnimalFactory(val activity: SmartFirstScanBatteryActivity) : (Context) -> View {
-    override fun invoke(it: Context): View {
-        val dotanimalView =
+    override fun invoke(context: Context): View {
+        val animalView =
             LayoutInflater.from(activity).inflate(R.layout.animal_layout, null)
-        val speedAnimal = dotanimalView.findViewById<LottieAnimationView>(R.id.animal)
-        speedAnimal.setAnimation(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()))
+        val animationView = animalView.findViewById<LottieAnimationView>(R.id.animal)
+        animationView.setAnimation(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()))
         // Loop the animation forever
-        speedAnimal.Ϝ.ϳ.setRepeatCount(-1)
-        speedAnimal.Ռ()
-        return dotanimalView
+        animationView.Ϝ.ϳ.setRepeatCount(-1)
+        animationView.Ռ()
+        return animalView
     }
 }

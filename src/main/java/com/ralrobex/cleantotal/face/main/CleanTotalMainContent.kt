@@ -68,7 +68,7 @@ class CleanTotalMainContent(
         )
 
         // Header image
-        val painter = ImageHelper.painter(R.mipmap.green_mine_though, composer, 0)
+        val headerPainter = ImageHelper.painter(R.mipmap.green_mine_though, composer, 0)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val headerChanged = composer.changed(titleRef)
         var headerConstraint = composer.rememberedValue()
@@ -77,17 +77,17 @@ class CleanTotalMainContent(
             headerConstraint = TitleConstraint(titleRef)
             composer.updateRememberedValue(headerConstraint)
         }
-        val labeledThrough = constraint.ConstraintModifiers.constrainAs(
+        val headerModifier = constraint.ConstraintModifiers.constrainAs(
             companion, headerRef,
             headerConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
         )
         androidx.compose.foundation.u3a1_2.Ҝ(
-            painter, null, labeledThrough, null, null, 0.0f, null, composer,
+            headerPainter, null, headerModifier, null, null, 0.0f, null, composer,
             56, 120
         )
 
         // Carry image
-        val mineCarry = ImageHelper.painter(R.mipmap.green_mine_carry, composer, 0)
+        val carryPainter = ImageHelper.painter(R.mipmap.green_mine_carry, composer, 0)
         val carryScale: u5d5_2 = androidx.compose.ui.layout.u51e_2.Т
         val fullWidth = u566_2.Т(companion)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
@@ -97,13 +97,13 @@ class CleanTotalMainContent(
             carryConstraint = LogoConstraintLambda(headerRef)
             composer.updateRememberedValue(carryConstraint)
         }
-        val labeledAirRef = constraint.ConstraintModifiers.constrainAs(
+        val carryModifier = constraint.ConstraintModifiers.constrainAs(
             fullWidth, carryRef,
             carryConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
         )
         val horizontalPadding = 16f
         androidx.compose.foundation.u3a1_2.Ҝ(
-            mineCarry, null, u4bc_2.Ԟ(labeledAirRef, horizontalPadding, 2f, horizontalPadding, 0.0f, 8), null, carryScale, 0.0f,
+            carryPainter, null, u4bc_2.Ԟ(carryModifier, horizontalPadding, 2f, horizontalPadding, 0.0f, 8), null, carryScale, 0.0f,
             null, composer, 24632, 104
         )
 
@@ -115,12 +115,12 @@ class CleanTotalMainContent(
             sizeConstraint = BgAnchorLambda(carryRef)
             composer.updateRememberedValue(sizeConstraint)
         }
-        val labeledBgAnchor = constraint.ConstraintModifiers.constrainAs(
+        val sizeAnchorModifier = constraint.ConstraintModifiers.constrainAs(
             companion, sizeRef,
             sizeConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
         )
         val sizeStartPadding = 33f
-        val sizeModifier = u4bc_2.Ԟ(labeledBgAnchor, sizeStartPadding, 0.0f, 0.0f, 0.0f, 14)
+        val sizeModifier = u4bc_2.Ԟ(sizeAnchorModifier, sizeStartPadding, 0.0f, 0.0f, 0.0f, 14)
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val rowArrangement = androidx.compose.foundation.layout.u6af_2.ٯ
         val rowAlignment = androidx.compose.ui.u66f_2.ۇ
@@ -208,7 +208,7 @@ class CleanTotalMainContent(
             buttonConstraint = BackgroundConstraint(carryRef)
             composer.updateRememberedValue(buttonConstraint)
         }
-        val labeledAirRefBg = constraint.ConstraintModifiers.constrainAs(
+        val buttonModifier = constraint.ConstraintModifiers.constrainAs(
             buttonBackground, buttonRef,
             buttonConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
         )
@@ -217,7 +217,7 @@ class CleanTotalMainContent(
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val boxKeyHash = composer.compoundKeyHash
         val boxLocals: CompositionLocalMap = composer.currentCompositionLocalMap
-        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composer, labeledAirRefBg)
+        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composer, buttonModifier)
         val boxFactory = androidx.compose.ui.node.u411_2.ٯ()
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         composer.startReusableNode()
@@ -249,7 +249,7 @@ class CleanTotalMainContent(
         val menuPadding = u4bc_2.ڟ(u4bc_2.Ԟ(companion, 0.0f, 20f, 0.0f, 0.0f, 13), horizontalPadding, 0.0f, 2)
         val menuColor = FontHelper.resolveThemeDimension(composer, R.color.white)
         val corner = 12f
-        val labeledWhite = androidx.compose.foundation.u3a1_2.Ջ(menuPadding, menuColor, CornerShapes.rounded(corner))
+        val menuBackground = androidx.compose.foundation.u3a1_2.Ջ(menuPadding, menuColor, CornerShapes.rounded(corner))
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val menuChanged = composer.changed(carryRef)
         var menuConstraint = composer.rememberedValue()
@@ -257,9 +257,9 @@ class CleanTotalMainContent(
             menuConstraint = BackgroundConstraintLambda(carryRef)
             composer.updateRememberedValue(menuConstraint)
         }
-        val labeledWhiteBg = u566_2.Т(
+        val menuModifier = u566_2.Т(
             constraint.ConstraintModifiers.constrainAs(
-                labeledWhite, menuRef,
+                menuBackground, menuRef,
                 menuConstraint as kotlin.jvm.functions.Function1<Any?, Unit>
             )
         )
@@ -268,7 +268,7 @@ class CleanTotalMainContent(
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         val menuKeyHash = composer.compoundKeyHash
         val menuLocals: CompositionLocalMap = composer.currentCompositionLocalMap
-        val menuMaterialized = androidx.compose.ui.u6c2_2.Т(composer, labeledWhiteBg)
+        val menuMaterialized = androidx.compose.ui.u6c2_2.Т(composer, menuModifier)
         val menuFactory = androidx.compose.ui.node.u411_2.ٯ()
         StringCodec.decode(byteArrayOf(), byteArrayOf())
         composer.startReusableNode()

@@ -6,9 +6,9 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 class AnimalConstraints(
     private val animal: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
-    override fun invoke(constraintLayout: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
 
-        with(constraintLayout) {
+        with(scope) {
             this.centerHorizontallyTo(parent)
             top.linkTo(animal.bottom)
         }

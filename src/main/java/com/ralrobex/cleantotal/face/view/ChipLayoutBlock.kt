@@ -5,11 +5,11 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 
 class ChipLayoutBlock(private val icon: ConstrainedLayoutReference, private val size: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
-    override fun invoke(p: ConstrainScope) {
-        p.top.linkTo(icon.top)
-        p.bottom.linkTo(icon.bottom)
-        p.start.linkTo(icon.end)
-        p.end.linkTo(size.start)
-        p.width = Dimension.fillToConstraints
+    override fun invoke(scope: ConstrainScope) {
+        scope.top.linkTo(icon.top)
+        scope.bottom.linkTo(icon.bottom)
+        scope.start.linkTo(icon.end)
+        scope.end.linkTo(size.start)
+        scope.width = Dimension.fillToConstraints
     }
 }

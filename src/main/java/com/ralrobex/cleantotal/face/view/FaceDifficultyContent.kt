@@ -27,31 +27,31 @@ class FaceDifficultyContent(
         }
         scope.reset()
         val refs = scope.createRefsWithScope()
-        val iron_header_flag = refs.scope
-        val icon = iron_header_flag.createRef()
-        val device_restart = iron_header_flag.createRef()
+        val refScope = refs.scope
+        val badgeRef = refScope.createRef()
+        val textRef = refScope.createRef()
         refs.component3()
-        val title_help = iron_header_flag.createRef()
-        iron_header_flag.createRef()
+        val backgroundRef = refScope.createRef()
+        refScope.createRef()
 
         // Background image filling its constrained area
-        val low_ram_level = u5d5.u511.Ϟ(R.mipmap.green_clean_difficulty, composer, 0)
+        val backgroundPainter = u5d5.u511.Ϟ(R.mipmap.green_clean_difficulty, composer, 0)
         val modifier = androidx.compose.ui.u751.Ӳ
-        val backgroundModifier = constraint.ConstraintModifiers.constrainAs(modifier, title_help, LayoutConstraintBlock)
+        val backgroundModifier = constraint.ConstraintModifiers.constrainAs(modifier, backgroundRef, LayoutConstraintBlock)
         val element: FillElement = androidx.compose.foundation.layout.u566_2.ٯ
-        androidx.compose.foundation.u3a1_2.Ҝ(low_ram_level, null, backgroundModifier.ы(element), null,
+        androidx.compose.foundation.u3a1_2.Ҝ(backgroundPainter, null, backgroundModifier.ы(element), null,
             androidx.compose.ui.layout.u51e_2.ԑ, 0.0f, null, composer, 24632, 104)
         val alignment = androidx.compose.ui.u66f_2.ܕ
 
         val empty = Composer.Empty
-        val backgroundChanged = composer.changed(title_help)
+        val backgroundChanged = composer.changed(backgroundRef)
         var badgeConstraints = composer.rememberedValue()
         if (backgroundChanged || badgeConstraints === empty) {
-            badgeConstraints = BgIconConstraintLambda(title_help)
+            badgeConstraints = BgIconConstraintLambda(backgroundRef)
             composer.updateRememberedValue(badgeConstraints)
         }
         val badgeModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
-            constraint.ConstraintModifiers.constrainAs(modifier, icon,
+            constraint.ConstraintModifiers.constrainAs(modifier, badgeRef,
                 badgeConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit),
             20f, 0.0f, 0.0f, 0.0f, 14)
         val gap = 15f
@@ -87,15 +87,15 @@ class FaceDifficultyContent(
             (dirty and 0xe) or 0x30 or (dirty and 0x380) or (dirty and 0xe000), 8)
         composer.endNode()
 
-        val iconChanged = composer.changed(icon)
-        var iconConstraints = composer.rememberedValue()
-        if (iconChanged || iconConstraints === empty) {
-            iconConstraints = IconConstraints(icon)
-            composer.updateRememberedValue(iconConstraints)
+        val badgeChanged = composer.changed(badgeRef)
+        var textConstraints = composer.rememberedValue()
+        if (badgeChanged || textConstraints === empty) {
+            textConstraints = IconConstraints(badgeRef)
+            composer.updateRememberedValue(textConstraints)
         }
         val textModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
-            constraint.ConstraintModifiers.constrainAs(modifier, device_restart,
-                iconConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit).ы(element),
+            constraint.ConstraintModifiers.constrainAs(modifier, textRef,
+                textConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit).ы(element),
             gap, 0.0f, 0.0f, 0.0f, 14)
         val verticalArrangement = androidx.compose.foundation.layout.u6af_2.ٯ
 

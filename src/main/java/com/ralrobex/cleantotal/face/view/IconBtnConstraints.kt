@@ -8,8 +8,8 @@ class IconBtnConstraints(
     private val icon: ConstrainedLayoutReference,
     private val btn: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
-    override fun invoke(constraintLayout: ConstrainScope) {
-        with(constraintLayout) {
+    override fun invoke(scope: ConstrainScope) {
+        with(scope) {
             start.linkTo(icon.end)
             end.linkTo(btn.start)
             centerVerticallyTo(parent, 0.5f)

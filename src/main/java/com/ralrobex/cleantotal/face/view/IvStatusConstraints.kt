@@ -6,8 +6,8 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 class IvStatusConstraints(
     private val ivStatus: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
-    override fun invoke(constraintLayout: ConstrainScope) {
-        with(constraintLayout) {
+    override fun invoke(scope: ConstrainScope) {
+        with(scope) {
             end.linkTo(ivStatus.start)
             top.linkTo(ivStatus.top)
             bottom.linkTo(ivStatus.bottom)

@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.Measurer
 import androidx.constraintlayout.compose.designInfoProvider
 
 class MeasurerSemanticsApplier(private val measurer: Measurer) : (SemanticsPropertyReceiver) -> Unit {
-    override fun invoke(p: SemanticsPropertyReceiver) {
-        p.designInfoProvider = measurer
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
+        semantics.designInfoProvider = measurer
     }
 }

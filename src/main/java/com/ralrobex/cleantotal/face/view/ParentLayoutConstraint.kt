@@ -4,8 +4,8 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 class ParentLayoutConstraint(private val pLayout: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
-    override fun invoke(p: ConstrainScope) {
-        p.centerHorizontallyTo(p.parent)
-        p.top.linkTo(pLayout.bottom)
+    override fun invoke(scope: ConstrainScope) {
+        scope.centerHorizontallyTo(scope.parent)
+        scope.top.linkTo(pLayout.bottom)
     }
 }

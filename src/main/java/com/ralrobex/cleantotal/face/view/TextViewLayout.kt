@@ -3,9 +3,9 @@ package com.ralrobex.cleantotal.face.view
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-class TextViewLayout(private val tv1: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
-    override fun invoke(p: ConstrainScope) {
-        p.centerHorizontallyTo(p.parent)
-        p.top.linkTo(tv1.bottom)
+class TextViewLayout(private val anchor: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
+        scope.centerHorizontallyTo(scope.parent)
+        scope.top.linkTo(anchor.bottom)
     }
 }

@@ -17,16 +17,16 @@ import androidx.compose.ui.unit.Density
 
 private val darkColorScheme =
     darkColorScheme(
-        primary = ThemeColors.darkColor1,
-        secondary = ThemeColors.darkColor2,
-        tertiary = ThemeColors.darkColor3,
+        primary = ThemeColors.darkPrimary,
+        secondary = ThemeColors.darkSecondary,
+        tertiary = ThemeColors.darkTertiary,
     )
 
 private val lightColorScheme =
     lightColorScheme(
-        primary = ThemeColors.lightColor1,
-        secondary = ThemeColors.lightColor2,
-        tertiary = ThemeColors.lightColor3,
+        primary = ThemeColors.lightPrimary,
+        secondary = ThemeColors.lightSecondary,
+        tertiary = ThemeColors.lightTertiary,
     )
 
 @Composable

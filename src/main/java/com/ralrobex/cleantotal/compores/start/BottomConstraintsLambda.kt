@@ -5,11 +5,10 @@ import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnc
 import androidx.constraintlayout.compose.ConstrainScope
 import kotlin.Function1
 
-/** The app name: below the icon, centred across the screen. */
-class IconBackgroundLambda(private val icon: ConstrainedLayoutReference) : Function1<ConstrainScope, Unit> {
+class BottomConstraintsLambda(private val dis: ConstrainedLayoutReference) : Function1<ConstrainScope, Unit> {
     override fun invoke(scope: ConstrainScope) {
         val topAnchor = scope.top
-        val bottomAnchor: HorizontalAnchor = icon.bottom
+        val bottomAnchor: HorizontalAnchor = dis.bottom
         topAnchor.linkTo(bottomAnchor)
         scope.centerHorizontallyTo(scope.parent)
     }
