@@ -14,7 +14,7 @@ abstract class BaseComposeActivity : ComponentActivity() {
     @JvmField
     var animator: ValueAnimator? = null
     @JvmField
-    var isDarkModeDetected = false
+    var isProgressDone = false
 
     /** The progress overlay's animator ([animator]) under the name the screens' callbacks use. */
     var colorAnimator: ValueAnimator?

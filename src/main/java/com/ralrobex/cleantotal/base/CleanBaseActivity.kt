@@ -149,8 +149,8 @@ abstract class CleanBaseActivity : AppCompatActivity() {
 
         fun navigateToSmartDelete(activity: CleanBaseActivity) {
             val resultType = if (activity.isLargeMode()) ResultType.LARGE else ResultType.CLEAN
-            SmartNavigator.registeredCallbacks.clear()
-            SmartNavigator.registeredCallbacks.addAll(activity.selectedItems)
+            SmartNavigator.junkToDelete.clear()
+            SmartNavigator.junkToDelete.addAll(activity.selectedItems)
             val intent = Intent(activity, SmartDeleteActivity::class.java)
             intent.putExtras(Bundle().apply {
                 putSerializable(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), resultType)

@@ -21,7 +21,7 @@ class JunkBean(
     @JvmField var size: Long,
     @JvmField val icon: Drawable? = null,
     @JvmField val uri: Uri? = null,
-    @JvmField val files: List<TimeInfo>? = null,
+    @JvmField val files: List<JunkFile>? = null,
 ) : BindableItem {
     @set:JvmName("changeSelected")
     var isSelected: Boolean = false

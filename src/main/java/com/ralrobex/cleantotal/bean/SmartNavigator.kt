@@ -9,9 +9,9 @@ import app.popup.LaunchQueue
 
 object SmartNavigator {
     @JvmField
-    val registeredCallbacks = ArrayList<JunkBean>()
+    val junkToDelete = ArrayList<JunkBean>()
     @JvmField
-    val pendingCallbacks = ArrayList<AppCacheItem>()
+    val cachesToDelete = ArrayList<AppCacheItem>()
     var isBusy = false
 
     fun navigateTo(type: ResultType, activity: ComponentActivity, finish: Boolean) {

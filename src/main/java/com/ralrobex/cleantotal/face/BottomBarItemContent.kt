@@ -5,19 +5,19 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.u43f_2
 import androidx.compose.ui.graphics.ы
-import com.ralrobex.cleantotal.bean.ScanItem
+import com.ralrobex.cleantotal.bean.BottomBarItem
 import painters.PainterLoader
 
 class BottomBarItemContent(
     private val index: Int,
-    private val bottomItem: ScanItem,
+    private val bottomItem: BottomBarItem,
     private val selectedItem: MutableIntState
 ) : (Composer, Int) -> Unit {
 
     override fun invoke(composer: Composer, flags: Int) {
         // Skip when nothing changed and the composer allows it
         if ((flags and 11) != 2 || !composer.skipping) {
-            val icRes = if (selectedItem.intValue == index) bottomItem.count else bottomItem.size
+            val icRes = if (selectedItem.intValue == index) bottomItem.selectedIcon else bottomItem.icon
             u552_2.ٯ(
                 PainterLoader.loadPainter(icRes, composer, 0),
                 null,

@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face;
 import com.ralrobex.cleantotal.bean.JunkBean;
 import app.files.FileHelper;
 import com.ralrobex.cleantotal.bean.SmartNavigator;
-import com.ralrobex.cleantotal.bean.TimeInfo;
+import com.ralrobex.cleantotal.bean.JunkFile;
 import kotlin.Unit;
 import java.io.File;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class DeleteFilesCoroutine extends kotlin.coroutines.jvm.internal.S
                 boolean failed = false;
                 try {
                     try {
-                        Iterator iterator = ((ArrayList) SmartNavigator.registeredCallbacks).iterator();
+                        Iterator iterator = ((ArrayList) SmartNavigator.junkToDelete).iterator();
                         while (iterator.hasNext()) {
                             JunkBean junkInfo = (JunkBean) iterator.next();
                             File file = new File(junkInfo.path);
@@ -50,7 +50,7 @@ public final class DeleteFilesCoroutine extends kotlin.coroutines.jvm.internal.S
                             FileHelper.deleteRecursively(file);
                             // An app's cache has no single path: its files are listed.
                             if (junkInfo.files != null) {
-                                for (TimeInfo cached : junkInfo.files) {
+                                for (JunkFile cached : junkInfo.files) {
                                     FileHelper.deleteRecursively(new File(cached.path));
                                 }
                             }

@@ -41,7 +41,7 @@ public final class DeleteSecondaryFilesCoroutine extends kotlin.coroutines.jvm.i
                 boolean failed = false;
                 try {
                     try {
-                        Iterator iterator = ((ArrayList) SmartNavigator.pendingCallbacks).iterator();
+                        Iterator iterator = ((ArrayList) SmartNavigator.cachesToDelete).iterator();
                         while (iterator.hasNext()) {
                             Object cacheItem = iterator.next();
                             File file = new File(((AppCacheItem) cacheItem).path);

@@ -9,7 +9,7 @@ import strings.ByteArrayStrings
 /**
  * 删除所选项的动作。
  *
- * 把用户在列表里勾选的项写入 [SmartNavigator.pendingCallbacks]，
+ * 把用户在列表里勾选的项写入 [SmartNavigator.cachesToDelete]，
  * 然后跳转到 [SmartDeleteActivity] 并关闭当前页。
  */
 internal class DeleteSelectedAction(
@@ -18,7 +18,7 @@ internal class DeleteSelectedAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        SmartNavigator.pendingCallbacks.apply {
+        SmartNavigator.cachesToDelete.apply {
             clear()
             addAll(items.filter { item -> item.isSelected })
         }

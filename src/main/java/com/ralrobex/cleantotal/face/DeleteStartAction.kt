@@ -13,7 +13,7 @@ class DeleteStartAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        SmartNavigator.registeredCallbacks.apply {
+        SmartNavigator.junkToDelete.apply {
             clear()
             addAll(
                 items.filter { it.selected }

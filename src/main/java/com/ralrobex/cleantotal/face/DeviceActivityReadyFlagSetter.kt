@@ -2,6 +2,6 @@ package com.ralrobex.cleantotal.face
 
 class DeviceActivityReadyFlagSetter(private val activity: SmartDeviceActivity) : () -> Unit {
     override fun invoke() {
-        activity.isDarkModeDetected = true
+        activity.isProgressDone = true
     }
 }

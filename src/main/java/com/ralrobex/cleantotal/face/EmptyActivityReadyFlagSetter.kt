@@ -2,6 +2,6 @@ package com.ralrobex.cleantotal.face
 
 class EmptyActivityReadyFlagSetter(private val activity: SmartEmptyActivity) : () -> Unit {
     override fun invoke() {
-        activity.isDarkModeDetected = true
+        activity.isProgressDone = true
     }
 }

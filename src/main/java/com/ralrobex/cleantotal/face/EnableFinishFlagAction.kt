@@ -4,6 +4,6 @@ class EnableFinishFlagAction(
     private val activity: SmartBackProgressActivity
 ) : () -> Unit {
     override fun invoke() {
-        activity.isDarkModeDetected = true
+        activity.isProgressDone = true
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.ralrobex.cleantotal.base.BaseComposeActivity
-import com.ralrobex.cleantotal.bean.ScanItem
+import com.ralrobex.cleantotal.bean.BottomBarItem
 import common.decodeText
 import util.StorageReader
 
@@ -66,9 +66,9 @@ class HomeActivity : BaseComposeActivity() {
     companion object {
         @JvmField
         val defaultItems = listOf(
-            ScanItem(decodeText(byteArrayOf(), byteArrayOf()), R.mipmap.green_home_offera, R.mipmap.green_home_offer),
-            ScanItem(decodeText(byteArrayOf(), byteArrayOf()), R.mipmap.green_tools_thousandx, R.mipmap.green_home_thousand),
-            ScanItem(decodeText(byteArrayOf(), byteArrayOf()), R.mipmap.green_mine_simple, R.mipmap.green_mine_difficulty),
+            BottomBarItem(decodeText(byteArrayOf(), byteArrayOf()), R.mipmap.green_home_offera, R.mipmap.green_home_offer),
+            BottomBarItem(decodeText(byteArrayOf(), byteArrayOf()), R.mipmap.green_tools_thousandx, R.mipmap.green_home_thousand),
+            BottomBarItem(decodeText(byteArrayOf(), byteArrayOf()), R.mipmap.green_mine_simple, R.mipmap.green_mine_difficulty),
         )
     }
 }

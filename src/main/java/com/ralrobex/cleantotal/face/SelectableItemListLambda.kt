@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
-import com.ralrobex.cleantotal.bean.ScanItem
+import com.ralrobex.cleantotal.bean.BottomBarItem
 import kotlin.jvm.internal.Lambda
 import util.UiHelper
 
@@ -29,7 +29,7 @@ class SelectableItemListLambda(
         val selectedItem = selectedItemDelegate
         val onSelect = selectItem
         (HomeActivity.defaultItems as Iterable<*>).forEachIndexed { index, item ->
-            val scanItem = item as ScanItem
+            val bottomBarItem = item as BottomBarItem
             val selected = selectedItem.intValue == index
             val indexKey: Any = index
             UiHelper.decode(byteArrayOf(), byteArrayOf())
@@ -48,7 +48,7 @@ class SelectableItemListLambda(
                 androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                     93864666,
                     composerImpl,
-                    BottomBarItemContent(index, scanItem, selectedItem)
+                    BottomBarItemContent(index, bottomBarItem, selectedItem)
                 ),
                 null,
                 false,

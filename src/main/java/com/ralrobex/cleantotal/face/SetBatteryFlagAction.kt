@@ -2,10 +2,10 @@ package com.ralrobex.cleantotal.face
 
 /**
  * 电池页设置标志 Action。
- * 将 isDarkModeDetected 置为 true。
+ * 将 isProgressDone 置为 true。
  */
 class SetBatteryFlagAction(private val activity: SmartBatteryActivity) : () -> Unit {
   override fun invoke() {
-    activity.isDarkModeDetected = true
+    activity.isProgressDone = true
   }
 }

@@ -129,7 +129,7 @@ public final class SmartBackProgressActivity extends BaseComposeActivity {
 
     @Override
     public final void onBackPressed() {
-        if (isDarkModeDetected) {
+        if (isProgressDone) {
             super.onBackPressed();
         }
     }

@@ -28,7 +28,7 @@ class SmartDeleteActivity : BaseComposeActivity() {
         try {
             when (resultType) {
                 ResultType.LARGE, ResultType.CLEAN, ResultType.EMPTY -> {
-                    totalSize = SmartNavigator.registeredCallbacks.sumOf { it.size }
+                    totalSize = SmartNavigator.junkToDelete.sumOf { it.size }
                     if (!deleting) {
                     deleting = true
                     lifecycleScope.launch(kotlinx.coroutines.Dispatchers.IO) {
@@ -37,7 +37,7 @@ class SmartDeleteActivity : BaseComposeActivity() {
                     }
                 }
                 ResultType.TIK, ResultType.INS, ResultType.TEL, ResultType.WHATSAPP -> {
-                    totalSize = SmartNavigator.pendingCallbacks.sumOf { it.size }
+                    totalSize = SmartNavigator.cachesToDelete.sumOf { it.size }
                     if (!deleting) {
                     deleting = true
                     lifecycleScope.launch(kotlinx.coroutines.Dispatchers.IO) {

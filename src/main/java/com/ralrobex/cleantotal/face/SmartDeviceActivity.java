@@ -108,7 +108,7 @@ public final class SmartDeviceActivity extends BaseComposeActivity {
     @Override
     public final void onBackPressed() {
         // Back navigation only goes through once the base flag is set.
-        if (isDarkModeDetected) {
+        if (isProgressDone) {
             super.onBackPressed();
         }
     }

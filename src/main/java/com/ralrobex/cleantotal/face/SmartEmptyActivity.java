@@ -10,7 +10,7 @@ import com.ralrobex.cleantotal.bean.ResultType;
 import com.ralrobex.cleantotal.scan.FolderScanner;
 import com.ralrobex.cleantotal.scan.FileScanFilter;
 import com.ralrobex.cleantotal.scan.ScanController;
-import com.ralrobex.cleantotal.scan.ExclusionFilter;
+import com.ralrobex.cleantotal.scan.ScanFilterOptions;
 import com.ralrobex.cleantotal.scan.FileSizeNameFilter;
 import common.ByteArrayStrings;
 import java.util.ArrayList;
@@ -67,10 +67,10 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
             currentScanner.cancel();
         }
         FolderScanner newScanner = new FolderScanner(StorageRootProvider.INSTANCE.invoke());
-        ExclusionFilter options = new ExclusionFilter();
+        ScanFilterOptions options = new ScanFilterOptions();
         options.addFilenameFilter(new FileSizeNameFilter(0));
-        options.setEnabled(true);
-        options.setPreloadEnabled(false);
+        options.setIncludeHidden(true);
+        options.setFilesOnly(false);
         ((HashSet) options.names)
                 .add(ByteArrayStrings.decode(new byte[]{}, new byte[]{}));
         newScanner.filter = new FileScanFilter(options);
@@ -133,7 +133,7 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
 
     @Override
     public final void onBackPressed() {
-        if (isDarkModeDetected) super.onBackPressed();
+        if (isProgressDone) super.onBackPressed();
     }
 
     @Override

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralrobex.cleantotal.base.CleanBaseActivity
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import com.ralrobex.cleantotal.bean.JunkBean
-import com.ralrobex.cleantotal.scan.ExclusionFilter
+import com.ralrobex.cleantotal.scan.ScanFilterOptions
 import com.ralrobex.cleantotal.scan.FileScanFilter
 import com.ralrobex.cleantotal.scan.FileSizeNameFilter
 import com.ralrobex.cleantotal.scan.FolderScanner
 import com.ralrobex.cleantotal.scan.scanImages
 import com.ralrobex.cleantotal.scan.ImageScanDoneCallback
-import com.ralrobex.cleantotal.scan.LargeScanCompleteLambda
+import com.ralrobex.cleantotal.scan.VideoScanDoneCallback
 import com.ralrobex.cleantotal.scan.OtherScanDoneCallback
 import com.ralrobex.cleantotal.scan.ScanController
 import com.ralrobex.cleantotal.scan.VideoMediaQuery
@@ -83,7 +83,7 @@ class SmartLargeActivity : CleanBaseActivity() {
             CoroutineStart.DEFAULT,
             { scanImages(this@SmartLargeActivity, null, null, images, imageDone) }
         )
-        val videoDone = LargeScanCompleteLambda(
+        val videoDone = VideoScanDoneCallback(
             videoState,
             controller,
             categories,
@@ -127,14 +127,14 @@ class SmartLargeActivity : CleanBaseActivity() {
         val previous = controller.fourthScanJob
         previous?.cancel()
         val scanner = FolderScanner(StorageRootProvider())
-        val exclusions = ExclusionFilter()
-        exclusions.addFilenameFilter(FileSizeNameFilter(1))
-        exclusions.preloadEnabled = true
-        exclusions.addIgnoredName()
-        exclusions.addCommonIgnoredNames()
-        exclusions.addMediaIgnoredNames()
-        exclusions.addSystemIgnoredNames()
-        scanner.filter = FileScanFilter(exclusions)
+        val options = ScanFilterOptions()
+        options.addFilenameFilter(FileSizeNameFilter(1))
+        options.filesOnly = true
+        options.addExtension()
+        options.addCommonExtensions()
+        options.addMediaExtensions()
+        options.addSystemExtensions()
+        scanner.filter = FileScanFilter(options)
         controller.fourthScanJob = scanner
         scanner.setListener(MultiStateHolder(others, 17, otherDone))
         controller.fourthScanJob?.start()

@@ -19,7 +19,7 @@ class SmartTriAppActivity : BaseComposeActivity() {
     var appType: ResultType? = ResultType.INS
 
     override fun onBackPressed() {
-        if (isDarkModeDetected) super.onBackPressed()
+        if (isProgressDone) super.onBackPressed()
     }
 
     // Builds the four cache folders of the selected app and lays them out with a constraint layout.

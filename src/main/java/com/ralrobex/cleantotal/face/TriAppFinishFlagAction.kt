@@ -4,6 +4,6 @@ class TriAppFinishFlagAction(
     private val activity: SmartTriAppActivity
 ) : () -> Unit {
     override fun invoke() {
-        activity.isDarkModeDetected = true
+        activity.isProgressDone = true
     }
 }

@@ -3,26 +3,26 @@ package com.ralrobex.cleantotal.scan
 import java.io.File
 import java.io.FilenameFilter
 
-class FileScanFilter(val config: ExclusionFilter) : FilenameFilter {
+class FileScanFilter(val config: ScanFilterOptions) : FilenameFilter {
     override fun accept(
-        directory: File,
+        file: File,
         fileName: String,
     ): Boolean {
-        if (config.list.isNotEmpty()) {
-            for (filter in config.list) {
-                if (filter.accept(directory, fileName)) continue
+        if (config.filters.isNotEmpty()) {
+            for (filter in config.filters) {
+                if (filter.accept(file, fileName)) continue
                 return false
             }
         }
-        if (!config.enabled && directory.isHidden) {
+        if (!config.includeHidden && file.isHidden) {
             return false
         }
-        return if (config.preloadEnabled) {
-            directory.isFile && config.isIgnoredExtension(fileName) && config.containsAllowedName(fileName) && config.isAllowedByExtras(fileName)
+        return if (config.filesOnly) {
+            file.isFile && config.hasListedExtension(fileName) && config.containsNamePart(fileName) && config.hasNoExcludedPart(fileName)
         } else {
-            config.isIgnoredExtension(fileName) && config.containsAllowedName(
+            config.hasListedExtension(fileName) && config.containsNamePart(
                 fileName,
-            ) && config.isAllowedByExtras(fileName)
+            ) && config.hasNoExcludedPart(fileName)
         }
     }
 }

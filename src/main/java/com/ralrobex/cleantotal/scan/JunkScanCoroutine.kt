@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.u54c_2
 import com.ralrobex.cleantotal.bean.JunkBean
 import com.ralrobex.cleantotal.bean.MiscUtils
-import com.ralrobex.cleantotal.bean.TimeInfo
+import com.ralrobex.cleantotal.bean.JunkFile
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -42,7 +42,7 @@ class JunkScanCoroutine(private val context: Context, private val callBack: (Lis
             val PackageName = AppUtils.getAppName(pkg)
             if (Build.VERSION.SDK_INT >= 30) {
                 // scoped storage: look the package's files up through MediaStore
-                val mediaFiles = ArrayList<TimeInfo>()
+                val mediaFiles = ArrayList<JunkFile>()
                 val projection = arrayOfNulls<String>(0)
                 val stringBuilder = StringBuilder()
                 stringBuilder.append(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())).append(pkg)
@@ -73,7 +73,7 @@ class JunkScanCoroutine(private val context: Context, private val callBack: (Lis
                                     val mediaFile = FileUtils.getFileByPath(string)
                                     if (mediaFile != null) {
                                         if (mediaFile.exists() && mediaFile.isFile && rowValue > 0) {
-                                            mediaFiles.add(TimeInfo(string, rowValue))
+                                            mediaFiles.add(JunkFile(string, rowValue))
                                         }
                                     } else {
                                         continue
@@ -90,13 +90,13 @@ class JunkScanCoroutine(private val context: Context, private val callBack: (Lis
                 var total = 0L
                 val mediaIterator = mediaFiles.iterator()
                 while (mediaIterator.hasNext()) {
-                    total += mediaIterator.next().timestamp
+                    total += mediaIterator.next().size
                 }
                 if (total > 0) {
                     junkList.add(JunkBean("", PackageName, total, packageIcon, null, mediaFiles))
                 }
             } else {
-                val cacheFiles = ArrayList<TimeInfo>()
+                val cacheFiles = ArrayList<JunkFile>()
                 val appDir = FileUtils.getFileByPath(Environment.getExternalStorageDirectory().absolutePath + ByteArrayStrings.decode(
                     byteArrayOf(),
                     byteArrayOf()
@@ -120,13 +120,13 @@ class JunkScanCoroutine(private val context: Context, private val callBack: (Lis
 
                                         }
                                     }
-                                    cacheFiles.add(TimeInfo(absolutePath, join))
+                                    cacheFiles.add(JunkFile(absolutePath, join))
                                 }
                             }
                             var cacheTotal = 0L
                             val cacheIterator = cacheFiles.iterator()
                             while (cacheIterator.hasNext()) {
-                                cacheTotal += cacheIterator.next().timestamp
+                                cacheTotal += cacheIterator.next().size
                             }
                             if (cacheTotal > 0) {
                                 junkList.add(

@@ -31,9 +31,9 @@ internal class ScanStageLambda constructor(
             val mediaBeansTemp = ArrayList<Any>()
             controller.thirdScanJob?.cancel()
             controller.thirdScanJob = FolderScanner(StorageRootProvider()).apply {
-                this.filter = ExclusionFilter().apply {
-                    this.addCommonIgnoredNames()
-                    this.preloadEnabled = true
+                this.filter = ScanFilterOptions().apply {
+                    this.addCommonExtensions()
+                    this.filesOnly = true
                 }.let { FileScanFilter(it) }
                 this.setListener(
                     MultiStateHolder(

@@ -22,9 +22,9 @@ internal class ScanStageOneCallback(
         scanController.firstScanJob?.cancel()
         FolderScanner(StorageRootProvider()).apply {
             filter = FileScanFilter(
-                ExclusionFilter().apply {
-                    addMediaIgnoredNames()
-                    preloadEnabled = true
+                ScanFilterOptions().apply {
+                    addMediaExtensions()
+                    filesOnly = true
                 }
             )
             scanController.firstScanJob = this

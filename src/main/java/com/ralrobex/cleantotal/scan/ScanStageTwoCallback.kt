@@ -20,9 +20,9 @@ internal class ScanStageTwoCallback(
         scanController.secondScanJob?.cancel()
         FolderScanner(StorageRootProvider()).apply {
             filter = FileScanFilter(
-                ExclusionFilter().apply {
-                    this.addIgnoredName()
-                    preloadEnabled = true
+                ScanFilterOptions().apply {
+                    this.addExtension()
+                    filesOnly = true
                 }
             )
             scanController.secondScanJob = this

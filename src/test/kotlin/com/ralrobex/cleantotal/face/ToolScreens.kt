@@ -76,7 +76,7 @@ internal object ToolScreens {
      * checks), and lets it fade out, so that only the screen's own content is left.
      */
     fun afterProgress(screen: BaseComposeActivity) {
-        runUntil { screen.isDarkModeDetected }
+        runUntil { screen.isProgressDone }
         frames(2_000)
     }
 

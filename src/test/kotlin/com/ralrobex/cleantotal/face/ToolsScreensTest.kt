@@ -119,8 +119,8 @@ class ToolsScreensTest {
     fun chatCachesSumEachFolderAndDeleteTheSelectedOnes() {
         // WhatsApp's four cache folders are the storage root plus hidden names (""), so all the same folder,
         // which the list (keyed by path) refuses: the test gives them the distinct names the app would have.
-        val fields = (1..4).map { "storagePath$it" }
-        val old = fields.mapIndexed { i, f -> setStaticFinal(StoragePaths::class.java, f, StoragePaths.storagePath1 + "/wa$i") }
+        val fields = (1..4).map { "whatsappPath$it" }
+        val old = fields.mapIndexed { i, f -> setStaticFinal(StoragePaths::class.java, f, StoragePaths.whatsappPath1 + "/wa$i") }
         try {
             chatCaches()
         } finally {
@@ -148,8 +148,8 @@ class ToolsScreensTest {
         assertEquals(SmartDeleteActivity::class.java.name, delete.component!!.className)
         assertEquals(ResultType.WHATSAPP, delete.getSerializableExtra(""))
         val selected = listOf(folders[0], folders[2])
-        assertEquals(selected, SmartNavigator.pendingCallbacks.map { it.path })
-        assertEquals(selected.map { bytesIn(it) }, SmartNavigator.pendingCallbacks.map { it.size })
+        assertEquals(selected, SmartNavigator.cachesToDelete.map { it.path })
+        assertEquals(selected.map { bytesIn(it) }, SmartNavigator.cachesToDelete.map { it.size })
 
         launch(SmartDeleteActivity::class.java, delete)
         val doomed = written.filter { file -> selected.any { inFolder(file, it) } }

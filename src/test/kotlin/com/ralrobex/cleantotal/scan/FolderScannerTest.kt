@@ -60,7 +60,7 @@ class FolderScannerTest {
         val emptyFound = ArrayList<Any?>()
         var emptyResult: List<*>? = null
         FolderScanner(StorageRootProvider()).apply {
-            filter = FileScanFilter(ExclusionFilter().apply { addFilenameFilter(FileSizeNameFilter(0)) })
+            filter = FileScanFilter(ScanFilterOptions().apply { addFilenameFilter(FileSizeNameFilter(0)) })
             setListener(MultiStateHolder(emptyFound, ScanController(), { list: List<*> -> emptyResult = list }, 6))
             start()
         }
@@ -70,13 +70,13 @@ class FolderScannerTest {
         // SmartLargeActivity's other files: over 3 MiB, whitelisted names only (kind 17, no controller)
         var largeResult: List<*>? = null
         FolderScanner(StorageRootProvider()).apply {
-            filter = FileScanFilter(ExclusionFilter().apply {
+            filter = FileScanFilter(ScanFilterOptions().apply {
                 addFilenameFilter(FileSizeNameFilter(1))
-                preloadEnabled = true
-                addIgnoredName()
-                addCommonIgnoredNames()
-                addMediaIgnoredNames()
-                addSystemIgnoredNames()
+                filesOnly = true
+                addExtension()
+                addCommonExtensions()
+                addMediaExtensions()
+                addSystemExtensions()
             })
             setListener(MultiStateHolder(ArrayList<Any?>(), 17, { list: List<*> -> largeResult = list }))
             start()
@@ -105,7 +105,7 @@ class FolderScannerTest {
         for (i in 0 until 50) file("t$i/u/v/w.")
         var handedOn: List<*>? = null
         val scanner = FolderScanner(StorageRootProvider()).apply {
-            filter = FileScanFilter(ExclusionFilter().apply { addMediaIgnoredNames(); preloadEnabled = true })
+            filter = FileScanFilter(ScanFilterOptions().apply { addMediaExtensions(); filesOnly = true })
             setListener(MultiStateHolder(ArrayList<Any?>(), ScanController(), { list: List<*> -> handedOn = list }, 5))
             start()
         }

@@ -18,7 +18,7 @@ import com.ralrobex.cleantotal.AdUtils
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.base.BaseComposeActivity
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
-import com.ralrobex.cleantotal.bean.TextRange
+import com.ralrobex.cleantotal.bean.CleanScanBean
 import com.ralrobex.cleantotal.scan.ScanController
 import com.ralrobex.cleantotal.scan.ScanStageOneCallback
 import common.Common
@@ -65,13 +65,13 @@ class CleanScanActivity : BaseComposeActivity() {
 
         val progress = remember { mutableIntStateOf(0) }
         val list = remember {
-            mutableStateListOf<TextRange>().apply {
+            mutableStateListOf<CleanScanBean>().apply {
                 addAll(
                     listOf(
-                        TextRange(Common.decode(byteArrayOf(), byteArrayOf()), R.mipmap.green_scan_though, 1),
-                        TextRange(Common.decode(byteArrayOf(), byteArrayOf()), R.mipmap.green_scan_offer, 0),
-                        TextRange(Common.decode(byteArrayOf(), byteArrayOf()), R.mipmap.green_scan_loser, 0),
-                        TextRange(Common.decode(byteArrayOf(), byteArrayOf()), R.mipmap.green_scan_dirty, 0)
+                        CleanScanBean(Common.decode(byteArrayOf(), byteArrayOf()), R.mipmap.green_scan_though, 1),
+                        CleanScanBean(Common.decode(byteArrayOf(), byteArrayOf()), R.mipmap.green_scan_offer, 0),
+                        CleanScanBean(Common.decode(byteArrayOf(), byteArrayOf()), R.mipmap.green_scan_loser, 0),
+                        CleanScanBean(Common.decode(byteArrayOf(), byteArrayOf()), R.mipmap.green_scan_dirty, 0)
                     )
                 )
             }

@@ -12,18 +12,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import constraint.LateDensityMeasurer
 import com.ralrobex.cleantotal.R
-import com.ralrobex.cleantotal.bean.TextRange
+import com.ralrobex.cleantotal.bean.CleanScanBean
 import com.ralrobex.cleantotal.face.view.ConstraintContent
 import kotlin.jvm.internal.Ref
 
 /**
  * A step of the junk scan: its icon, its name and its status icon ([ScanStatusContent]); the status
- * ([TextRange.endOffset]: 0 waiting, 1 scanning, 2 done) picks the colours and the icon, which spins
+ * ([CleanScanBean.status]: 0 waiting, 1 scanning, 2 done) picks the colours and the icon, which spins
  * while the step scans. Compiled form; [CleanScanItemContent] restarts it.
  */
-fun CleanScanItem(cleanScanBean: TextRange, composer: Composer?, changed: Int) {
+fun CleanScanItem(cleanScanBean: CleanScanBean, composer: Composer?, changed: Int) {
     val restart = composer!!.startRestartGroup(-1559183286)
-    val status = cleanScanBean.endOffset
+    val status = cleanScanBean.status
     val titleColor = Ref.IntRef()
     titleColor.element = when (status) {
         0 -> R.color.color_9BA0A1

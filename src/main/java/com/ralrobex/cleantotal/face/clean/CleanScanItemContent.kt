@@ -2,10 +2,10 @@ package com.ralrobex.cleantotal.face.clean
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import com.ralrobex.cleantotal.bean.TextRange
+import com.ralrobex.cleantotal.bean.CleanScanBean
 
 class CleanScanItemContent(
-    private val cleanScanBean: TextRange,
+    private val cleanScanBean: CleanScanBean,
     private val changed: Int,
 ) : Function2<Composer?, Int, Unit> {
     override fun invoke(composer: Composer?, i: Int) {

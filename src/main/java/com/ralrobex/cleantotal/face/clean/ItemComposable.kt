@@ -5,12 +5,12 @@ import androidx.compose.material.Divider
 import androidx.compose.runtime.Composer
 
 import com.ralrobex.cleantotal.R
-import com.ralrobex.cleantotal.bean.TextRange
+import com.ralrobex.cleantotal.bean.CleanScanBean
 
 import res.ColorResources
 
 class ItemComposable(
-    private val items: List<TextRange>
+    private val items: List<CleanScanBean>
 ) : (LazyItemScope, Int, Composer, Int) -> Unit {
 
     override fun invoke(

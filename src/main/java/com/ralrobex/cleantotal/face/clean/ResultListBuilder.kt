@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import com.ralrobex.cleantotal.bean.TextRange
+import com.ralrobex.cleantotal.bean.CleanScanBean
 
 /** The junk scan's list: one row a step ([ItemComposable]). */
 class ResultListBuilder(
-    private val list: SnapshotStateList<TextRange>,
+    private val list: SnapshotStateList<CleanScanBean>,
     private val progress: MutableIntState,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {

@@ -4,16 +4,16 @@ import android.animation.ValueAnimator
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-import com.ralrobex.cleantotal.bean.TextRange
+import com.ralrobex.cleantotal.bean.CleanScanBean
 
 class ScanResultAnimationAction(
-    private val list: SnapshotStateList<TextRange>,
+    private val list: SnapshotStateList<CleanScanBean>,
     private val valueAnimator: ValueAnimator?
 ) : () -> Unit {
 
     override fun invoke() {
-        list[0] = TextRange.copyWithEnd(list[0], 2)
-        list[1] = TextRange.copyWithEnd(list[1], 1)
+        list[0] = CleanScanBean.copyWithStatus(list[0], 2)
+        list[1] = CleanScanBean.copyWithStatus(list[1], 1)
         valueAnimator?.start()
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.ܕ
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import com.ralrobex.cleantotal.bean.TextRange
+import com.ralrobex.cleantotal.bean.CleanScanBean
 import common.ByteArrayStrings
 import kotlin.jvm.internal.Ref
 import constraint.createRefsWithScope
@@ -20,7 +20,7 @@ class ScanStatusContent(
     private val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
     private val changed: Int,
     private val onHelpersChanged: () -> Unit,
-    private val cleanScanBean: TextRange,
+    private val cleanScanBean: CleanScanBean,
     private val titleColor: Ref.IntRef,
     private val ivStatusRes: Int,
     private val isLoading: MutableState<Boolean>,
@@ -39,7 +39,7 @@ class ScanStatusContent(
             val endIcon = constraintLayoutBaseScope.createRef()
 
             // ── Icon + Text row ──
-            val iconPainter = u5d5.u511.Ϟ(cleanScanBean.startOffset, composer, 0)
+            val iconPainter = u5d5.u511.Ϟ(cleanScanBean.icon, composer, 0)
             androidx.compose.foundation.u3a1_2.Ҝ(
                 iconPainter,
                 null,

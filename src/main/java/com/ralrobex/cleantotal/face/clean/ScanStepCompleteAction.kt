@@ -2,15 +2,15 @@ package com.ralrobex.cleantotal.face.clean
 
 import android.animation.ValueAnimator
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import com.ralrobex.cleantotal.bean.TextRange
+import com.ralrobex.cleantotal.bean.CleanScanBean
 
 class ScanStepCompleteAction(
-    private val list: SnapshotStateList<TextRange>,
+    private val list: SnapshotStateList<CleanScanBean>,
     private val valueAnimator4: ValueAnimator?
 ) : () -> Unit {
     override fun invoke() {
-        list[2] = TextRange.copyWithEnd(list[2], 2)
-        list[3] = TextRange.copyWithEnd(list[3], 1)
+        list[2] = CleanScanBean.copyWithStatus(list[2], 2)
+        list[3] = CleanScanBean.copyWithStatus(list[3], 1)
         valueAnimator4?.start()
     }
 

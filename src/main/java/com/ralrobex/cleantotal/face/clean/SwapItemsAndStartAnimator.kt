@@ -2,15 +2,15 @@ package com.ralrobex.cleantotal.face.clean
 
 import android.animation.ValueAnimator
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import com.ralrobex.cleantotal.bean.TextRange
+import com.ralrobex.cleantotal.bean.CleanScanBean
 
 class SwapItemsAndStartAnimator(
-    private val list: SnapshotStateList<TextRange>,
+    private val list: SnapshotStateList<CleanScanBean>,
     private val valueAnimator3: ValueAnimator?,
 ) : Function0<Unit> {
     override fun invoke() {
-        list[1] = list[1].copyWithEnd(2)
-        list[2] = list[2].copyWithEnd(1)
+        list[1] = list[1].copyWithStatus(2)
+        list[2] = list[2].copyWithStatus(1)
         valueAnimator3?.start()
     }
 }

@@ -15,7 +15,7 @@ class CompressImageVisibilityContent(
         composer: Composer,
         changed: Int
     ) {
-        (activity as BaseComposeActivity).isDarkModeDetected = false
+        (activity as BaseComposeActivity).isProgressDone = false
         CleanFunctionPanelContent(
             activity,
             ResultType.COMPRESS_IMAGE,

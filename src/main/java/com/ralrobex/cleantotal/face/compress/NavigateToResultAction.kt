@@ -10,7 +10,7 @@ class NavigateToResultAction(
     private val activity: SmartCompressDetailsActivity
 ) : () -> Unit {
     override fun invoke() {
-        activity.isDarkModeDetected = true
+        activity.isProgressDone = true
 
         val intent = Intent(activity, SmartResultActivity::class.java).apply {
             putExtras(Bundle().apply {

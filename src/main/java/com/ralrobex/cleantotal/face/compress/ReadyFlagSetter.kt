@@ -9,6 +9,6 @@ class ReadyFlagSetter(
 
     override fun invoke() {
         val base: BaseComposeActivity = activity
-        base.isDarkModeDetected = true
+        base.isProgressDone = true
     }
 }

@@ -41,7 +41,7 @@ import com.ralrobex.cleantotal.face.view.ConstraintContent
 class SmartCompressActivity : BaseComposeActivity() {
     override fun onBackPressed() {
         // 仅在允许返回时才处理返回键
-        if (isDarkModeDetected) {
+        if (isProgressDone) {
             super.onBackPressed()
         }
     }

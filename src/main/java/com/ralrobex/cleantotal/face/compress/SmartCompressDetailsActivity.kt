@@ -74,7 +74,7 @@ class SmartCompressDetailsActivity : BaseComposeActivity() {
     var outputName = ""
 
     override fun onBackPressed() {
-        if (isDarkModeDetected) {
+        if (isProgressDone) {
             super.onBackPressed()
         }
     }
@@ -251,7 +251,7 @@ class SmartCompressDetailsActivity : BaseComposeActivity() {
                 }
             }
         }
-        isDarkModeDetected = true
+        isProgressDone = true
 
         // Overlay shown while the loading state is set
         AnimatedVisibility(visible = initialLoadingState.value) {

@@ -104,7 +104,7 @@ class CleanFlowTest {
         val delete = shadowOf(result).nextStartedActivity
         assertEquals(SmartDeleteActivity::class.java.name, delete.component!!.className)
         assertEquals(ResultType.CLEAN, delete.extras!!.getSerializable(""))
-        assertEquals(setOf(junk[0].path, junk[2].path), SmartNavigator.registeredCallbacks.map { it.path }.toSet())
+        assertEquals(setOf(junk[0].path, junk[2].path), SmartNavigator.junkToDelete.map { it.path }.toSet())
 
         // the delete screen removes exactly those files while its progress runs, then opens the result
         animationUnderHiddenName() // its overlay's animation is named by a hidden string

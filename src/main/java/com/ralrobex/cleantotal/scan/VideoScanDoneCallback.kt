@@ -4,7 +4,7 @@ import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import com.ralrobex.cleantotal.bean.JunkBean
 import kotlin.jvm.internal.Ref
 
-internal class LargeScanCompleteLambda : (ArrayList<JunkBean>) -> Unit {
+internal class VideoScanDoneCallback : (ArrayList<JunkBean>) -> Unit {
 
     internal val videoEnd: Ref.BooleanRef
     internal val controller: ScanController

@@ -3,45 +3,45 @@ package com.ralrobex.cleantotal.scan
 import java.io.FilenameFilter
 import java.util.Locale
 
-class ExclusionFilter {
-    private val ignoredNames: HashSet<String> = HashSet()
-    private val allowedNames: HashSet<String> = HashSet()
-    private val extras: HashSet<String> = HashSet()
+class ScanFilterOptions {
+    private val extensions: HashSet<String> = HashSet()
+    private val nameParts: HashSet<String> = HashSet()
+    private val excludedNameParts: HashSet<String> = HashSet()
 
-    val list = ArrayList<FilenameFilter>()
+    val filters = ArrayList<FilenameFilter>()
 
     /** The name parts a file's name must contain (any one of them), as the empty-file scan fills it. */
     @JvmField
-    val names: HashSet<String> = allowedNames
+    val names: HashSet<String> = nameParts
 
-    var enabled: Boolean = true
-    var preloadEnabled: Boolean = false
+    var includeHidden: Boolean = true
+    var filesOnly: Boolean = false
 
-    fun addCommonIgnoredNames() {
-        ignoredNames.run {
+    fun addCommonExtensions() {
+        extensions.run {
             add(u438.u66f_2.А(byteArrayOf(), byteArrayOf()))
             add(u438.u66f_2.А(byteArrayOf(), byteArrayOf()))
         }
     }
 
     fun addFilenameFilter(filter: FilenameFilter) {
-        list.add(filter)
+        filters.add(filter)
     }
 
-    fun addIgnoredName() {
-        ignoredNames.add(u438.u66f_2.А(byteArrayOf(), byteArrayOf()))
+    fun addExtension() {
+        extensions.add(u438.u66f_2.А(byteArrayOf(), byteArrayOf()))
     }
 
-    fun addSystemIgnoredNames() {
-        ignoredNames.run {
+    fun addSystemExtensions() {
+        extensions.run {
             add(u438.u66f_2.А(byteArrayOf(), byteArrayOf()))
             add(u438.u66f_2.А(byteArrayOf(), byteArrayOf()))
             add(u438.u66f_2.А(byteArrayOf(), byteArrayOf()))
         }
     }
 
-    fun addMediaIgnoredNames() {
-        ignoredNames.run {
+    fun addMediaExtensions() {
+        extensions.run {
             add(u438.u66f_2.А(byteArrayOf(), byteArrayOf()))
             add(u438.u66f_2.А(byteArrayOf(), byteArrayOf()))
             add(u438.u66f_2.А(byteArrayOf(), byteArrayOf()))
@@ -51,9 +51,9 @@ class ExclusionFilter {
         }
     }
 
-    fun containsAllowedName(filename: String): Boolean {
-        if (allowedNames.isNotEmpty()) {
-            allowedNames.forEach {
+    fun containsNamePart(filename: String): Boolean {
+        if (nameParts.isNotEmpty()) {
+            nameParts.forEach {
                 if (filename.lowercase(Locale.getDefault()).contains(it)) return true
             }
             return false
@@ -61,17 +61,17 @@ class ExclusionFilter {
         return true
     }
 
-    fun isAllowedByExtras(filename: String): Boolean {
-        if (extras.isNotEmpty()) {
-            extras.forEach {
+    fun hasNoExcludedPart(filename: String): Boolean {
+        if (excludedNameParts.isNotEmpty()) {
+            excludedNameParts.forEach {
                 if (filename.lowercase(Locale.getDefault()).contains(it)) return false
             }
         }
         return true
     }
 
-    fun isIgnoredExtension(filename: String): Boolean {
-        if (ignoredNames.isNotEmpty()) {
+    fun hasListedExtension(filename: String): Boolean {
+        if (extensions.isNotEmpty()) {
             var startExt = -1
             var index = filename.length - 1
             while (index >= 0) {
@@ -84,7 +84,7 @@ class ExclusionFilter {
 
             val ext =
                 filename.substring(startExt + 1, filename.length).lowercase(Locale.getDefault())
-            return ignoredNames.contains(ext)
+            return extensions.contains(ext)
         }
         return true
     }
