@@ -39,13 +39,13 @@ class SmartResultActivity : BaseComposeActivity() {
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val measurerSlot = composer.rememberedValue()
         val empty = Composer.Empty
-        val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScopecomposer else measurerSlot)
+        val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScope(composer) else measurerSlot)
                 as constraint.LateDensityMeasurer
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-3687241)
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val scopeSlot = composer.rememberedValue()
-        val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScopecomposer else scopeSlot)
+        val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScope(composer) else scopeSlot)
                 as androidx.constraintlayout.compose.ConstraintLayoutScope
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-3687241)
@@ -98,13 +98,13 @@ class SmartResultActivity : BaseComposeActivity() {
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val measurerSlot = composer.rememberedValue()
         val empty = Composer.Empty
-        val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScopecomposer else measurerSlot)
+        val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScope(composer) else measurerSlot)
                 as constraint.LateDensityMeasurer
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-3687241)
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val scopeSlot = composer.rememberedValue()
-        val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScopecomposer else scopeSlot)
+        val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScope(composer) else scopeSlot)
                 as androidx.constraintlayout.compose.ConstraintLayoutScope
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-3687241)
@@ -272,13 +272,13 @@ class SmartResultActivity : BaseComposeActivity() {
             composer.startReplaceableGroup(-3687241)
             UiKit.decode(byteArrayOf(), byteArrayOf())
             val measurerSlot = composer.rememberedValue()
-            val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScopecomposer else measurerSlot)
+            val measurer = (if (measurerSlot === empty) MiscUtils.createDimensionScope(composer) else measurerSlot)
                     as constraint.LateDensityMeasurer
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(-3687241)
             UiKit.decode(byteArrayOf(), byteArrayOf())
             val scopeSlot = composer.rememberedValue()
-            val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScopecomposer else scopeSlot)
+            val scope = (if (scopeSlot === empty) MiscUtils.attachConstraintScope(composer) else scopeSlot)
                     as androidx.constraintlayout.compose.ConstraintLayoutScope
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(-3687241)

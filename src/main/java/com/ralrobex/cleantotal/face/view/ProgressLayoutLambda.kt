@@ -29,13 +29,13 @@ class ProgressLayoutLambda(
         composer.startReplaceableGroup(-3687241)
         val measurerValue = composer.rememberedValue()
         val measurer =
-            (if (measurerValue == Composer.Empty) MiscUtils.createDimensionScopecomposer else measurerValue) as Measurer
+            (if (measurerValue == Composer.Empty) MiscUtils.createDimensionScope(composer) else measurerValue) as Measurer
         composer.endReplaceableGroup()
         // 约束作用域
         composer.startReplaceableGroup(-3687241)
         val scopeValue = composer.rememberedValue()
         val scope =
-            (if (scopeValue == Composer.Empty) MiscUtils.attachConstraintScopecomposer else scopeValue) as androidx.constraintlayout.compose.ConstraintLayoutScope
+            (if (scopeValue == Composer.Empty) MiscUtils.attachConstraintScope(composer) else scopeValue) as androidx.constraintlayout.compose.ConstraintLayoutScope
         composer.endReplaceableGroup()
         // 重新测量请求状态
         composer.startReplaceableGroup(-3687241)
