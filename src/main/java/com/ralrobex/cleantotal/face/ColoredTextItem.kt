@@ -16,13 +16,12 @@ object ColoredTextItem : (LazyItemScope, Composer, Int) -> Unit {
     ) {
         // Nothing to recompose: skip the whole group
         if ((changed and 81) == 16) {
-            val composerImpl = composer as Composer
-            if (composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
-        val color = FontHelper.resolveThemeDimension(composer as Composer, R.color.color_B8BDCC)
+        val color = FontHelper.resolveThemeDimension(composer, R.color.color_B8BDCC)
         val fontSize = ComposeUtils.packIntAsLong(14)
         val modifier = PaddingModifiers.padding(
             androidx.compose.ui.Modifier, 20f,

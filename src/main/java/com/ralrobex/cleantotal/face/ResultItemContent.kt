@@ -19,10 +19,9 @@ import androidx.compose.foundation.FoundationModifiers
 class ResultItemContent(private val scope : androidx.constraintlayout.compose.ConstraintLayoutScope, private val changed : Int,
     private val onHelpersChanged : () -> Unit, private val resultBean : ResultBean) :
     (androidx.compose.runtime.Composer, Int) -> Unit {
-    override fun invoke(p1: androidx.compose.runtime.Composer, p2: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) {
         // Nothing changed: let the composer skip this group
-        if ((p2 and 0xB) == 2) {
-            val composer = p1 as androidx.compose.runtime.Composer
+        if ((flags and 0xB) == 2) {
             if (composer.skipping) {
                 composer.skipToGroupEnd()
                 return
@@ -36,12 +35,11 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
         val textRef = layoutScope.createRef()
         val btnRef = layoutScope.createRef()
 
-        val painter = painterResource(resultBean.score, p1, 0)
+        val painter = painterResource(resultBean.score, composer, 0)
         androidx.compose.foundation.Image(painter, null, constraint.ConstraintModifiers.constrainAs(
             SizeModifiers.size(androidx.compose.ui.Modifier, 45f), iconRef, IconConstraints(textRef)),
-            null, null, 0f, null, p1, 56, 120)
-        val columnName = SizeModifiers.fillMaxWidth
-        val composer = p1 as androidx.compose.runtime.Composer
+            null, null, 0f, null, composer, 56, 120)
+        val fillModifier = SizeModifiers.fillMaxWidth
         // The text constraints are remembered per icon and button reference
         val refsChanged = composer.changed(iconRef) or composer.changed(btnRef)
         var textConstraints = composer.rememberedValue()
@@ -49,29 +47,29 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
             textConstraints = IconButtonChainConstraint(iconRef, btnRef)
             composer.updateRememberedValue(textConstraints)
         }
-        val modifierNameName = constraint.ConstraintModifiers.constrainAs(columnName, textRef,
+        val textConstrained = constraint.ConstraintModifiers.constrainAs(fillModifier, textRef,
             textConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit)
-        val modifierName = PaddingModifiers.padding(
-            PaddingModifiers.padding(modifierNameName, 8f, 0f, 0f, 0f, 14), 0f, 0f, 8f, 0f, 11)
-        val columnVertical = Arrangement.Start
+        val textModifier = PaddingModifiers.padding(
+            PaddingModifiers.padding(textConstrained, 8f, 0f, 0f, 0f, 14), 0f, 0f, 8f, 0f, 11)
+        val verticalArrangement = Arrangement.Start
         val horizontalAlignment = Alignment.Start
-        val modifierNameNameName = androidx.compose.foundation.layout.columnMeasurePolicy(horizontalAlignment, composer, 0)
-        val compositionRemember = composer.compoundKeyHash
-        val compositionContext = composer.currentCompositionLocalMap
-        val columnFun = androidx.compose.ui.materializeModifier(composer, modifierName)
-        val columnFactory = ComposeUiNode.Constructor
+        val columnPolicy = androidx.compose.foundation.layout.columnMeasurePolicy(horizontalAlignment, composer, 0)
+        val columnKeyHash = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap
+        val columnMaterialized = androidx.compose.ui.materializeModifier(composer, textModifier)
+        val nodeFactory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting)
-            composer.createNode(columnFactory)
+            composer.createNode(nodeFactory)
         else composer.useNode()
-        androidx.compose.runtime.updaterSet(composer, modifierNameNameName, ComposeUiNode.SetMeasurePolicy)
-        androidx.compose.runtime.updaterSet(composer, compositionContext, ComposeUiNode.SetResolvedCompositionLocals)
-        val columnSetter = ComposeUiNode.SetCompositeKeyHash
-        if (composer.inserting || composer.rememberedValue() != compositionRemember) {
-            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(compositionRemember, composer,
-                compositionRemember, columnSetter)
+        androidx.compose.runtime.updaterSet(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composer,
+                columnKeyHash, setCompositeKeyHash)
         }
-        androidx.compose.runtime.updaterSet(composer, columnFun, ComposeUiNode.SetModifier)
+        androidx.compose.runtime.updaterSet(composer, columnMaterialized, ComposeUiNode.SetModifier)
         androidx.compose.material3.Text(resultBean.title, null,
             FontHelper.resolveThemeDimension(composer, color.select_text_color), ComposeUtils.packIntAsLong(16), null,
             FontWeight.Medium, null,
@@ -101,38 +99,38 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
             199680, 0, 131026)
         composer.endNode()
         //气泡
-        val modifierBubble = Alignment.Center
-        val arrayN = arrayOfNulls<androidx.compose.ui.graphics.u43f_2>(2)
-        arrayN[0] = androidx.compose.ui.graphics.u43f_2(FontHelper.resolveThemeDimension(composer, color.color_1A04CF7B))
-        arrayN[1] = androidx.compose.ui.graphics.u43f_2(FontHelper.resolveThemeDimension(composer, color.color_1A06C28B))
-        val array = mutableListOf(*arrayN)
-        val linearGradient = androidx.compose.ui.graphics.u445_2(array, 0L, 9187343241974906880L, 0)
-        val modifierNameNew = FoundationModifiers.background(androidx.compose.ui.Modifier,
+        val bubbleAlignment = Alignment.Center
+        val gradientColors = arrayOfNulls<androidx.compose.ui.graphics.u43f_2>(2)
+        gradientColors[0] = androidx.compose.ui.graphics.u43f_2(FontHelper.resolveThemeDimension(composer, color.color_1A04CF7B))
+        gradientColors[1] = androidx.compose.ui.graphics.u43f_2(FontHelper.resolveThemeDimension(composer, color.color_1A06C28B))
+        val colorList = mutableListOf(*gradientColors)
+        val linearGradient = androidx.compose.ui.graphics.u445_2(colorList, 0L, 9187343241974906880L, 0)
+        val bubbleBackground = FoundationModifiers.background(androidx.compose.ui.Modifier,
             linearGradient,
             CornerShapes.rounded(30f),
             4)
-        val modifierNameWidth = SizeModifiers.height(modifierNameNew, 40f)
+        val modifierNameWidth = SizeModifiers.height(bubbleBackground, 40f)
         val modifierNameHeight = PaddingModifiers.padding(modifierNameWidth, 30.0f, 0f, 2)
         val modifierNameEnd = PaddingModifiers.padding(modifierNameHeight,
             0f, 8.0f,
             1)
-        val modifierNameConstraint = constraint.ConstraintModifiers.constrainAs(modifierNameEnd, btnRef,
+        val bubbleModifier = constraint.ConstraintModifiers.constrainAs(modifierNameEnd, btnRef,
             CenterConstraintBlock)
-        val boxIn = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(modifierBubble, false)
-        val compositionRemember1 = composer.compoundKeyHash
-        val compositionContext1 = composer.currentCompositionLocalMap
-        val boxFun = androidx.compose.ui.materializeModifier(composer, modifierNameConstraint)
+        val boxPolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(bubbleAlignment, false)
+        val boxKeyHash = composer.compoundKeyHash
+        val boxLocals = composer.currentCompositionLocalMap
+        val boxMaterialized = androidx.compose.ui.materializeModifier(composer, bubbleModifier)
         composer.startReusableNode()
         if (composer.inserting)
-            composer.createNode(columnFactory)
+            composer.createNode(nodeFactory)
         else composer.useNode()
-        androidx.compose.runtime.updaterSet(composer, boxIn, ComposeUiNode.SetMeasurePolicy)
-        androidx.compose.runtime.updaterSet(composer, compositionContext1, ComposeUiNode.SetResolvedCompositionLocals)
-        if (composer.inserting || composer.rememberedValue() != compositionRemember1) {
-            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(compositionRemember1, composer,
-                compositionRemember1, columnSetter)
+        androidx.compose.runtime.updaterSet(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
+            androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composer,
+                boxKeyHash, setCompositeKeyHash)
         }
-        androidx.compose.runtime.updaterSet(composer, boxFun, ComposeUiNode.SetModifier)
+        androidx.compose.runtime.updaterSet(composer, boxMaterialized, ComposeUiNode.SetModifier)
         androidx.compose.material3.Text(u438.u66f_2.А(byteArrayOf(), byteArrayOf()), null,
             FontHelper.resolveThemeDimension(composer, color.color_06C28B), ComposeUtils.packIntAsLong(16), null,
             FontWeight.Medium, null,

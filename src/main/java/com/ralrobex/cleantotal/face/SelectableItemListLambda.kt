@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
-import com.ralrobex.cleantotal.bean.ScanItem
+import com.ralrobex.cleantotal.bean.BottomBarItem
 import kotlin.jvm.internal.Lambda
 import util.UiHelper
 
@@ -16,30 +16,28 @@ class SelectableItemListLambda(
     override fun invoke(rowScope: RowScope, composer: Composer, changed: Int) {
         var flags = changed
         if ((flags and 0xe) == 0) {
-            flags = flags or (if ((composer as androidx.compose.runtime.Composer).changed(rowScope)) 4 else 2)
+            flags = flags or (if (composer.changed(rowScope)) 4 else 2)
         }
         // Skip when nothing changed and the composer allows it
         if ((flags and 0x5b) == 18) {
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
         val selectedItem = selectedItemDelegate
         val onSelect = selectItem
         (HomeActivity.defaultItems as Iterable<*>).forEachIndexed { index, item ->
-            val scanItem = item as ScanItem
+            val bottomBarItem = item as BottomBarItem
             val selected = selectedItem.intValue == index
             val indexKey: Any = index
             UiHelper.decode(byteArrayOf(), byteArrayOf())
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            val stateChanged = composerImpl.changed(selectedItem)
-            val invalid = composerImpl.changed(indexKey) or stateChanged or composerImpl.changed(onSelect)
-            var onClick = composerImpl.rememberedValue()
+            val stateChanged = composer.changed(selectedItem)
+            val invalid = composer.changed(indexKey) or stateChanged or composer.changed(onSelect)
+            var onClick = composer.rememberedValue()
             if (invalid || onClick === Composer.Empty) {
                 onClick = ItemSelectLambda(index, onSelect as (Int) -> Unit, selectedItem)
-                composerImpl.updateRememberedValue(onClick)
+                composer.updateRememberedValue(onClick)
             }
             androidx.compose.material.u4bc_2.Т(
                 rowScope,
@@ -47,21 +45,21 @@ class SelectableItemListLambda(
                 onClick as () -> Unit,
                 androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                     93864666,
-                    composerImpl,
-                    BottomBarItemContent(index, scanItem, selectedItem)
+                    composer,
+                    BottomBarItemContent(index, bottomBarItem, selectedItem)
                 ),
                 null,
                 false,
                 androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                     -259045641,
-                    composerImpl,
+                    composer,
                     SelectedItemText(index, selectedItem)
                 ),
                 false,
                 null,
                 0L,
                 0L,
-                composerImpl,
+                composer,
                 (flags and 0xe) or 0x180c00,
                 0,
                 984

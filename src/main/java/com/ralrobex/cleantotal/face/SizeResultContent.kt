@@ -17,7 +17,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
     override fun invoke(
         scope: AnimatedVisibilityScope,
         composer: androidx.compose.runtime.Composer?,
-        index: Int
+        flags: Int
     ) {
         val sizes = sizeResult
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
@@ -27,52 +27,52 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         val rowMeasure = Arrangement.Start
 
 
-        val rowAlignMd = Alignment.Start
-        val rowResult = androidx.compose.foundation.layout.columnMeasurePolicy(rowAlignMd, composer, 0)
+        val outerAlignment = Alignment.Start
+        val outerColumnPolicy = androidx.compose.foundation.layout.columnMeasurePolicy(outerAlignment, composer, 0)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val composerImpl = composer as androidx.compose.runtime.Composer
         // outer layout node
-        val currentCompositeKeyHash = composerImpl.compoundKeyHash
-        val currentCompositionLocalMap = composerImpl.currentCompositionLocalMap
-        val materialize = androidx.compose.ui.materializeModifier(composerImpl, modifier)
+        val outerKeyHash = composerImpl.compoundKeyHash
+        val outerLocals = composerImpl.currentCompositionLocalMap
+        val outerMaterialized = androidx.compose.ui.materializeModifier(composerImpl, modifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         // node factory and updaters shared by all three layout nodes
-        val constructAndroidLayoutMd = ComposeUiNode.Constructor
+        val nodeFactory = ComposeUiNode.Constructor
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
-            composerImpl.createNode(constructAndroidLayoutMd)
+            composerImpl.createNode(nodeFactory)
         } else {
             composerImpl.useNode()
         }
-        val rowUpdater = ComposeUiNode.SetMeasurePolicy
-        androidx.compose.runtime.updaterSet(composerImpl, rowResult, rowUpdater)
-        val rowSetter = ComposeUiNode.SetResolvedCompositionLocals
-        androidx.compose.runtime.updaterSet(composerImpl, currentCompositionLocalMap, rowSetter)
-        val rowCountUpdater = ComposeUiNode.SetCompositeKeyHash
-        if (composerImpl.inserting || composerImpl.rememberedValue() != currentCompositeKeyHash) {
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        androidx.compose.runtime.updaterSet(composerImpl, outerColumnPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        androidx.compose.runtime.updaterSet(composerImpl, outerLocals, setLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+        if (composerImpl.inserting || composerImpl.rememberedValue() != outerKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
-                currentCompositeKeyHash,
+                outerKeyHash,
                 composerImpl,
-                currentCompositeKeyHash,
-                rowCountUpdater
+                outerKeyHash,
+                setCompositeKeyHash
             )
         }
-        val rowResultUpdater = ComposeUiNode.SetModifier
-        androidx.compose.runtime.updaterSet(composerImpl, materialize, rowResultUpdater)
+        val setModifier = ComposeUiNode.SetModifier
+        androidx.compose.runtime.updaterSet(composerImpl, outerMaterialized, setModifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val keyTitle = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
-        val defaultFontFamilyMd = FontWeight.Bold
-        val sizeMd = ComposeUtils.packIntAsLong(28)
+        val titleColor = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
+        val titleFontWeight = FontWeight.Bold
+        val titleFontSize = ComposeUtils.packIntAsLong(28)
         androidx.compose.material3.Text(
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
             null,
-            keyTitle,
-            sizeMd,
+            titleColor,
+            titleFontSize,
             null,
-            defaultFontFamilyMd,
+            titleFontWeight,
             null,
             0,
             null,
@@ -92,46 +92,46 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
 
 
         // nested layout node holding the size value and its details
-        val outer = Alignment.CenterVertically
+        val valueRowAlignment = Alignment.CenterVertically
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val outerMd =
-            androidx.compose.foundation.layout.rowMeasurePolicy(Arrangement.Start, outer, composerImpl, 48)
+        val valueRowPolicy =
+            androidx.compose.foundation.layout.rowMeasurePolicy(Arrangement.Start, valueRowAlignment, composerImpl, 48)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val currentCompositeKeyHash1 = composerImpl.compoundKeyHash
-        val currentCompositionLocalMap1 =
+        val valueKeyHash = composerImpl.compoundKeyHash
+        val valueLocals =
             composerImpl.currentCompositionLocalMap
-        val materialize1 =
+        val valueMaterialized =
             androidx.compose.ui.materializeModifier(composerImpl, modifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
-            composerImpl.createNode(constructAndroidLayoutMd)
+            composerImpl.createNode(nodeFactory)
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, outerMd, rowUpdater)
-        androidx.compose.runtime.updaterSet(composerImpl, currentCompositionLocalMap1, rowSetter)
-        if (composerImpl.inserting || composerImpl.rememberedValue() != currentCompositeKeyHash1) {
+        androidx.compose.runtime.updaterSet(composerImpl, valueRowPolicy, setMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composerImpl, valueLocals, setLocals)
+        if (composerImpl.inserting || composerImpl.rememberedValue() != valueKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
-                currentCompositeKeyHash1,
+                valueKeyHash,
                 composerImpl,
-                currentCompositeKeyHash1,
-                rowCountUpdater
+                valueKeyHash,
+                setCompositeKeyHash
             )
         }
-        androidx.compose.runtime.updaterSet(composerImpl, materialize1, rowResultUpdater)
+        androidx.compose.runtime.updaterSet(composerImpl, valueMaterialized, setModifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
-        val outerText = sizes!!.first() as String
-        val defaultFontFamily = FontWeight.Bold
-        val defaultFontSize = ComposeUtils.packIntAsLong(44)
+        val valueText = sizes!!.first() as String
+        val valueFontWeight = FontWeight.Bold
+        val valueFontSize = ComposeUtils.packIntAsLong(44)
         androidx.compose.material3.Text(
-            outerText,
+            valueText,
             null,
             FontHelper.resolveThemeDimension(composerImpl, R.color.white),
-            defaultFontSize,
+            valueFontSize,
             null,
-            defaultFontFamily,
+            valueFontWeight,
             null,
             0,
             null,
@@ -150,45 +150,45 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         )
 
         // innermost layout node, padded at the start
-        val setting = PaddingModifiers.padding(modifier, 6f, 0f, 0f, 0f, 14)
+        val detailsModifier = PaddingModifiers.padding(modifier, 6f, 0f, 0f, 0f, 14)
 
 
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val s = Alignment.Start
-        val sMd = androidx.compose.foundation.layout.columnMeasurePolicy(s, composerImpl, 0)
+        val detailsAlignment = Alignment.Start
+        val detailsColumnPolicy = androidx.compose.foundation.layout.columnMeasurePolicy(detailsAlignment, composerImpl, 0)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val currentCompositeKeyHash2 = composerImpl.compoundKeyHash
-        val currentCompositionLocalMap2 =
+        val detailsKeyHash = composerImpl.compoundKeyHash
+        val detailsLocals =
             composerImpl.currentCompositionLocalMap
-        val materialize2 = androidx.compose.ui.materializeModifier(composerImpl, setting)
+        val detailsMaterialized = androidx.compose.ui.materializeModifier(composerImpl, detailsModifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
-            composerImpl.createNode(constructAndroidLayoutMd)
+            composerImpl.createNode(nodeFactory)
         } else {
             composerImpl.useNode()
         }
-        androidx.compose.runtime.updaterSet(composerImpl, sMd, rowUpdater)
-        androidx.compose.runtime.updaterSet(composerImpl, currentCompositionLocalMap2, rowSetter)
-        if (composerImpl.inserting || composerImpl.rememberedValue() != currentCompositeKeyHash2) {
+        androidx.compose.runtime.updaterSet(composerImpl, detailsColumnPolicy, setMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composerImpl, detailsLocals, setLocals)
+        if (composerImpl.inserting || composerImpl.rememberedValue() != detailsKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
-                currentCompositeKeyHash2,
+                detailsKeyHash,
                 composerImpl,
-                currentCompositeKeyHash2,
-                rowCountUpdater
+                detailsKeyHash,
+                setCompositeKeyHash
             )
         }
-        androidx.compose.runtime.updaterSet(composerImpl, materialize2, rowResultUpdater)
+        androidx.compose.runtime.updaterSet(composerImpl, detailsMaterialized, setModifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val appText = sizes.last() as String
-        val appJobMd = FontWeight.Medium
+        val unitText = sizes.last() as String
+        val unitFontWeight = FontWeight.Medium
         androidx.compose.material3.Text(
-            appText,
+            unitText,
             null,
             FontHelper.resolveThemeDimension(composerImpl, R.color.white),
             ComposeUtils.packIntAsLong(14),
             null,
-            appJobMd,
+            unitFontWeight,
             null,
             0,
             null,
@@ -205,13 +205,13 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
             0,
             131026
         )
-        val textJobResErrorMd2 = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
-        val sizeMedium = ComposeUtils.packIntAsLong(14)
+        val labelColor = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
+        val labelFontSize = ComposeUtils.packIntAsLong(14)
         androidx.compose.material3.Text(
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
             null,
-            textJobResErrorMd2,
-            sizeMedium,
+            labelColor,
+            labelFontSize,
             null,
             null,
             null,

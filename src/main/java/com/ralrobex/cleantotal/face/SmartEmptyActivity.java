@@ -10,7 +10,7 @@ import com.ralrobex.cleantotal.bean.ResultType;
 import com.ralrobex.cleantotal.scan.FolderScanner;
 import com.ralrobex.cleantotal.scan.FileScanFilter;
 import com.ralrobex.cleantotal.scan.ScanController;
-import com.ralrobex.cleantotal.scan.ExclusionFilter;
+import com.ralrobex.cleantotal.scan.ScanFilterOptions;
 import com.ralrobex.cleantotal.scan.FileSizeNameFilter;
 import common.ByteArrayStrings;
 import java.util.ArrayList;
@@ -28,13 +28,12 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
     public final ScanController scanController = new ScanController();
 
     @Override
-    public final void renderContent(androidx.compose.runtime.Composer parentComposer, int param) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) parentComposer;
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
 
         composer.startRestartGroup(-1471334075);
 
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
-        ArrayList temp = new ArrayList();
+        ArrayList emptyItems = new ArrayList();
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
 
         Object rememberedText = composer.rememberedValue();
@@ -54,31 +53,31 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
         }
         androidx.compose.runtime.MutableState doneState = (androidx.compose.runtime.MutableState) rememberedFlag;
 
-        ListUpdateCallback scanCallback = new ListUpdateCallback(temp, this, textState);
+        ListUpdateCallback scanCallback = new ListUpdateCallback(emptyItems, this, textState);
 
         // Replace any running scanner with a freshly configured one and start it.
-        ScanController sc = scanController;
+        ScanController controller = scanController;
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
-        FolderScanner previousScanner = sc.getFifthScanJob();
+        FolderScanner previousScanner = controller.getFifthScanJob();
         if (previousScanner != null) {
             previousScanner.cancel();
         }
         ArrayList found = new ArrayList();
-        FolderScanner currentScanner = sc.getFifthScanJob();
+        FolderScanner currentScanner = controller.getFifthScanJob();
         if (currentScanner != null) {
             currentScanner.cancel();
         }
         FolderScanner newScanner = new FolderScanner(StorageRootProvider.INSTANCE.invoke());
-        ExclusionFilter options = new ExclusionFilter();
+        ScanFilterOptions options = new ScanFilterOptions();
         options.addFilenameFilter(new FileSizeNameFilter(0));
-        options.setEnabled(true);
-        options.setPreloadEnabled(false);
+        options.setIncludeHidden(true);
+        options.setFilesOnly(false);
         ((HashSet) options.names)
                 .add(ByteArrayStrings.decode(new byte[]{}, new byte[]{}));
         newScanner.filter = new FileScanFilter(options);
-        sc.setFifthScanJob(newScanner);
-        newScanner.setListener(new MultiStateHolder(found, sc, scanCallback, 6));
-        FolderScanner startedScanner = sc.getFifthScanJob();
+        controller.setFifthScanJob(newScanner);
+        newScanner.setListener(new MultiStateHolder(found, controller, scanCallback, 6));
+        FolderScanner startedScanner = controller.getFifthScanJob();
         if (startedScanner != null) {
             startedScanner.start();
         }
@@ -115,12 +114,12 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
         kotlin.Pair policyPair = constraint.ConstraintPolicies.rememberMeasurePolicy(constraintScope, (androidx.compose.runtime.MutableState) layoutState, measurer, composer);
 
         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.component1();
-        kotlin.jvm.functions.Function0 measurerSemanticsLambda = (kotlin.jvm.functions.Function0) policyPair.component2();
+        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.component2();
 
         androidx.compose.ui.layout.LayoutCompiledKt.MultiMeasureLayout(
                 androidx.compose.ui.semantics.SemanticsCompiledKt.semantics(modifier, new ConstraintMeasurerSemantics(measurer)),
                 androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer,
-                        new SmartEmptyContentLambda(constraintScope, 0, measurerSemanticsLambda, temp, this, textState, doneState)),
+                        new SmartEmptyContentLambda(constraintScope, 0, onHelpersChanged, emptyItems, this, textState, doneState)),
                 measurePolicy, composer, 48, 0);
         composer.endReplaceableGroup();
 
@@ -129,13 +128,13 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
 
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SmartEmptyActivityContentLambda(this, param));
+            restartScope.updateScope(new SmartEmptyActivityContentLambda(this, changed));
         }
     }
 
     @Override
     public final void onBackPressed() {
-        if (isDarkModeDetected) super.onBackPressed();
+        if (isProgressDone) super.onBackPressed();
     }
 
     @Override

@@ -42,13 +42,12 @@ class StartScreenContent(
 ) : Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, changed: Int) {
-        val composer2 = composer as Composer
-        if ((changed and 11) != 2 || !composer2.skipping) {
+        if ((changed and 11) != 2 || !composer.skipping) {
             scope.reset()
             val (appNameRef, disRef, bottomRef, iconRef) = scope.createRefs()
 
             //Icon
-            val iconPainter = painterResource(R.mipmap.icon_start, composer2, 0)
+            val iconPainter = painterResource(R.mipmap.icon_start, composer, 0)
             val modifier = androidx.compose.ui.Modifier
             androidx.compose.foundation.Image(
                 iconPainter,
@@ -62,24 +61,24 @@ class StartScreenContent(
                 null,
                 0.0F,
                 null,
-                composer2,
+                composer,
                 56,
                 120
             )
 
             //AppName
             val appName = activity.getString(R.string.app_name)
-            val appNameColor = FontHelper.resolveThemeDimension(composer2, R.color.color_010101)
+            val appNameColor = FontHelper.resolveThemeDimension(composer, R.color.color_010101)
             val appNameSize = ComposeUtils.packIntAsLong(26)
             val appNameWeight = FontWeight.Bold
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             // The constraint blocks are kept in the composition until their reference changes
-            val iconChanged = composer2.changed(iconRef)
-            var appNameConstraints = composer2.rememberedValue()
+            val iconChanged = composer.changed(iconRef)
+            var appNameConstraints = composer.rememberedValue()
             val emptySlot = Composer.Empty
             if (iconChanged || appNameConstraints === emptySlot) {
-                appNameConstraints = IconBackgroundLambda(iconRef)
-                composer2.updateRememberedValue(appNameConstraints)
+                appNameConstraints = AppNameConstraintsLambda(iconRef)
+                composer.updateRememberedValue(appNameConstraints)
             }
             val appNameModifier = PaddingModifiers.padding(
                 ConstraintModifiers.constrainAs(
@@ -90,18 +89,18 @@ class StartScreenContent(
             )
             Text(
                 appName, appNameModifier, appNameColor, appNameSize, null, appNameWeight, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024
+                0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024
             )
 
             //Dis
-            val disColor = FontHelper.resolveThemeDimension(composer2, R.color.color_9BA0A1)
+            val disColor = FontHelper.resolveThemeDimension(composer, R.color.color_9BA0A1)
             val disSize = ComposeUtils.packIntAsLong(14)
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            val appNameChanged = composer2.changed(appNameRef)
-            var disConstraints = composer2.rememberedValue()
+            val appNameChanged = composer.changed(appNameRef)
+            var disConstraints = composer.rememberedValue()
             if (appNameChanged || disConstraints === emptySlot) {
-                disConstraints = AppNameConstraintsLambda(appNameRef)
-                composer2.updateRememberedValue(disConstraints)
+                disConstraints = DisConstraintsLambda(appNameRef)
+                composer.updateRememberedValue(disConstraints)
             }
             val disModifier = PaddingModifiers.padding(
                 ConstraintModifiers.constrainAs(
@@ -112,7 +111,7 @@ class StartScreenContent(
             )
             Text(
                 ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), disModifier, disColor, disSize, null, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131056
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056
             )
 
             val isFirst = Ref.BooleanRef()
@@ -153,11 +152,11 @@ class StartScreenContent(
 
             //bottom view
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            val disChanged = composer2.changed(disRef)
-            var bottomConstraints = composer2.rememberedValue()
+            val disChanged = composer.changed(disRef)
+            var bottomConstraints = composer.rememberedValue()
             if (disChanged || bottomConstraints === emptySlot) {
-                bottomConstraints = DisConstraintsLambda(disRef)
-                composer2.updateRememberedValue(bottomConstraints)
+                bottomConstraints = BottomConstraintsLambda(disRef)
+                composer.updateRememberedValue(bottomConstraints)
             }
             val bottomModifier = PaddingModifiers.padding(
                 PaddingModifiers.padding(
@@ -174,36 +173,36 @@ class StartScreenContent(
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
             // Layout node holding the bottom content
-            val compositeKeyHash = composer2.compoundKeyHash
-            val localMap = composer2.currentCompositionLocalMap
-            val materializedModifier = materializeModifier(composer2, bottomModifier)
+            val compositeKeyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
+            val materializedModifier = materializeModifier(composer, bottomModifier)
             val nodeFactory = ComposeUiNode.Constructor
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            composer2.startReusableNode()
-            if (composer2.inserting) {
-                composer2.createNode(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer2.useNode()
+                composer.useNode()
             }
-            updaterSet(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            updaterSet(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
-            if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
                     compositeKeyHash,
-                    composer2,
+                    composer,
                     compositeKeyHash,
                     setCompositeKeyHash
                 )
             }
-            updaterSet(composer2, materializedModifier, ComposeUiNode.SetModifier)
+            updaterSet(composer, materializedModifier, ComposeUiNode.SetModifier)
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
             val startContent: @Composable () -> Unit = { activity.drawStartContent(isFirst.element) }
-            composeContent(composer2, startContent)
-            composer2.endNode()
+            composeContent(composer, startContent)
+            composer.endNode()
         } else {
-            composer2.skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
     }
 

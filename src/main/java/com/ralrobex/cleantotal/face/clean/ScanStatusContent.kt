@@ -5,7 +5,7 @@ import androidx.compose.animation.core.ܕ
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import com.ralrobex.cleantotal.bean.TextRange
+import com.ralrobex.cleantotal.bean.CleanScanBean
 import common.ByteArrayStrings
 import kotlin.jvm.internal.Ref
 import constraint.createRefsWithScope
@@ -24,7 +24,7 @@ class ScanStatusContent(
     private val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
     private val changed: Int,
     private val onHelpersChanged: () -> Unit,
-    private val cleanScanBean: TextRange,
+    private val cleanScanBean: CleanScanBean,
     private val titleColor: Ref.IntRef,
     private val ivStatusRes: Int,
     private val isLoading: MutableState<Boolean>,
@@ -43,7 +43,7 @@ class ScanStatusContent(
             val endIcon = constraintLayoutBaseScope.createRef()
 
             // ── Icon + Text row ──
-            val iconPainter = painterResource(cleanScanBean.startOffset, composer, 0)
+            val iconPainter = painterResource(cleanScanBean.icon, composer, 0)
             androidx.compose.foundation.Image(
                 iconPainter,
                 null,

@@ -15,9 +15,9 @@ class AnimatedScanContent(
 ) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
 
     override fun invoke(
-        p1: AnimatedVisibilityScope,
-        p2: Composer,
-        p3: Int
+        scope: AnimatedVisibilityScope,
+        composer: Composer,
+        flags: Int
     ) {
 
         ByteArrayStrings.decode(
@@ -30,8 +30,6 @@ class AnimatedScanContent(
             byteArrayOf()
         )
 
-        val composer =
-            p2 as Composer
 
         val changed =
             composer.changed(activity)

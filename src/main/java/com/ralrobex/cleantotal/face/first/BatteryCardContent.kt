@@ -44,23 +44,22 @@ class BatteryCardContent(val batteryBean: ProcessItem) :
         )
         val alignment = Alignment.Center
         val measurePolicy: MeasurePolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(alignment, false)
-        val composerImpl = composer as androidx.compose.runtime.Composer
-        val compositeKeyHash = composerImpl.compoundKeyHash
-        val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val materializedModifier = androidx.compose.ui.materializeModifier(composer, cardModifier)
         val nodeFactory: () -> ComposeUiNode = ComposeUiNode.Constructor
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
         androidx.compose.runtime.updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
         androidx.compose.runtime.updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-        if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
-                compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash
+                compositeKeyHash, composer, compositeKeyHash, setKeyHash
             )
         }
         androidx.compose.runtime.updaterSet(composer, materializedModifier, ComposeUiNode.SetModifier)
@@ -71,6 +70,6 @@ class BatteryCardContent(val batteryBean: ProcessItem) :
             label, null, ColorResources.colorResource(composer, R.color.color_04CF7B), fontSize, null, fontWeight,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026
         )
-        composerImpl.endNode()
+        composer.endNode()
     }
 }

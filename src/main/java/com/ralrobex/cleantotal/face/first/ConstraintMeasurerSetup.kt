@@ -11,13 +11,13 @@ class ConstraintMeasurerSetup(
     private val measurer: LateDensityMeasurer
 ) : Function1<SemanticsPropertyReceiver, Unit> {
 
-    override fun invoke(p1: SemanticsPropertyReceiver) {
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
 
         ByteArrayStrings.decode(
             byteArrayOf(),
             byteArrayOf()
         )
 
-        p1.designInfoProvider = measurer
+        semantics.designInfoProvider = measurer
     }
 }

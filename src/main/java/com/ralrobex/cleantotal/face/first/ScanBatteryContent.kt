@@ -36,13 +36,13 @@ class ScanBatteryContent(
 ) : Function2<Composer, Int, Unit> {
 
     override fun invoke(
-        p1: Composer,
-        p2: Int
+        composer: Composer,
+        flags: Int
     ) {
 
-        if (((p2 and 0xB) xor 0x2) == 0 && p1.skipping) {
+        if (((flags and 0xB) xor 0x2) == 0 && composer.skipping) {
 
-            (p1 as Composer).skipToGroupEnd()
+            composer.skipToGroupEnd()
             return
         }
 
@@ -55,7 +55,7 @@ class ScanBatteryContent(
         val contentRef = finalScope.createRef()
 
         val painter =
-            painterResource(R.mipmap.icon_scan_bg, p1, 0)
+            painterResource(R.mipmap.icon_scan_bg, composer, 0)
 
         val modifier = Modifier
 
@@ -67,7 +67,7 @@ class ScanBatteryContent(
             ContentScale.FillBounds,
             0.0f,
             null,
-            p1,
+            composer,
             25016,
             104
         )
@@ -76,9 +76,6 @@ class ScanBatteryContent(
             byteArrayOf(),
             byteArrayOf()
         )
-
-        val composer =
-            p1 as Composer
 
         // Reuse the remembered view factory unless the activity changed
         val activityChanged =
@@ -148,14 +145,14 @@ class ScanBatteryContent(
         )
 
         // Rebuild the list content when the list or the activity changed
-        val changed2 =
+        val inputsChanged =
             composer.changed(list) or
                     composer.changed(activity)
 
         var nextValue =
             composer.rememberedValue()
 
-        if (changed2 || nextValue === Composer.Empty) {
+        if (inputsChanged || nextValue === Composer.Empty) {
 
             nextValue =
                 ScanListBuilder(

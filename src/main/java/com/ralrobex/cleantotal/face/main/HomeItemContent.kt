@@ -1,6 +1,7 @@
 package com.ralrobex.cleantotal.face.main
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.PaddingModifiers
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.CleanFeatureItem
 import resources.ColorResources
@@ -8,7 +9,6 @@ import androidx.compose.ui.res.painterResource
 import ui.util.ComposeUtils
 import constraint.createRefsWithScope
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.foundation.layout.PaddingModifiers
 
 class HomeItemContent(
     val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
@@ -20,9 +20,8 @@ class HomeItemContent(
     override fun invoke(composer: androidx.compose.runtime.Composer, changedFlags: Int) {
         // Skip recomposition when nothing changed and the composer allows it
         if ((changedFlags and 0b1011) == 0b0010) {
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
@@ -49,13 +48,12 @@ class HomeItemContent(
         val textColor = ColorResources.colorResource(composer, R.color.select_text_color)
         val fontSize = ComposeUtils.packIntAsLong(18)
         val fontWeight = FontWeight.Medium
-        val composerImpl = composer as androidx.compose.runtime.Composer
         // Remember the title constraint for the current icon reference
-        val iconChanged = composerImpl.changed(startLayout)
-        var titleConstraint = composerImpl.rememberedValue()
+        val iconChanged = composer.changed(startLayout)
+        var titleConstraint = composer.rememberedValue()
         if (iconChanged || titleConstraint === Composer.Empty) {
             titleConstraint = IconConstraint(startLayout)
-            composerImpl.updateRememberedValue(titleConstraint)
+            composer.updateRememberedValue(titleConstraint)
         }
         androidx.compose.material3.Text(
             title,
@@ -68,15 +66,15 @@ class HomeItemContent(
                 horizontalPadding, 0f, 0f, 0f, 14
             ),
             textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            composerImpl, 199680, 0, 131024
+            composer, 199680, 0, 131024
         )
         androidx.compose.foundation.Image(
-            painterResource(R.mipmap.green_tools_rainy, composerImpl, 0), null,
+            painterResource(R.mipmap.green_tools_rainy, composer, 0), null,
             PaddingModifiers.padding(
                 constraint.ConstraintModifiers.constrainAs(modifier, endLayout, ConstraintEndAnchorLambda),
                 0f, 0f, horizontalPadding, 0f, 11
             ),
-            null, null, 0f, null, composerImpl, 56, 120
+            null, null, 0f, null, composer, 56, 120
         )
     }
 }

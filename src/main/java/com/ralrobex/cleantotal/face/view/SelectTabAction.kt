@@ -4,17 +4,17 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.font.FontWeight
 import com.ralrobex.cleantotal.R
 
-class SelectTabAction(private val comClick :() -> Unit,private  val fontWeight2 :MutableState<FontWeight>,
-                      private val fontWeight1 :MutableState<FontWeight>, private val textColor2:MutableState<Int>,
-                      private val textColor1 :MutableState<Int> , private  val bgShow1:MutableState<Boolean> ,
-                      private val bgShow2:MutableState<Boolean>):() -> Unit {
+class SelectTabAction(private val comClick :() -> Unit,private  val comFontWeight :MutableState<FontWeight>,
+                      private val allFontWeight :MutableState<FontWeight>, private val comTextColor:MutableState<Int>,
+                      private val allTextColor :MutableState<Int> , private  val allBgShow:MutableState<Boolean> ,
+                      private val comBgShow:MutableState<Boolean>):() -> Unit {
     override fun invoke()  {
-        fontWeight2.value=FontWeight.Medium
-        fontWeight1.value=FontWeight.Normal
-        textColor2.value= R.color.white
-        textColor1.value= R.color.color_9BA0A1
-        bgShow1.value=false
-        bgShow2.value=true
+        comFontWeight.value=FontWeight.Medium
+        allFontWeight.value=FontWeight.Normal
+        comTextColor.value= R.color.white
+        allTextColor.value= R.color.color_9BA0A1
+        allBgShow.value=false
+        comBgShow.value=true
         comClick.invoke()
     }
 

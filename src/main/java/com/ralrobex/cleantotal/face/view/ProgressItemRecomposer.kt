@@ -4,16 +4,16 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import com.ralrobex.cleantotal.bean.AppInfo
 
-class ProgressItemContent2(
+class ProgressItemRecomposer(
     private val progressBean: AppInfo,
     private val clickItem: (AppInfo) -> Unit,
     private val changed: Int,
 ) : (Composer, Int) -> Unit {
-    override fun invoke(p1: Composer, p2: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         ProgressItem(
             progressBean = progressBean,
             clickItem = clickItem,
-            p1, updateChangedFlags(changed or 0b0001)
+            composer, updateChangedFlags(changed or 0b0001)
         )
     }
 }
