@@ -78,7 +78,7 @@ abstract class CleanBaseActivity : AppCompatActivity() {
         try {
             if (isLargeMode()) {
                 getLargeHeaderView().setContent {
-                    ScreenContent(this)(currentComposer, 0)
+                    LargeHeaderContent(this)(currentComposer, 0)
                 }
             }
             recyclerView = getRecyclerView()
@@ -103,7 +103,7 @@ abstract class CleanBaseActivity : AppCompatActivity() {
 
         }
         getFooterView().setContent {
-            ComposeContentLambda(this)(currentComposer, 0)
+            CleanFooterContent(this)(currentComposer, 0)
         }
 
     }
@@ -170,7 +170,7 @@ internal fun buildCategoryAdapter(
         addType<CleanCategoryItem>(GroupLayoutProvider)
         addType<JunkBean>(CleanItemLayoutProvider)
 
-        onClick(R.id.groupLayout, GroupSelectToggle)
+        onClick(R.id.groupLayout, GroupExpandToggle)
         onClick(R.id.ivSelect, ItemClickHandler(baseActivity))
     }
 }

@@ -18,38 +18,38 @@ class CleanCategoryItem(
     /** The group's entries (the name the group row reads). */
     val children: ArrayList<CleanAppItem>
         get() = subItems
-    var isHighlighted: Boolean = false
+    var isExpanded: Boolean = false
     val isEnabled: Boolean = true
 
     var isSelected: Boolean = false
 
     /** Whether the group's items are shown under it in the list (its arrow points down). */
     override var itemExpand: Boolean
-        get() = isHighlighted
+        get() = isExpanded
         set(value) {
-            isHighlighted = value
+            isExpanded = value
         }
 
     override fun getItemSublist(): List<Any?> = subItems
 
     override fun onBind(holder: u54b_2) {
-        val rect = ItemGroupBinding.bind(holder.itemView)
-        val context = rect.tvSize.context;
-        if (isHighlighted) {
-            rect.ivJianTou.setImageResource(R.mipmap.green_clean_hotel)
+        val binding = ItemGroupBinding.bind(holder.itemView)
+        val context = binding.tvSize.context;
+        if (isExpanded) {
+            binding.ivJianTou.setImageResource(R.mipmap.green_clean_hotel)
         } else {
-            rect.ivJianTou.setImageResource(R.mipmap.green_clean_silk)
+            binding.ivJianTou.setImageResource(R.mipmap.green_clean_silk)
         }
-        rect.ivSelect.setImageResource(
+        binding.ivSelect.setImageResource(
             if (isSelected) {
                 R.mipmap.green_clean_hospital
             } else {
                 R.mipmap.green_clean_careful
             }
         )
-        rect.tvSize.text = ComposeUtils.formatFileSize(context, size);
+        binding.tvSize.text = ComposeUtils.formatFileSize(context, size);
 
-        rect.title.text = this.title;
+        binding.title.text = this.title;
     }
 
     override fun equals(other: Any?): Boolean {

@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.base
 
-class SelectAllAction(private val activity: CleanBaseActivity) : () -> Unit {
+class ExitPopupDeleteAction(private val activity: CleanBaseActivity) : () -> Unit {
     override fun invoke() {
         CleanBaseActivity.navigateToSmartDelete(activity)
     }

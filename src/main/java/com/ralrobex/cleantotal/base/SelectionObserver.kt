@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import strings.ByteArrayStrings
 import ui.util.ComposeUtils
 
-class SelectAllHandler(
+class SelectionObserver(
     private val activity: CleanBaseActivity,
     private val allSelectState: MutableState<Boolean>,
     private val selectSizeTvState: MutableState<String>

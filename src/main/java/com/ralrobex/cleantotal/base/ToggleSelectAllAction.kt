@@ -6,7 +6,7 @@ import com.ralrobex.cleantotal.bean.JunkBean
 import recycler.bindingAdapter
 import ui.util.ComposeUtils.formatFileSize
 
-class SelectAllAction2(private val activity: CleanBaseActivity,
+class ToggleSelectAllAction(private val activity: CleanBaseActivity,
                        private val allSelectDelegate: MutableState<Boolean>,
                        private val selectSizeTvDelegate: MutableState<String>) : () -> Unit {
     override fun invoke() {

@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.base
 
 import kotlin.jvm.internal.Lambda
 
-class BaseLoadAction(private val activity: CleanBaseActivity) : Lambda<Unit>(0), () -> Unit {
+class SuperBackAction(private val activity: CleanBaseActivity) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         CleanBaseActivity.superBackBridge(activity)
     }

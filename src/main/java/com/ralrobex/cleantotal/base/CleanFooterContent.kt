@@ -7,19 +7,19 @@ import androidx.compose.runtime.mutableStateOf
 import common.ByteArrayStrings
 import com.ralrobex.cleantotal.face.view.CleanButton
 
-class ComposeContentLambda(private val activity: CleanBaseActivity) : (Composer, Int) -> Unit {
+class CleanFooterContent(private val activity: CleanBaseActivity) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
         if ((changed and 11) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            var nameState = composer.rememberedValue()
-            val firstComposition = nameState === Composer.Empty
-            if (nameState === Composer.Empty) {
-                nameState = mutableStateOf(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()))
-                composer.updateRememberedValue(nameState)
+            var sizeTextState = composer.rememberedValue()
+            val firstComposition = sizeTextState === Composer.Empty
+            if (sizeTextState === Composer.Empty) {
+                sizeTextState = mutableStateOf(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()))
+                composer.updateRememberedValue(sizeTextState)
             }
-            val selectedItemName = nameState as MutableState<String>
+            val selectedSizeText = sizeTextState as MutableState<String>
             var allSelectedState = composer.rememberedValue()
             if (allSelectedState === Composer.Empty) {
                 allSelectedState = mutableStateOf(false)
@@ -29,14 +29,14 @@ class ComposeContentLambda(private val activity: CleanBaseActivity) : (Composer,
             // observed once; the states it sets recompose this content
             if (firstComposition) CleanBaseActivity.resultLiveData.observe(
                 activity,
-                SelectAllHandler(activity, allSelected, selectedItemName)
+                SelectionObserver(activity, allSelected, selectedSizeText)
             )
             CleanButton(
                 u566_2.ٯ,
-                selectedItemName.value,
+                selectedSizeText.value,
                 allSelected.value,
-                BaseCallback(activity),
-                SelectAllAction2(activity, allSelected, selectedItemName),
+                CleanButtonAction(activity),
+                ToggleSelectAllAction(activity, allSelected, selectedSizeText),
                 composer,
                 6
             )

@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.base
 
 import kotlin.jvm.internal.Lambda
 
-class BaseCallback(private val activity: CleanBaseActivity) : Lambda<Unit>(0), () -> Unit {
+class CleanButtonAction(private val activity: CleanBaseActivity) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         CleanBaseActivity.navigateToSmartDelete(activity)
     }

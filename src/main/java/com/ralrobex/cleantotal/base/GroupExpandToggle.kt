@@ -3,10 +3,10 @@ package com.ralrobex.cleantotal.base
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import com.drake.brv.BindingAdapter.BindingViewHolder
 
-object GroupSelectToggle : (BindingViewHolder, Int) -> Unit {
+object GroupExpandToggle : (BindingViewHolder, Int) -> Unit {
     override fun invoke(holder: BindingViewHolder, position: Int) {
         val item = holder.getModelOrNull<CleanCategoryItem>() ?: return
-        if (!item.isHighlighted) {
+        if (!item.isExpanded) {
             holder.expand()
         } else {
             holder.collapse()

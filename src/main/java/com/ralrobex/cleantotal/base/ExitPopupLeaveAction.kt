@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.base
 
-class RetryAction(private val activity: CleanBaseActivity) : () -> Unit {
+class ExitPopupLeaveAction(private val activity: CleanBaseActivity) : () -> Unit {
     override fun invoke() {
         CleanBaseActivity.superBackBridge(activity)
     }

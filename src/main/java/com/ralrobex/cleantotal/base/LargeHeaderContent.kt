@@ -6,7 +6,7 @@ import com.ralrobex.cleantotal.face.view.CleanFunctionPanelContent
 import kotlin.jvm.internal.Lambda
 import strings.ByteArrayStrings
 
-class ScreenContent(private val activity: CleanBaseActivity) :
+class LargeHeaderContent(private val activity: CleanBaseActivity) :
     Lambda<Unit>(2), (Composer?, Int) -> Unit {
     override fun invoke(composer: Composer?, changed: Int) {
         if ((changed and 0xb) == 2) {
@@ -17,7 +17,7 @@ class ScreenContent(private val activity: CleanBaseActivity) :
             }
         }
         CleanFunctionPanelContent(
-            activity, ResultType.LARGE, false, SetFlagTrueAction(activity),
+            activity, ResultType.LARGE, false, EnableExitConfirmAction(activity),
             AnimatorSetter(activity), composer!!, 440, 0
         )
     }

@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.base
 
-class DeselectAllAction(private val activity: CleanBaseActivity) : () -> Unit {
+class DeleteScreenOpener(private val activity: CleanBaseActivity) : () -> Unit {
     override fun invoke() {
         CleanBaseActivity.navigateToSmartDelete(activity)
     }

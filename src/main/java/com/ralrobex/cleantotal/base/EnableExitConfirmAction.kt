@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.base
 
 import kotlin.jvm.internal.Lambda
 
-class SetFlagTrueAction(private val activity: CleanBaseActivity) : Lambda<Unit>(0), () -> Unit {
+class EnableExitConfirmAction(private val activity: CleanBaseActivity) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         activity.confirmExit = true
     }
