@@ -18,8 +18,8 @@ object BatteryItems {
         return try {
             val clazz = Class.forName(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()))
             val instance = clazz.getConstructor(Context::class.java).newInstance(context)
-            val result = Class.forName(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())).getMethod(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()))
-            result.invoke(instance) as Double
+            val method = Class.forName(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())).getMethod(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()))
+            method.invoke(instance) as Double
         } catch (e: Exception) {
             e.printStackTrace()
             0.0

@@ -5,7 +5,7 @@ import java.io.File
 
 internal object FileSizeReader : Function1<File, Long>,
     kotlin.jvm.internal.Lambda<Long>(1)  {
-    override fun invoke(p1: File): Long {
-        return p1.length()
+    override fun invoke(file: File): Long {
+        return file.length()
     }
 }

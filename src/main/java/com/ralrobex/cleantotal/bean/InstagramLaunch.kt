@@ -8,17 +8,16 @@ import com.ralrobex.cleantotal.face.SmartTriAppActivity
 import kotlin.Unit
 import strings.ByteArrayStrings
 
-class TriAppLaunchAction(
+class InstagramLaunch(
     private val activity: ComponentActivity, val isResult: Boolean,
 ) :
     Function0<Any>, kotlin.jvm.internal.Lambda<Any>(0) {
     override fun invoke(): Any {
-        msts();
+        launch();
         return Unit
     }
 
-    fun msts() {
-        val activity1 = this.activity;
+    fun launch() {
 
         val intent =
             Intent(activity, SmartTriAppActivity::class.java)
@@ -26,7 +25,7 @@ class TriAppLaunchAction(
             putSerializable(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), ResultType.INS)
         }
         intent.putExtras(bundle)
-        activity1.startActivity(intent);
+        activity.startActivity(intent);
         if (isResult) {
             this.activity.finish();
         }

@@ -37,7 +37,7 @@ public abstract class MiscUtils {
         return Collections.unmodifiableMap(new HashMap(map));
     }
 
-    public static StringBuilder newStringBuilder3(String first, String second, String third) {
+    public static StringBuilder newStringBuilderOfThree(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
 

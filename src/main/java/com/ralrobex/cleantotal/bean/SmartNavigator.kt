@@ -51,11 +51,11 @@ object SmartNavigator {
             }
 
             ResultType.TEL -> {
-                LaunchQueue.requestStoragePermission(activity, SmartTriAppLauncher(activity, finish))
+                LaunchQueue.requestStoragePermission(activity, TelegramLaunch(activity, finish))
             }
 
             ResultType.INS -> {
-                LaunchQueue.requestStoragePermission(activity, TriAppLaunchAction(activity, finish))
+                LaunchQueue.requestStoragePermission(activity, InstagramLaunch(activity, finish))
             }
 
             ResultType.TIK -> {

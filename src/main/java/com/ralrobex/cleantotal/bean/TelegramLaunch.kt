@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity
 import com.ralrobex.cleantotal.face.SmartTriAppActivity
 import decoder.ByteArrayStrings
 
-class SmartTriAppLauncher(
+class TelegramLaunch(
     private val activity: ComponentActivity,
     private val isResult: Boolean
 ) : () -> Unit {

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity
 import com.ralrobex.cleantotal.face.SmartTriAppActivity
 import decoder.ByteArrayStrings
 
-/** Opens the chat-app cache screen for TikTok (the same screen as [SmartTriAppLauncher], another type). */
+/** Opens the chat-app cache screen for TikTok (the same screen as [TelegramLaunch], another type). */
 class TikLaunch(
     private val activity: ComponentActivity,
     private val isResult: Boolean
