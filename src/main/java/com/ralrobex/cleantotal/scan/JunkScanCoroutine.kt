@@ -1,6 +1,7 @@
 package com.ralrobex.cleantotal.scan
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Build
 import android.os.Environment
@@ -18,29 +19,29 @@ import kotlinx.coroutines.withContext
 
 class JunkScanCoroutine(private val context: Context, private val callBack: (List<JunkBean>) -> Unit) {
     suspend fun scan() {
-        val PackageManager = this.context.getPackageManager()
-        val installedPackages = PackageManager.getInstalledPackages(0)
-        val packageName = ArrayList<String>()
+        val packageManager = this.context.getPackageManager()
+        val installedPackages = packageManager.getInstalledPackages(0)
+        val packageNames = ArrayList<String>()
         val userPackages = ArrayList<PackageInfo>()
-        val `iterator` = installedPackages.iterator()
-        while (`iterator`.hasNext()) {
-            val next = `iterator`.next()
+        val installedIterator = installedPackages.iterator()
+        while (installedIterator.hasNext()) {
+            val next = installedIterator.next()
             // skip system apps (ApplicationInfo.FLAG_SYSTEM)
-            if ((next.applicationInfo!!.flags and 1) == 0) {
+            if ((next.applicationInfo!!.flags and ApplicationInfo.FLAG_SYSTEM) == 0) {
                 userPackages.add(next)
             }
         }
         val userPackageIterator = userPackages.iterator()
         while (userPackageIterator.hasNext()) {
-            packageName.add(userPackageIterator.next().packageName)
+            packageNames.add(userPackageIterator.next().packageName)
         }
         val junkList = ArrayList<JunkBean>()
-        val packageNameIterator = packageName.iterator()
+        val packageNameIterator = packageNames.iterator()
         while (packageNameIterator.hasNext()) {
             val pkg = packageNameIterator.next()
             val packageIcon = AppUtils.getAppIcon(pkg)
-            val PackageName = AppUtils.getAppName(pkg)
-            if (Build.VERSION.SDK_INT >= 30) {
+            val appName = AppUtils.getAppName(pkg)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // scoped storage: look the package's files up through MediaStore
                 val mediaFiles = ArrayList<JunkFile>()
                 val projection = arrayOfNulls<String>(0)
@@ -48,32 +49,32 @@ class JunkScanCoroutine(private val context: Context, private val callBack: (Lis
                 stringBuilder.append(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())).append(pkg)
                 val selection = MiscUtils.appendKeyedBytes(byteArrayOf(), byteArrayOf(), stringBuilder)
                 try {
-                    val queryBuilder = this.context.getContentResolver().query(MediaStore.Files.getContentUri(ByteArrayStrings.decode(
+                    val cursor = this.context.getContentResolver().query(MediaStore.Files.getContentUri(ByteArrayStrings.decode(
                         byteArrayOf(),
                         byteArrayOf()
                     )), projection, selection, null, null)
-                    if (queryBuilder != null) {
-                        queryBuilder.use {
-                            val columnIndexOrThrow = it.getColumnIndexOrThrow(
+                    if (cursor != null) {
+                        cursor.use {
+                            val sizeColumn = it.getColumnIndexOrThrow(
                                 ByteArrayStrings.decode(
                                     byteArrayOf(),
                                     byteArrayOf()
                                 )
                             )
-                            val columnIndex = it.getColumnIndex(
+                            val pathColumn = it.getColumnIndex(
                                 ByteArrayStrings.decode(
                                     byteArrayOf(),
                                     byteArrayOf()
                                 )
                             )
                             while (it.moveToNext()) {
-                                val rowValue = it.getLong(columnIndexOrThrow)
-                                val string = it.getString(columnIndex)
-                                if (!string.isNullOrEmpty() && File(string).canWrite()) {
-                                    val mediaFile = FileUtils.getFileByPath(string)
+                                val size = it.getLong(sizeColumn)
+                                val path = it.getString(pathColumn)
+                                if (!path.isNullOrEmpty() && File(path).canWrite()) {
+                                    val mediaFile = FileUtils.getFileByPath(path)
                                     if (mediaFile != null) {
-                                        if (mediaFile.exists() && mediaFile.isFile && rowValue > 0) {
-                                            mediaFiles.add(JunkFile(string, rowValue))
+                                        if (mediaFile.exists() && mediaFile.isFile && size > 0) {
+                                            mediaFiles.add(JunkFile(path, size))
                                         }
                                     } else {
                                         continue
@@ -93,7 +94,7 @@ class JunkScanCoroutine(private val context: Context, private val callBack: (Lis
                     total += mediaIterator.next().size
                 }
                 if (total > 0) {
-                    junkList.add(JunkBean("", PackageName, total, packageIcon, null, mediaFiles))
+                    junkList.add(JunkBean("", appName, total, packageIcon, null, mediaFiles))
                 }
             } else {
                 val cacheFiles = ArrayList<JunkFile>()
@@ -104,23 +105,23 @@ class JunkScanCoroutine(private val context: Context, private val callBack: (Lis
                 if (FileUtils.isFileExists(appDir) && FileUtils.isDir(appDir) && appDir.length() > 0) {
                     val fileList = appDir.listFiles()
                     if (fileList != null) {
-                        var join: Long
+                        var length: Long
                         if (!(fileList.size == 0)) {
-                            val fileListall = FileUtils.listFilesInDirWithFilter(appDir, u54c_2(), false)
-                            for (file in fileListall) {
+                            val filesInDir = FileUtils.listFilesInDirWithFilter(appDir, u54c_2(), false)
+                            for (file in filesInDir) {
                                 if (file.canWrite()) {
                                     val absolutePath = file.absolutePath
                                     if (file.isDirectory) {
-                                        join = FileUtils.getLength(file)
+                                        length = FileUtils.getLength(file)
                                     } else {
                                         if (file.exists() && file.isFile) {
-                                            join = file.length()
+                                            length = file.length()
                                         } else {
-                                            join =  -1L
+                                            length =  -1L
 
                                         }
                                     }
-                                    cacheFiles.add(JunkFile(absolutePath, join))
+                                    cacheFiles.add(JunkFile(absolutePath, length))
                                 }
                             }
                             var cacheTotal = 0L
@@ -132,7 +133,7 @@ class JunkScanCoroutine(private val context: Context, private val callBack: (Lis
                                 junkList.add(
                                     JunkBean(
                                         "",
-                                        PackageName,
+                                        appName,
                                         cacheTotal,
                                         packageIcon,
                                         null,
