@@ -29,12 +29,11 @@ class ClickableContent(
             composerImpl.updateRememberedValue(interactionValue)
         }
         val interactionSource = interactionValue as u51e_2
-        val callback = onClick
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val callbackChanged = composerImpl.changed(callback)
+        val callbackChanged = composerImpl.changed(onClick)
         var clickHandler = composerImpl.rememberedValue()
         if (callbackChanged || clickHandler === empty) {
-            clickHandler = OnClickWrapper(callback)
+            clickHandler = OnClickWrapper(onClick)
             composerImpl.updateRememberedValue(clickHandler)
         }
         @Suppress("UNCHECKED_CAST")

@@ -5,13 +5,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal fun FolderScanner.scanDirectory(dirOrFile: File) {
-    if (sizeLimit != -1L) {
-        // if size != -1, we need check is file depth under size
-        val limit = sizeLimit
+    if (depthLimit != -1L) {
+        // with a depth limit, a path that many folders below the root is not walked
         val path = dirOrFile.absolutePath
-        var current: Long = 0
+        var depth: Long = 0
         for (char in path.replace(rootPath, "")) {
-            if (char == '/' && ++current >= limit) {
+            if (char == '/' && ++depth >= depthLimit) {
                 onChildDone()
                 return
             }

@@ -6,12 +6,12 @@ import java.io.FilenameFilter;
 public final class FileSizeNameFilter implements FilenameFilter {
     public final int filterType;
 
-    public FileSizeNameFilter(int i) {
-        this.filterType = i;
+    public FileSizeNameFilter(int filterType) {
+        this.filterType = filterType;
     }
 
     @Override // java.io.FilenameFilter
-    public final boolean accept(File file, String str) {
+    public final boolean accept(File file, String name) {
         switch (this.filterType) {
             case 0:
                 return file.length() == 0;
@@ -21,13 +21,13 @@ public final class FileSizeNameFilter implements FilenameFilter {
                 }
                 return false;
             case 2:
-                return str.startsWith("event");
+                return name.startsWith("event");
             case 3:
-                return str.startsWith("event") && !str.endsWith("_");
+                return name.startsWith("event") && !name.endsWith("_");
             case 4:
-                return str.startsWith("");
+                return name.startsWith("");
             default:
-                return str.startsWith("");
+                return name.startsWith("");
         }
     }
 }

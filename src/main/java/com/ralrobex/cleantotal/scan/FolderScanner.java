@@ -40,38 +40,38 @@ public final class FolderScanner {
      * 空闲状态标记，初始为 true
      */
     public boolean idle;
-    public final long sizeLimit;
+    public final long depthLimit;
     /**
      * 全局懒加载值
      */
-    public static final kotlin.Lazy lazyValue = kotlin.LazyKt.lazy(StorageRootProvider.INSTANCE);
+    public static final kotlin.Lazy storageRoot = kotlin.LazyKt.lazy(StorageRootProvider.INSTANCE);
 
     static {
         kotlin.LazyKt.lazy(CachePathProvider.INSTANCE);
     }
 
     public FolderScanner(String path) {
-        CharSequence obj;
+        CharSequence trimmed;
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
         this.idle = true;
-        this.sizeLimit = -1L;
+        this.depthLimit = -1L;
         int index = path.length() - 1;
         if (index >= 0) {
             while (true) {
-                int i2 = index - 1;
+                int previous = index - 1;
                 if (path.charAt(index) != '/') {
-                    obj = path.subSequence(0, index + 1);
-                    this.rootPath = obj.toString();
+                    trimmed = path.subSequence(0, index + 1);
+                    this.rootPath = trimmed.toString();
                     return;
                 }
-                if (i2 < 0) {
+                if (previous < 0) {
                     break;
                 }
-                index = i2;
+                index = previous;
             }
         }
-        obj = "";
-        this.rootPath = obj.toString();
+        trimmed = "";
+        this.rootPath = trimmed.toString();
     }
 
     public static final void notifyFileFound(FolderScanner scanner, File file) {
@@ -94,14 +94,14 @@ public final class FolderScanner {
 
     public static final void onChildDone(FolderScanner scanner) {
         synchronized(scanner) {
-            int i2 = scanner.pendingCount;
-            scanner.pendingCount = i2 - 1;
-            if (i2 == 1) {
+            int pending = scanner.pendingCount;
+            scanner.pendingCount = pending - 1;
+            if (pending == 1) {
                 scanner.idle = true;
                 kotlinx.coroutines.CoroutineScope scope = scanner.scope;
                 if (scope != null) {
-                    ScanFinishCoroutine block2 = new ScanFinishCoroutine(scanner, null);
-                    BuildersKt.launch(scope, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, block2);
+                    ScanFinishCoroutine task = new ScanFinishCoroutine(scanner, null);
+                    BuildersKt.launch(scope, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, task);
                 }
             }
         }
@@ -170,8 +170,8 @@ public final class FolderScanner {
         }
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         if (scope != null) {
-            DirectoryScanTask block2 = new DirectoryScanTask(this, file, null);
-            BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, CoroutineStart.DEFAULT, block2);
+            DirectoryScanTask task = new DirectoryScanTask(this, file, null);
+            BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, CoroutineStart.DEFAULT, task);
         }
     }
 

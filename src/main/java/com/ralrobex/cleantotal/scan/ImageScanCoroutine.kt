@@ -11,7 +11,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun scanImages(context: Context, selectionArgs: Array<String>?, sortOrder: String?, mMediaList: ArrayList<JunkBean>, callBack: (ArrayList<JunkBean>) -> Unit) {
+suspend fun scanImages(context: Context, selectionArgs: Array<String>?, sortOrder: String?, mediaList: ArrayList<JunkBean>, callBack: (ArrayList<JunkBean>) -> Unit) {
     var cursor: Cursor? = null
     try {
         cursor = context.contentResolver.query(
@@ -20,18 +20,18 @@ suspend fun scanImages(context: Context, selectionArgs: Array<String>?, sortOrde
         if (cursor != null) {
             if (cursor.moveToFirst()) {
                 do {
-                    val videoPath = cursor.getString(cursor.getColumnIndexOrThrow(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())))
-                    val videoSize = cursor.getLong(cursor.getColumnIndexOrThrow(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())))
-                    val videoName =
+                    val imagePath = cursor.getString(cursor.getColumnIndexOrThrow(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())))
+                    val imageSize = cursor.getLong(cursor.getColumnIndexOrThrow(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())))
+                    val imageName =
                         cursor.getString(cursor.getColumnIndexOrThrow(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())))
-                    val videoId = cursor.getLong(cursor.getColumnIndexOrThrow(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())))
-                    val mContentUrl: Uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, videoId)
+                    val imageId = cursor.getLong(cursor.getColumnIndexOrThrow(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())))
+                    val contentUri: Uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageId)
                     val folderPath = cursor.getString(cursor.getColumnIndexOrThrow(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())))
                     // Only images larger than 2 MB that still exist on disk are collected
-                    if (videoSize > 2 * 1024 * 1024) {
-                        val matchFile = File(videoPath)
+                    if (imageSize > 2 * 1024 * 1024) {
+                        val matchFile = File(imagePath)
                         if (matchFile.exists() && matchFile.isFile) {
-                            mMediaList.add(JunkBean(videoPath, folderPath, videoSize,    uri = mContentUrl))
+                            mediaList.add(JunkBean(imagePath, folderPath, imageSize,    uri = contentUri))
                         }
                     }
                 } while (cursor.moveToNext())
@@ -44,7 +44,7 @@ suspend fun scanImages(context: Context, selectionArgs: Array<String>?, sortOrde
     } catch (e: Exception) {
         e.printStackTrace()
     } finally {
-        withContext(Dispatchers.Main) { callBack(mMediaList) }
+        withContext(Dispatchers.Main) { callBack(mediaList) }
         if (cursor != null && !cursor.isClosed) {
             cursor.close()
             cursor = null

@@ -27,8 +27,7 @@ public final class ScanFinishCoroutine extends kotlin.coroutines.jvm.internal.Su
             throw new IllegalStateException(ByteArrayStrings.decode(new byte[]{}, new byte[]{}));
         }
         FontHelper.throwOnFailure(obj);
-        FolderScanner folderScanner = this.scanner;
-        folderScanner.startTime = System.currentTimeMillis() - this.scanner.startTime;
+        this.scanner.startTime = System.currentTimeMillis() - this.scanner.startTime;
         ScanListener scanListener = this.scanner.listener;
         if (scanListener != null) {
             scanListener.onFinish();

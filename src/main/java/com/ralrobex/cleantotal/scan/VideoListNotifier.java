@@ -13,10 +13,10 @@ public final class VideoListNotifier extends kotlin.coroutines.jvm.internal.Susp
     final Function1 callBack;
     final ArrayList<com.ralrobex.cleantotal.bean.JunkBean> mediaList;
 
-    public VideoListNotifier(Function1 function1, ArrayList<com.ralrobex.cleantotal.bean.JunkBean> arrayList, kotlin.coroutines.Continuation continuation) {
+    public VideoListNotifier(Function1 callBack, ArrayList<com.ralrobex.cleantotal.bean.JunkBean> list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.callBack = function1;
-        this.mediaList = arrayList;
+        this.callBack = callBack;
+        this.mediaList = list;
     }
 
     @Override

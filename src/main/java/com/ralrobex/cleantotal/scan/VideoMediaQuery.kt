@@ -36,7 +36,6 @@ internal suspend fun VideoMediaQuery(
         )
         return
     }
-    val videoList = mediaList
     cursor.element?.let {
         if (it.moveToFirst()) {
             do {
@@ -53,7 +52,7 @@ internal suspend fun VideoMediaQuery(
                 if (size > 2097152) {
                     val file = File(path)
                     if (file.exists() && file.isFile && file.canWrite()) {
-                        videoList.add(
+                        mediaList.add(
                             JunkBean(path, name, size, null, uri, null)
                         )
                     }
@@ -62,9 +61,9 @@ internal suspend fun VideoMediaQuery(
         }
         withContext(
             Dispatchers.Main,
-            block = ApkListNotifier(
+            block = VideoListNotifier(
                 callBack as (Any?) -> Any?,
-                videoList,
+                mediaList,
                 null
             ) as suspend CoroutineScope.() -> Unit
         )
