@@ -17,7 +17,7 @@ import com.ralrobex.cleantotal.scan.ImageScanDoneCallback
 import com.ralrobex.cleantotal.scan.VideoScanDoneCallback
 import com.ralrobex.cleantotal.scan.OtherScanDoneCallback
 import com.ralrobex.cleantotal.scan.ScanController
-import com.ralrobex.cleantotal.scan.VideoMediaQuery
+import com.ralrobex.cleantotal.scan.queryVideos
 import common.ByteArrayStrings
 import app.databinding.ActivityCleanResultBinding
 import kotlin.jvm.internal.Ref
@@ -98,7 +98,7 @@ class SmartLargeActivity : CleanBaseActivity() {
             CoroutineStart.DEFAULT,
             {
                 try {
-                    VideoMediaQuery(videoCursor, this@SmartLargeActivity, videos, videoDone)
+                    queryVideos(videoCursor, this@SmartLargeActivity, videos, videoDone)
                 } catch (e: SecurityException) {
                     e.printStackTrace()
                 } catch (e: Exception) {

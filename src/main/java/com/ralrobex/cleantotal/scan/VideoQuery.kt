@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 import strings.ByteArrayStrings
 import java.io.File
 
-internal suspend fun VideoMediaQuery(
+internal suspend fun queryVideos(
     cursor: Ref.ObjectRef<Cursor?>,
     context: Context,
     mediaList: ArrayList<JunkBean>,
