@@ -32,7 +32,7 @@ class FolderScannerTest {
         val groups = ArrayList((1..4).map { CleanCategoryItem("g$it") })
         val stages = ArrayList<Int>()
         var result: ArrayList<CleanCategoryItem>? = null
-        val callback = ScanStageOneCallback(controller, groups, { stages.add(1) }, { stages.add(2) }, { stages.add(3) }) {
+        val callback = FirstStageCallback(controller, groups, { stages.add(1) }, { stages.add(2) }, { stages.add(3) }) {
             result = it
         }
         CoroutineScope(Dispatchers.IO).launch { controller.startScan(RuntimeEnvironment.getApplication(), callback) }

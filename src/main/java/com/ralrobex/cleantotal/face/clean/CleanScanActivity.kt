@@ -20,7 +20,7 @@ import com.ralrobex.cleantotal.base.BaseComposeActivity
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import com.ralrobex.cleantotal.bean.CleanScanBean
 import com.ralrobex.cleantotal.scan.ScanController
-import com.ralrobex.cleantotal.scan.ScanStageOneCallback
+import com.ralrobex.cleantotal.scan.FirstStageCallback
 import common.Common
 import kotlinx.coroutines.launch
 import ui.contentModifier
@@ -118,7 +118,7 @@ class CleanScanActivity : BaseComposeActivity() {
         categories.add(CleanCategoryItem(Common.decode(byteArrayOf(), byteArrayOf())))
         categories.add(CleanCategoryItem(Common.decode(byteArrayOf(), byteArrayOf())))
         categories.add(CleanCategoryItem(Common.decode(byteArrayOf(), byteArrayOf())))
-        val callback = ScanStageOneCallback(scanner, categories, onFirstStep, onSecondStep, onThirdStep, onFourthStep)
+        val callback = FirstStageCallback(scanner, categories, onFirstStep, onSecondStep, onThirdStep, onFourthStep)
 
         scope.launch(kotlinx.coroutines.Dispatchers.IO) {
             scanner.startScan(this@CleanScanActivity, callback)

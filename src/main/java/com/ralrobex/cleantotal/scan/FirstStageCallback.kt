@@ -4,7 +4,7 @@ import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import com.ralrobex.cleantotal.bean.JunkBean
 import app.internal.multi.MultiStateHolder
 
-internal class ScanStageOneCallback(
+internal class FirstStageCallback(
     private val scanController: ScanController,
     private val cleanGroups: ArrayList<CleanCategoryItem>,
     private val one: (List<JunkBean>) -> Unit,
@@ -16,9 +16,9 @@ internal class ScanStageOneCallback(
         ScanController.assignGroupItems(scanController,0, list, cleanGroups)
         one(list)
 
-        val scanStageLambda = ScanStageLambda(scanController, cleanGroups, two, three,callBack)
+        val secondStageCallback = SecondStageCallback(scanController, cleanGroups, two, three,callBack)
 
-        val list2 = ArrayList<JunkBean>()
+        val found = ArrayList<JunkBean>()
         scanController.firstScanJob?.cancel()
         FolderScanner(StorageRootProvider()).apply {
             filter = FileScanFilter(
@@ -28,7 +28,7 @@ internal class ScanStageOneCallback(
                 }
             )
             scanController.firstScanJob = this
-            setListener(MultiStateHolder(list2, scanController,scanStageLambda, 5))
+            setListener(MultiStateHolder(found, scanController,secondStageCallback, 5))
         }
         scanController.firstScanJob?.start()
 

@@ -4,7 +4,7 @@ import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import com.ralrobex.cleantotal.bean.JunkBean
 import app.internal.multi.MultiStateHolder
 
-internal class ScanStageTwoCallback(
+internal class ThirdStageCallback(
     private val scanController: ScanController,
     private val cleanGroups: ArrayList<CleanCategoryItem>,
     private val three: (List<JunkBean>) -> Unit,
@@ -14,9 +14,9 @@ internal class ScanStageTwoCallback(
         ScanController.assignGroupItems(scanController,2, list, cleanGroups)
         three(list)
 
-        val finalStageCallback = ScanFinalStageCallback(scanController, cleanGroups, callBack)
+        val finalStageCallback = FinalStageCallback(scanController, cleanGroups, callBack)
 
-        val list2 = ArrayList<JunkBean>()
+        val found = ArrayList<JunkBean>()
         scanController.secondScanJob?.cancel()
         FolderScanner(StorageRootProvider()).apply {
             filter = FileScanFilter(
@@ -26,7 +26,7 @@ internal class ScanStageTwoCallback(
                 }
             )
             scanController.secondScanJob = this
-            setListener(MultiStateHolder(list2, scanController, finalStageCallback, 6))
+            setListener(MultiStateHolder(found, scanController, finalStageCallback, 6))
         }
         scanController.secondScanJob?.start()
 

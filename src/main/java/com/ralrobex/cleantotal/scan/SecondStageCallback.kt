@@ -4,7 +4,7 @@ import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import com.ralrobex.cleantotal.bean.JunkBean
 import app.internal.multi.MultiStateHolder
 
-internal class ScanStageLambda constructor(
+internal class SecondStageCallback constructor(
     private val controller: ScanController,
     private val cleanGroups: ArrayList<CleanCategoryItem>,
     private val two: OnChildScanCallBack,
@@ -22,13 +22,13 @@ internal class ScanStageLambda constructor(
 
         /* Third scan */
 
-        ScanStageTwoCallback(
+        ThirdStageCallback(
             controller,
             cleanGroups,
             three,
             callBack
         ).let { stageCallBack ->
-            val mediaBeansTemp = ArrayList<Any>()
+            val found = ArrayList<Any>()
             controller.thirdScanJob?.cancel()
             controller.thirdScanJob = FolderScanner(StorageRootProvider()).apply {
                 this.filter = ScanFilterOptions().apply {
@@ -37,7 +37,7 @@ internal class ScanStageLambda constructor(
                 }.let { FileScanFilter(it) }
                 this.setListener(
                     MultiStateHolder(
-                        mediaBeansTemp,
+                        found,
                         controller,
                         stageCallBack,
                         7

@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.scan
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import com.ralrobex.cleantotal.bean.JunkBean
 
-internal class ScanFinalStageCallback(
+internal class FinalStageCallback(
     private val scanController: ScanController,
     private val cleanGroups: ArrayList<CleanCategoryItem>,
     private val callBack: (ArrayList<CleanCategoryItem>) -> Unit
