@@ -17,7 +17,7 @@ class ItemClickHandler(private val activity: CleanBaseActivity) : (BindingViewHo
 
                 // 批量处理子项
                 for (subItem in cleanCategoryItem.subItems) {
-                    (subItem as JunkBean).isSelected = cleanCategoryItem.isSelected
+                    subItem.isSelected = cleanCategoryItem.isSelected
                 }
 
 
@@ -61,7 +61,7 @@ class ItemClickHandler(private val activity: CleanBaseActivity) : (BindingViewHo
                     if (models != null) {
                         val groupItem = models[groupPosition] as CleanCategoryItem
                         // 更新组的选中状态
-                        groupItem.isSelected = groupItem.subItems.filter { !(it as JunkBean).isSelected }.isEmpty()
+                        groupItem.isSelected = groupItem.subItems.filter { !it.isSelected }.isEmpty()
                     }
                 }
             }

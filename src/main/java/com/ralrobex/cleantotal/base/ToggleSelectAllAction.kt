@@ -32,7 +32,7 @@ class ToggleSelectAllAction(private val activity: CleanBaseActivity,
         activity.allSelected = activity.selectedItems.size == activity.totalCount
         allSelectDelegate.value = activity.allSelected
         val selectedDeleteSize = formatFileSize(
-            activity, activity.selectedItems.sumOf { (it as JunkBean).size })
+            activity, activity.selectedItems.sumOf { it.size })
         selectSizeTvDelegate.value = selectedDeleteSize
     }
 }

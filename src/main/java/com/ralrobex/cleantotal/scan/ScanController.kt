@@ -17,8 +17,8 @@ class ScanController {
         JunkScanCoroutine(context) { callBack(ArrayList(it)) }.scan()
     }
 
-    fun assignGroupItems(selectGroup: Int, filteredCleanList: List<JunkBean>, cleanGroups: List<CleanCategoryItem>) {
-        assignGroupItems(this, selectGroup, filteredCleanList, cleanGroups)
+    fun assignGroupItems(groupIndex: Int, filteredCleanList: List<JunkBean>, cleanGroups: List<CleanCategoryItem>) {
+        assignGroupItems(this, groupIndex, filteredCleanList, cleanGroups)
     }
 
     fun cancelAllJobs() {
@@ -33,11 +33,11 @@ class ScanController {
     companion object {
         internal fun assignGroupItems(
             scanController: ScanController,
-            selectGroup: Int,
+            groupIndex: Int,
             filteredCleanList: List<JunkBean>,
             cleanGroups: List<CleanCategoryItem>,
         ) {
-            val group = cleanGroups[selectGroup]
+            val group = cleanGroups[groupIndex]
             // Mark the item position: 1 for a single item, 0 for the first and -1 for the last
             if (filteredCleanList.isNotEmpty()) {
                 if (filteredCleanList.size == 1) {
@@ -51,7 +51,7 @@ class ScanController {
             group.subItems = cleanList
 
             val filteredCleanSize = filteredCleanList.fold(0L) { total, item -> total + item.size }
-            cleanGroups[selectGroup].size = filteredCleanSize
+            cleanGroups[groupIndex].size = filteredCleanSize
         }
     }
 }
