@@ -111,14 +111,14 @@ abstract class CleanBaseActivity : AppCompatActivity() {
     final override fun onDestroy() {
         super.onDestroy()
         scanner.cancelAllJobs()
-        resultLiveData.Ռ {
+        selectionChanged.Ռ {
 
         }
     }
 
     fun refreshAdapter() {
         recyclerView.bindingAdapter.notifyDataSetChanged()
-        resultLiveData.ы(true)
+        selectionChanged.ы(true)
     }
 
     final override fun onBackPressed() {
@@ -159,7 +159,7 @@ abstract class CleanBaseActivity : AppCompatActivity() {
             activity.finish()
         }
 
-        val resultLiveData = u3e6_2<Boolean>()
+        val selectionChanged = u3e6_2<Boolean>()
     }
 }
 

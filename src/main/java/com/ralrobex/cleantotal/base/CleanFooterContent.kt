@@ -27,7 +27,7 @@ class CleanFooterContent(private val activity: CleanBaseActivity) : (Composer, I
             }
             val allSelected = allSelectedState as MutableState<Boolean>
             // observed once; the states it sets recompose this content
-            if (firstComposition) CleanBaseActivity.resultLiveData.observe(
+            if (firstComposition) CleanBaseActivity.selectionChanged.observe(
                 activity,
                 SelectionObserver(activity, allSelected, selectedSizeText)
             )
