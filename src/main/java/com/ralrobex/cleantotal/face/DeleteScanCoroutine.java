@@ -39,9 +39,8 @@ public final class DeleteScanCoroutine extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
-        kotlin.coroutines.Continuation coroutine = new DeleteScanCoroutine(this.activity, continuation);
-        return coroutine;
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+        return new DeleteScanCoroutine(this.activity, continuation);
     }
 
     public final Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation) {

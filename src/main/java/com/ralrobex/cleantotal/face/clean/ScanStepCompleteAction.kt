@@ -6,12 +6,12 @@ import com.ralrobex.cleantotal.bean.CleanScanBean
 
 class ScanStepCompleteAction(
     private val list: SnapshotStateList<CleanScanBean>,
-    private val valueAnimator4: ValueAnimator?
+    private val nextAnimator: ValueAnimator?
 ) : () -> Unit {
     override fun invoke() {
         list[2] = CleanScanBean.copyWithStatus(list[2], 2)
         list[3] = CleanScanBean.copyWithStatus(list[3], 1)
-        valueAnimator4?.start()
+        nextAnimator?.start()
     }
 
 }
