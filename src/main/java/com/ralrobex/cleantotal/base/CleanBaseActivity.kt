@@ -78,7 +78,7 @@ abstract class CleanBaseActivity : AppCompatActivity() {
         try {
             if (isLargeMode()) {
                 getLargeHeaderView().setContent {
-                    ScreenContent(this)(currentComposer, 0)
+                    LargeHeaderContent(this)(currentComposer, 0)
                 }
             }
             recyclerView = getRecyclerView()
@@ -103,7 +103,7 @@ abstract class CleanBaseActivity : AppCompatActivity() {
 
         }
         getFooterView().setContent {
-            ComposeContentLambda(this)(currentComposer, 0)
+            CleanFooterContent(this)(currentComposer, 0)
         }
 
     }
@@ -111,14 +111,14 @@ abstract class CleanBaseActivity : AppCompatActivity() {
     final override fun onDestroy() {
         super.onDestroy()
         scanner.cancelAllJobs()
-        resultLiveData.Ռ {
+        selectionChanged.Ռ {
 
         }
     }
 
     fun refreshAdapter() {
         recyclerView.bindingAdapter.notifyDataSetChanged()
-        resultLiveData.ы(true)
+        selectionChanged.ы(true)
     }
 
     final override fun onBackPressed() {
@@ -159,7 +159,7 @@ abstract class CleanBaseActivity : AppCompatActivity() {
             activity.finish()
         }
 
-        val resultLiveData = u3e6_2<Boolean>()
+        val selectionChanged = u3e6_2<Boolean>()
     }
 }
 
@@ -170,7 +170,7 @@ internal fun buildCategoryAdapter(
         addType<CleanCategoryItem>(GroupLayoutProvider)
         addType<JunkBean>(CleanItemLayoutProvider)
 
-        onClick(R.id.groupLayout, GroupSelectToggle)
+        onClick(R.id.groupLayout, GroupExpandToggle)
         onClick(R.id.ivSelect, ItemClickHandler(baseActivity))
     }
 }

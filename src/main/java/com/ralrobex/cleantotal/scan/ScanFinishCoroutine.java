@@ -22,13 +22,11 @@ public final class ScanFinishCoroutine extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             throw new IllegalStateException(ByteArrayStrings.decode(new byte[]{}, new byte[]{}));
         }
         FontHelper.throwOnFailure(obj);
-        FolderScanner folderScanner = this.scanner;
-        folderScanner.startTime = System.currentTimeMillis() - this.scanner.startTime;
+        this.scanner.startTime = System.currentTimeMillis() - this.scanner.startTime;
         ScanListener scanListener = this.scanner.listener;
         if (scanListener != null) {
             scanListener.onFinish();
