@@ -9,9 +9,8 @@ class SizeTextContent(private val size: Array<String>) :
     Lambda<Unit>(2), (Composer?, Int) -> Unit {
     override fun invoke(composer: Composer?, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val composerImpl = composer as Composer
-            if (composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if (composer!!.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }

@@ -50,9 +50,8 @@ class ThemedContent(private val activity: BaseComposeActivity) :
     Lambda<Unit>(2), (Composer?, Int) -> Unit {
     override fun invoke(composer: Composer?, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val composerImpl = composer as Composer
-            if (composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
+            if (composer!!.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
@@ -62,17 +61,16 @@ class ThemedContent(private val activity: BaseComposeActivity) :
         val modifierFactory = u6b8()
         val modifier = baseModifier.then(androidx.compose.ui.u51e_2(modifierFactory))
         val colorSchemeLocal = androidx.compose.material3.u54c_2.ٯ
-        val composerImpl = composer as Composer
-        val backgroundColor: Long = (composerImpl.consume(colorSchemeLocal) as ColorScheme).ݥ
+        val backgroundColor: Long = (composer!!.consume(colorSchemeLocal) as ColorScheme).ݥ
         val content = androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
             980505700,
             composer,
             ActivityContentLambda(activity)
         )
         val elevationLocal = androidx.compose.material3.u6b3_2.ٯ
-        composerImpl.startReplaceableGroup(-513881741)
+        composer.startReplaceableGroup(-513881741)
         val shape = u512_2.ٯ
-        val scheme = composerImpl.consume(colorSchemeLocal) as ColorScheme
+        val scheme = composer.consume(colorSchemeLocal) as ColorScheme
         // Picks the content color that matches the background color
         var contentColor: Long
         if (Color.Т(backgroundColor, scheme.ٯ)) {
@@ -113,11 +111,11 @@ class ThemedContent(private val activity: BaseComposeActivity) :
             }
         }
         val resolvedColor = if (contentColor == Color.ы)
-            (composerImpl.consume(androidx.compose.material3.u44b_2.ٯ) as Color).ٯ else contentColor
+            (composer.consume(androidx.compose.material3.u44b_2.ٯ) as Color).ٯ else contentColor
         val providedValues = arrayOfNulls<ProvidedValue<*>>(2)
         val elevation = 0f
         val tonalElevationLocal = androidx.compose.material3.u6b3_2.ٯ
-        val absoluteElevation = (composerImpl.consume(tonalElevationLocal) as u636.u54c_2).Ӳ + elevation
+        val absoluteElevation = (composer.consume(tonalElevationLocal) as u636.u54c_2).Ӳ + elevation
         providedValues[0] = androidx.compose.material3.u44b_2.ٯ.provides(Color(resolvedColor.toULong()))
         providedValues[1] = tonalElevationLocal.provides(u636.u54c_2(absoluteElevation))
         @Suppress("UNCHECKED_CAST")
@@ -125,12 +123,12 @@ class ThemedContent(private val activity: BaseComposeActivity) :
             providedValues as Array<ProvidedValue<*>>,
             androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                 -70914509,
-                composerImpl,
+                composer,
                 androidx.compose.material3.u470_2(modifier, shape, backgroundColor, absoluteElevation, null, elevation, content)
             ),
-            composerImpl,
+            composer,
             48
         )
-        composerImpl.endReplaceableGroup()
+        composer.endReplaceableGroup()
     }
 }
