@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.BatteryManager
 
 import com.ralrobex.cleantotal.R
-import com.ralrobex.cleantotal.base.BaseComposeActivity as BaseActivity
+import com.ralrobex.cleantotal.base.BaseComposeActivity
 import decoder.ByteArrayStrings
 
 object BatteryItems {
@@ -29,7 +29,7 @@ object BatteryItems {
     @JvmStatic
     fun buildBatteryItems(
         intent: Intent?,
-        activity: BaseActivity,
+        activity: BaseComposeActivity,
         compact: Boolean,
         itemAction: (String) -> Unit
     ): ArrayList<ProcessItem> {
