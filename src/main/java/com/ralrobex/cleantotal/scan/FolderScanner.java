@@ -156,9 +156,9 @@ public final class FolderScanner {
         // 记录扫描起始时间
         this.startTime = System.currentTimeMillis();
         // 触发扫描开始回调
-        ScanListener scanListener2 = this.listener;
-        if (scanListener2 != null) {
-            scanListener2.onStart();
+        ScanListener startListener = this.listener;
+        if (startListener != null) {
+            startListener.onStart();
         }
         // 从根目录开始扫描文件
         scanFile(rootDir);
