@@ -15,12 +15,11 @@ class FunctionObserver(val function: (Any?) -> Unit) : Observer<Any?>, FunctionA
         return function
     }
     override fun equals(other: Any?): Boolean {
-        val isEqual = if (other !is Observer<*> || other !is FunctionAdapter) {
+        return if (other !is Observer<*> || other !is FunctionAdapter) {
             false
         } else {
             function == other.getFunctionDelegate()
         }
-        return isEqual
     }
     override fun hashCode(): Int {
         return function.hashCode()

@@ -47,11 +47,9 @@ class ScanController {
                     filteredCleanList.last().position = -1
                 }
             }
-            val cleanList = filteredCleanList as ArrayList<JunkBean>
-            group.subItems = cleanList
+            group.subItems = filteredCleanList as ArrayList<JunkBean>
 
-            val filteredCleanSize = filteredCleanList.fold(0L) { total, item -> total + item.size }
-            cleanGroups[groupIndex].size = filteredCleanSize
+            cleanGroups[groupIndex].size = filteredCleanList.fold(0L) { total, item -> total + item.size }
         }
     }
 }

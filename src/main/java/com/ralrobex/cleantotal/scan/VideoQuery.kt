@@ -29,7 +29,7 @@ internal suspend fun queryVideos(
         withContext(
             Dispatchers.Main,
             block = MediaListNotifier(
-                callBack as (Any?) -> Any?,
+                callBack,
                 mediaList,
                 null
             ) as suspend CoroutineScope.() -> Unit
@@ -44,8 +44,7 @@ internal suspend fun queryVideos(
                 val size = it.getLong(it.getColumnIndexOrThrow(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())))
                 it.getString(it.getColumnIndexOrThrow(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())))
                 val videoId = it.getLong(it.getColumnIndexOrThrow(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())))
-                val sourceUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
-                val uri = ContentUris.withAppendedId(sourceUri, videoId)
+                val uri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, videoId)
                 it.getLong(it.getColumnIndexOrThrow(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())))
                 val name = it.getString(it.getColumnIndexOrThrow(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())))
                 // Only videos larger than 2 MB that can be deleted are listed
@@ -62,7 +61,7 @@ internal suspend fun queryVideos(
         withContext(
             Dispatchers.Main,
             block = VideoListNotifier(
-                callBack as (Any?) -> Any?,
+                callBack,
                 mediaList,
                 null
             ) as suspend CoroutineScope.() -> Unit
