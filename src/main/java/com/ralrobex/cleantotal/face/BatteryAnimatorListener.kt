@@ -7,8 +7,8 @@ internal class BatteryAnimatorListener(
     private val activity: SmartBatteryActivity,
 ) : Function1<ValueAnimator, Unit> {
 
-    override fun invoke(it: ValueAnimator) {
-        activity.colorAnimator = it
-        LaunchQueue.adjustDuration(it)
+    override fun invoke(animator: ValueAnimator) {
+        activity.colorAnimator = animator
+        LaunchQueue.adjustDuration(animator)
     }
 }

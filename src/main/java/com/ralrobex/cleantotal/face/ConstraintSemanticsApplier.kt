@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.Measurer
 class ConstraintSemanticsApplier(private val measurer: Measurer) :
     (SemanticsPropertyReceiver) -> Unit {
 
-    override fun invoke(receiver: SemanticsPropertyReceiver) {
-        receiver.designInfoProvider = measurer
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
+        semantics.designInfoProvider = measurer
     }
 }

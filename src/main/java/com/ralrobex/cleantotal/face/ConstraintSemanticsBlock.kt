@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.designInfoProvider
 class ConstraintSemanticsBlock(
     private val measurer: LateDensityMeasurer
 ) : Function1<u728_2, Unit> {
-    override fun invoke(receiver: u728_2) {
-        receiver.designInfoProvider = measurer
+    override fun invoke(semantics: u728_2) {
+        semantics.designInfoProvider = measurer
     }
 }

@@ -8,7 +8,7 @@ import constraint.LateDensityMeasurer
  * Semantics block that passes the measurer to the layout's semantics.
  */
 class MeasurerSemanticsLambda(private val measurer: LateDensityMeasurer) : Function1<u728_2, Unit> {
-  override fun invoke(properties: u728_2) {
-    properties.designInfoProvider = measurer
+  override fun invoke(semantics: u728_2) {
+    semantics.designInfoProvider = measurer
   }
 }

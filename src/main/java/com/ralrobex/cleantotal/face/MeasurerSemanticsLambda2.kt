@@ -7,7 +7,7 @@ import kotlin.Function1
 
 class MeasurerSemanticsLambda2(private val measurer: LateDensityMeasurer) :
     kotlin.jvm.internal.Lambda<Unit>(1), Function1<u728_2, Unit> {
-    override fun invoke(state: u728_2) {
-        state.designInfoProvider = measurer
+    override fun invoke(semantics: u728_2) {
+        semantics.designInfoProvider = measurer
     }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.designInfoProvider
 class MeasurerSemanticsLambda3(
     private val measurer: LateDensityMeasurer
 ) : (u728_2) -> Unit {
-    override fun invoke(semanticsConfig: u728_2) {
-        semanticsConfig.designInfoProvider = measurer
+    override fun invoke(semantics: u728_2) {
+        semantics.designInfoProvider = measurer
     }
 }

@@ -1,5 +1,5 @@
 package com.ralrobex.cleantotal.face
 
 object NullKeySelector : (Any?) -> Nothing? {
-    override fun invoke(it: Any?): Nothing? = null
+    override fun invoke(value: Any?): Nothing? = null
 }

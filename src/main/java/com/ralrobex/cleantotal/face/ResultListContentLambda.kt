@@ -16,9 +16,9 @@ class ResultListContentLambda(
   private val title: kotlin.jvm.internal.Ref.ObjectRef<String>,
   private val tuiJianBean: ResultBean
 ) : Function1<androidx.compose.foundation.lazy.u47b_2, Unit> {
-  override fun invoke(lazy: androidx.compose.foundation.lazy.u47b_2) {
+  override fun invoke(scope: androidx.compose.foundation.lazy.u47b_2) {
     // 1. 第一个 item
-    lazy.ٯ(
+    scope.ٯ(
       androidx.compose.runtime.internal.composableLambdaInstance(
         -406856809,
         true,
@@ -27,7 +27,7 @@ class ResultListContentLambda(
     )
 
     // 2. 第二个 item
-    lazy.ٯ(
+    scope.ٯ(
       androidx.compose.runtime.internal.composableLambdaInstance(
         -1337052352,
         true,
@@ -39,7 +39,7 @@ class ResultListContentLambda(
     val keysFn = TuiJianBeanFieldSelector
     val contentTypeFn = NullResultLambda
 
-    (lazy as androidx.compose.foundation.lazy.u51e_2).Ρ(
+    (scope as androidx.compose.foundation.lazy.u51e_2).Ρ(
       resultList.size,
       if (keysFn != null) IndexKeySelector(keysFn as (Any) -> Any, resultList) else null,
       ContentTypeItemLambda(contentTypeFn, resultList),

@@ -45,14 +45,14 @@ class SmartResultHeaderLayout(
             )
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             val topChanged = composer.changed(top)
-            var textForInt = composer.rememberedValue()
+            var middleConstraints = composer.rememberedValue()
             val empty = Composer.Empty
-            if (topChanged || textForInt === empty) {
-                textForInt = HeadGuidelineConstraints(top)
-                composer.updateRememberedValue(textForInt)
+            if (topChanged || middleConstraints === empty) {
+                middleConstraints = HeadGuidelineConstraints(top)
+                composer.updateRememberedValue(middleConstraints)
             }
             u715_2.Ҝ("",
-                ConstraintModifiers.constrainAs(u751.Ӳ, middle, textForInt as (androidx.constraintlayout.compose.ConstrainScope) -> Unit),
+                ConstraintModifiers.constrainAs(u751.Ӳ, middle, middleConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068)
             val title = title.element
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())

@@ -9,8 +9,8 @@ import androidx.constraintlayout.compose.designInfoProvider
 class ConstraintSemanticsLambda(
     private val measurer: Measurer,
 ) : (SemanticsPropertyReceiver) -> Unit {
-    override fun invoke(receiver: SemanticsPropertyReceiver) {
-        receiver.designInfoProvider = measurer
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
+        semantics.designInfoProvider = measurer
     }
 
 }

@@ -19,15 +19,15 @@ class BatteryItemContent(
         composer: Composer,
         changed: Int
     ) {
-        var param = changed
+        var itemFlags = changed
 
-        if ((param and 6) == 0) {
-            param = param or if (composer.changed(scope)) 4 else 2
+        if ((itemFlags and 6) == 0) {
+            itemFlags = itemFlags or if (composer.changed(scope)) 4 else 2
         }
-        if ((param and 48) == 0) {
-            param = param or if (composer.changed(index)) 32 else 16
+        if ((itemFlags and 48) == 0) {
+            itemFlags = itemFlags or if (composer.changed(index)) 32 else 16
         }
-        if ((param and 147) != 146 || !composer.skipping) {
+        if ((itemFlags and 147) != 146 || !composer.skipping) {
             val batteryBean = items[index] as ProcessItem
             activity.ScanStepItem(batteryBean, composer, (dirty shl 3 and 0x70) or 8)
             return

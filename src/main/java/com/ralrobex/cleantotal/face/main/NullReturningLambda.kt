@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.face.main
 
 object NullReturningLambda : (Any?) -> Nothing? {
-    override fun invoke(it: Any?): Nothing? {
+    override fun invoke(value: Any?): Nothing? {
         return null
     }
 

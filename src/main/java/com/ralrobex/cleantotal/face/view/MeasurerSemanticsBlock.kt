@@ -11,9 +11,9 @@ class MeasurerSemanticsBlock(
 ) : Lambda<Unit>(1), (SemanticsPropertyReceiver) -> Unit
 {
 
-    override fun invoke(receiver: SemanticsPropertyReceiver)
+    override fun invoke(semantics: SemanticsPropertyReceiver)
     {
-        receiver.designInfoProvider = measurer
+        semantics.designInfoProvider = measurer
     }
 
 }
