@@ -6,8 +6,8 @@ import androidx.constraintlayout.compose.ConstrainScope
 
 class IconAnchorConstraint(private val icon: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        val startRef = icon.bottom;
-        scope.top.linkTo(startRef)
+        val iconBottom = icon.bottom;
+        scope.top.linkTo(iconBottom)
         val parentBottom = scope.parent.bottom;
         scope.bottom.linkTo(parentBottom)
     }

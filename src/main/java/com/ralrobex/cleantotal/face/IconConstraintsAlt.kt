@@ -8,8 +8,8 @@ class IconConstraintsAlt(
     private val icon: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        val spacing = scope.parent.start
-        scope.start.linkTo(spacing)
+        val parentStart = scope.parent.start
+        scope.start.linkTo(parentStart)
         scope.centerVerticallyTo(icon, 0.5f)
     }
 }

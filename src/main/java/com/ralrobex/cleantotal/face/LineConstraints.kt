@@ -8,7 +8,7 @@ class LineConstraints(
 ) : (ConstrainScope) -> Unit {
 
     override fun invoke(scope: ConstrainScope) {
-        val padding = line.bottom
-        scope.top.linkTo(padding)
+        val lineBottom = line.bottom
+        scope.top.linkTo(lineBottom)
     }
 }

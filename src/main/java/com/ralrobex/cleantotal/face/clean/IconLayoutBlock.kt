@@ -6,12 +6,12 @@ package com.ralrobex.cleantotal.face.clean
  */
 object IconLayoutBlock : (androidx.constraintlayout.compose.ConstrainScope) -> Unit {
     override fun invoke(constrainScope: androidx.constraintlayout.compose.ConstrainScope) {
-        val parentReferences = constrainScope.parent
-        val anchor = parentReferences.end
-        constrainScope.end.linkTo(anchor)
-        val topStart = parentReferences.top
-        constrainScope.top.linkTo(topStart)
-        val topEnd = parentReferences.bottom
-        constrainScope.bottom.linkTo(topEnd)
+        val parent = constrainScope.parent
+        val parentEnd = parent.end
+        constrainScope.end.linkTo(parentEnd)
+        val parentTop = parent.top
+        constrainScope.top.linkTo(parentTop)
+        val parentBottom = parent.bottom
+        constrainScope.bottom.linkTo(parentBottom)
     }
 }

@@ -56,7 +56,7 @@ class DetailsContentSlot(
                 decodedBitmap = BitmapFactory.decodeFile(targetPath)
             }
             activity.bitmap = decodedBitmap
-            val q = activity.quality
+            val quality = activity.quality
             val dirPath = activity.outputDir
             val normalizedRealDir = dirPath.lowercase(Locale.getDefault())
             // Either the size of the file on disk or the size of the bitmap re-encoded as JPEG
@@ -72,12 +72,12 @@ class DetailsContentSlot(
                 } else {
                     var byteArray: ByteArray? = null
                     if (decodedBitmap != null) {
-                        val w = decodedBitmap.width
-                        if (w != 0) {
-                            val h = decodedBitmap.height
-                            if (h != 0) {
+                        val width = decodedBitmap.width
+                        if (width != 0) {
+                            val height = decodedBitmap.height
+                            if (height != 0) {
                                 val stream = ByteArrayOutputStream()
-                                decodedBitmap.compress(Bitmap.CompressFormat.JPEG, q, stream)
+                                decodedBitmap.compress(Bitmap.CompressFormat.JPEG, quality, stream)
                                 byteArray = stream.toByteArray()
                             }
                         }

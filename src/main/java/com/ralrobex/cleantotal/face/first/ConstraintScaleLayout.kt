@@ -16,12 +16,12 @@ object ConstraintScaleLayout :
             byteArrayOf()
         )
 
-        val main = scope.parent
+        val parent = scope.parent
 
-        scope.centerVerticallyTo(main, 0.9f)
+        scope.centerVerticallyTo(parent, 0.9f)
 
         scope.centerHorizontallyTo(
-            main
+            parent
         )
     }
 

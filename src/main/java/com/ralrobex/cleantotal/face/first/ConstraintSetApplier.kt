@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 object ConstraintSetApplier : (ConstrainScope) -> Unit {
 
     override fun invoke(scope: ConstrainScope) {
-        val target = scope.parent.bottom
-        scope.bottom.linkTo(target)
+        val parentBottom = scope.parent.bottom
+        scope.bottom.linkTo(parentBottom)
     }
 }

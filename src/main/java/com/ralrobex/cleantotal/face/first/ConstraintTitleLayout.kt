@@ -14,17 +14,17 @@ object ConstraintTitleLayout :
             byteArrayOf(),
             byteArrayOf()
         )
-        val title = scope.parent
+        val parent = scope.parent
 
 
         scope.top.linkTo(
-            title.top
+            parent.top
         )
 
-        scope.centerVerticallyTo(title, 0.2f)
+        scope.centerVerticallyTo(parent, 0.2f)
 
         scope.centerHorizontallyTo(
-            title
+            parent
         )
     }
 

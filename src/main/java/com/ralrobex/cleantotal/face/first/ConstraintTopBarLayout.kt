@@ -14,12 +14,12 @@ object ConstraintTopBarLayout :
             byteArrayOf(),
             byteArrayOf()
         )
-        val header = scope.parent
+        val parent = scope.parent
 
         scope.end.linkTo(
-            header.end
+            parent.end
         )
 
-        scope.centerVerticallyTo(header, 0.05f)
+        scope.centerVerticallyTo(parent, 0.05f)
     }
 }

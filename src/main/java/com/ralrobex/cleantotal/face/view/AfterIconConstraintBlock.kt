@@ -7,8 +7,8 @@ class AfterIconConstraintBlock(
     private val icon: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        val iconRef = icon.end
-        scope.start.linkTo(iconRef)
+        val iconEnd = icon.end
+        scope.start.linkTo(iconEnd)
         scope.centerVerticallyTo(scope.parent, 0.5f)
     }
 }

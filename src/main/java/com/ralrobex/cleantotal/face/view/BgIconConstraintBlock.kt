@@ -7,8 +7,8 @@ class BgIconConstraintBlock(
     private val bgIcon: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        val bgIconRef = bgIcon.end
-        scope.end.linkTo(bgIconRef)
+        val bgIconEnd = bgIcon.end
+        scope.end.linkTo(bgIconEnd)
         scope.centerVerticallyTo(bgIcon, 0.35f)
     }
 }

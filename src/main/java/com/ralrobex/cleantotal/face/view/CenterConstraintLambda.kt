@@ -5,9 +5,9 @@ import androidx.constraintlayout.compose.ConstrainScope
 // 相对父布局居中约束
 class CenterConstraintLambda() : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        val text = scope.parent
-        scope.centerVerticallyTo(text, 0.5f)
-        scope.end.linkTo(text.end)
+        val parent = scope.parent
+        scope.centerVerticallyTo(parent, 0.5f)
+        scope.end.linkTo(parent.end)
     }
 
     companion object {

@@ -4,8 +4,8 @@ import androidx.constraintlayout.compose.ConstrainScope
 
 object CenterIconConstraintBlock : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        val icon = scope.parent
-        scope.centerVerticallyTo(icon, 0.5f)
-        scope.end.linkTo(icon.end)
+        val parent = scope.parent
+        scope.centerVerticallyTo(parent, 0.5f)
+        scope.end.linkTo(parent.end)
     }
 }

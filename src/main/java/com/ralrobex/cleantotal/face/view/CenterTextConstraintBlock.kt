@@ -4,8 +4,8 @@ import androidx.constraintlayout.compose.ConstrainScope
 
 object CenterTextConstraintBlock : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        val icon = scope.parent
-        scope.centerVerticallyTo(icon, 0.5f)
-        scope.start.linkTo(icon.start)
+        val parent = scope.parent
+        scope.centerVerticallyTo(parent, 0.5f)
+        scope.start.linkTo(parent.start)
     }
 }

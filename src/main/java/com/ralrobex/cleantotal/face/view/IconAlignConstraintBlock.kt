@@ -4,9 +4,9 @@ import androidx.constraintlayout.compose.ConstrainScope
 
 object IconAlignConstraintBlock : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        val iconRef = scope.parent
-        val anchorRef = iconRef.top
-        scope.top.linkTo(anchorRef)
-        scope.start.linkTo(iconRef.start)
+        val parent = scope.parent
+        val parentTop = parent.top
+        scope.top.linkTo(parentTop)
+        scope.start.linkTo(parent.start)
     }
 }
