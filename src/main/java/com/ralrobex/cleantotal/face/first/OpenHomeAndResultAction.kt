@@ -15,17 +15,17 @@ class OpenHomeAndResultAction(
     private val activity: SmartFirstScanBatteryActivity
 ) : () -> Unit {
     override fun invoke() {
-        val embeddedContext = activity
-        var mainIntent = Intent(embeddedContext, HomeActivity::class.java)
-        embeddedContext.startActivity(mainIntent)
+        val context = activity
+        var homeIntent = Intent(context, HomeActivity::class.java)
+        context.startActivity(homeIntent)
 
-        val homeIntent = Intent(embeddedContext, SmartResultActivity::class.java)
-        var backupIntent = Bundle()
+        val resultIntent = Intent(context, SmartResultActivity::class.java)
+        var extras = Bundle()
 
-        backupIntent.putSerializable(StringDecoder.decodeSegmentBytes(byteArrayOf(), byteArrayOf()), ResultType.BATTERY)
-        homeIntent.putExtras(backupIntent)
+        extras.putSerializable(StringDecoder.decodeSegmentBytes(byteArrayOf(), byteArrayOf()), ResultType.BATTERY)
+        resultIntent.putExtras(extras)
 
-        embeddedContext.startActivity(homeIntent)
-        embeddedContext.finish()
+        context.startActivity(resultIntent)
+        context.finish()
     }
 }

@@ -9,17 +9,17 @@ internal class HomeListBuilder(
     private val dirty: Int
 ) : (LazyListScope) -> Unit {
     override fun invoke(lazyListScope: LazyListScope) {
-        val toys = tools
-        val action = clickItem
-        val index = dirty
+        val items = tools
+        val itemAction = clickItem
+        val itemDirty = dirty
         lazyListScope.items(
-            toys.size, null,
-            GridItemLookup(NullReturningLambda, toys),
+            items.size, null,
+            GridItemLookup(NullReturningLambda, items),
             composableLambdaInstance(
                 -632812321, true,
                 LazyHomeItemContent(
-                    toys,
-                    action, index
+                    items,
+                    itemAction, itemDirty
                 )
             ).asContent()
         )
