@@ -7,9 +7,9 @@ public abstract class ComposableLambdaCache {
     public static final androidx.compose.runtime.internal.ComposableLambda composableLambda;
 
     static {
-        WhiteTitleText screen = WhiteTitleText.INSTANCE;
+        WhiteTitleText titleText = WhiteTitleText.INSTANCE;
         composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1123763870, 
             false, 
-            screen);
+            titleText);
     }
 }

@@ -1,7 +1,6 @@
 package com.ralrobex.cleantotal.face.compress
 
 import android.animation.ValueAnimator
-import com.ralrobex.cleantotal.base.BaseComposeActivity
 
 /**
  * 把传入的动画实例保存到页面基类中。
@@ -12,6 +11,6 @@ class AnimatorUpdateHandler(
 ) : (ValueAnimator) -> Unit {
 
     override fun invoke(animator: ValueAnimator) {
-        (activity as BaseComposeActivity).colorAnimator = animator
+        activity.colorAnimator = animator
     }
 }

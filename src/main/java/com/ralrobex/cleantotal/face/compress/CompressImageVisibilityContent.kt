@@ -1,7 +1,6 @@
 package com.ralrobex.cleantotal.face.compress
 
 import androidx.compose.runtime.Composer
-import com.ralrobex.cleantotal.base.BaseComposeActivity
 import com.ralrobex.cleantotal.bean.ResultType
 import com.ralrobex.cleantotal.face.view.CleanFunctionPanelContent
 
@@ -15,7 +14,7 @@ class CompressImageVisibilityContent(
         composer: Composer,
         changed: Int
     ) {
-        (activity as BaseComposeActivity).isProgressDone = false
+        activity.isProgressDone = false
         CleanFunctionPanelContent(
             activity,
             ResultType.COMPRESS_IMAGE,
