@@ -9,7 +9,7 @@ import com.ralrobex.cleantotal.bean.ProcessItem
 class LazyListContentBuilder(private val list: List<ProcessItem>) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         // One lazy row per element of list
-        val contentType = IndexedItemContentThree(NoOpVoidSink, list)
+        val contentType = ProcessItemContentType(NoOpVoidSink, list)
         scope.items(
             list.size,
             key = ProcessItemNameKey?.let { ListKeyAccessor(it, list) }, contentType = contentType,

@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.face
 
-class IndexedItemContentThree(
+class ProcessItemContentType(
     private val contentType: (Any?) -> Any?,
     private val items: List<Any?>
 ) : (Int) -> Any? {
