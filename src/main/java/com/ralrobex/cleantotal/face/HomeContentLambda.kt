@@ -60,8 +60,8 @@ class HomeContentLambda(
         when (selectedItem) {
             0 -> {
                 composer.startReplaceableGroup(2048944584)
-                val systemServiceDetails = details.element
-                val batteryLevel = percent.element.toInt()
+                val storageText = details.element
+                val usedPercent = percent.element.toInt()
 
                 ByteArrayStrings.decode(
                     byteArrayOf(),
@@ -76,8 +76,8 @@ class HomeContentLambda(
                 }
                 drawServiceGrid(
                     scope,
-                    systemServiceDetails,
-                    batteryLevel,
+                    storageText,
+                    usedPercent,
                     itemAction as (Any?) -> Unit,
                     composer,
                     changedFlags and 14,
@@ -128,9 +128,9 @@ class HomeContentLambda(
                     byteArrayOf(),
                     byteArrayOf()
                 )
-                val activityChangedAgain = composer.changed(activity)
+                val agreementActivityChanged = composer.changed(activity)
                 var callback = composer.rememberedValue()
-                if (activityChangedAgain || callback == Composer.Empty) {
+                if (agreementActivityChanged || callback == Composer.Empty) {
                     callback = UriIntentAction(activity)
                     composer.updateRememberedValue(callback)
                 }
