@@ -32,7 +32,7 @@ fun CleanFunctionPanelContent(
     changed: Int,
     default: Int,
 ) {
-    val c = composer.startRestartGroup(-1471392410)
+    val restart = composer.startRestartGroup(-1471392410)
     val body: @Composable () -> Unit = {
         val percent = remember { mutableIntStateOf(0) }
         val isShowLoading = remember { mutableStateOf(true) }
@@ -51,8 +51,8 @@ fun CleanFunctionPanelContent(
             LoadingAdContent(activity, isShowLoading, isShowAdLoading, end ?: {}, 0)
             as @Composable AnimatedVisibilityScope.() -> Unit)
     }
-    composeContent(c, body)
-    c.endRestartGroup()?.updateScope(CleanFunctionPanel(activity, funType, isClean, end ?: {}, { value: Any? ->
+    composeContent(restart, body)
+    restart.endRestartGroup()?.updateScope(CleanFunctionPanel(activity, funType, isClean, end ?: {}, { value: Any? ->
         @Suppress("UNCHECKED_CAST")
         (callBack as ((Any?) -> Unit)?)?.invoke(value)
     }, changed, default))

@@ -54,81 +54,81 @@ class ProgressHeaderContent(
 
         var iconText = decodeString(byteArrayOf(), byteArrayOf())
         // Handed to the view factory below, chosen per scan type
-        val viewConfig = Ref.ObjectRef<String>()
-        viewConfig.element = decodeString(byteArrayOf(), byteArrayOf())
+        val jsonName = Ref.ObjectRef<String>()
+        jsonName.element = decodeString(byteArrayOf(), byteArrayOf())
         when (funType) {
             ResultType.LARGE -> {
                 iconText = decodeString(byteArrayOf(), byteArrayOf())
-                viewConfig.element = decodeString(byteArrayOf(), byteArrayOf())
+                jsonName.element = decodeString(byteArrayOf(), byteArrayOf())
             }
 
             ResultType.SIMILAR -> {
-                viewConfig.element = decodeString(byteArrayOf(), byteArrayOf())
+                jsonName.element = decodeString(byteArrayOf(), byteArrayOf())
             }
 
             ResultType.DEVICE -> {
                 iconText = decodeString(byteArrayOf(), byteArrayOf())
-                viewConfig.element = decodeString(byteArrayOf(), byteArrayOf())
+                jsonName.element = decodeString(byteArrayOf(), byteArrayOf())
             }
 
             ResultType.TEL -> {
                 iconText = decodeString(byteArrayOf(), byteArrayOf())
-                viewConfig.element = decodeString(byteArrayOf(), byteArrayOf())
+                jsonName.element = decodeString(byteArrayOf(), byteArrayOf())
             }
 
             ResultType.EMPTY -> {
                 iconText = decodeString(byteArrayOf(), byteArrayOf())
-                viewConfig.element = decodeString(byteArrayOf(), byteArrayOf())
+                jsonName.element = decodeString(byteArrayOf(), byteArrayOf())
             }
 
             ResultType.COMPRESS -> {
                 iconText = decodeString(byteArrayOf(), byteArrayOf())
-                viewConfig.element = decodeString(byteArrayOf(), byteArrayOf())
+                jsonName.element = decodeString(byteArrayOf(), byteArrayOf())
             }
 
             ResultType.CLEAN -> {
                 iconText = decodeString(byteArrayOf(), byteArrayOf())
-                viewConfig.element = decodeString(byteArrayOf(), byteArrayOf())
+                jsonName.element = decodeString(byteArrayOf(), byteArrayOf())
             }
 
             ResultType.COMPRESS_IMAGE -> {
                 iconText = decodeString(byteArrayOf(), byteArrayOf())
-                viewConfig.element = decodeString(byteArrayOf(), byteArrayOf())
+                jsonName.element = decodeString(byteArrayOf(), byteArrayOf())
             }
 
             ResultType.INS -> {
                 iconText = decodeString(byteArrayOf(), byteArrayOf())
-                viewConfig.element = decodeString(byteArrayOf(), byteArrayOf())
+                jsonName.element = decodeString(byteArrayOf(), byteArrayOf())
             }
 
             ResultType.TIK -> {
                 iconText = decodeString(byteArrayOf(), byteArrayOf())
-                viewConfig.element = decodeString(byteArrayOf(), byteArrayOf())
+                jsonName.element = decodeString(byteArrayOf(), byteArrayOf())
             }
 
             ResultType.WHATSAPP -> {
                 iconText = decodeString(byteArrayOf(), byteArrayOf())
-                viewConfig.element = decodeString(byteArrayOf(), byteArrayOf())
+                jsonName.element = decodeString(byteArrayOf(), byteArrayOf())
             }
 
             ResultType.BATTERY -> {
                 iconText = decodeString(byteArrayOf(), byteArrayOf())
-                viewConfig.element = decodeString(byteArrayOf(), byteArrayOf())
+                jsonName.element = decodeString(byteArrayOf(), byteArrayOf())
             }
 
             ResultType.PROCESS -> {
                 iconText = decodeString(byteArrayOf(), byteArrayOf())
-                viewConfig.element = decodeString(byteArrayOf(), byteArrayOf())
+                jsonName.element = decodeString(byteArrayOf(), byteArrayOf())
             }
 
             else -> {}
         }
         if (isClean) {
-            viewConfig.element = decodeString(byteArrayOf(), byteArrayOf())
+            jsonName.element = decodeString(byteArrayOf(), byteArrayOf())
         }
         val (refCenter, refConfirmRect, refResultRect) = scope.createRefs()
         AndroidView(
-            factory = LottieAnimalFactory(viewConfig),
+            factory = LottieAnimalFactory(jsonName),
             modifier = with(scope) {
                 Modifier.size(350.dp)
                     .padding(bottom = 15.dp)
