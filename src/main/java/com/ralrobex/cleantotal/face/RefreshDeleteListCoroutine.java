@@ -1,6 +1,5 @@
 package com.ralrobex.cleantotal.face;
 
-import com.ralrobex.cleantotal.base.BaseComposeActivity;
 import kotlin.Unit;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
@@ -24,9 +23,8 @@ public final class RefreshDeleteListCoroutine extends kotlin.coroutines.jvm.inte
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
             FontHelper.throwOnFailure(result);
-            BaseComposeActivity baseActivity = activity;
             int stable = SmartDeleteActivity.$stable;
-            LaunchQueue.adjustDuration(baseActivity.animator);
+            LaunchQueue.adjustDuration(activity.animator);
             return Unit.INSTANCE;
         } else {
             throw new IllegalStateException(text.ByteArrayStrings.decode(new byte[]{},

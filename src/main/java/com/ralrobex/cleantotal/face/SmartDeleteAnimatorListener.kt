@@ -1,7 +1,6 @@
 package com.ralrobex.cleantotal.face
 
 import android.animation.ValueAnimator
-import com.ralrobex.cleantotal.base.BaseComposeActivity as BaseActivity
 import kotlin.jvm.internal.Lambda
 
 class SmartDeleteAnimatorListener(private val activity: SmartDeleteActivity) : Lambda<Unit>(1),
@@ -9,8 +8,7 @@ class SmartDeleteAnimatorListener(private val activity: SmartDeleteActivity) : L
 
     // Keeps the running animator on the activity
     override fun invoke(animator: ValueAnimator) {
-        val baseActivity: BaseActivity = activity
-        baseActivity.animator = animator
+        activity.animator = animator
     }
 
 }

@@ -2,7 +2,6 @@ package com.ralrobex.cleantotal.face.compress;
 
 import android.animation.ValueAnimator;
 
-import com.ralrobex.cleantotal.base.BaseComposeActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,8 +40,7 @@ public final class CompressAnimatorDurationTask extends kotlin.coroutines.jvm.in
       throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     ResultKt.throwOnFailure(result);
-    BaseComposeActivity baseActivity = this.activity;
-    ValueAnimator animator = baseActivity.animator;
+    ValueAnimator animator = this.activity.animator;
     if (animator != null) {
       animator.setDuration(2000L);
     }

@@ -1,6 +1,5 @@
 package com.ralrobex.cleantotal.face.compress
 
-import com.ralrobex.cleantotal.base.BaseComposeActivity
 import kotlin.jvm.internal.Lambda
 
 class ReadyFlagSetter(
@@ -8,7 +7,6 @@ class ReadyFlagSetter(
 ) : Lambda<Unit>(0), () -> Unit {
 
     override fun invoke() {
-        val base: BaseComposeActivity = activity
-        base.isProgressDone = true
+        activity.isProgressDone = true
     }
 }

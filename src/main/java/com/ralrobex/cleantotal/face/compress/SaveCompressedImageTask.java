@@ -4,7 +4,6 @@ import android.animation.ValueAnimator;
 import android.os.Environment;
 
 import com.ralrobex.cleantotal.R$string;
-import com.ralrobex.cleantotal.base.BaseComposeActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import kotlin.Unit;
@@ -87,8 +86,7 @@ public final class SaveCompressedImageTask extends kotlin.coroutines.jvm.interna
         }
       }
       error.printStackTrace();
-      BaseComposeActivity baseActivity = this.activity;
-      ValueAnimator animator = baseActivity.animator;
+      ValueAnimator animator = this.activity.animator;
       if (animator != null) {
         animator.setDuration(1000L);
       }
