@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.designInfoProvider
 class ConstraintSemanticsBlock(
     private val measurer: LateDensityMeasurer
 ) : Function1<SemanticsPropertyReceiver, Unit> {
-    override fun invoke(receiver: SemanticsPropertyReceiver) {
-        receiver.designInfoProvider = measurer
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
+        semantics.designInfoProvider = measurer
     }
 }

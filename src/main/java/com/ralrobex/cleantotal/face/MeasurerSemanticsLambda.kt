@@ -8,7 +8,7 @@ import constraint.LateDensityMeasurer
  * Semantics block that passes the measurer to the layout's semantics.
  */
 class MeasurerSemanticsLambda(private val measurer: LateDensityMeasurer) : Function1<SemanticsPropertyReceiver, Unit> {
-  override fun invoke(properties: SemanticsPropertyReceiver) {
-    properties.designInfoProvider = measurer
+  override fun invoke(semantics: SemanticsPropertyReceiver) {
+    semantics.designInfoProvider = measurer
   }
 }

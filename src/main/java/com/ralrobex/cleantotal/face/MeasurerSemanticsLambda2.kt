@@ -7,7 +7,7 @@ import kotlin.Function1
 
 class MeasurerSemanticsLambda2(private val measurer: LateDensityMeasurer) :
     kotlin.jvm.internal.Lambda<Unit>(1), Function1<SemanticsPropertyReceiver, Unit> {
-    override fun invoke(state: SemanticsPropertyReceiver) {
-        state.designInfoProvider = measurer
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
+        semantics.designInfoProvider = measurer
     }
 }

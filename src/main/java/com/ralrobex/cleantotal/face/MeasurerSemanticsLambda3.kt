@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.designInfoProvider
 class MeasurerSemanticsLambda3(
     private val measurer: LateDensityMeasurer
 ) : (SemanticsPropertyReceiver) -> Unit {
-    override fun invoke(semanticsConfig: SemanticsPropertyReceiver) {
-        semanticsConfig.designInfoProvider = measurer
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
+        semantics.designInfoProvider = measurer
     }
 }
