@@ -2,6 +2,7 @@
 // calls it (composer and flags, content a composable lambda): defaulted parameters take the library's defaults.
 package androidx.compose.animation
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -25,6 +26,34 @@ fun AnimatedVisibility(
             if (given(4) && label != null) label else "AnimatedVisibility",
             content.typed<@Composable AnimatedVisibilityScope.() -> Unit>(),
         )
+    }
+    composeContent(composer, body)
+}
+
+/** The same with a modifier that may be null and the content as any composable lambda instance */
+fun AnimatedVisibility(
+    visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
+    content: Any, composer: Composer, changed: Int, default: Int,
+) = AnimatedVisibility(visible, modifier ?: Modifier, enter, exit, label, content as ComposableLambda, composer, changed, default)
+
+/** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content), the row scope as first argument */
+@Suppress("UNCHECKED_CAST")
+fun AnimatedVisibility(
+    scope: RowScope, visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?,
+    label: String?, content: Any, composer: Composer, changed: Int, default: Int,
+) {
+    fun given(bit: Int) = default and (1 shl bit) == 0
+    val body: @Composable () -> Unit = {
+        with(scope) {
+            AnimatedVisibility(
+                visible,
+                if (given(1) && modifier != null) modifier else Modifier,
+                if (given(2) && enter != null) enter else fadeIn() + expandHorizontally(),
+                if (given(3) && exit != null) exit else fadeOut() + shrinkHorizontally(),
+                if (given(4) && label != null) label else "AnimatedVisibility",
+                content as @Composable AnimatedVisibilityScope.() -> Unit,
+            )
+        }
     }
     composeContent(composer, body)
 }

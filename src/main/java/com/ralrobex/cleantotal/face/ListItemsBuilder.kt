@@ -1,22 +1,21 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.compose.foundation.lazy.ٯ
-import androidx.compose.foundation.lazy.Ρ
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.items
 
-import androidx.compose.foundation.lazy.u47b_2
-import androidx.compose.foundation.lazy.u51e_2
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.internal.composableLambdaInstance
 import com.ralrobex.cleantotal.bean.ListItemBean
 
 class ListItemsBuilder(
     private val items: List<ListItemBean>
-) : (u47b_2) -> Unit {
+) : (LazyListScope) -> Unit {
 
-    override fun invoke(scope: u47b_2) {
-        scope.ٯ(DeleteScreenLambdas.secondLambda)
+    override fun invoke(scope: LazyListScope) {
+        scope.item(DeleteScreenLambdas.secondLambda)
 
         val dataList = items
-        (scope as u51e_2).Ρ(
+        (scope as LazyListScope).items(
             dataList.size,
             ListKeyAccessor(BeanFieldSelector, dataList),
             ContentTypeMapper(NoOpVoidAction, dataList),

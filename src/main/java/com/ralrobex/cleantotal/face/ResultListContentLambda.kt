@@ -1,7 +1,8 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.compose.foundation.lazy.Ρ
-import androidx.compose.foundation.lazy.ٯ
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.LazyListScope
 
 /**
  * 结果列表的组装回调。
@@ -15,10 +16,10 @@ class ResultListContentLambda(
   private val dirty: Int,
   private val title: kotlin.jvm.internal.Ref.ObjectRef<String>,
   private val tuiJianBean: ResultBean
-) : Function1<androidx.compose.foundation.lazy.u47b_2, Unit> {
-  override fun invoke(scope: androidx.compose.foundation.lazy.u47b_2) {
+) : Function1<LazyListScope, Unit> {
+  override fun invoke(scope: LazyListScope) {
     // 1. 第一个 item
-    scope.ٯ(
+    scope.item(
       androidx.compose.runtime.internal.composableLambdaInstance(
         -406856809,
         true,
@@ -27,7 +28,7 @@ class ResultListContentLambda(
     )
 
     // 2. 第二个 item
-    scope.ٯ(
+    scope.item(
       androidx.compose.runtime.internal.composableLambdaInstance(
         -1337052352,
         true,
@@ -39,7 +40,7 @@ class ResultListContentLambda(
     val keysFn = TuiJianBeanFieldSelector
     val contentTypeFn = NullResultLambda
 
-    (scope as androidx.compose.foundation.lazy.u51e_2).Ρ(
+    (scope as LazyListScope).items(
       resultList.size,
       if (keysFn != null) IndexKeySelector(keysFn as (Any) -> Any, resultList) else null,
       ContentTypeItemLambda(contentTypeFn, resultList),

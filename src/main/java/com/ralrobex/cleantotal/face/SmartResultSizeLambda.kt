@@ -84,7 +84,7 @@ class SmartResultSizeLambda(
             finishContentConstraints as Function1<Any?, Unit>
         )
         val topPadding = 24f
-        androidx.compose.animation.u3a1_2.Т(
+        androidx.compose.animation.AnimatedVisibility(
             hideSizeLayout,
             PaddingModifiers.padding(finishContentModifier, topPadding, 0.0f, 0.0f, 0.0f, 14),
             null,
@@ -103,7 +103,7 @@ class SmartResultSizeLambda(
             sizeLayoutConstraints = FinishContentConstraints(finishIconRef)
             composer.updateRememberedValue(sizeLayoutConstraints)
         }
-        androidx.compose.animation.u3a1_2.Т(
+        androidx.compose.animation.AnimatedVisibility(
             showSizeLayout,
             PaddingModifiers.padding(
                 ConstraintModifiers.constrainAs(modifier, sizeLayoutRef, sizeLayoutConstraints as Function1<Any?, Unit>),

@@ -1,8 +1,8 @@
 package com.ralrobex.cleantotal.face.clean
 
-import androidx.compose.foundation.lazy.u47b_2
-import androidx.compose.foundation.lazy.Ρ
-import androidx.compose.foundation.lazy.ٯ
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.item
 import androidx.compose.runtime.MutableState
 import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import java.util.ArrayList
@@ -18,14 +18,14 @@ class ResultListContent(
     private val activity: SmartScanResultActivity,
     private val allSelectDelegate: MutableState<Boolean>,
     private val selectSizeTvDelegate: MutableState<String>
-) : (u47b_2) -> Unit {
-    override fun invoke(listScope: u47b_2) {
+) : (LazyListScope) -> Unit {
+    override fun invoke(listScope: LazyListScope) {
         val sizeContent = ResultSizeContent(sizes)
         val header = androidx.compose.runtime.internal.composableLambdaInstance(-1460346928, true, sizeContent)
-        listScope.ٯ(header)
+        listScope.item(header)
 
         val items = list
-        (listScope as androidx.compose.foundation.lazy.u51e_2).Ρ(
+        (listScope as LazyListScope).items(
             items.size,
             LazyItemKeyMapper(ItemBeanSelector as (Any?) -> Any?, items),
             ContentTypeMapper(NullInvokeFunction, items),

@@ -80,14 +80,14 @@ class ScanStatusContent(
                 0, 0, null, null, composer, 0, 0, 131064
             )
 
-            val infiniteTransition = androidx.compose.animation.core.u54b_2.ݑ(composer)
+            val infiniteTransition = androidx.compose.animation.core.rememberInfiniteTransition(composer)
             val rotationTarget = if (isLoading.value) 360f else 0f
-            val spec: TweenSpec<Float> = androidx.compose.animation.core.u54b_2.Ϟ(1500, 6, null)
+            val spec: TweenSpec<Float> = androidx.compose.animation.core.tween(1500, 6, null)
             val repeatMode = RepeatMode.Restart
-            val animSpec = androidx.compose.animation.core.u512_2(spec, repeatMode, 0)
+            val animSpec = androidx.compose.animation.core.InfiniteRepeatableSpec(spec, repeatMode, androidx.compose.animation.core.StartOffset(0))
             val decodedText = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
-            val rotationState = androidx.compose.animation.core.u54b_2.ԑ(
+            val rotationState = androidx.compose.animation.core.animateFloat(
                 infiniteTransition, rotationTarget, animSpec, decodedText, composer
             )
 
@@ -101,7 +101,7 @@ class ScanStatusContent(
                 val spacing = PaddingModifiers.padding(
                     base, 0.0f, 0f, 12.0f, 0f, 11
                 )
-                androidx.compose.ui.draw.u54b_2.ԑ(spacing,
+                androidx.compose.ui.draw.rotate(spacing,
                     (rotationState.ܕ.value as Number).toFloat()
                 )
             }

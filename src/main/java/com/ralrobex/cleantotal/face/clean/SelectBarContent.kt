@@ -39,7 +39,7 @@ class SelectBarContent(
                 Modifier, viewRef, viewConstraints as
                         (androidx.constraintlayout.compose.ConstrainScope) -> Unit
             )
-            androidx.compose.ui.viewinterop.u6c7_2.ٯ(
+            androidx.compose.ui.viewinterop.AndroidView(
                 factory,
                 viewModifier,
                 null,

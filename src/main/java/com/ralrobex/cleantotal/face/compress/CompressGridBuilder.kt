@@ -1,11 +1,10 @@
 package com.ralrobex.cleantotal.face.compress
 
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.foundation.lazy.staggeredgrid.ٯ
+import androidx.compose.foundation.lazy.staggeredgrid.intervals
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
-import androidx.compose.foundation.lazy.staggeredgrid.u511
-import androidx.compose.foundation.lazy.staggeredgrid.u54c_2
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridInterval
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.luck.picture.lib.entity.LocalMedia
@@ -22,7 +21,7 @@ class CompressGridBuilder(
         val lookupProvider: ItemLookupFunction
         val contentProvider: GridItemContentLambda
         val wrappedContent: ComposableLambda
-        val lazyScope: u511
+        val lazyScope: LazyStaggeredGridScope
         itemCount = allCompressList.size
         keyProvider =
             CompressMediaPathKey?.let { method ->
@@ -31,10 +30,10 @@ class CompressGridBuilder(
         lookupProvider = ItemLookupFunction(allCompressList)
         contentProvider = GridItemContentLambda(allCompressList, activity)
         wrappedContent = composableLambdaInstance(-886456479, true, contentProvider)
-        lazyScope = scope as u511
-        lazyScope.ٯ.Ҝ(
+        lazyScope = scope as LazyStaggeredGridScope
+        lazyScope.intervals.addInterval(
             itemCount,
-            u54c_2(
+            StaggeredGridInterval(
                 keyProvider,
                 lookupProvider,
                 wrappedContent

@@ -1,13 +1,13 @@
 package com.ralrobex.cleantotal.face.compress
 
-import androidx.compose.foundation.pager.u434_2
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The first tab of the compress screen: scrolls the pager back to its first page (all photos). */
 class PagerBackAction(
     private val coroutineScope: CoroutineScope,
-    private val pagerState: u434_2,
+    private val pagerState: PagerState,
 ) : () -> Unit {
 
     override fun invoke() {

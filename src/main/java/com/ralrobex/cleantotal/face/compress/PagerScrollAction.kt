@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 class PagerScrollAction(
     private val coroutineScope: CoroutineScope,
-    private val pagerState: androidx.compose.foundation.pager.u434_2,
+    private val pagerState: PagerState,
 ) : () -> Unit {
 
     override fun invoke() {

@@ -1,10 +1,9 @@
 package com.ralrobex.cleantotal.face.compress
 
-import androidx.compose.foundation.lazy.staggeredgrid.ٯ
+import androidx.compose.foundation.lazy.staggeredgrid.intervals
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
-import androidx.compose.foundation.lazy.staggeredgrid.u511
-import androidx.compose.foundation.lazy.staggeredgrid.u54c_2
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridInterval
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.luck.picture.lib.entity.LocalMedia
@@ -22,10 +21,10 @@ class PhotoGridBuilder(
         val lookupFunction = ItemLookupFunction(allPhotosList)
         val contentFunction = GridItemContentLambda(allPhotosList, activity)
         val wrappedContent = composableLambdaInstance(-886456479, true, contentFunction)
-        val lazyScope = scope as u511
-        lazyScope.ٯ.Ҝ(
+        val lazyScope = scope as LazyStaggeredGridScope
+        lazyScope.intervals.addInterval(
             itemCount,
-            u54c_2(
+            StaggeredGridInterval(
                 mappedKeyFunction,
                 lookupFunction,
                 wrappedContent

@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.face.compress;
 
-import androidx.compose.foundation.pager.u434_2;
+import androidx.compose.foundation.pager.PagerStates;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,13 +8,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import textcodec.StringDecoder;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class ScrollPagerToFirstPage extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     int label;
-    final u434_2 $pagerState;
+    final PagerState $pagerState;
 
-    public ScrollPagerToFirstPage(u434_2 pagerState, Continuation continuation) {
+    public ScrollPagerToFirstPage(PagerState pagerState, Continuation continuation) {
         super(2, continuation);
         this.$pagerState = pagerState;
     }
@@ -45,9 +46,9 @@ public final class ScrollPagerToFirstPage extends kotlin.coroutines.jvm.internal
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            u434_2 pagerState = $pagerState;
+            PagerState pagerState = $pagerState;
             this.label = 1;
-            if (u434_2.Ҡ(pagerState, 0, this) == coroutineSuspended) {
+            if (PagerStates.animateScrollToPage(pagerState, 0, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.face.compress;
 
-import androidx.compose.foundation.pager.u434_2;
+import androidx.compose.foundation.pager.PagerStates;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,15 +8,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import textcodec.StringDecoder;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class ScrollPagerToSecondPage extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-  public ScrollPagerToSecondPage(u434_2 pagerState, Continuation continuation) {
+  public ScrollPagerToSecondPage(PagerState pagerState, Continuation continuation) {
     super(2, continuation);
     $pagerState = pagerState;
   }
 
   int label;
-  final u434_2 $pagerState;
+  final PagerState $pagerState;
 
   @Override
   public Object invoke(Object scope, Object continuation) {
@@ -43,9 +44,9 @@ public final class ScrollPagerToSecondPage extends kotlin.coroutines.jvm.interna
       ResultKt.throwOnFailure(result);
     } else {
       ResultKt.throwOnFailure(result);
-      u434_2 pagerState = $pagerState;
+      PagerState pagerState = $pagerState;
       this.label = 1;
-      if (u434_2.Ҡ(pagerState, 1, this) == coroutineSuspended) {
+      if (PagerStates.animateScrollToPage(pagerState, 1, this) == coroutineSuspended) {
         return coroutineSuspended;
       }
     }

@@ -3,8 +3,8 @@ package com.ralrobex.cleantotal.face.compress
 
 
 import androidx.compose.foundation.layout.SizeModifiers
-import androidx.compose.foundation.pager.u413_2
-import androidx.compose.foundation.pager.u4e6_2
+import androidx.compose.foundation.pager.SavedPagerStateInit
+import androidx.compose.foundation.pager.DefaultPositionThreshold
 import androidx.compose.runtime.Composer
 import com.luck.picture.lib.entity.LocalMedia
 import com.ralrobex.cleantotal.face.view.ClickButtons
@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.PaddingModifiers
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.SavedPagerState
 
 /**
  * 智能压缩页的约束布局内容：背景图、标题栏、分页内容和结果面板。
@@ -109,23 +110,23 @@ class SmartCompressContent(
 
         // 分页状态
         val pageCount = PageCountProvider
-        val threshold = u4e6_2.ٯ
+        val threshold = DefaultPositionThreshold
         val saverInputs = arrayOfNulls<Any>(0)
-        val pagerSaver = androidx.compose.foundation.pager.u54c_2.х
+        val pagerSaver = SavedPagerState.Saver
         val stateChanged = composer.changed(0) or composer.changed(0.0f)
         var stateFactory = composer.rememberedValue()
         if (stateChanged || stateFactory === emptyMarker) {
-            stateFactory = u413_2(0, 0.0f, pageCount)
+            stateFactory = SavedPagerStateInit(0, 0.0f, pageCount)
             composer.updateRememberedValue(stateFactory)
         }
         val pagerState = rememberSaveable(
             saverInputs,
             pagerSaver,
-            stateFactory as u413_2,
+            stateFactory as SavedPagerStateInit,
             composer,
             0
-        ) as androidx.compose.foundation.pager.u54c_2
-        pagerState.Ϧ.value = pageCount
+        ) as SavedPagerState
+        pagerState.pageCountState.value = pageCount
         ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.viewinterop.u6c7_2
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import constraint.ConstraintModifiers
 import constraint.createRefsWithScope
@@ -25,6 +25,7 @@ import shapes.FixedCorner
 import androidx.compose.foundation.shape.RoundedCornerShape
 import support.ByteArrayStrings
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.lazy.LazyListScope
 
 class ScanBatteryContent(
     private val scope: ConstraintLayoutScope,
@@ -94,7 +95,7 @@ class ScanBatteryContent(
             composer.updateRememberedValue(factory)
         }
 
-        u6c7_2.ٯ(
+        AndroidView(
             factory as Function1<Context, View>,
             ConstraintModifiers.constrainAs(
                 PaddingModifiers.offset(
@@ -175,7 +176,7 @@ class ScanBatteryContent(
             null,
             null,
             false,
-            nextValue as Function1<androidx.compose.foundation.lazy.u47b_2, Unit>,
+            nextValue as Function1<LazyListScope, Unit>,
             composer,
             0,
             254

@@ -1,22 +1,22 @@
 package com.ralrobex.cleantotal.face.first
 
-import androidx.compose.foundation.lazy.Ρ
+import androidx.compose.foundation.lazy.items
 import com.ralrobex.cleantotal.face.first.BatteryItemContent as ScanItemContent
 
-import androidx.compose.foundation.lazy.u51e_2
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import kotlin.Function1
 import support.ByteArrayStrings
+import androidx.compose.foundation.lazy.LazyListScope
 
 class ScanListBuilder(
     private val list: SnapshotStateList<Any?>,
     private val activity: SmartFirstScanBatteryActivity,
     private val dirty: Int
-) : Function1<androidx.compose.foundation.lazy.u47b_2, Unit> {
+) : Function1<LazyListScope, Unit> {
 
-    override fun invoke(scope: androidx.compose.foundation.lazy.u47b_2) {
+    override fun invoke(scope: LazyListScope) {
 
         ByteArrayStrings.decode(
             byteArrayOf(),
@@ -59,7 +59,7 @@ class ScanListBuilder(
         val itemContent =
             composableLambdaInstance(-632812321, true, blockLambda)
 
-        (scope as u51e_2).Ρ(
+        (scope as LazyListScope).items(
             totalCount,
             itemKey,
             itemContentType,

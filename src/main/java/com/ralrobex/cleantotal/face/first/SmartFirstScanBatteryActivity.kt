@@ -150,7 +150,7 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
 
             androidx.compose.runtime.launchedEffect(groupComposer, null, effect as (Any?, Any?) -> Any?)
 
-            androidx.compose.animation.u3a1_2.Т(
+            androidx.compose.animation.AnimatedVisibility(
                 isShowLoading.value,
                 null, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-747870859, groupComposer, AnimatedScanContent(this, dirty)),
@@ -215,10 +215,10 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
             }
         }
 
-        val transition = androidx.compose.animation.core.u54b_2.ݑ(groupComposer)
+        val transition = androidx.compose.animation.core.rememberInfiniteTransition(groupComposer)
         val targetRotation = if (show.value) 360f else 0f
         val rotationTween = tween<Float>(durationMillis = 1500)
-        val rotation = androidx.compose.animation.core.u54b_2.ԑ(
+        val rotation = androidx.compose.animation.core.animateFloat(
             transition,
             targetRotation,
             InfiniteRepeatableSpec(rotationTween, RepeatMode.Restart, StartOffset(0)),
@@ -264,13 +264,13 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
             color, fontSize, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, groupComposer, 3120, 0, 131056
         )
-        androidx.compose.animation.u3a1_2.Ҝ(
+        androidx.compose.animation.AnimatedVisibility(
             rowScope, !finished.value, null, null, null, null,
             androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-1147455818, groupComposer, ScanIconContent(iconRes, rotation)),
             groupComposer,
             1572870, 30
         )
-        androidx.compose.animation.u3a1_2.Ҝ(
+        androidx.compose.animation.AnimatedVisibility(
             rowScope, finished.value, null, null, null, null,
             androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(466217453, groupComposer, StepResultContent(item)),
             groupComposer,
