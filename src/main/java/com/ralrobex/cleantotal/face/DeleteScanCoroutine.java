@@ -1,6 +1,5 @@
 package com.ralrobex.cleantotal.face;
 
-import com.ralrobex.cleantotal.base.BaseComposeActivity;
 import common.ByteArrayStrings;
 import java.util.ArrayList;
 import app.popup.LaunchQueue;
@@ -28,8 +27,7 @@ public final class DeleteScanCoroutine extends kotlin.coroutines.jvm.internal.Su
         switch (this.label) {
             case 0:
                 u5d5.u49c_2.ۂ(result);
-                BaseComposeActivity activity = this.activity;
-                LaunchQueue.adjustDuration(activity.animator);
+                LaunchQueue.adjustDuration(this.activity.animator);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException(ByteArrayStrings.decode(new byte[]{}

@@ -70,7 +70,7 @@ class SmartResultActivity : BaseComposeActivity() {
             measurePolicy, composer, 48, 0
         )
         composer.endReplaceableGroup()
-        composer.endRestartGroup()?.updateScope { c, _ -> ShowResultAction(item, resolvedModifier, c, changed or 1, default) }
+        composer.endRestartGroup()?.updateScope { restartComposer, _ -> ShowResultAction(item, resolvedModifier, restartComposer, changed or 1, default) }
     }
 
     fun ShowHeader(item: ResultBean, composer: Composer, changed: Int) {
@@ -129,7 +129,7 @@ class SmartResultActivity : BaseComposeActivity() {
             measurePolicy, composer, 48, 0
         )
         composer.endReplaceableGroup()
-        composer.endRestartGroup()?.updateScope { c, _ -> ShowHeader(item, c, changed or 1) }
+        composer.endRestartGroup()?.updateScope { restartComposer, _ -> ShowHeader(item, restartComposer, changed or 1) }
     }
 
     override fun renderContent(composer: Composer, changed: Int) {
@@ -304,6 +304,6 @@ class SmartResultActivity : BaseComposeActivity() {
             )
             composer.endReplaceableGroup()
         }
-        composer.endRestartGroup()?.updateScope { c, _ -> ShowSizeInfo(resultType, size, resolvedModifier, c, changed or 1, default) }
+        composer.endRestartGroup()?.updateScope { restartComposer, _ -> ShowSizeInfo(resultType, size, resolvedModifier, restartComposer, changed or 1, default) }
     }
 }

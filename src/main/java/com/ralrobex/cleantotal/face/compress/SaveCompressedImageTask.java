@@ -7,7 +7,6 @@ import com.ralrobex.cleantotal.R$string;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import kotlin.Unit;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 import imaging.ImageSaver;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -72,9 +71,7 @@ public final class SaveCompressedImageTask extends kotlin.coroutines.jvm.interna
               prefs.ٯ.edit().putString(fileName, outputDir).apply();
             }
           }
-          DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
           kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
-          SmartCompressDetailsActivity owner = this.activity;
           CompressAnimatorDurationTask durationTask = new CompressAnimatorDurationTask(this.activity, null);
           this.label = 1;
           if (kotlinx.coroutines.BuildersKt.withContext(mainDispatcher, durationTask, this) == coroutineSuspended) {
