@@ -1,12 +1,11 @@
 package com.ralrobex.cleantotal
 
-import androidx.compose.foundation.u3a1_2
+import androidx.compose.foundation.FoundationModifiers
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 import strings.ByteArrayStrings
-import u3a1.u51e_2
-import u3a1.u552_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 class ClickableContent(
     private val onClick: () -> Unit,
@@ -23,10 +22,10 @@ class ClickableContent(
         var interactionValue = composer.rememberedValue()
         val empty = Composer.Empty
         if (interactionValue === empty) {
-            interactionValue = u552_2()
+            interactionValue = MutableInteractionSource()
             composer.updateRememberedValue(interactionValue)
         }
-        val interactionSource = interactionValue as u51e_2
+        val interactionSource = interactionValue as MutableInteractionSource
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val callbackChanged = composer.changed(onClick)
         var clickHandler = composer.rememberedValue()
@@ -35,7 +34,7 @@ class ClickableContent(
             composer.updateRememberedValue(clickHandler)
         }
         @Suppress("UNCHECKED_CAST")
-        val result: Modifier = u3a1_2.ы(modifier, interactionSource, null, false, clickHandler as () -> Unit, 28)
+        val result: Modifier = FoundationModifiers.clickable(modifier, interactionSource, null, false, clickHandler as () -> Unit, 28)
         composer.endReplaceableGroup()
         return result
     }

@@ -1,15 +1,15 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.ralrobex.cleantotal.base
 
-import androidx.compose.foundation.layout.u566_2
+import androidx.compose.foundation.layout.SizeModifiers
 import androidx.compose.foundation.layout.u6b8
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.u512_2
-import androidx.compose.ui.platform.u4a4_2
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.NoInspectorInfo
 import kotlin.jvm.internal.Lambda
 import androidx.compose.material3.ٯ
 import androidx.compose.material3.Ҝ
@@ -44,7 +44,7 @@ import androidx.compose.material3.ܨ
 import androidx.compose.ui.graphics.Т
 import androidx.compose.ui.graphics.ы
 import androidx.compose.ui.graphics.ٯ
-import u636.Ӳ
+import androidx.compose.ui.unit.Dp
 
 class ThemedContent(private val activity: BaseComposeActivity) :
     Lambda<Unit>(2), (Composer?, Int) -> Unit {
@@ -56,20 +56,20 @@ class ThemedContent(private val activity: BaseComposeActivity) :
             }
         }
         // Full-screen surface on the theme background that hosts the activity content
-        val baseModifier: Modifier = u566_2.Т
-        val inspectorValue = u4a4_2.ٯ
+        val baseModifier: Modifier = SizeModifiers.fillMaxSize
+        val inspectorValue = NoInspectorInfo
         val modifierFactory = u6b8()
         val modifier = baseModifier.then(androidx.compose.ui.u51e_2(modifierFactory))
-        val colorSchemeLocal = androidx.compose.material3.u54c_2.ٯ
+        val colorSchemeLocal = androidx.compose.material3.LocalColorScheme
         val backgroundColor: Long = (composer!!.consume(colorSchemeLocal) as ColorScheme).ݥ
         val content = androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
             980505700,
             composer,
             ActivityContentLambda(activity)
         )
-        val elevationLocal = androidx.compose.material3.u6b3_2.ٯ
+        val elevationLocal = androidx.compose.material3.LocalAbsoluteTonalElevation
         composer.startReplaceableGroup(-513881741)
-        val shape = u512_2.ٯ
+        val shape = RectangleShape
         val scheme = composer.consume(colorSchemeLocal) as ColorScheme
         // Picks the content color that matches the background color
         var contentColor: Long
@@ -111,13 +111,13 @@ class ThemedContent(private val activity: BaseComposeActivity) :
             }
         }
         val resolvedColor = if (contentColor == Color.ы)
-            (composer.consume(androidx.compose.material3.u44b_2.ٯ) as Color).ٯ else contentColor
+            (composer.consume(androidx.compose.material3.LocalContentColor) as Color).ٯ else contentColor
         val providedValues = arrayOfNulls<ProvidedValue<*>>(2)
         val elevation = 0f
-        val tonalElevationLocal = androidx.compose.material3.u6b3_2.ٯ
-        val absoluteElevation = (composer.consume(tonalElevationLocal) as u636.u54c_2).Ӳ + elevation
-        providedValues[0] = androidx.compose.material3.u44b_2.ٯ.provides(Color(resolvedColor.toULong()))
-        providedValues[1] = tonalElevationLocal.provides(u636.u54c_2(absoluteElevation))
+        val tonalElevationLocal = androidx.compose.material3.LocalAbsoluteTonalElevation
+        val absoluteElevation = (composer.consume(tonalElevationLocal) as Dp).value + elevation
+        providedValues[0] = androidx.compose.material3.LocalContentColor.provides(Color(resolvedColor.toULong()))
+        providedValues[1] = tonalElevationLocal.provides(Dp(absoluteElevation))
         @Suppress("UNCHECKED_CAST")
         androidx.compose.runtime.compositionLocalProvider(
             providedValues as Array<ProvidedValue<*>>,

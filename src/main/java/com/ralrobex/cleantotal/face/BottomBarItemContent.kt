@@ -1,12 +1,12 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.compose.material3.u552_2
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.u43f_2
 import androidx.compose.ui.graphics.ы
 import com.ralrobex.cleantotal.bean.BottomBarItem
-import painters.PainterLoader
+import androidx.compose.ui.res.painterResource
 
 class BottomBarItemContent(
     private val index: Int,
@@ -18,8 +18,8 @@ class BottomBarItemContent(
         // Skip when nothing changed and the composer allows it
         if ((flags and 11) != 2 || !composer.skipping) {
             val icRes = if (selectedItem.intValue == index) bottomItem.selectedIcon else bottomItem.icon
-            u552_2.ٯ(
-                PainterLoader.loadPainter(icRes, composer, 0),
+            Icon(
+                painterResource(icRes, composer, 0),
                 null,
                 null,
                 u43f_2.ы,

@@ -6,6 +6,7 @@ import com.ralrobex.cleantotal.R
 import common.ByteArrayStrings
 import app.ui.FontHelper
 import ui.util.ComposeUtils
+import androidx.compose.foundation.layout.PaddingModifiers
 
 object ColoredTextItem : (LazyItemScope, Composer, Int) -> Unit {
     override fun invoke(
@@ -22,11 +23,11 @@ object ColoredTextItem : (LazyItemScope, Composer, Int) -> Unit {
         }
         val color = FontHelper.resolveThemeDimension(composer, R.color.color_B8BDCC)
         val fontSize = ComposeUtils.packIntAsLong(14)
-        val modifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
-            androidx.compose.ui.u751.Ӳ, 20f,
+        val modifier = PaddingModifiers.padding(
+            androidx.compose.ui.Modifier, 20f,
             0.0f, 0.0f, 0.0f, 14
         )
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf()),
             modifier,
             color,

@@ -3,6 +3,7 @@ package com.ralrobex.cleantotal.face;
 import common.ByteArrayStrings;
 import java.util.ArrayList;
 import app.popup.LaunchQueue;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body launched for SmartDeleteActivity.
@@ -26,7 +27,7 @@ public final class DeleteScanCoroutine extends kotlin.coroutines.jvm.internal.Su
         Object suspendResult = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                u5d5.u49c_2.ۂ(result);
+                ResultKt.throwOnFailure(result);
                 LaunchQueue.adjustDuration(this.activity.animator);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -5,33 +5,39 @@ import com.ralrobex.cleantotal.R
 import app.ui.FontHelper
 import strings.ByteArrayStrings
 import ui.util.ComposeUtils
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.PaddingModifiers
 
 class SizeResultContent(private val sizeResult: Array<String>?) :
-    (androidx.compose.animation.u6c2_2, androidx.compose.runtime.Composer?, Int) -> Unit {
+    (AnimatedVisibilityScope, androidx.compose.runtime.Composer?, Int) -> Unit {
     override fun invoke(
-        scope: androidx.compose.animation.u6c2_2,
+        scope: AnimatedVisibilityScope,
         composer: androidx.compose.runtime.Composer?,
         flags: Int
     ) {
         val sizes = sizeResult
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val modifier = androidx.compose.ui.u751.Ӳ
+        val modifier = androidx.compose.ui.Modifier
 
 
-        val rowMeasure = androidx.compose.foundation.layout.u6af_2.ٯ
+        val rowMeasure = Arrangement.Start
 
 
-        val outerAlignment = androidx.compose.ui.u66f_2.ڍ
-        val outerColumnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(outerAlignment, composer, 0)
+        val outerAlignment = Alignment.Start
+        val outerColumnPolicy = androidx.compose.foundation.layout.columnMeasurePolicy(outerAlignment, composer, 0)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val composerImpl = composer as androidx.compose.runtime.Composer
         // outer layout node
         val outerKeyHash = composerImpl.compoundKeyHash
         val outerLocals = composerImpl.currentCompositionLocalMap
-        val outerMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, modifier)
+        val outerMaterialized = androidx.compose.ui.materializeModifier(composerImpl, modifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         // node factory and updaters shared by all three layout nodes
-        val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
+        val nodeFactory = ComposeUiNode.Constructor
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -39,11 +45,11 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = androidx.compose.ui.node.u411_2.Ռ
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         androidx.compose.runtime.updaterSet(composerImpl, outerColumnPolicy, setMeasurePolicy)
-        val setLocals = androidx.compose.ui.node.u411_2.Ջ
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         androidx.compose.runtime.updaterSet(composerImpl, outerLocals, setLocals)
-        val setCompositeKeyHash = androidx.compose.ui.node.u411_2.ԑ
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != outerKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
                 outerKeyHash,
@@ -52,15 +58,15 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
                 setCompositeKeyHash
             )
         }
-        val setModifier = androidx.compose.ui.node.u411_2.Т
+        val setModifier = ComposeUiNode.SetModifier
         androidx.compose.runtime.updaterSet(composerImpl, outerMaterialized, setModifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val titleColor = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
-        val titleFontWeight = androidx.compose.ui.text.font.u765_2.Ԓ
+        val titleFontWeight = FontWeight.Bold
         val titleFontSize = ComposeUtils.packIntAsLong(28)
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
             null,
             titleColor,
@@ -86,16 +92,16 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
 
 
         // nested layout node holding the size value and its details
-        val valueRowAlignment = androidx.compose.ui.u66f_2.ܨ
+        val valueRowAlignment = Alignment.CenterVertically
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val valueRowPolicy =
-            androidx.compose.foundation.layout.u465_2.ٯ(androidx.compose.foundation.layout.u6af_2.ٯ, valueRowAlignment, composerImpl, 48)
+            androidx.compose.foundation.layout.rowMeasurePolicy(Arrangement.Start, valueRowAlignment, composerImpl, 48)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val valueKeyHash = composerImpl.compoundKeyHash
         val valueLocals =
             composerImpl.currentCompositionLocalMap
         val valueMaterialized =
-            androidx.compose.ui.u6c2_2.Т(composerImpl, modifier)
+            androidx.compose.ui.materializeModifier(composerImpl, modifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -117,9 +123,9 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
         val valueText = sizes!!.first() as String
-        val valueFontWeight = androidx.compose.ui.text.font.u765_2.Ԓ
+        val valueFontWeight = FontWeight.Bold
         val valueFontSize = ComposeUtils.packIntAsLong(44)
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             valueText,
             null,
             FontHelper.resolveThemeDimension(composerImpl, R.color.white),
@@ -144,17 +150,17 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         )
 
         // innermost layout node, padded at the start
-        val detailsModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(modifier, 6f, 0f, 0f, 0f, 14)
+        val detailsModifier = PaddingModifiers.padding(modifier, 6f, 0f, 0f, 0f, 14)
 
 
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val detailsAlignment = androidx.compose.ui.u66f_2.ڍ
-        val detailsColumnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(detailsAlignment, composerImpl, 0)
+        val detailsAlignment = Alignment.Start
+        val detailsColumnPolicy = androidx.compose.foundation.layout.columnMeasurePolicy(detailsAlignment, composerImpl, 0)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val detailsKeyHash = composerImpl.compoundKeyHash
         val detailsLocals =
             composerImpl.currentCompositionLocalMap
-        val detailsMaterialized = androidx.compose.ui.u6c2_2.Т(composerImpl, detailsModifier)
+        val detailsMaterialized = androidx.compose.ui.materializeModifier(composerImpl, detailsModifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -175,8 +181,8 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         androidx.compose.runtime.updaterSet(composerImpl, detailsMaterialized, setModifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val unitText = sizes.last() as String
-        val unitFontWeight = androidx.compose.ui.text.font.u765_2.Ϝ
-        androidx.compose.material3.u715_2.Ҝ(
+        val unitFontWeight = FontWeight.Medium
+        androidx.compose.material3.Text(
             unitText,
             null,
             FontHelper.resolveThemeDimension(composerImpl, R.color.white),
@@ -201,7 +207,7 @@ class SizeResultContent(private val sizeResult: Array<String>?) :
         )
         val labelColor = FontHelper.resolveThemeDimension(composerImpl, R.color.white)
         val labelFontSize = ComposeUtils.packIntAsLong(14)
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
             null,
             labelColor,

@@ -22,6 +22,8 @@ import constraint.ConstraintPolicies;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import modifiers.ConstraintHelper;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 public final class SmartBackProgressActivity extends BaseComposeActivity {
     public static final int INITIAL_STATE = 0;
@@ -66,8 +68,8 @@ public final class SmartBackProgressActivity extends BaseComposeActivity {
             if (scanNeeded)
             kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     new LoadUserAppsCoroutine(this, list, updater));
-            androidx.compose.ui.u411_2 modifier = ConstraintHelper.constraintModifier(composer, androidx.compose.ui.u751.Ӳ)
-                    .ы(androidx.compose.foundation.layout.u566_2.Т);
+            androidx.compose.ui.Modifier modifier = ConstraintHelper.constraintModifier(composer, androidx.compose.ui.Modifier.Companion)
+                    .then(SizeModifiers.fillMaxSize);
             composer.startReplaceableGroup(-270267587);
             CommonKt.decode(new byte[]{}, new byte[]{});
             composer.startReplaceableGroup(-3687241);
@@ -94,9 +96,9 @@ public final class SmartBackProgressActivity extends BaseComposeActivity {
             }
             composer.endReplaceableGroup();
             kotlin.Pair pair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (androidx.compose.runtime.MutableState) rememberedState, measurer, composer);
-            androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) pair.component1();
+            MeasurePolicy measurePolicy = (MeasurePolicy) pair.component1();
             kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) pair.component2();
-            androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new MeasurerSemantics((constraint.LateDensityMeasurer) measurer)),
+            androidx.compose.ui.layout.LayoutCompiledKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsCompiledKt.semantics(modifier, new MeasurerSemantics((constraint.LateDensityMeasurer) measurer)),
                     androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer,
                     new SmartBackProgressContent(layoutScope, 0, onHelpersChanged, this, processStates, dirty)), measurePolicy, composer, 48, 0);
             composer.endReplaceableGroup();

@@ -13,6 +13,11 @@ import androidx.compose.ui.Modifier as FillElement
 import common.ByteArrayStrings
 import widgets.ProgressWidgets
 import constraint.createRefsWithScope
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.SizeModifiers
+import androidx.compose.foundation.layout.PaddingModifiers
 
 class SmartBackProgressContent(
     private val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
@@ -45,7 +50,7 @@ class SmartBackProgressContent(
         val hint = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val title = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val description = list.size.toString() + ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val defaultModifier = androidx.compose.ui.u751.Ӳ
+        val defaultModifier = androidx.compose.ui.Modifier
         DeviceInfo(
             text,
             hint,
@@ -74,7 +79,7 @@ class SmartBackProgressContent(
             labelConstraint = HeadViewBiasConstraint(headerRef)
             composer.updateRememberedValue(labelConstraint)
         }
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             "",
             constraint.ConstraintModifiers.constrainAs(
                 defaultModifier,
@@ -84,7 +89,7 @@ class SmartBackProgressContent(
             0L, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068,
         )
-        val fillElement: FillElement = androidx.compose.foundation.layout.u566_2.Ҝ
+        val fillElement: FillElement = SizeModifiers.fillMaxHeight
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val refsChanged = composer.changed(labelRef) or composer.changed(buttonRef)
         var listConstraint = composer.rememberedValue()
@@ -98,20 +103,20 @@ class SmartBackProgressContent(
             listConstraint as (androidx.constraintlayout.compose.ConstrainScope) -> Unit,
         )
         val padding = 16f
-        val paddedModifier = androidx.compose.foundation.layout.u4bc_2.ڟ(listModifier, padding, 0f, 2)
+        val paddedModifier = PaddingModifiers.padding(listModifier, padding, 0f, 2)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        androidx.compose.foundation.layout.u6af_2.ٯ
+        Arrangement.Start
         // Column node holding the item list
-        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(
-            androidx.compose.ui.u66f_2.ڍ,
+        val columnPolicy = androidx.compose.foundation.layout.columnMeasurePolicy(
+            Alignment.Start,
             composer,
             0,
         )
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val columnKeyHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
-        val columnModifier = androidx.compose.ui.u6c2_2.Т(composer, paddedModifier)
-        val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
+        val columnModifier = androidx.compose.ui.materializeModifier(composer, paddedModifier)
+        val nodeFactory = ComposeUiNode.Constructor
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         composer.startReusableNode()
         if (composer.inserting) {
@@ -119,21 +124,21 @@ class SmartBackProgressContent(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = androidx.compose.ui.node.u411_2.Ռ
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         androidx.compose.runtime.updaterSet(composer, columnPolicy, setMeasurePolicy)
-        val setLocals = androidx.compose.ui.node.u411_2.Ջ
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         androidx.compose.runtime.updaterSet(composer, columnLocals, setLocals)
-        val setKeyHash = androidx.compose.ui.node.u411_2.ԑ
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
-        val setModifier = androidx.compose.ui.node.u411_2.Т
+        val setModifier = ComposeUiNode.SetModifier
         androidx.compose.runtime.updaterSet(composer, columnModifier, setModifier)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val itemListModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
+        val itemListModifier = PaddingModifiers.padding(
             ProgressWidgets.cardBackground(
                 composer,
-                androidx.compose.foundation.layout.u4bc_2.Ԟ(defaultModifier, 0f, 0f, 0f, padding, 7),
+                PaddingModifiers.padding(defaultModifier, 0f, 0f, 0f, padding, 7),
             ),
             0f, 12f, 0f, 8f, 5,
         )
@@ -152,11 +157,11 @@ class SmartBackProgressContent(
         // Box node holding the action button
         val boxModifier = constraint.ConstraintModifiers.constrainAs(defaultModifier, buttonRef, ActionBoxConstraint)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(androidx.compose.ui.u66f_2.Ӳ, false)
+        val boxPolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val boxKeyHash = composer.compoundKeyHash
         val boxLocals = composer.currentCompositionLocalMap
-        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composer, boxModifier)
+        val boxMaterialized = androidx.compose.ui.materializeModifier(composer, boxModifier)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         composer.startReusableNode()
         if (composer.inserting) {

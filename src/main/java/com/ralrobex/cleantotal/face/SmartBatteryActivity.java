@@ -24,6 +24,8 @@ import constraint.ConstraintPolicies;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import modifiers.ConstraintHelper;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 public final class SmartBatteryActivity extends BaseComposeActivity {
     public static final int INITIAL_STATE = 0;
@@ -65,8 +67,8 @@ public final class SmartBatteryActivity extends BaseComposeActivity {
                 composer.updateRememberedValue(updaterValue);
             }
             ArrayList list = BatteryItems.buildBatteryItems(intent, this, false, (Function1) updaterValue);
-            androidx.compose.ui.u411_2 modifier = ConstraintHelper.constraintModifier(composer, androidx.compose.ui.u751.Ӳ)
-                    .ы(androidx.compose.foundation.layout.u566_2.Т);
+            androidx.compose.ui.Modifier modifier = ConstraintHelper.constraintModifier(composer, androidx.compose.ui.Modifier.Companion)
+                    .then(SizeModifiers.fillMaxSize);
             composer.startReplaceableGroup(-270267587);
             CommonKt.decode(new byte[]{}, new byte[]{});
             composer.startReplaceableGroup(-3687241);
@@ -93,9 +95,9 @@ public final class SmartBatteryActivity extends BaseComposeActivity {
             }
             composer.endReplaceableGroup();
             kotlin.Pair pair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (androidx.compose.runtime.MutableState) rememberedState, measurer, composer);
-            androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) pair.component1();
+            MeasurePolicy measurePolicy = (MeasurePolicy) pair.component1();
             kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) pair.component2();
-            androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new MeasurerSemantics(measurer)),
+            androidx.compose.ui.layout.LayoutCompiledKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsCompiledKt.semantics(modifier, new MeasurerSemantics(measurer)),
                     androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer,
                     new SmartBatteryContentLambda(layoutScope, 0, onHelpersChanged, this, dirty, statusState, list)), measurePolicy, composer, 48, 0);
             composer.endReplaceableGroup();

@@ -23,6 +23,11 @@ import kotlin.Function2
 import kotlin.Function1
 import strings.ByteArrayStrings
 import widgets.ConstraintHelper
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.SizeModifiers
+import androidx.compose.foundation.layout.PaddingModifiers
 
 class SmartBatteryContentLambda(
     private val scope: ConstraintLayoutScope,
@@ -51,7 +56,7 @@ class SmartBatteryContentLambda(
         val capacityText = MiscUtils.appendKeyedBytes(byteArrayOf(), byteArrayOf(), builder)
         val firstLabel = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val secondLabel = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val modifier = androidx.compose.ui.u751.Ӳ
+        val modifier = androidx.compose.ui.Modifier
         DeviceInfo(
             power,
             capacityText,
@@ -81,7 +86,7 @@ class SmartBatteryContentLambda(
             textConstraints = HeadViewScaler(infoRef)
             composer.updateRememberedValue(textConstraints)
         }
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             "",
             ConstraintModifiers.constrainAs(
                 modifier, textRef,
@@ -103,19 +108,19 @@ class SmartBatteryContentLambda(
         val columnModifier = ConstraintModifiers.constrainAs(
             modifier, listRef,
             listConstraints as Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>
-        ).ы(androidx.compose.foundation.layout.u566_2.ٯ)
+        ).then(SizeModifiers.fillMaxWidth)
         val padding = 15f
-        val paddedModifier = androidx.compose.foundation.layout.u4bc_2.ڟ(columnModifier, padding, 0f, 2)
+        val paddedModifier = PaddingModifiers.padding(columnModifier, padding, 0f, 2)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val verticalArrangement = androidx.compose.foundation.layout.u6af_2.ٯ
-        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(
-            androidx.compose.ui.u66f_2.ڍ, composer, 0
+        val verticalArrangement = Arrangement.Start
+        val columnPolicy = androidx.compose.foundation.layout.columnMeasurePolicy(
+            Alignment.Start, composer, 0
         )
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val columnKey = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
-        val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composer, paddedModifier)
-        val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
+        val columnMaterialized = androidx.compose.ui.materializeModifier(composer, paddedModifier)
+        val nodeFactory = ComposeUiNode.Constructor
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         composer.startReusableNode()
         if (composer.inserting) {
@@ -123,21 +128,21 @@ class SmartBatteryContentLambda(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = androidx.compose.ui.node.u411_2.Ռ
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         updaterSet(composer, columnPolicy, setMeasurePolicy)
-        val setLocals = androidx.compose.ui.node.u411_2.Ջ
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         updaterSet(composer, columnLocals, setLocals)
-        val setCompositeKey = androidx.compose.ui.node.u411_2.ԑ
+        val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != columnKey) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
                 columnKey, composer, columnKey, setCompositeKey
             )
         }
-        val setModifier = androidx.compose.ui.node.u411_2.Т
+        val setModifier = ComposeUiNode.SetModifier
         updaterSet(composer, columnMaterialized, setModifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         ByteArrayStrings.lazyColumn(
-            androidx.compose.foundation.layout.u4bc_2.Ԟ(
+            PaddingModifiers.padding(
                 ConstraintHelper.composedModifier(composer, modifier), 0f, 10f, 0f, padding, 5
             ),
             null,
@@ -153,11 +158,11 @@ class SmartBatteryContentLambda(
         composer.endNode()
         val boxModifier = ConstraintModifiers.constrainAs(modifier, buttonRef, ButtonBoxConstraints)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(androidx.compose.ui.u66f_2.Ӳ, false)
+        val boxPolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val boxKey = composer.compoundKeyHash
         val boxLocals = composer.currentCompositionLocalMap
-        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composer, boxModifier)
+        val boxMaterialized = androidx.compose.ui.materializeModifier(composer, boxModifier)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         composer.startReusableNode()
         if (composer.inserting) {

@@ -8,6 +8,8 @@ import com.ralrobex.cleantotal.bean.MiscUtils;
 import com.ralrobex.cleantotal.bean.ResultType;
 import common.ByteArrayStrings;
 import ui.ConstraintHelper;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 /**
  * Device info page result content area.
@@ -30,8 +32,8 @@ public final class SmartDeviceActivity extends BaseComposeActivity {
         if ((flags & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.u411_2 modifier = ConstraintHelper.screenModifier(composer, androidx.compose.ui.u751.Ӳ)
-                    .ы(androidx.compose.foundation.layout.u566_2.Т);
+            androidx.compose.ui.Modifier modifier = ConstraintHelper.screenModifier(composer, androidx.compose.ui.Modifier.Companion)
+                    .then(SizeModifiers.fillMaxSize);
 
             composer.startReplaceableGroup(-270267587);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
@@ -63,11 +65,11 @@ public final class SmartDeviceActivity extends BaseComposeActivity {
             composer.endReplaceableGroup();
 
             kotlin.Pair policyPair = constraint.ConstraintPolicies.rememberMeasurePolicy(layoutScope, (androidx.compose.runtime.MutableState) state, measurer, composer);
-            androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) policyPair.component1();
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.component1();
             kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.component2();
             MeasurerSemanticsLambda measurerSemantics = new MeasurerSemanticsLambda(measurer);
 
-            androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, measurerSemantics),
+            androidx.compose.ui.layout.LayoutCompiledKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsCompiledKt.semantics(modifier, measurerSemantics),
                     androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer,
                     new SmartDeviceContent(layoutScope, 0, onHelpersChanged, this, flags)), measurePolicy, composer, 48, 0);
 

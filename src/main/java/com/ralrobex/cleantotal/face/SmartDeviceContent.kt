@@ -28,6 +28,10 @@ import java.net.NetworkInterface
 import java.net.SocketException
 import java.util.Enumeration
 import java.util.LinkedList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.SizeModifiers
+import androidx.compose.foundation.layout.PaddingModifiers
 
 class SmartDeviceContent(
     internal val scope: ConstraintLayoutScope,
@@ -54,7 +58,7 @@ class SmartDeviceContent(
         val iconRes = R.mipmap.icon_finish
         val versionText = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf()) + Build.VERSION.RELEASE
         val headerText = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val modifier = androidx.compose.ui.u751.Ӳ
+        val modifier = androidx.compose.ui.Modifier
         IconItem(
             iconRes, versionText, "", "", headerText, true,
             ConstraintModifiers.constrainAs(modifier, headerRef, TitleConstraints), composer, 224640, 0
@@ -76,7 +80,7 @@ class SmartDeviceContent(
             anchorConstraints = HeadAlphaLambda(headerRef)
             composer.updateRememberedValue(anchorConstraints)
         }
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             "", ConstraintModifiers.constrainAs(modifier, anchorRef, anchorConstraints as (Any?) -> Unit), 0L, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068
         )
@@ -88,16 +92,16 @@ class SmartDeviceContent(
             composer.updateRememberedValue(columnConstraints)
         }
         val columnModifier = ConstraintModifiers.constrainAs(modifier, columnRef, columnConstraints as (Any?) -> Unit)
-            .ы(androidx.compose.foundation.layout.u566_2.ٯ)
+            .then(SizeModifiers.fillMaxWidth)
         val horizontalPadding = 15f
-        val paddedModifier = androidx.compose.foundation.layout.u4bc_2.ڟ(columnModifier, horizontalPadding, 0.0f, 2)
+        val paddedModifier = PaddingModifiers.padding(columnModifier, horizontalPadding, 0.0f, 2)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(androidx.compose.ui.u66f_2.ڍ, composer, 0)
+        val columnPolicy = androidx.compose.foundation.layout.columnMeasurePolicy(Alignment.Start, composer, 0)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val columnKeyHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
-        val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composer, paddedModifier)
-        val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
+        val columnMaterialized = androidx.compose.ui.materializeModifier(composer, paddedModifier)
+        val nodeFactory = ComposeUiNode.Constructor
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         composer.startReusableNode()
         if (composer.inserting) {
@@ -105,23 +109,23 @@ class SmartDeviceContent(
         } else {
             composer.useNode()
         }
-        androidx.compose.runtime.updaterSet(composer, columnPolicy, androidx.compose.ui.node.u411_2.Ռ)
-        androidx.compose.runtime.updaterSet(composer, columnLocals, androidx.compose.ui.node.u411_2.Ջ)
-        val setColumnKeyHash = androidx.compose.ui.node.u411_2.ԑ
+        androidx.compose.runtime.updaterSet(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setColumnKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composer, columnKeyHash, setColumnKeyHash)
         }
-        androidx.compose.runtime.updaterSet(composer, columnMaterialized, androidx.compose.ui.node.u411_2.Т)
+        androidx.compose.runtime.updaterSet(composer, columnMaterialized, ComposeUiNode.SetModifier)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val deviceInfo = DeviceInfoSource.infoList()
         val deviceListModifier = ConstraintHelper.cardBackground(composer, modifier)
         val bottomPadding = 5f
         val topPadding = 10f
         ByteArrayStrings.LazyList(
-            androidx.compose.foundation.layout.u4bc_2.Ԟ(deviceListModifier, 0.0f, topPadding, 0.0f, bottomPadding, 5), null, null, false,
+            PaddingModifiers.padding(deviceListModifier, 0.0f, topPadding, 0.0f, bottomPadding, 5), null, null, false,
             null, null, null, false, LazyListBuilder(deviceInfo), composer, 0, 254
         )
-        androidx.compose.material.u67d_2.ٯ(null, FontHelper.resolveThemeDimension(composer, R.color.transparent), horizontalPadding, 0.0f, composer, 384, 9)
+        androidx.compose.material.Divider(null, FontHelper.resolveThemeDimension(composer, R.color.transparent), horizontalPadding, 0.0f, composer, 384, 9)
         val context: Context = activity
         val wifiManager = context.getSystemService(ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())) as WifiManager
         val connectionInfo: WifiInfo = wifiManager.connectionInfo
@@ -158,18 +162,18 @@ class SmartDeviceContent(
         val ssid: String? = connectionInfo.ssid
         val networkItems = listOf(ipItem, ListItemBean(ssidLabel, ssid.toString()))
         ByteArrayStrings.LazyList(
-            androidx.compose.foundation.layout.u4bc_2.Ԟ(ConstraintHelper.cardBackground(composer, modifier), 0.0f, topPadding, 0.0f, bottomPadding, 5),
+            PaddingModifiers.padding(ConstraintHelper.cardBackground(composer, modifier), 0.0f, topPadding, 0.0f, bottomPadding, 5),
             null, null, false, null, null, null, false, LazyListBuilder2(networkItems), composer, 0, 254
         )
         composer.endNode()
         val boxModifier = ConstraintModifiers.constrainAs(modifier, buttonRef, BottomBoxConstraints)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
-        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(androidx.compose.ui.u66f_2.Ӳ, false)
+        val boxPolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val boxKeyHash = composer.compoundKeyHash
         val boxLocals = composer.currentCompositionLocalMap
-        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composer, boxModifier)
-        val boxNodeFactory = androidx.compose.ui.node.u411_2.Ҝ
+        val boxMaterialized = androidx.compose.ui.materializeModifier(composer, boxModifier)
+        val boxNodeFactory = ComposeUiNode.Constructor
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         composer.startReusableNode()
         if (composer.inserting) {
@@ -177,13 +181,13 @@ class SmartDeviceContent(
         } else {
             composer.useNode()
         }
-        androidx.compose.runtime.updaterSet(composer, boxPolicy, androidx.compose.ui.node.u411_2.Ռ)
-        androidx.compose.runtime.updaterSet(composer, boxLocals, androidx.compose.ui.node.u411_2.Ջ)
-        val setBoxKeyHash = androidx.compose.ui.node.u411_2.ԑ
+        androidx.compose.runtime.updaterSet(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        val setBoxKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composer, boxKeyHash, setBoxKeyHash)
         }
-        androidx.compose.runtime.updaterSet(composer, boxMaterialized, androidx.compose.ui.node.u411_2.Т)
+        androidx.compose.runtime.updaterSet(composer, boxMaterialized, ComposeUiNode.SetModifier)
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         val buttonText = ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())
         ByteArrayStrings.decrypt(byteArrayOf(), byteArrayOf())

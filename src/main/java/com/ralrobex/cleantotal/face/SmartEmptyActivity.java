@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import app.internal.multi.MultiStateHolder;
 import ui.ConstraintHelper;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 /**
  * Empty state.
@@ -80,8 +82,8 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
             startedScanner.start();
         }
 
-        androidx.compose.ui.u411_2 modifier = ConstraintHelper.screenModifier(composer, androidx.compose.ui.u751.Ӳ)
-                .ы(androidx.compose.foundation.layout.u566_2.Т);
+        androidx.compose.ui.Modifier modifier = ConstraintHelper.screenModifier(composer, androidx.compose.ui.Modifier.Companion)
+                .then(SizeModifiers.fillMaxSize);
 
         composer.startReplaceableGroup(-270267587);
         ByteArrayStrings.decode(new byte[]{}, new byte[]{});
@@ -111,11 +113,11 @@ public final class SmartEmptyActivity extends BaseComposeActivity {
 
         kotlin.Pair policyPair = constraint.ConstraintPolicies.rememberMeasurePolicy(constraintScope, (androidx.compose.runtime.MutableState) layoutState, measurer, composer);
 
-        androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) policyPair.component1();
+        MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.component1();
         kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.component2();
 
-        androidx.compose.ui.layout.u3de_2.ٯ(
-                androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new ConstraintMeasurerSemantics(measurer)),
+        androidx.compose.ui.layout.LayoutCompiledKt.MultiMeasureLayout(
+                androidx.compose.ui.semantics.SemanticsCompiledKt.semantics(modifier, new ConstraintMeasurerSemantics(measurer)),
                 androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer,
                         new SmartEmptyContentLambda(constraintScope, 0, onHelpersChanged, emptyItems, this, textState, doneState)),
                 measurePolicy, composer, 48, 0);

@@ -9,6 +9,8 @@ import com.ralrobex.cleantotal.face.view.TitleBar
 import java.util.ArrayList
 import widgets.CommonWidgets
 import constraint.createRefsWithScope
+import androidx.compose.foundation.layout.SizeModifiers
+import androidx.compose.foundation.layout.PaddingModifiers
 
 /**
  * Content of the empty screen's constraint layout: header, title bar, text, list and bottom bar.
@@ -55,7 +57,7 @@ class SmartEmptyContentLambda(
       ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
 
-    val modifier = androidx.compose.ui.u751.Ӳ
+    val modifier = androidx.compose.ui.Modifier
 
 
     DeviceInfo(
@@ -90,7 +92,7 @@ class SmartEmptyContentLambda(
       )
       composerImpl.updateRememberedValue(coreSlot)
     }
-    androidx.compose.material3.u715_2.Ҝ(
+    androidx.compose.material3.Text(
       "",
       constraint.ConstraintModifiers.constrainAs(
         modifier, lineRef,
@@ -107,13 +109,13 @@ class SmartEmptyContentLambda(
 
     val padding = 16f
 
-    val listModifier = androidx.compose.foundation.layout.u4bc_2.ڟ(
+    val listModifier = PaddingModifiers.padding(
       CommonWidgets.composedModifier(
         composerImpl,
-        androidx.compose.foundation.layout.u4bc_2.Ԟ(
-          androidx.compose.foundation.layout.u4bc_2.ڟ(modifier, padding, 0.0f, 2),
+        PaddingModifiers.padding(
+          PaddingModifiers.padding(modifier, padding, 0.0f, 2),
           0.0f, 0.0f, 0.0f, padding, 7
-        ).ы(androidx.compose.foundation.layout.u566_2.Т)
+        ).then(SizeModifiers.fillMaxSize)
       ),
       0.0f, 10f, 1
     )

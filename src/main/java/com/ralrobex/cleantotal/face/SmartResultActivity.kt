@@ -16,6 +16,10 @@ import kit.UiKit
 import kotlin.jvm.internal.Ref
 import ui.ModifierExt
 import ui.util.ComposeUtils
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.foundation.layout.SizeModifiers
+import androidx.compose.foundation.layout.PaddingModifiers
+import androidx.compose.runtime.saveable.rememberSaveable
 
 class SmartResultActivity : BaseComposeActivity() {
 
@@ -28,8 +32,8 @@ class SmartResultActivity : BaseComposeActivity() {
         composer.startRestartGroup(696188279)
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val resolvedModifier: Modifier? = if ((default and 2) != 0) Modifier else modifier
-        val contentModifier = androidx.compose.foundation.layout.u566_2.Ջ(
-            resolvedModifier!!.then(androidx.compose.foundation.layout.u566_2.ٯ),
+        val contentModifier = SizeModifiers.height(
+            resolvedModifier!!.then(SizeModifiers.fillMaxWidth),
             124
         )
         // ConstraintLayout: measurer, scope and helper state kept in the slot table
@@ -60,10 +64,10 @@ class SmartResultActivity : BaseComposeActivity() {
         val policyPair = ConstraintPolicies.rememberMeasurePolicy(
             scope, rememberedSlot as MutableState<Boolean>, measurer, composer
         )
-        val measurePolicy = policyPair.component1() as androidx.compose.ui.layout.u467
+        val measurePolicy = policyPair.component1() as MeasurePolicy
         val onHelpersChanged = policyPair.component2() as () -> Unit
-        androidx.compose.ui.layout.u3de_2.ٯ(
-            androidx.compose.ui.semantics.u67d_2.ٯ(contentModifier, MeasurerSemanticsLambda(measurer)),
+        androidx.compose.ui.layout.MultiMeasureLayout(
+            androidx.compose.ui.semantics.semantics(contentModifier, MeasurerSemanticsLambda(measurer)),
             androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                 -819894182, composer, SmartResultScreenLambda(scope, 0, onHelpersChanged, item, this)
             ),
@@ -77,12 +81,12 @@ class SmartResultActivity : BaseComposeActivity() {
         composer.startRestartGroup(622137869)
         UiKit.decode(byteArrayOf(), byteArrayOf())
         val headerModifier = ModifierExt.clickable(
-            androidx.compose.foundation.layout.u4bc_2.ڟ(
-                androidx.compose.foundation.layout.u4bc_2.ڟ(
+            PaddingModifiers.padding(
+                PaddingModifiers.padding(
                     ModifierExt.decorateHeader(
                         composer,
-                        androidx.compose.foundation.layout.u4bc_2.ڟ(
-                            androidx.compose.foundation.layout.u566_2.ٯ, 15f, 0f, 2
+                        PaddingModifiers.padding(
+                            SizeModifiers.fillMaxWidth, 15f, 0f, 2
                         )
                     ),
                     12f, 0f, 2
@@ -119,10 +123,10 @@ class SmartResultActivity : BaseComposeActivity() {
         val policyPair = ConstraintPolicies.rememberMeasurePolicy(
             scope, rememberedSlot as MutableState<Boolean>, measurer, composer
         )
-        val measurePolicy = policyPair.component1() as androidx.compose.ui.layout.u467
+        val measurePolicy = policyPair.component1() as MeasurePolicy
         val onHelpersChanged = policyPair.component2() as () -> Unit
-        androidx.compose.ui.layout.u3de_2.ٯ(
-            androidx.compose.ui.semantics.u67d_2.ٯ(headerModifier, MeasurerSemanticsLambda(measurer)),
+        androidx.compose.ui.layout.MultiMeasureLayout(
+            androidx.compose.ui.semantics.semantics(headerModifier, MeasurerSemanticsLambda(measurer)),
             androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                 -819894182, composer, ResultItemContent(scope, 0, onHelpersChanged, item)
             ),
@@ -194,13 +198,13 @@ class SmartResultActivity : BaseComposeActivity() {
                 currentBean?.let { remove(it) }
             }
             // running total of cleaned size, added once per result: not again when the screen recomposes or is recreated
-            saveable.RememberSaveable.rememberSaveable(arrayOf(), androidx.compose.runtime.saveable.autoSaver<Boolean>(), {
+            rememberSaveable(arrayOf(), androidx.compose.runtime.saveable.autoSaver<Boolean>(), {
                 val mSize = SPUtils.getInstance("").getLong(UiKit.decode(byteArrayOf(), byteArrayOf()), 0L) + sizeRef.element
                 SPUtils.getInstance("").put(UiKit.decode(byteArrayOf(), byteArrayOf()), mSize)
                 true
             }, composer, 0)
             common.ByteArrayStrings.CleanGroupList(
-                ModifierExt.decoratePage(composer, Modifier).then(androidx.compose.foundation.layout.u566_2.Т),
+                ModifierExt.decoratePage(composer, Modifier).then(SizeModifiers.fillMaxSize),
                 null, null, false, null, null, null, false,
                 ResultListContentLambda(otherResults, this, typeRef, sizeRef, dirty, titleRef, recommended),
                 composer, 0, 254
@@ -265,7 +269,7 @@ class SmartResultActivity : BaseComposeActivity() {
             }
             highlightState.value = highlight
             val sizeParts = ComposeUtils.formatBytesParts(this, size)
-            val contentModifier = resolvedModifier!!.then(androidx.compose.foundation.layout.u566_2.ٯ)
+            val contentModifier = resolvedModifier!!.then(SizeModifiers.fillMaxWidth)
             // ConstraintLayout: measurer, scope and helper state kept in the slot table
             composer.startReplaceableGroup(-270267587)
             UiKit.decode(byteArrayOf(), byteArrayOf())
@@ -293,10 +297,10 @@ class SmartResultActivity : BaseComposeActivity() {
             val policyPair = ConstraintPolicies.rememberMeasurePolicy(
                 scope, rememberedSlot as MutableState<Boolean>, measurer, composer
             )
-            val measurePolicy = policyPair.component1() as androidx.compose.ui.layout.u467
+            val measurePolicy = policyPair.component1() as MeasurePolicy
             val onHelpersChanged = policyPair.component2() as () -> Unit
-            androidx.compose.ui.layout.u3de_2.ٯ(
-                androidx.compose.ui.semantics.u67d_2.ٯ(contentModifier, MeasurerSemanticsLambda(measurer)),
+            androidx.compose.ui.layout.MultiMeasureLayout(
+                androidx.compose.ui.semantics.semantics(contentModifier, MeasurerSemanticsLambda(measurer)),
                 androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                     -819894182, composer, SmartResultSizeLambda(scope, 0, onHelpersChanged, highlightState, sizeParts)
                 ),

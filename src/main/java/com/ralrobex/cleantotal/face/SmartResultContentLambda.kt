@@ -10,8 +10,9 @@ import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.MiscUtils
 import constraint.ConstraintPolicies
 import kotlin.jvm.internal.Lambda
-import resources.ColorLoader
+import resources.ColorResources
 import util.UiHelper
+import androidx.compose.ui.layout.MeasurePolicy
 
 class SmartResultContentLambda(
     private val activity: SmartResultActivity,
@@ -66,10 +67,10 @@ class SmartResultContentLambda(
             measurer,
             composer
         )
-        val measurePolicy = policyPair.component1() as androidx.compose.ui.layout.u467
+        val measurePolicy = policyPair.component1() as MeasurePolicy
         val onHelpersChanged = policyPair.component2() as () -> Unit
-        androidx.compose.ui.layout.u3de_2.ٯ(
-            androidx.compose.ui.semantics.u67d_2.ٯ(modifier, MeasurerSemanticsLambda(measurer)),
+        androidx.compose.ui.layout.MultiMeasureLayout(
+            androidx.compose.ui.semantics.semantics(modifier, MeasurerSemanticsLambda(measurer)),
             androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                 -819894182,
                 composer,
@@ -81,9 +82,9 @@ class SmartResultContentLambda(
             0
         )
         composer.endReplaceableGroup()
-        androidx.compose.material.u67d_2.ٯ(
+        androidx.compose.material.Divider(
             null,
-            ColorLoader.load(composer, R.color.transparent),
+            ColorResources.colorResource(composer, R.color.transparent),
             10f,
             0.0f,
             composer,

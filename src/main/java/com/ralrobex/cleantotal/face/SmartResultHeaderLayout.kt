@@ -1,9 +1,9 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.compose.foundation.layout.u4bc_2
-import androidx.compose.material3.u715_2
+import androidx.compose.foundation.layout.PaddingModifiers
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.u751
+import androidx.compose.ui.Modifier
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import constraint.ConstraintModifiers
 import constraint.createRefsWithScope
@@ -38,7 +38,7 @@ class SmartResultHeaderLayout(
             activity.ShowSizeInfo(
                 funType.element,
                 size.element,
-                ConstraintModifiers.constrainAs(u751.Ӳ, top, EndConstraintAction),
+                ConstraintModifiers.constrainAs(Modifier, top, EndConstraintAction),
                 composer,
                 dirty shl 9 and 7168,
                 0
@@ -51,8 +51,8 @@ class SmartResultHeaderLayout(
                 middleConstraints = HeadGuidelineConstraints(top)
                 composer.updateRememberedValue(middleConstraints)
             }
-            u715_2.Ҝ("",
-                ConstraintModifiers.constrainAs(u751.Ӳ, middle, middleConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit),
+            Text("",
+                ConstraintModifiers.constrainAs(Modifier, middle, middleConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068)
             val title = title.element
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
@@ -71,7 +71,7 @@ class SmartResultHeaderLayout(
                 composer.updateRememberedValue(cardConstraints)
             }
             activity.ShowResultAction(tuiJianBean,
-                u4bc_2.ڟ(ConstraintModifiers.constrainAs(u751.Ӳ, bottom,
+                PaddingModifiers.padding(ConstraintModifiers.constrainAs(Modifier, bottom,
                     cardConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit), 15f, 0.0f, 2),
                 composer,
                 (dirty shl 6 and 896) or 8, 0)

@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.face
 
-import androidx.compose.foundation.lazy.u422_2
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import com.ralrobex.cleantotal.R
 import kotlin.Function4
@@ -11,8 +11,8 @@ class SmartResultItemContentLambda(
     private val items: List<Any?>,
     private val activity: SmartResultActivity,
     private val dirtyInlined: Int
-) : kotlin.jvm.internal.Lambda<Unit>(4), Function4<u422_2, Int, Composer, Int, Unit> {
-    override fun invoke(lazyItemScope: u422_2, index: Int, composer: Composer, changed: Int) {
+) : kotlin.jvm.internal.Lambda<Unit>(4), Function4<LazyItemScope, Int, Composer, Int, Unit> {
+    override fun invoke(lazyItemScope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         var dirty = changed
         if (changed and 0b0110 == 0) {
@@ -29,7 +29,7 @@ class SmartResultItemContentLambda(
         }
 
         activity.ShowHeader(items[index] as ResultBean, composer, dirtyInlined shl 0b0011 and 0x70 or 0b1000)
-        androidx.compose.material.u67d_2.ٯ(
+        androidx.compose.material.Divider(
             null, ColorResources.colorResource(composer, R.color.transparent), 10f, 0f, composer, 0x180, 9
         )
     }

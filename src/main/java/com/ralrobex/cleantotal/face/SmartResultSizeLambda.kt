@@ -9,8 +9,11 @@ import constraint.createRefsWithScope
 import com.ralrobex.cleantotal.face.view.ConstraintLayoutSetup
 import com.ralrobex.cleantotal.R
 import kotlin.jvm.internal.Lambda
-import resources.PainterLoader
+import androidx.compose.ui.res.painterResource
 import util.UiHelper
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.foundation.layout.SizeModifiers
+import androidx.compose.foundation.layout.PaddingModifiers
 
 class SmartResultSizeLambda(
     private val scope: ConstraintLayoutScope,
@@ -37,23 +40,23 @@ class SmartResultSizeLambda(
         refs.component1()
         refScope.createRef()
         val backgroundRef = refScope.createRef()
-        val backgroundPainter = PainterLoader.load(R.mipmap.green_clean_difficulty, composer, 0)
+        val backgroundPainter = painterResource(R.mipmap.green_clean_difficulty, composer, 0)
         val modifier = Modifier
-        androidx.compose.foundation.u3a1_2.Ҝ(
+        androidx.compose.foundation.Image(
             backgroundPainter,
             null,
             ConstraintModifiers.constrainAs(modifier, backgroundRef, ConstraintLayoutSetup)
-                .ы(androidx.compose.foundation.layout.u566_2.ٯ),
+                .then(SizeModifiers.fillMaxWidth),
             null,
-            androidx.compose.ui.layout.u51e_2.ԑ,
+            ContentScale.FillBounds,
             0.0f,
             null,
             composer,
             24632,
             104
         )
-        androidx.compose.foundation.u3a1_2.Ҝ(
-            PainterLoader.load(R.mipmap.icon_result_finish, composer, 0),
+        androidx.compose.foundation.Image(
+            painterResource(R.mipmap.icon_result_finish, composer, 0),
             null,
             ConstraintModifiers.constrainAs(modifier, finishIconRef, ConstraintLayoutSetup),
             null,
@@ -83,7 +86,7 @@ class SmartResultSizeLambda(
         val topPadding = 24f
         androidx.compose.animation.u3a1_2.Т(
             hideSizeLayout,
-            androidx.compose.foundation.layout.u4bc_2.Ԟ(finishContentModifier, topPadding, 0.0f, 0.0f, 0.0f, 14),
+            PaddingModifiers.padding(finishContentModifier, topPadding, 0.0f, 0.0f, 0.0f, 14),
             null,
             null,
             null,
@@ -102,7 +105,7 @@ class SmartResultSizeLambda(
         }
         androidx.compose.animation.u3a1_2.Т(
             showSizeLayout,
-            androidx.compose.foundation.layout.u4bc_2.Ԟ(
+            PaddingModifiers.padding(
                 ConstraintModifiers.constrainAs(modifier, sizeLayoutRef, sizeLayoutConstraints as Function1<Any?, Unit>),
                 topPadding,
                 0.0f,

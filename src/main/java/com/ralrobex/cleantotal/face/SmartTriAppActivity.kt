@@ -14,6 +14,7 @@ import ui.util.ComposeUtils as SizeFormatter
 import kotlin.jvm.internal.Ref
 import constraint.ConstraintPolicies
 import ui.ModifierHelper
+import androidx.compose.foundation.layout.SizeModifiers
 
 class SmartTriAppActivity : BaseComposeActivity() {
     var appType: ResultType? = ResultType.INS
@@ -129,8 +130,8 @@ class SmartTriAppActivity : BaseComposeActivity() {
             else -> titleRef.element =
                 ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         }
-        val modifier = ModifierHelper.decorate(composer, androidx.compose.ui.u751.Ӳ)
-            .ы(androidx.compose.foundation.layout.u566_2.Т)
+        val modifier = ModifierHelper.decorate(composer, androidx.compose.ui.Modifier)
+            .then(SizeModifiers.fillMaxSize)
         composer.startReplaceableGroup(-270267587)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         composer.startReplaceableGroup(-3687241)
@@ -161,8 +162,8 @@ class SmartTriAppActivity : BaseComposeActivity() {
             measurer,
             composer
         )
-        androidx.compose.ui.layout.u3de_2.ٯ(
-            androidx.compose.ui.semantics.u67d_2.ٯ(modifier, SemanticsMeasurerLambda(measurer)),
+        androidx.compose.ui.layout.MultiMeasureLayout(
+            androidx.compose.ui.semantics.semantics(modifier, SemanticsMeasurerLambda(measurer)),
             androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                 -819894182,
                 composer,

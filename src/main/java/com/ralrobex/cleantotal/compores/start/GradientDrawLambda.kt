@@ -9,16 +9,16 @@ import androidx.compose.ui.node.ٯ
 import androidx.compose.ui.node.Ռ
 import kotlin.Function1
 import corners.CornerRadii
-import drawing.Drawer
-import drawing.FillStyle
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
 import geometry.SizeUtils
 import app.ui.FontHelper
 
 class GradientDrawLambda(
     private val progress: Float,
     private val colors: List<u43f_2>
-) : Function1<Drawer, Unit> {
-    override fun invoke(scope: Drawer) {
+) : Function1<ContentDrawScope, Unit> {
+    override fun invoke(scope: ContentDrawScope) {
         val drawScope = scope as u458_2
         drawScope.ٯ()
         val canvasScope = drawScope.Ӳ
@@ -33,6 +33,6 @@ class GradientDrawLambda(
         val height = Float.fromBits((canvasScope.drawParams.size() and 0xffffffffL).toInt())
         // Packs the width and height into one size value
         val size = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
-        drawScope.Ռ(gradient, 0L, size, cornerRadius, 1.0F, FillStyle.instance, null, 3)
+        drawScope.Ռ(gradient, 0L, size, cornerRadius, 1.0F, Fill, null, 3)
     }
 }

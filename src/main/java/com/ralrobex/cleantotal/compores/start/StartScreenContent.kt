@@ -1,14 +1,14 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.ralrobex.cleantotal.compores.start
 
-import androidx.compose.foundation.layout.u4bc_2
-import androidx.compose.foundation.layout.u566_2
-import androidx.compose.material.u4c8_2
+import androidx.compose.foundation.layout.PaddingModifiers
+import androidx.compose.foundation.layout.SizeModifiers
+import androidx.compose.material.Text
 import androidx.compose.runtime.u3dc_2
 import androidx.compose.runtime.composeContent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updaterSet
-import androidx.compose.ui.u6c2_2
+import androidx.compose.ui.materializeModifier
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import constraint.ConstraintModifiers
 import com.ralrobex.cleantotal.R
@@ -26,10 +26,13 @@ import com.google.android.ump.ConsentDebugSettings
 import consent.SettingsHolder
 import com.google.android.ump.ConsentRequestParameters
 import app.ui.FontHelper
-import resources.Painters
+import androidx.compose.ui.res.painterResource
 import strings.ByteArrayStrings
-import units.TextUnits
+import ui.util.ComposeUtils
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.node.ComposeUiNode
 
 class StartScreenContent(
     private val scope: ConstraintLayoutScope,
@@ -44,9 +47,9 @@ class StartScreenContent(
             val (appNameRef, disRef, bottomRef, iconRef) = scope.createRefs()
 
             //Icon
-            val iconPainter = Painters.fromResource(R.mipmap.icon_start, composer, 0)
-            val modifier = androidx.compose.ui.u751.Ӳ
-            androidx.compose.foundation.u3a1_2.Ҝ(
+            val iconPainter = painterResource(R.mipmap.icon_start, composer, 0)
+            val modifier = androidx.compose.ui.Modifier
+            androidx.compose.foundation.Image(
                 iconPainter,
                 null,
                 ConstraintModifiers.constrainAs(
@@ -66,8 +69,8 @@ class StartScreenContent(
             //AppName
             val appName = activity.getString(R.string.app_name)
             val appNameColor = FontHelper.resolveThemeDimension(composer, R.color.color_010101)
-            val appNameSize = TextUnits.sp(26)
-            val appNameWeight = androidx.compose.ui.text.font.u765_2.Ԓ
+            val appNameSize = ComposeUtils.packIntAsLong(26)
+            val appNameWeight = FontWeight.Bold
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             // The constraint blocks are kept in the composition until their reference changes
             val iconChanged = composer.changed(iconRef)
@@ -77,21 +80,21 @@ class StartScreenContent(
                 appNameConstraints = AppNameConstraintsLambda(iconRef)
                 composer.updateRememberedValue(appNameConstraints)
             }
-            val appNameModifier = u4bc_2.Ԟ(
+            val appNameModifier = PaddingModifiers.padding(
                 ConstraintModifiers.constrainAs(
                     modifier,
                     appNameRef,
                     appNameConstraints as Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>
                 ), 0.0F, 14.0F, 0.0F, 0.0F, 13
             )
-            u4c8_2.Ҝ(
+            Text(
                 appName, appNameModifier, appNameColor, appNameSize, null, appNameWeight, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024
             )
 
             //Dis
             val disColor = FontHelper.resolveThemeDimension(composer, R.color.color_9BA0A1)
-            val disSize = TextUnits.sp(14)
+            val disSize = ComposeUtils.packIntAsLong(14)
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             val appNameChanged = composer.changed(appNameRef)
             var disConstraints = composer.rememberedValue()
@@ -99,14 +102,14 @@ class StartScreenContent(
                 disConstraints = DisConstraintsLambda(appNameRef)
                 composer.updateRememberedValue(disConstraints)
             }
-            val disModifier = u4bc_2.Ԟ(
+            val disModifier = PaddingModifiers.padding(
                 ConstraintModifiers.constrainAs(
                     modifier,
                     disRef,
                     disConstraints as Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>
                 ), 0.0F, 5.0F, 0.0F, 0.0F, 13
             )
-            u4c8_2.Ҝ(
+            Text(
                 ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), disModifier, disColor, disSize, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056
             )
@@ -155,25 +158,25 @@ class StartScreenContent(
                 bottomConstraints = BottomConstraintsLambda(disRef)
                 composer.updateRememberedValue(bottomConstraints)
             }
-            val bottomModifier = u4bc_2.ڟ(
-                u4bc_2.Ԟ(
+            val bottomModifier = PaddingModifiers.padding(
+                PaddingModifiers.padding(
                     ConstraintModifiers.constrainAs(
                         modifier,
                         bottomRef,
                         bottomConstraints as Function1<androidx.constraintlayout.compose.ConstrainScope, Unit>
-                    ).ы(u566_2.ٯ),
+                    ).then(SizeModifiers.fillMaxWidth),
                     0.0F, 72.0F, 0.0F, 0.0F, 13
                 ), 57.0F, 0.0F, 2
             )
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-            val measurePolicy = androidx.compose.foundation.layout.u751.Ռ(androidx.compose.ui.u66f_2.Ӳ, false)
+            val measurePolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
             // Layout node holding the bottom content
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materializedModifier = u6c2_2.Т(composer, bottomModifier)
-            val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
+            val materializedModifier = materializeModifier(composer, bottomModifier)
+            val nodeFactory = ComposeUiNode.Constructor
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
             composer.startReusableNode()
             if (composer.inserting) {
@@ -181,9 +184,9 @@ class StartScreenContent(
             } else {
                 composer.useNode()
             }
-            updaterSet(composer, measurePolicy, androidx.compose.ui.node.u411_2.Ռ)
-            updaterSet(composer, localMap, androidx.compose.ui.node.u411_2.Ջ)
-            val setCompositeKeyHash = androidx.compose.ui.node.u411_2.ԑ
+            updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
                     compositeKeyHash,
@@ -192,7 +195,7 @@ class StartScreenContent(
                     setCompositeKeyHash
                 )
             }
-            updaterSet(composer, materializedModifier, androidx.compose.ui.node.u411_2.Т)
+            updaterSet(composer, materializedModifier, ComposeUiNode.SetModifier)
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
             val startContent: @Composable () -> Unit = { activity.drawStartContent(isFirst.element) }

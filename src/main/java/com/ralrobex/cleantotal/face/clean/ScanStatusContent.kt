@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.face.clean
 
-import androidx.compose.animation.core.u469_2
+import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.ܕ
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -9,6 +9,10 @@ import com.ralrobex.cleantotal.bean.CleanScanBean
 import common.ByteArrayStrings
 import kotlin.jvm.internal.Ref
 import constraint.createRefsWithScope
+import androidx.compose.ui.res.painterResource
+import resources.ColorResources
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.foundation.layout.PaddingModifiers
 
 /**
  * Constraint layout content of the scan status row:
@@ -39,11 +43,11 @@ class ScanStatusContent(
             val endIcon = constraintLayoutBaseScope.createRef()
 
             // ── Icon + Text row ──
-            val iconPainter = u5d5.u511.Ϟ(cleanScanBean.icon, composer, 0)
-            androidx.compose.foundation.u3a1_2.Ҝ(
+            val iconPainter = painterResource(cleanScanBean.icon, composer, 0)
+            androidx.compose.foundation.Image(
                 iconPainter,
                 null,
-                androidx.compose.foundation.layout.u4bc_2.Ԟ(
+                PaddingModifiers.padding(
                     constraint.ConstraintModifiers.constrainAs(Modifier, startIcon, ConstraintsBlock),
                     16f,
                     0f, 0f, 0f, 14
@@ -53,8 +57,8 @@ class ScanStatusContent(
             )
             val textContent = cleanScanBean.label
 
-            val textColor = u5d5.u49c_2.Т(composer, titleColor.element)
-            val modifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
+            val textColor = ColorResources.colorResource(composer, titleColor.element)
+            val modifier = PaddingModifiers.padding(
                 Modifier, 12.0f, 0f, 0f, 0f, 14
             )
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
@@ -65,7 +69,7 @@ class ScanStatusContent(
                 composer.updateRememberedValue(cachedBlock)
             }
             @Suppress("UNCHECKED_CAST")
-            androidx.compose.material3.u715_2.Ҝ(
+            androidx.compose.material3.Text(
                 textContent,
                 constraint.ConstraintModifiers.constrainAs(
                     modifier,
@@ -78,8 +82,8 @@ class ScanStatusContent(
 
             val infiniteTransition = androidx.compose.animation.core.u54b_2.ݑ(composer)
             val rotationTarget = if (isLoading.value) 360f else 0f
-            val spec: u469_2 = androidx.compose.animation.core.u54b_2.Ϟ(1500, 6, null)
-            val repeatMode = androidx.compose.animation.core.u568_2.Restart
+            val spec: TweenSpec<Float> = androidx.compose.animation.core.u54b_2.Ϟ(1500, 6, null)
+            val repeatMode = RepeatMode.Restart
             val animSpec = androidx.compose.animation.core.u512_2(spec, repeatMode, 0)
             val decodedText = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
@@ -94,7 +98,7 @@ class ScanStatusContent(
                 endIcon,
                 IconLayoutBlock
             ).let { base ->
-                val spacing = androidx.compose.foundation.layout.u4bc_2.Ԟ(
+                val spacing = PaddingModifiers.padding(
                     base, 0.0f, 0f, 12.0f, 0f, 11
                 )
                 androidx.compose.ui.draw.u54b_2.ԑ(spacing,
@@ -103,8 +107,8 @@ class ScanStatusContent(
             }
 
             // ── Status icon, spinning while loading ──
-            val loadingIcon = u5d5.u511.Ϟ(ivStatusRes, composer, 0)
-            androidx.compose.foundation.u3a1_2.Ҝ(
+            val loadingIcon = painterResource(ivStatusRes, composer, 0)
+            androidx.compose.foundation.Image(
                 loadingIcon,
                 null,
                 iconModifier,

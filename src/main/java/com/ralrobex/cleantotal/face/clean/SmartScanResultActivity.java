@@ -2,7 +2,7 @@ package com.ralrobex.cleantotal.face.clean;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.foundation.layout.u566_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -22,6 +22,7 @@ import ui.ConstraintHelper;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SmartScanResultActivity extends BaseComposeActivity {
     public final HashSet<JunkBean> pendingItems = new HashSet<>();
@@ -58,10 +59,10 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
             composer.updateRememberedValue(toggleValue);
         }
         MutableState toggleState = (MutableState) toggleValue;
-        androidx.compose.ui.u411_2 baseModifier = androidx.compose.ui.u751.Ӳ;
-        androidx.compose.ui.u411_2 screenModifier = ConstraintHelper.screenModifier(composer, baseModifier);
-        androidx.compose.ui.Modifier fillElement = u566_2.Т;
-        androidx.compose.ui.u411_2 topModifier = screenModifier.ы(fillElement);
+        androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier screenModifier = ConstraintHelper.screenModifier(composer, baseModifier);
+        androidx.compose.ui.Modifier fillElement = SizeModifiers.fillMaxSize;
+        androidx.compose.ui.Modifier topModifier = screenModifier.then(fillElement);
         composer.startReplaceableGroup(-270267587);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         composer.startReplaceableGroup(-3687241);
@@ -89,13 +90,13 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
         }
         composer.endReplaceableGroup();
         Pair pair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (MutableState) remeasureRequester, measurer, composer);
-        androidx.compose.ui.layout.u467 measurePolicy = (androidx.compose.ui.layout.u467) pair.component1();
+        MeasurePolicy measurePolicy = (MeasurePolicy) pair.component1();
         Function0 onLayoutChanged = (Function0) pair.component2();
-        androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(topModifier, new MeasurerSemanticsApplier(measurer)),
+        androidx.compose.ui.layout.LayoutCompiledKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsCompiledKt.semantics(topModifier, new MeasurerSemanticsApplier(measurer)),
                 androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer,
                         new SelectBarContent(layoutScope, 0, onLayoutChanged, textState, toggleState)), measurePolicy, composer, 48, 0);
         composer.endReplaceableGroup();
-        androidx.compose.ui.u411_2 resultModifier = ConstraintHelper.screenModifier(composer, baseModifier).ы(fillElement);
+        androidx.compose.ui.Modifier resultModifier = ConstraintHelper.screenModifier(composer, baseModifier).then(fillElement);
         composer.startReplaceableGroup(-270267587);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         composer.startReplaceableGroup(-3687241);
@@ -123,9 +124,9 @@ public final class SmartScanResultActivity extends BaseComposeActivity {
         }
         composer.endReplaceableGroup();
         Pair resultPair = ConstraintPolicies.rememberMeasurePolicy(resultScope, (MutableState) resultRemeasureRequester, resultMeasurer, composer);
-        androidx.compose.ui.layout.u467 resultMeasurePolicy = (androidx.compose.ui.layout.u467) resultPair.component1();
+        MeasurePolicy resultMeasurePolicy = (MeasurePolicy) resultPair.component1();
         Function0 onResultLayoutChanged = (Function0) resultPair.component2();
-        androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(resultModifier, new MeasurerSemanticsBinder(resultMeasurer)),
+        androidx.compose.ui.layout.LayoutCompiledKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsCompiledKt.semantics(resultModifier, new MeasurerSemanticsBinder(resultMeasurer)),
                 androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer,
                         new ResultLayoutContent(resultScope, 0, onResultLayoutChanged, this, list, sizeParts, toggleState, textState)), resultMeasurePolicy, composer, 48, 0);
         composer.endReplaceableGroup();

@@ -2,7 +2,7 @@
 package com.ralrobex.cleantotal.face.compress
 
 
-import androidx.compose.foundation.layout.u566_2
+import androidx.compose.foundation.layout.SizeModifiers
 import androidx.compose.foundation.pager.u413_2
 import androidx.compose.foundation.pager.u4e6_2
 import androidx.compose.runtime.Composer
@@ -14,6 +14,14 @@ import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.ResultType
 import kotlin.coroutines.EmptyCoroutineContext
 import constraint.createRefsWithScope
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.PaddingModifiers
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.foundation.pager.HorizontalPager
 
 /**
  * 智能压缩页的约束布局内容：背景图、标题栏、分页内容和结果面板。
@@ -41,11 +49,11 @@ class SmartCompressContent(
         val topImageLayoutRef = helpers.createRef()
         val contentLayoutRef = helpers.createRef()
 
-        val painter = resloader.PainterResources.painterResource(R.mipmap.green_tools_thousand, composer, 0)
-        val modifier = androidx.compose.ui.u751.Ӳ
-        val fillElement = u566_2.Т
-        androidx.compose.foundation.u3a1_2.Ҝ(
-            painter, null, fillElement, null, androidx.compose.ui.layout.u51e_2.ԑ, 0.0f,
+        val painter = painterResource(R.mipmap.green_tools_thousand, composer, 0)
+        val modifier = androidx.compose.ui.Modifier
+        val fillElement = SizeModifiers.fillMaxSize
+        androidx.compose.foundation.Image(
+            painter, null, fillElement, null, ContentScale.FillBounds, 0.0f,
             null, composer, 25016, 104
         )
         val titleModifier = constraint.ConstraintModifiers.constrainAs(modifier, topImageLayoutRef, ConstraintSetLambda)
@@ -69,9 +77,9 @@ class SmartCompressContent(
             paddingModifier as TopLayoutBuilder
         )
         ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val arrangement = androidx.compose.foundation.layout.u6af_2.ٯ
-        val measurePolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(
-            androidx.compose.ui.u66f_2.ڍ,
+        val arrangement = Arrangement.Start
+        val measurePolicy = androidx.compose.foundation.layout.columnMeasurePolicy(
+            Alignment.Start,
             composer, 0
         )
         ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
@@ -79,8 +87,8 @@ class SmartCompressContent(
         // 创建内容节点并写入测量策略、局部变量表和修饰符
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
-        val materializedModifier = androidx.compose.ui.u6c2_2.Т(composer, contentModifier)
-        val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
+        val materializedModifier = androidx.compose.ui.materializeModifier(composer, contentModifier)
+        val nodeFactory = ComposeUiNode.Constructor
         ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         composer.startReusableNode()
         if (composer.inserting) {
@@ -88,15 +96,15 @@ class SmartCompressContent(
         } else {
             composer.useNode()
         }
-        androidx.compose.runtime.updaterSet(composer, measurePolicy, androidx.compose.ui.node.u411_2.Ռ)
-        androidx.compose.runtime.updaterSet(composer, localMap, androidx.compose.ui.node.u411_2.Ջ)
-        val setCompositeKeyHash = androidx.compose.ui.node.u411_2.ԑ
+        androidx.compose.runtime.updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        androidx.compose.runtime.updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(
                 compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash
             )
         }
-        androidx.compose.runtime.updaterSet(composer, materializedModifier, androidx.compose.ui.node.u411_2.Т)
+        androidx.compose.runtime.updaterSet(composer, materializedModifier, ComposeUiNode.SetModifier)
         ByteArrayUtil.ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
 
         // 分页状态
@@ -110,7 +118,7 @@ class SmartCompressContent(
             stateFactory = u413_2(0, 0.0f, pageCount)
             composer.updateRememberedValue(stateFactory)
         }
-        val pagerState = saveable.RememberSaveable.rememberSaveable(
+        val pagerState = rememberSaveable(
             saverInputs,
             pagerSaver,
             stateFactory as u413_2,
@@ -137,10 +145,10 @@ class SmartCompressContent(
             0
         )
         val padding = 16f
-        pagerlayout.Pagers.HorizontalPager(
+        HorizontalPager(
             pagerState,
-            androidx.compose.foundation.layout.u4bc_2.ڟ(
-                androidx.compose.foundation.layout.u4bc_2.Ԟ(modifier, 0.0f, padding, 0.0f, 0.0f, 13),
+            PaddingModifiers.padding(
+                PaddingModifiers.padding(modifier, 0.0f, padding, 0.0f, 0.0f, 13),
                 padding,
                 0.0f,
                 2

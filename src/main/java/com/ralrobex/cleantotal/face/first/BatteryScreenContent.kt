@@ -18,6 +18,13 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 
 import codec.StringDecoder
 import com.ralrobex.cleantotal.R
+import androidx.compose.ui.res.painterResource
+import resources.ColorResources
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.node.ComposeUiNode
+import ui.util.ComposeUtils
 
 /**
  * Content of the battery screen's ConstraintLayout.
@@ -37,13 +44,13 @@ class BatteryScreenContent(
             // Background Composable
             // ========================================================================
             Image(
-                u5d5.u511.Ϟ(R.mipmap.first_top, composer, 0),
+                painterResource(R.mipmap.first_top, composer, 0),
                 null,
                 with(scope) {
                     Modifier.fillMaxSize().constrainAs(headImg, TopImageConstraints)
                 },
                 null,
-                androidx.compose.ui.layout.u51e_2.ԑ,
+                ContentScale.FillBounds,
                 0.0f,
                 null,
                 composer,
@@ -53,7 +60,7 @@ class BatteryScreenContent(
             // ========================================================================
             // TopBar Composable (Close Button)
             // ========================================================================
-            val closePainter = u5d5.u511.Ϟ(R.mipmap.icon_close, composer, 0)
+            val closePainter = painterResource(R.mipmap.icon_close, composer, 0)
             val closeModifier = with(scope) {
                 Modifier.padding(10.dp).constrainAs(closeRef, ConstraintTopBarLayout)
             }
@@ -79,14 +86,14 @@ class BatteryScreenContent(
             // ========================================================================
             // Title Composable (Screen Name)
             // ========================================================================
-            val fontWeight = androidx.compose.ui.text.font.u765_2.Ԓ
+            val fontWeight = FontWeight.Bold
             Text(
                 StringDecoder.decodeSegmentBytes(byteArrayOf(), byteArrayOf()),
                 with(scope) {
                     Modifier.constrainAs(titleRef, ConstraintTitleLayout)
                 },
-                u5d5.u49c_2.Т(composer, R.color.white),
-                u5dc.u54b_2.ы(25),
+                ColorResources.colorResource(composer, R.color.white),
+                ComposeUtils.packIntAsLong(25),
                 null, fontWeight, null, 0L, null,
                 TextAlign.Center,
                 0L, 0, false, 0, 0, null, null,
@@ -94,7 +101,7 @@ class BatteryScreenContent(
             )
             // Battery image, anchored to the top image
             // ========================================================================
-            val batteryPainter = u5d5.u511.Ϟ(R.mipmap.first_battery, composer, 0)
+            val batteryPainter = painterResource(R.mipmap.first_battery, composer, 0)
             val topImgChanged = composer.changed(headImg)
             var batteryConstraints = composer.rememberedValue()
             if (topImgChanged || batteryConstraints === Composer.Empty) {
@@ -119,7 +126,7 @@ class BatteryScreenContent(
             // ========================================================================
             // Action Button
             // ========================================================================
-            val buttonAlignment = androidx.compose.ui.u66f_2.Ϝ
+            val buttonAlignment = Alignment.Center
             val buttonModifier = with(scope) {
                 Modifier.fillMaxSize().constrainAs(bButtonLayout, ConstraintScaleLayout)
             }
@@ -132,27 +139,27 @@ class BatteryScreenContent(
             val clickableModifier = ClickHelper.onClick(buttonModifier, buttonClick as () -> Unit, composer, 384)
 
             // Box holding the button background and its label
-            val measurePolicy = androidx.compose.foundation.layout.u751.Ռ(buttonAlignment, false)
+            val measurePolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(buttonAlignment, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = androidx.compose.ui.u6c2_2.Т(composer, clickableModifier)
-            val factory = androidx.compose.ui.node.u411_2.Ҝ
+            val materialized = androidx.compose.ui.materializeModifier(composer, clickableModifier)
+            val factory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            androidx.compose.runtime.updaterSet(composer, measurePolicy, androidx.compose.ui.node.u411_2.Ռ)
-            androidx.compose.runtime.updaterSet(composer, localMap, androidx.compose.ui.node.u411_2.Ջ)
-            val setKeyHash = androidx.compose.ui.node.u411_2.ԑ
+            androidx.compose.runtime.updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            androidx.compose.runtime.updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(keyHash, composer, keyHash, setKeyHash)
             }
-            androidx.compose.runtime.updaterSet(composer, materialized, androidx.compose.ui.node.u411_2.Т)
+            androidx.compose.runtime.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
 
             Image(
-                u5d5.u511.Ϟ(R.mipmap.icon_btn_bg, composer, 0),
+                painterResource(R.mipmap.icon_btn_bg, composer, 0),
                 null,
                 null,
                 null,
@@ -167,8 +174,8 @@ class BatteryScreenContent(
             Text(
                 StringDecoder.decodeSegmentBytes(byteArrayOf(), byteArrayOf()),
                 null,
-                u5d5.u49c_2.Т(composer, R.color.white),
-                u5dc.u54b_2.ы(20), null, fontWeight,
+                ColorResources.colorResource(composer, R.color.white),
+                ComposeUtils.packIntAsLong(20), null, fontWeight,
                 null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199686,
                 0, 131026

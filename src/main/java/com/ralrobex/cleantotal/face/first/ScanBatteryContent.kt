@@ -2,13 +2,13 @@ package com.ralrobex.cleantotal.face.first
 
 import android.content.Context
 import android.view.View
-import androidx.compose.foundation.layout.u4bc_2
-import androidx.compose.foundation.layout.u566_2
-import androidx.compose.foundation.u3a1_2
+import androidx.compose.foundation.layout.PaddingModifiers
+import androidx.compose.foundation.layout.SizeModifiers
+import androidx.compose.foundation.FoundationModifiers
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.layout.u51e_2
-import androidx.compose.ui.u751
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.u6c7_2
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import constraint.ConstraintModifiers
@@ -20,10 +20,11 @@ import kotlin.Function0
 import kotlin.Function2
 import kotlin.Function1
 import resources.ColorResources
-import resources.PainterResources
+import androidx.compose.ui.res.painterResource
 import shapes.FixedCorner
-import shapes.FourCornerShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import support.ByteArrayStrings
+import androidx.compose.foundation.Image
 
 class ScanBatteryContent(
     private val scope: ConstraintLayoutScope,
@@ -54,16 +55,16 @@ class ScanBatteryContent(
         val contentRef = finalScope.createRef()
 
         val painter =
-            PainterResources.painterResource(R.mipmap.icon_scan_bg, composer, 0)
+            painterResource(R.mipmap.icon_scan_bg, composer, 0)
 
-        val modifier = u751.Ӳ
+        val modifier = Modifier
 
-        u3a1_2.Ҝ(
+        Image(
             painter,
             null,
-            u566_2.ٯ,
+            SizeModifiers.fillMaxWidth,
             null,
-            u51e_2.ԑ,
+            ContentScale.FillBounds,
             0.0f,
             null,
             composer,
@@ -96,7 +97,7 @@ class ScanBatteryContent(
         u6c7_2.ٯ(
             factory as Function1<Context, View>,
             ConstraintModifiers.constrainAs(
-                u4bc_2.ԑ(
+                PaddingModifiers.offset(
                     modifier,
                     -30f
                 ),
@@ -113,7 +114,7 @@ class ScanBatteryContent(
             ColorResources.colorResource(composer, R.color.white)
 
         val shape =
-            FourCornerShape(
+            RoundedCornerShape(
                 FixedCorner(0.0f),
                 FixedCorner(50.0f),
                 FixedCorner(0.0f),
@@ -122,8 +123,8 @@ class ScanBatteryContent(
 
         val listModifier =
             ConstraintModifiers.constrainAs(
-                u4bc_2.Ԟ(
-                    u3a1_2.Ջ(
+                PaddingModifiers.padding(
+                    FoundationModifiers.background(
                         modifier,
                         background,
                         shape

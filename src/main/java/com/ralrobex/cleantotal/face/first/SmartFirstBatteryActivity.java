@@ -1,12 +1,12 @@
 package com.ralrobex.cleantotal.face.first;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.u566_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.graphics.u512_2;
-import androidx.compose.ui.layout.u467;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import constraint.LateDensityMeasurer;
 
@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import constraint.ConstraintPolicies;
 import strings.ByteArrayStrings;
 import app.ui.FontHelper;
+import androidx.compose.foundation.FoundationModifiers;
 
 public final class SmartFirstBatteryActivity extends BaseComposeActivity {
     @Override
@@ -31,7 +32,7 @@ public final class SmartFirstBatteryActivity extends BaseComposeActivity {
             composer.skipToGroupEnd();
         } else {
             com.blankj.utilcode.util.u3de_2.ٯ("").Ҝ(ByteArrayStrings.decode(new byte[]{}, new byte[]{}), false);
-            androidx.compose.ui.u411_2 modifier = androidx.compose.foundation.u3a1_2.Ջ(u566_2.Т, FontHelper.resolveThemeDimension(composer, R$color.white), u512_2.ٯ);
+            androidx.compose.ui.Modifier modifier = FoundationModifiers.background(SizeModifiers.fillMaxSize, FontHelper.resolveThemeDimension(composer, R$color.white), RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(-270267587);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
             composer.startReplaceableGroup(-3687241);
@@ -61,9 +62,9 @@ public final class SmartFirstBatteryActivity extends BaseComposeActivity {
             }
             composer.endReplaceableGroup();
             kotlin.Pair policyPair = ConstraintPolicies.rememberMeasurePolicy(layoutScope, (MutableState) remeasureRequester, measurer, composer);
-            u467 measurePolicy = (u467) policyPair.component1();
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.component1();
             kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.component2();
-            androidx.compose.ui.layout.u3de_2.ٯ(androidx.compose.ui.semantics.u67d_2.ٯ(modifier, new ConstraintMeasurerSetup(measurer)), androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer, new BatteryScreenContent(layoutScope, 0, onHelpersChanged, this, dirty)), measurePolicy, composer, 48, 0);
+            androidx.compose.ui.layout.LayoutCompiledKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsCompiledKt.semantics(modifier, new ConstraintMeasurerSetup(measurer)), androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, composer, new BatteryScreenContent(layoutScope, 0, onHelpersChanged, this, dirty)), measurePolicy, composer, 48, 0);
             composer.endReplaceableGroup();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -16,7 +16,7 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.StartOffset
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.layout.u566_2
+import androidx.compose.foundation.layout.SizeModifiers
 import androidx.compose.foundation.layout.u761_2
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.mutableStateListOf
@@ -41,6 +41,9 @@ import common.ByteArrayStrings
 import constraint.ConstraintPolicies
 import kotlin.jvm.internal.Ref
 import app.ui.FontHelper
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingModifiers
 
 class SmartFirstScanBatteryActivity: BaseComposeActivity() {
 
@@ -80,7 +83,7 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
             }
             val stateList = scanList as SnapshotStateList<Any?>
 
-            val modifier = u566_2.Т
+            val modifier = SizeModifiers.fillMaxSize
 
             groupComposer.startReplaceableGroup(-270267587)
             ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
@@ -120,8 +123,8 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
             val measurePolicy = policyPair.component1() as MeasurePolicy
             val onHelpersChanged = policyPair.component2() as () -> Unit
 
-            androidx.compose.ui.layout.u3de_2.ٯ(
-                androidx.compose.ui.semantics.u67d_2.ٯ(modifier, MeasurerSemantics(measurer)),
+            androidx.compose.ui.layout.MultiMeasureLayout(
+                androidx.compose.ui.semantics.semantics(modifier, MeasurerSemantics(measurer)),
                 androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(-819894182, groupComposer,
                     ScanBatteryContent(
                         layoutScope,
@@ -223,12 +226,12 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
             groupComposer
         )
 
-        val verticalAlignment = androidx.compose.ui.u66f_2.ܨ
-        val arrangement = androidx.compose.foundation.layout.u6af_2.ԑ
+        val verticalAlignment = Alignment.CenterVertically
+        val arrangement = Arrangement.SpaceBetween
         val baseModifier = Modifier
-        val rowModifier = u566_2.Ջ(u566_2.ٯ, 50f)
+        val rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth, 50f)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
-        val rowPolicy = androidx.compose.foundation.layout.u465_2.ٯ(arrangement, verticalAlignment, groupComposer, 54)
+        val rowPolicy = androidx.compose.foundation.layout.rowMeasurePolicy(arrangement, verticalAlignment, groupComposer, 54)
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val compositeKeyHash = groupComposer.compoundKeyHash
         val localMap = groupComposer.currentCompositionLocalMap
@@ -255,9 +258,9 @@ class SmartFirstScanBatteryActivity: BaseComposeActivity() {
         val text = item.name
         val fontSize = 15.sp
         val color = FontHelper.resolveThemeDimension(groupComposer, textColorRes)
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             text,
-            androidx.compose.foundation.layout.u4bc_2.Ԟ(baseModifier, 16f, 0f, 0f, 0f, 14),
+            PaddingModifiers.padding(baseModifier, 16f, 0f, 0f, 0f, 14),
             color, fontSize, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, groupComposer, 3120, 0, 131056
         )

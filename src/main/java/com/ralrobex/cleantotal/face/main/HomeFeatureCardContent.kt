@@ -6,15 +6,12 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.u566_2
+import androidx.compose.foundation.layout.SizeModifiers
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Ӳ
-import androidx.compose.ui.έ
-import androidx.compose.ui.text.font.Ԓ
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
@@ -46,11 +43,11 @@ class HomeFeatureCardContent(
         scope.reset()
         scope.createRefs().component1()
         val modifier = Modifier
-        val fill: Modifier = u566_2.ٯ
+        val fill: Modifier = SizeModifiers.fillMaxWidth
         val clickModifier = fill.clickableItem(HomeClickAction(clickItem, home), composer, 390)
 
         // Outer box node that receives the click
-        val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.Ӳ, false)
+        val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val boxKeyHash = composer.compoundKeyHash
         val boxLocals = composer.currentCompositionLocalMap
         val boxModifier = composer.materializeModifier(clickModifier)
@@ -71,7 +68,7 @@ class HomeFeatureCardContent(
             colorResource(R.color.white, composer),
             RoundedCornerShape(10)
         )
-        val columnPolicy = columnMeasurePolicy(Alignment.έ, composer, 48)
+        val columnPolicy = columnMeasurePolicy(Alignment.CenterHorizontally, composer, 48)
         val columnKeyHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
         val columnMaterialized = composer.materializeModifier(columnModifier)
@@ -100,7 +97,7 @@ class HomeFeatureCardContent(
             modifier = modifier.padding(top = 10.dp, bottom = edgePadding),
             color = colorResource(R.color.color_010101, composer),
             fontSize = 14.sp,
-            fontWeight = FontWeight.Ԓ,
+            fontWeight = FontWeight.Bold,
             composer = composer,
             changed = 199728,
             changed1 = 0,

@@ -1,13 +1,14 @@
 package com.ralrobex.cleantotal.face.main
 
 import androidx.compose.runtime.Composer
-import androidx.compose.foundation.layout.u4bc_2
+import androidx.compose.foundation.layout.PaddingModifiers
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.CleanFeatureItem
 import resources.ColorResources
-import resources.PainterResources
-import units.TextUnits
+import androidx.compose.ui.res.painterResource
+import ui.util.ComposeUtils
 import constraint.createRefsWithScope
+import androidx.compose.ui.text.font.FontWeight
 
 class HomeItemContent(
     val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
@@ -31,22 +32,22 @@ class HomeItemContent(
         helpers.component1()
         val startLayout = refsScope.createRef()
         val endLayout = refsScope.createRef()
-        val iconPainter = PainterResources.painterResource(homeBean.icon, composer, 0)
-        val modifier = androidx.compose.ui.u751.Ӳ
+        val iconPainter = painterResource(homeBean.icon, composer, 0)
+        val modifier = androidx.compose.ui.Modifier
         val iconModifier = constraint.ConstraintModifiers.constrainAs(
             modifier,
             startLayout,
             ConstraintStartAnchorLambda
         )
         val horizontalPadding = 15f
-        androidx.compose.foundation.u3a1_2.Ҝ(
-            iconPainter, null, u4bc_2.Ԟ(iconModifier, horizontalPadding, 0f, 0f, 0f, 14), null, null, 0f,
+        androidx.compose.foundation.Image(
+            iconPainter, null, PaddingModifiers.padding(iconModifier, horizontalPadding, 0f, 0f, 0f, 14), null, null, 0f,
             null, composer, 56, 120
         )
         val title = homeBean.title
         val textColor = ColorResources.colorResource(composer, R.color.select_text_color)
-        val fontSize = TextUnits.sp(18)
-        val fontWeight = androidx.compose.ui.text.font.u765_2.Ϝ
+        val fontSize = ComposeUtils.packIntAsLong(18)
+        val fontWeight = FontWeight.Medium
         // Remember the title constraint for the current icon reference
         val iconChanged = composer.changed(startLayout)
         var titleConstraint = composer.rememberedValue()
@@ -54,9 +55,9 @@ class HomeItemContent(
             titleConstraint = IconConstraint(startLayout)
             composer.updateRememberedValue(titleConstraint)
         }
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             title,
-            u4bc_2.Ԟ(
+            PaddingModifiers.padding(
                 constraint.ConstraintModifiers.constrainAs(
                     modifier,
                     titleLayout,
@@ -67,9 +68,9 @@ class HomeItemContent(
             textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 199680, 0, 131024
         )
-        androidx.compose.foundation.u3a1_2.Ҝ(
-            PainterResources.painterResource(R.mipmap.green_tools_rainy, composer, 0), null,
-            u4bc_2.Ԟ(
+        androidx.compose.foundation.Image(
+            painterResource(R.mipmap.green_tools_rainy, composer, 0), null,
+            PaddingModifiers.padding(
                 constraint.ConstraintModifiers.constrainAs(modifier, endLayout, ConstraintEndAnchorLambda),
                 0f, 0f, horizontalPadding, 0f, 11
             ),

@@ -9,6 +9,17 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 import constraint.ConstraintModifiers
 import constraint.createRefsWithScope
 import com.ralrobex.cleantotal.R
+import androidx.compose.ui.res.painterResource
+import resources.ColorResources
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.SizeModifiers
+import androidx.compose.foundation.layout.PaddingModifiers
+import androidx.compose.foundation.FoundationModifiers
+import androidx.compose.foundation.shape.RoundedCornerShape
+import ui.util.ComposeUtils
 
 class ConstraintCardContent(
     private val scope: ConstraintLayoutScope,
@@ -40,17 +51,17 @@ class ConstraintCardContent(
         refScope.createRef()
 
         // 背景图
-        val backgroundPainter = u5d5.u511.Ϟ(R.mipmap.green_clean_difficulty, composer, 0)
+        val backgroundPainter = painterResource(R.mipmap.green_clean_difficulty, composer, 0)
         val modifier = Modifier
         val backgroundModifier = ConstraintModifiers.constrainAs(modifier, backgroundRef, ParentConstraintBlock)
-        val element: FillElement = androidx.compose.foundation.layout.u566_2.ٯ
-        androidx.compose.foundation.u3a1_2.Ҝ(
+        val element: FillElement = SizeModifiers.fillMaxWidth
+        androidx.compose.foundation.Image(
             backgroundPainter, null, backgroundModifier.then(element), null,
-            androidx.compose.ui.layout.u51e_2.ԑ, 0.0f, null, composer, 24632, 104
+            ContentScale.FillBounds, 0.0f, null, composer, 24632, 104
         )
 
         // 图标
-        val iconPainter = u5d5.u511.Ϟ(iconRes, composer, dirty and 0xe)
+        val iconPainter = painterResource(iconRes, composer, dirty and 0xe)
         val backgroundChanged = composer.changed(backgroundRef)
         var iconConstraints = composer.rememberedValue()
         val empty = Composer.Empty
@@ -59,17 +70,17 @@ class ConstraintCardContent(
             composer.updateRememberedValue(iconConstraints)
         }
         @Suppress("UNCHECKED_CAST")
-        val iconModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
-            androidx.compose.foundation.layout.u4bc_2.ڟ(
+        val iconModifier = PaddingModifiers.padding(
+            PaddingModifiers.padding(
                 ConstraintModifiers.constrainAs(modifier, iconRef, iconConstraints as (ConstrainScope) -> Unit),
                 0.0f, 13f, 1
             ),
             20f, 0.0f, 0.0f, 0.0f, 14
         )
         val edgePadding = 15f
-        androidx.compose.foundation.u3a1_2.Ҝ(
+        androidx.compose.foundation.Image(
             iconPainter, null,
-            androidx.compose.foundation.layout.u4bc_2.Ԟ(iconModifier, 0.0f, 0.0f, edgePadding, 0.0f, 11),
+            PaddingModifiers.padding(iconModifier, 0.0f, 0.0f, edgePadding, 0.0f, 11),
             null, null, 0.0f, null,
             composer, 56, 120
         )
@@ -82,39 +93,39 @@ class ConstraintCardContent(
             composer.updateRememberedValue(textConstraints)
         }
         @Suppress("UNCHECKED_CAST")
-        val columnModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
+        val columnModifier = PaddingModifiers.padding(
             ConstraintModifiers.constrainAs(modifier, textRef, textConstraints as (ConstrainScope) -> Unit).then(element),
             edgePadding, 0.0f, 0.0f, 0.0f, 14
         )
-        val arrangement = androidx.compose.foundation.layout.u6af_2.ٯ
-        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(androidx.compose.ui.u66f_2.ڍ, composer, 0)
+        val arrangement = Arrangement.Start
+        val columnPolicy = androidx.compose.foundation.layout.columnMeasurePolicy(Alignment.Start, composer, 0)
         val columnKeyHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
-        val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composer, columnModifier)
-        val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
+        val columnMaterialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
+        val nodeFactory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setPolicy = androidx.compose.ui.node.u411_2.Ռ
+        val setPolicy = ComposeUiNode.SetMeasurePolicy
         androidx.compose.runtime.updaterSet(composer, columnPolicy, setPolicy)
-        val setLocals = androidx.compose.ui.node.u411_2.Ջ
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         androidx.compose.runtime.updaterSet(composer, columnLocals, setLocals)
-        val setKeyHash = androidx.compose.ui.node.u411_2.ԑ
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
-        val setModifier = androidx.compose.ui.node.u411_2.Т
+        val setModifier = ComposeUiNode.SetModifier
         androidx.compose.runtime.updaterSet(composer, columnMaterialized, setModifier)
 
         // 标记框
-        val boxAlignment = androidx.compose.ui.u66f_2.ܕ
-        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(boxAlignment, false)
+        val boxAlignment = Alignment.Center
+        val boxPolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(boxAlignment, false)
         val boxKeyHash = composer.compoundKeyHash
         val boxLocals = composer.currentCompositionLocalMap
-        val boxMaterialized = androidx.compose.ui.u6c2_2.Т(composer, modifier)
+        val boxMaterialized = androidx.compose.ui.materializeModifier(composer, modifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -127,11 +138,11 @@ class ConstraintCardContent(
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
         androidx.compose.runtime.updaterSet(composer, boxMaterialized, setModifier)
-        androidx.compose.material3.u715_2.Ҝ(
+        androidx.compose.material3.Text(
             "",
-            androidx.compose.foundation.u3a1_2.Ջ(
-                androidx.compose.foundation.layout.u566_2.Ռ(modifier, 24f),
-                u5d5.u49c_2.Т(composer, R.color.color_FFC24C), u6c2.u54c_2.ٯ(100)
+            FoundationModifiers.background(
+                SizeModifiers.size(modifier, 24f),
+                ColorResources.colorResource(composer, R.color.color_FFC24C), RoundedCornerShape(100)
             ),
             0L, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068
@@ -143,11 +154,11 @@ class ConstraintCardContent(
         composer.endNode()
 
         // 内容文本
-        val contentFontSize = u5dc.u54b_2.ы(12)
-        val contentLineHeight = u5dc.u54b_2.ы(16)
-        val textColor = u5d5.u49c_2.Т(composer, R.color.white)
-        val contentModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(element, 0.0f, 0.0f, 5f, edgePadding, 3)
-        androidx.compose.material3.u715_2.Ҝ(
+        val contentFontSize = ComposeUtils.packIntAsLong(12)
+        val contentLineHeight = ComposeUtils.packIntAsLong(16)
+        val textColor = ColorResources.colorResource(composer, R.color.white)
+        val contentModifier = PaddingModifiers.padding(element, 0.0f, 0.0f, 5f, edgePadding, 3)
+        androidx.compose.material3.Text(
             contentRes, contentModifier, textColor, contentFontSize, null, null, null, 0L, null, null, contentLineHeight,
             0, false, 0, 0, null, null, composer, ((dirty shr 12) and 0xe) or 0xc00, 6, 130032
         )

@@ -6,6 +6,18 @@ import androidx.compose.ui.Modifier as FillElement
 import com.ralrobex.cleantotal.R
 import kotlin.jvm.internal.Lambda
 import constraint.createRefsWithScope
+import androidx.compose.ui.res.painterResource
+import resources.ColorResources
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.SizeModifiers
+import androidx.compose.foundation.layout.PaddingModifiers
+import androidx.compose.foundation.FoundationModifiers
+import androidx.compose.foundation.shape.RoundedCornerShape
+import ui.util.ComposeUtils
 
 class FaceDifficultyContent(
     private val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
@@ -35,13 +47,13 @@ class FaceDifficultyContent(
         refScope.createRef()
 
         // Background image filling its constrained area
-        val backgroundPainter = u5d5.u511.Ϟ(R.mipmap.green_clean_difficulty, composer, 0)
-        val modifier = androidx.compose.ui.u751.Ӳ
+        val backgroundPainter = painterResource(R.mipmap.green_clean_difficulty, composer, 0)
+        val modifier = androidx.compose.ui.Modifier
         val backgroundModifier = constraint.ConstraintModifiers.constrainAs(modifier, backgroundRef, LayoutConstraintBlock)
-        val element: FillElement = androidx.compose.foundation.layout.u566_2.ٯ
-        androidx.compose.foundation.u3a1_2.Ҝ(backgroundPainter, null, backgroundModifier.ы(element), null,
-            androidx.compose.ui.layout.u51e_2.ԑ, 0.0f, null, composer, 24632, 104)
-        val alignment = androidx.compose.ui.u66f_2.ܕ
+        val element: FillElement = SizeModifiers.fillMaxWidth
+        androidx.compose.foundation.Image(backgroundPainter, null, backgroundModifier.then(element), null,
+            ContentScale.FillBounds, 0.0f, null, composer, 24632, 104)
+        val alignment = Alignment.Center
 
         val empty = Composer.Empty
         val backgroundChanged = composer.changed(backgroundRef)
@@ -50,38 +62,38 @@ class FaceDifficultyContent(
             badgeConstraints = BgIconConstraintLambda(backgroundRef)
             composer.updateRememberedValue(badgeConstraints)
         }
-        val badgeModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
+        val badgeModifier = PaddingModifiers.padding(
             constraint.ConstraintModifiers.constrainAs(modifier, badgeRef,
                 badgeConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit),
             20f, 0.0f, 0.0f, 0.0f, 14)
         val gap = 15f
-        val badgePadded = androidx.compose.foundation.layout.u4bc_2.Ԟ(badgeModifier, 0.0f, 0.0f, gap, 0.0f, 11)
+        val badgePadded = PaddingModifiers.padding(badgeModifier, 0.0f, 0.0f, gap, 0.0f, 11)
 
         // Badge box
-        val boxPolicy = androidx.compose.foundation.layout.u751.Ռ(alignment, false)
+        val boxPolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(alignment, false)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.u6c2_2.Т(composer, badgePadded)
-        val nodeFactory = androidx.compose.ui.node.u411_2.Ҝ
+        val materialized = androidx.compose.ui.materializeModifier(composer, badgePadded)
+        val nodeFactory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = androidx.compose.ui.node.u411_2.Ռ
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         androidx.compose.runtime.updaterSet(composer, boxPolicy, setMeasurePolicy)
-        val setLocalMap = androidx.compose.ui.node.u411_2.Ջ
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
         androidx.compose.runtime.updaterSet(composer, localMap, setLocalMap)
-        val setKeyHash = androidx.compose.ui.node.u411_2.ԑ
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(keyHash, composer, keyHash, setKeyHash)
         }
-        val setModifier = androidx.compose.ui.node.u411_2.Т
+        val setModifier = ComposeUiNode.SetModifier
         androidx.compose.runtime.updaterSet(composer, materialized, setModifier)
-        androidx.compose.material3.u715_2.Ҝ("",
-            androidx.compose.foundation.u3a1_2.Ջ(androidx.compose.foundation.layout.u566_2.Ռ(modifier, 24f),
-                u5d5.u49c_2.Т(composer, R.color.color_FFC24C), u6c2.u54c_2.ٯ(100)), 0L, 0L, null, null, null, 0L, null,
+        androidx.compose.material3.Text("",
+            FoundationModifiers.background(SizeModifiers.size(modifier, 24f),
+                ColorResources.colorResource(composer, R.color.color_FFC24C), RoundedCornerShape(100)), 0L, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068)
         SizeUnitText(sizeRes, "", fondTv, null, isDevice, composer,
             (dirty and 0xe) or 0x30 or (dirty and 0x380) or (dirty and 0xe000), 8)
@@ -93,17 +105,17 @@ class FaceDifficultyContent(
             textConstraints = IconConstraints(badgeRef)
             composer.updateRememberedValue(textConstraints)
         }
-        val textModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(
+        val textModifier = PaddingModifiers.padding(
             constraint.ConstraintModifiers.constrainAs(modifier, textRef,
-                textConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit).ы(element),
+                textConstraints as (androidx.constraintlayout.compose.ConstrainScope) -> Unit).then(element),
             gap, 0.0f, 0.0f, 0.0f, 14)
-        val verticalArrangement = androidx.compose.foundation.layout.u6af_2.ٯ
+        val verticalArrangement = Arrangement.Start
 
         // Text column
-        val columnPolicy = androidx.compose.foundation.layout.u6b3_2.ٯ(androidx.compose.ui.u66f_2.ڍ, composer, 0)
+        val columnPolicy = androidx.compose.foundation.layout.columnMeasurePolicy(Alignment.Start, composer, 0)
         val columnKeyHash = composer.compoundKeyHash
         val columnLocalMap = composer.currentCompositionLocalMap
-        val columnMaterialized = androidx.compose.ui.u6c2_2.Т(composer, textModifier)
+        val columnMaterialized = androidx.compose.ui.materializeModifier(composer, textModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -118,10 +130,10 @@ class FaceDifficultyContent(
         androidx.compose.runtime.updaterSet(composer, columnMaterialized, setModifier)
 
         // Unit box
-        val unitPolicy = androidx.compose.foundation.layout.u751.Ռ(alignment, false)
+        val unitPolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(alignment, false)
         val unitKeyHash = composer.compoundKeyHash
         val unitLocalMap = composer.currentCompositionLocalMap
-        val unitMaterialized = androidx.compose.ui.u6c2_2.Т(composer, modifier)
+        val unitMaterialized = androidx.compose.ui.materializeModifier(composer, modifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -134,18 +146,18 @@ class FaceDifficultyContent(
             androidx.privacysandbox.ads.adservices.java.internal.u66f_2.Ѱ(unitKeyHash, composer, unitKeyHash, setKeyHash)
         }
         androidx.compose.runtime.updaterSet(composer, unitMaterialized, setModifier)
-        val unitSize = u5dc.u54b_2.ы(28)
-        val unitColor = u5d5.u49c_2.Т(composer, R.color.white)
-        val fontWeight = androidx.compose.ui.text.font.u765_2.Ԓ
-        androidx.compose.material3.u715_2.Ҝ(unitRes, null, unitColor, unitSize, null, fontWeight, null, 0L, null, null, 0L, 0,
+        val unitSize = ComposeUtils.packIntAsLong(28)
+        val unitColor = ColorResources.colorResource(composer, R.color.white)
+        val fontWeight = FontWeight.Bold
+        androidx.compose.material3.Text(unitRes, null, unitColor, unitSize, null, fontWeight, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composer, ((dirty shr 3) and 0xe) or 0x30c00, 0, 131026)
         composer.endNode()
 
-        val contentSize = u5dc.u54b_2.ы(12)
-        val contentLineHeight = u5dc.u54b_2.ы(16)
-        val contentColor = u5d5.u49c_2.Т(composer, R.color.white)
-        val contentModifier = androidx.compose.foundation.layout.u4bc_2.Ԟ(element, 0.0f, 0.0f, 5f, gap, 3)
-        androidx.compose.material3.u715_2.Ҝ(contentRes, contentModifier, contentColor, contentSize, null, null, null, 0L, null, null,
+        val contentSize = ComposeUtils.packIntAsLong(12)
+        val contentLineHeight = ComposeUtils.packIntAsLong(16)
+        val contentColor = ColorResources.colorResource(composer, R.color.white)
+        val contentModifier = PaddingModifiers.padding(element, 0.0f, 0.0f, 5f, gap, 3)
+        androidx.compose.material3.Text(contentRes, contentModifier, contentColor, contentSize, null, null, null, 0L, null, null,
             contentLineHeight, 0, false, 0, 0, null, null, composer, ((dirty shr 9) and 0xe) or 0xc00, 6, 130032)
         composer.endNode()
     }

@@ -1,7 +1,5 @@
 package com.ralrobex.cleantotal.face.view
 
-import androidx.compose.ui.text.font.Ϝ
-import androidx.compose.ui.text.font.Ԓ
 
 import android.content.Context
 import androidx.compose.animation.AnimatedVisibility
@@ -26,7 +24,7 @@ import com.ralrobex.cleantotal.bean.CleanCategoryItem
 import clicks.ClickHelper
 import kotlin.jvm.internal.Lambda
 import ui.util.ComposeUtils
-import resources.PainterResources
+import androidx.compose.ui.res.painterResource
 import strings.ByteArrayStrings
 import app.ui.FontHelper
 
@@ -57,7 +55,7 @@ class GroupItemContent(
         scope.reset()
         val (titleRef, sizeRef, selectRef, arrowRef, subItemRef) = scope.createRefs()
 
-        val arrowPainter = PainterResources.painterResource(R.mipmap.green_clean_hotel, composer, 0)
+        val arrowPainter = painterResource(R.mipmap.green_clean_hotel, composer, 0)
         val arrowModifier = with(scope) {
             Modifier.rotate(arrowRotateDegrees.value).constrainAs(arrowRef, IconAlignConstraintBlock)
         }
@@ -69,7 +67,7 @@ class GroupItemContent(
             cleanGroupBean.children.size + ")"
         val titleColor = ComposeUtils.colorResource(composer, R.color.select_text_color)
         val titleFontSize = FontHelper.sp(16)
-        val titleFontWeight = FontWeight.Ԓ
+        val titleFontWeight = FontWeight.Bold
         val fillWidth = Modifier.fillMaxWidth()
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val titleInputsChanged = composer.changed(arrowRef) or composer.changed(sizeRef)
@@ -88,7 +86,7 @@ class GroupItemContent(
             composer, 199680, 3120, 120272
         )
 
-        val selectPainter = PainterResources.painterResource(
+        val selectPainter = painterResource(
             if (isSelect.value) R.mipmap.green_clean_hospital else R.mipmap.green_clean_careful,
             composer,
             0
@@ -123,7 +121,7 @@ class GroupItemContent(
         val sizeText = ComposeUtils.formatFileSize(context, totalSize)
         val sizeColor = ComposeUtils.colorResource(composer, R.color.select_text_color)
         val sizeFontSize = FontHelper.sp(14)
-        val sizeFontWeight = FontWeight.Ϝ
+        val sizeFontWeight = FontWeight.Medium
         ByteArrayStrings.decode(byteArrayOf(), byteArrayOf())
         val sizeInputsChanged = composer.changed(selectRef)
         var sizeConstraints = composer.rememberedValue()

@@ -3,7 +3,6 @@ package com.ralrobex.cleantotal.face.view
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.composeContent
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.text.font.Ϝ
 
 import android.content.Context
 import androidx.compose.foundation.Image
@@ -21,6 +20,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 import ui.util.ComposeUtils
 import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.JunkBean
+import androidx.compose.foundation.layout.SizeModifiers
 
 class JunkEntryContent(
     private val scope: ConstraintLayoutScope,
@@ -43,7 +43,7 @@ class JunkEntryContent(
                     color = colorResource(R.color.color_201F31),
                     modifier = Modifier
                         .constrainAs(titleRef, remember(sizeRef) { TvSizeConstraintLambda(sizeRef) })
-                        .then(androidx.compose.foundation.layout.u566_2.ٯ)
+                        .then(SizeModifiers.fillMaxWidth)
                 )
                 val sizeText = ComposeUtils.formatFileSize(
                     context, junkBean.size
@@ -55,7 +55,7 @@ class JunkEntryContent(
                         .padding(end = 12.dp),
                     color = colorResource(R.color.unselect_text_color),
                     fontSize = 12.sp,
-                    fontWeight = FontWeight.Ϝ
+                    fontWeight = FontWeight.Medium
                 )
 
                 val iconResId = if (isSelectDelegate.value) {

@@ -3,9 +3,6 @@ package com.ralrobex.cleantotal.face.view
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.composeContent
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.layout.ٯ
-import androidx.compose.ui.text.font.Ϝ
-import androidx.compose.ui.text.font.Ԓ
 import kotlin.text.endsWith
 
 import android.content.Context
@@ -29,8 +26,8 @@ import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.JunkBean
 import common.ByteArrayStrings
 import kotlin.jvm.internal.Lambda
-import res.colored
-import res.painterResource
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
 import shapes.clipShape
 import ui.util.ComposeUtils
 
@@ -90,7 +87,7 @@ class JunkItemContent(
             AsyncImage(
                 model = data,
                 contentDescription = null,  // 无内容描述
-                contentScale = ContentScale.ٯ,
+                contentScale = ContentScale.Crop,
                 modifier = Modifier
                     .size(32.dp)
                     .constrainAs(icon, CenterTextConstraintBlock)
@@ -98,9 +95,9 @@ class JunkItemContent(
             )
             Text(
                 text = junkBean.name,
-                color = colored(R.color.select_text_color),
+                color = colorResource(R.color.select_text_color),
                 fontSize = ComposeUtils.toSp(16),
-                fontWeight = FontWeight.Ԓ,
+                fontWeight = FontWeight.Bold,
                 modifier = Modifier
                     .fillMaxWidth()  // 填充宽度
                     .constrainAs(svContentText, remember(icon, svContentTextSize) {
@@ -120,9 +117,9 @@ class JunkItemContent(
             val fileSize = ComposeUtils.formatFileSize(context, junkBean.size)
             Text(
                 text = fileSize,
-                color = colored(R.color.select_text_color),
+                color = colorResource(R.color.select_text_color),
                 fontSize = ComposeUtils.toSp(14),
-                fontWeight = FontWeight.Ϝ,
+                fontWeight = FontWeight.Medium,
                 modifier = Modifier
                     .constrainAs(svContentTextSize, remember(svContentTextRec) {
                         IvStatusConstraints(svContentTextRec)

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.composeContent
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Ϝ
-import androidx.compose.ui.text.font.Ϝ
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -27,7 +25,7 @@ import com.ralrobex.cleantotal.R
 import com.ralrobex.cleantotal.bean.AppInfo
 import common.ByteArrayStrings
 import kotlin.jvm.internal.Lambda
-import res.colored
+import androidx.compose.ui.res.colorResource
 import shapes.backgroundShape
 import shapes.clipShape
 import ui.util.ComposeUtils
@@ -69,8 +67,8 @@ class ProgressItemContent(
             Text(
                 text = progressBean.label,
                 fontSize = ComposeUtils.toSp(16),
-                color = colored(R.color.select_text_color),
-                fontWeight = FontWeight.Ϝ,
+                color = colorResource(R.color.select_text_color),
+                fontWeight = FontWeight.Medium,
                 modifier = Modifier
                     .fillMaxWidth()
                     .constrainAs(sv_content_text, remember(icon, sv_content_text_03) {
@@ -81,13 +79,13 @@ class ProgressItemContent(
                 maxLines = 1
             )
             Box(
-                contentAlignment = Alignment.Ϝ,
+                contentAlignment = Alignment.Center,
                 modifier = ClickHelper.onClick(
                     Modifier
                         .padding(end = 15.dp)
                         .background(
                             Brush.linearGradient(
-                                listOf(colored(R.color.color_1A04CF7B), colored(R.color.color_1A06C28B))
+                                listOf(colorResource(R.color.color_1A04CF7B), colorResource(R.color.color_1A06C28B))
                             ),
                             backgroundShape(30)
                         )
@@ -100,8 +98,8 @@ class ProgressItemContent(
                 Text(
                     text = ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()),
                     fontSize = ComposeUtils.toSp(16),
-                    color = colored(R.color.color_06C28B),
-                    fontWeight = FontWeight.Ϝ
+                    color = colorResource(R.color.color_06C28B),
+                    fontWeight = FontWeight.Medium
                 )
             }
         }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.compose.Measurer
 import com.ralrobex.cleantotal.bean.MiscUtils
 import com.ralrobex.cleantotal.bean.ResultType
 import constraint.ConstraintPolicies
+import androidx.compose.foundation.layout.SizeModifiers
 
 /**
  * 类描述:进度页的约束布局内容
@@ -23,7 +24,7 @@ class ProgressLayoutLambda(
     private val percentDelegate: androidx.compose.runtime.MutableIntState,
 ) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
     override fun invoke(animatedScope: AnimatedVisibilityScope, composer: Composer, flags: Int) {
-        val element: FillElement = androidx.compose.foundation.layout.u566_2.Т
+        val element: FillElement = SizeModifiers.fillMaxSize
         composer.startReplaceableGroup(-270267587)
         // 创建ConstraintLayout测量器
         composer.startReplaceableGroup(-3687241)
@@ -55,8 +56,8 @@ class ProgressLayoutLambda(
                 composer,
             )
         // 创建约束内容布局
-        androidx.compose.ui.layout.u3de_2.ٯ(
-            androidx.compose.ui.semantics.u67d_2.ٯ(element, RootMeasurerSemantics(measurer)),
+        androidx.compose.ui.layout.MultiMeasureLayout(
+            androidx.compose.ui.semantics.semantics(element, RootMeasurerSemantics(measurer)),
             androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(
                 -819894182,
                 composer,

@@ -2,8 +2,6 @@ package com.ralrobex.cleantotal.face.view
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.font.Ϝ
-import androidx.compose.ui.text.font.Ҩ
 import com.ralrobex.cleantotal.R
 
 class ResetSelectionAction(
@@ -16,8 +14,8 @@ class ResetSelectionAction(
     private val comBgShow: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        allFontWeight.value = FontWeight.Ϝ
-        comFontWeight.value = FontWeight.Ҩ
+        allFontWeight.value = FontWeight.Medium
+        comFontWeight.value = FontWeight.Normal
         allTextColor.value = R.color.white
         comTextColor.value = R.color.color_9BA0A1
         allBgShow.value = true

@@ -2,8 +2,6 @@ package com.ralrobex.cleantotal.face.view
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.font.Ϝ
-import androidx.compose.ui.text.font.Ҩ
 import com.ralrobex.cleantotal.R
 
 class SelectTabAction(private val comClick :() -> Unit,private  val comFontWeight :MutableState<FontWeight>,
@@ -11,8 +9,8 @@ class SelectTabAction(private val comClick :() -> Unit,private  val comFontWeigh
                       private val allTextColor :MutableState<Int> , private  val allBgShow:MutableState<Boolean> ,
                       private val comBgShow:MutableState<Boolean>):() -> Unit {
     override fun invoke()  {
-        comFontWeight.value=FontWeight.Ϝ
-        allFontWeight.value=FontWeight.Ҩ
+        comFontWeight.value=FontWeight.Medium
+        allFontWeight.value=FontWeight.Normal
         comTextColor.value= R.color.white
         allTextColor.value= R.color.color_9BA0A1
         allBgShow.value=false
