@@ -74,7 +74,7 @@ class SmartResultActivity : BaseComposeActivity() {
             measurePolicy, composer, 48, 0
         )
         composer.endReplaceableGroup()
-        composer.endRestartGroup()?.updateScope { c, _ -> ShowResultAction(item, resolvedModifier, c, changed or 1, default) }
+        composer.endRestartGroup()?.updateScope { restartComposer, _ -> ShowResultAction(item, resolvedModifier, restartComposer, changed or 1, default) }
     }
 
     fun ShowHeader(item: ResultBean, composer: Composer, changed: Int) {
@@ -133,7 +133,7 @@ class SmartResultActivity : BaseComposeActivity() {
             measurePolicy, composer, 48, 0
         )
         composer.endReplaceableGroup()
-        composer.endRestartGroup()?.updateScope { c, _ -> ShowHeader(item, c, changed or 1) }
+        composer.endRestartGroup()?.updateScope { restartComposer, _ -> ShowHeader(item, restartComposer, changed or 1) }
     }
 
     override fun renderContent(composer: Composer, changed: Int) {
@@ -308,6 +308,6 @@ class SmartResultActivity : BaseComposeActivity() {
             )
             composer.endReplaceableGroup()
         }
-        composer.endRestartGroup()?.updateScope { c, _ -> ShowSizeInfo(resultType, size, resolvedModifier, c, changed or 1, default) }
+        composer.endRestartGroup()?.updateScope { restartComposer, _ -> ShowSizeInfo(resultType, size, resolvedModifier, restartComposer, changed or 1, default) }
     }
 }
