@@ -145,7 +145,7 @@ class MultiRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Runna
                                         if (oldNode == null) {
                                             for (entry in props) {
                                                 val key = entry.key
-                                                val textKey = androidx.compose.ui.semantics.u715_2.А
+                                                val textKey = androidx.compose.ui.semantics.SemanticsProperties.Text
                                                 if (key == textKey) {
                                                     val strings = props.getOrNull(textKey) as List<*>?
                                                     session.sendContentCaptureTextUpdateEvent(
@@ -159,7 +159,7 @@ class MultiRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Runna
                                         } else {
                                             for (entry in props) {
                                                 val key = entry.key
-                                                val textKey = androidx.compose.ui.semantics.u715_2.А
+                                                val textKey = androidx.compose.ui.semantics.SemanticsProperties.Text
                                                 if (key == textKey) {
                                                     val oldStrings = oldNode.ٯ.getOrNull(textKey) as List<*>?
                                                     val oldText = if (oldStrings != null)

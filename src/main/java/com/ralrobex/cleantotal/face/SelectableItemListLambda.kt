@@ -39,7 +39,7 @@ class SelectableItemListLambda(
                 onClick = ItemSelectLambda(index, onSelect as (Int) -> Unit, selectedItem)
                 composer.updateRememberedValue(onClick)
             }
-            androidx.compose.material.u4bc_2.Т(
+            androidx.compose.material.BottomNavigationItem(
                 rowScope,
                 selected,
                 onClick as () -> Unit,
