@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.face
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.u43f_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ы
 import com.ralrobex.cleantotal.bean.BottomBarItem
 import androidx.compose.ui.res.painterResource
@@ -22,7 +22,7 @@ class BottomBarItemContent(
                 painterResource(icRes, composer, 0),
                 null,
                 null,
-                u43f_2.ы,
+                Color.ы,
                 composer,
                 3128,
                 4

@@ -100,9 +100,9 @@ class ResultItemContent(private val scope : androidx.constraintlayout.compose.Co
         composer.endNode()
         //气泡
         val bubbleAlignment = Alignment.Center
-        val gradientColors = arrayOfNulls<androidx.compose.ui.graphics.u43f_2>(2)
-        gradientColors[0] = androidx.compose.ui.graphics.u43f_2(FontHelper.resolveThemeDimension(composer, color.color_1A04CF7B))
-        gradientColors[1] = androidx.compose.ui.graphics.u43f_2(FontHelper.resolveThemeDimension(composer, color.color_1A06C28B))
+        val gradientColors = arrayOfNulls<androidx.compose.ui.graphics.Color>(2)
+        gradientColors[0] = androidx.compose.ui.graphics.packedColor(FontHelper.resolveThemeDimension(composer, color.color_1A04CF7B))
+        gradientColors[1] = androidx.compose.ui.graphics.packedColor(FontHelper.resolveThemeDimension(composer, color.color_1A06C28B))
         val colorList = mutableListOf(*gradientColors)
         val linearGradient = androidx.compose.ui.graphics.u445_2(colorList, 0L, 9187343241974906880L, 0)
         val bubbleBackground = FoundationModifiers.background(androidx.compose.ui.Modifier,

@@ -1,6 +1,6 @@
 package com.ralrobex.cleantotal.compores.start
 
-import androidx.compose.ui.graphics.u43f_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.u445_2
 import androidx.compose.ui.node.u458_2
 import androidx.compose.ui.node.size
@@ -16,7 +16,7 @@ import app.ui.FontHelper
 
 class GradientDrawLambda(
     private val progress: Float,
-    private val colors: List<u43f_2>
+    private val colors: List<Color>
 ) : Function1<ContentDrawScope, Unit> {
     override fun invoke(scope: ContentDrawScope) {
         val drawScope = scope as u458_2

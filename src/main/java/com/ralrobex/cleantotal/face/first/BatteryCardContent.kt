@@ -26,8 +26,8 @@ class BatteryCardContent(val batteryBean: ProcessItem) :
     ) {
         val modifier = androidx.compose.ui.Modifier
         val gradientColors = listOf(
-            androidx.compose.ui.graphics.u43f_2(ColorResources.colorResource(composer, R.color.color_1A04CF7B)),
-            androidx.compose.ui.graphics.u43f_2(ColorResources.colorResource(composer, R.color.color_1A06C28B))
+            androidx.compose.ui.graphics.packedColor(ColorResources.colorResource(composer, R.color.color_1A04CF7B)),
+            androidx.compose.ui.graphics.packedColor(ColorResources.colorResource(composer, R.color.color_1A06C28B))
         )
         // Rounded gradient background, then horizontal and vertical padding
         val cardModifier = PaddingModifiers.padding(

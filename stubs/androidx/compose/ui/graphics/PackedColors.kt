@@ -1,11 +1,9 @@
-// Stand-in under Compose's shrunk name for Color, and its shrunk members (callers import the member
-// names); a colour arrives unboxed, as the packed Long of its value.
+// Color from its packed value, and Color's shrunk members (callers import the member names); a colour
+// arrives unboxed, as the packed Long of its value.
 package androidx.compose.ui.graphics
 
-typealias u43f_2 = Color
-
 /** Color(value), the colour given packed */
-fun u43f_2(value: Long): Color = Color(value.toULong())
+fun packedColor(value: Long): Color = Color(value.toULong())
 
 /** value, packed */
 val Color.ٯ: Long get() = value.toLong()
