@@ -584,7 +584,7 @@ class MultiStateHolder : ValueProvider, ScanListener, Subtitle, SizeSpec, TaskSu
             val matches = path.startsWith(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)
             var icon: Drawable? = null
             if (matches) {
-                val appInfo = com.blankj.utilcode.util.u54b_2.ٯ(file.path)
+                val appInfo = com.blankj.utilcode.util.AppUtils.getApkInfo(file.path)
                 if (appInfo != null) {
                     icon = appInfo.Т
                 }

@@ -2,9 +2,9 @@ package com.ralrobex.cleantotal;
 
 import android.app.Activity;
 
-import com.blankj.utilcode.util.u512_2;
+import com.blankj.utilcode.util.Utils;
 
-public final class AppStatusListener implements u512_2 {
+public final class AppStatusListener implements Utils.OnAppStatusChangedListener {
     public final SmartMyApp app;
 
     public AppStatusListener(SmartMyApp smartMyApp) {

@@ -2,8 +2,8 @@ package com.ralrobex.cleantotal;
 
 import android.app.Application;
 
-import com.blankj.utilcode.util.u3de_2;
-import com.blankj.utilcode.util.u54b_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.ralrobex.adlib.kinds.CompAdUtils;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public final class SmartMyApp extends Application {
         list.add(new AdUnitConfig("INTER_AD", AdType.INTER_AD, AdPlatform.GG, ""));
         list.add(new AdUnitConfig("NATIVE_AD", AdType.NATIVE_AD, AdPlatform.GG, ""));
         CompAdUtils.initAdLibrary(this, list);
-        u3de_2.ٯ("").Ҝ(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), false);
-        u54b_2.registerAppStatusChangedListener(new AppStatusListener(this));
+        SPUtils.getInstance("").put(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), false);
+        AppUtils.registerAppStatusChangedListener(new AppStatusListener(this));
     }
 }

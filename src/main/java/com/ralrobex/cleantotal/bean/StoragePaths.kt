@@ -45,8 +45,8 @@ object StoragePaths {
     fun getDirectorySize(path: String): Long {
         var totalSize = 0L
         val file = File(path)
-        if (com.blankj.utilcode.util.u511.Т(file)) {
-            if (com.blankj.utilcode.util.u511.Ջ(file)) {
+        if (com.blankj.utilcode.util.FileUtils.isFileExists(file)) {
+            if (com.blankj.utilcode.util.FileUtils.isDir(file)) {
                 for (child in file.walkTopDown()) {
                     if (!child.isDirectory) {
                         totalSize += child.length()

@@ -46,14 +46,14 @@ class HomeContentLambda(
             return
         }
 
-        val spUtils = com.blankj.utilcode.util.u3de_2.ٯ("")
+        val spUtils = com.blankj.utilcode.util.SPUtils.getInstance("")
         val key = ByteArrayStrings.decode(
             byteArrayOf(),
             byteArrayOf()
         )
 
         // 读取保存的大小并格式化为可读文本
-        val storedSize = spUtils.ٯ.getLong(key, 0L)
+        val storedSize = spUtils.getLong(key, 0L)
         val formattedSize = ComposeUtils.formatFileSize(activity, storedSize)
         val selectedItemDelegate = selectedItemState
         val defaultItems = HomeActivity.defaultItems

@@ -9,11 +9,11 @@ import android.provider.MediaStore
 import codec.ByteArrayStrings
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.FileUtils
-import com.blankj.utilcode.util.u54c_2
 import com.ralrobex.cleantotal.bean.JunkBean
 import com.ralrobex.cleantotal.bean.MiscUtils
 import com.ralrobex.cleantotal.bean.JunkFile
 import java.io.File
+import java.io.FileFilter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -107,7 +107,7 @@ class JunkScanCoroutine(private val context: Context, private val callBack: (Lis
                     if (fileList != null) {
                         var length: Long
                         if (!(fileList.size == 0)) {
-                            val filesInDir = FileUtils.listFilesInDirWithFilter(appDir, u54c_2(), false)
+                            val filesInDir = FileUtils.listFilesInDirWithFilter(appDir, FileFilter { true }, false)
                             for (file in filesInDir) {
                                 if (file.canWrite()) {
                                     val absolutePath = file.absolutePath

@@ -115,7 +115,7 @@ class StartScreenContent(
             )
 
             val isFirst = Ref.BooleanRef()
-            isFirst.element = com.blankj.utilcode.util.u3de_2.ٯ("").ٯ
+            isFirst.element = com.blankj.utilcode.util.SPUtils.getInstance("")
                 .getBoolean(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), true)
 
             val lock = ConsentInfoHolder.lock

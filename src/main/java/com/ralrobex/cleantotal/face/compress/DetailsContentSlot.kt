@@ -7,8 +7,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.blankj.utilcode.util.u445_2
-import com.blankj.utilcode.util.u511
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.StringUtils
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.Locale
@@ -52,7 +52,7 @@ class DetailsContentSlot(
             val originalSize = media.size
             val targetPath = activity.outputDir
             var decodedBitmap: Bitmap? = null
-            if (!u445_2.Ҝ(targetPath)) {
+            if (!StringUtils.isSpace(targetPath)) {
                 decodedBitmap = BitmapFactory.decodeFile(targetPath)
             }
             activity.bitmap = decodedBitmap
@@ -62,10 +62,10 @@ class DetailsContentSlot(
             // Either the size of the file on disk or the size of the bitmap re-encoded as JPEG
             val compressedSize: Long =
                 if (normalizedRealDir.endsWith(ByteArrayStrings.decode(byteArrayOf(), byteArrayOf()), false)) {
-                    val fileObj: File? = u511.Ҝ(dirPath)
+                    val fileObj: File? = FileUtils.getFileByPath(dirPath)
                     when {
                         fileObj == null -> 0L
-                        fileObj.isDirectory -> u511.ٯ(fileObj)
+                        fileObj.isDirectory -> FileUtils.getLength(fileObj)
                         fileObj.exists() && fileObj.isFile -> fileObj.length()
                         else -> -1L
                     }

@@ -65,10 +65,10 @@ public final class SaveCompressedImageTask extends kotlin.coroutines.jvm.interna
             LocalMedia media = current.media;
             if (media != null) {
               // Remember the output location for this media file.
-              com.blankj.utilcode.util.u3de_2 prefs = com.blankj.utilcode.util.u3de_2.ٯ("");
+              com.blankj.utilcode.util.SPUtils prefs = com.blankj.utilcode.util.SPUtils.getInstance("");
               String fileName = media.getFileName();
               String outputDir = current.outputDir;
-              prefs.ٯ.edit().putString(fileName, outputDir).apply();
+              prefs.put(fileName, outputDir);
             }
           }
           kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;

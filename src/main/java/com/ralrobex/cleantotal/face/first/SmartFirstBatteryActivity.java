@@ -31,7 +31,7 @@ public final class SmartFirstBatteryActivity extends BaseComposeActivity {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.blankj.utilcode.util.u3de_2.ٯ("").Ҝ(ByteArrayStrings.decode(new byte[]{}, new byte[]{}), false);
+            com.blankj.utilcode.util.SPUtils.getInstance("").put(ByteArrayStrings.decode(new byte[]{}, new byte[]{}), false);
             androidx.compose.ui.Modifier modifier = FoundationModifiers.background(SizeModifiers.fillMaxSize, FontHelper.resolveThemeDimension(composer, R$color.white), RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(-270267587);
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});

@@ -354,7 +354,7 @@ class CleanTotalMainContent(
             0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024
         )
         composer.endNode()
-        val versionName = com.blankj.utilcode.util.u54b_2.Ջ().toString()
+        val versionName = com.blankj.utilcode.util.AppUtils.getAppVersionName().toString()
         val versionColor = FontHelper.resolveThemeDimension(composer, R.color.color_9BA0A1)
         val versionSize = ComposeUtils.packIntAsLong(14)
         val versionWeight = FontWeight.Normal
