@@ -9,9 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.u3e6_2
-import androidx.lifecycle.ы
-import androidx.lifecycle.Ռ
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.ralrobex.cleantotal.R
@@ -111,14 +109,14 @@ abstract class CleanBaseActivity : AppCompatActivity() {
     final override fun onDestroy() {
         super.onDestroy()
         scanner.cancelAllJobs()
-        selectionChanged.Ռ {
+        selectionChanged.removeObserver {
 
         }
     }
 
     fun refreshAdapter() {
         recyclerView.bindingAdapter.notifyDataSetChanged()
-        selectionChanged.ы(true)
+        selectionChanged.value = true
     }
 
     final override fun onBackPressed() {
@@ -159,7 +157,7 @@ abstract class CleanBaseActivity : AppCompatActivity() {
             activity.finish()
         }
 
-        val selectionChanged = u3e6_2<Boolean>()
+        val selectionChanged = MutableLiveData<Boolean>()
     }
 }
 
