@@ -72,7 +72,7 @@ import app.values.ValueSupplier
 /**
  * Shared implementation of several small interfaces; [kind] selects what each member does.
  */
-class ServiceFactory(@JvmField val kind: Int) : Shape, PlatformTypefacesWithIntStyle, CreateWeakListener, u68d_2, ObjectConstructor<Any>, okhttp3.u49c_2, ResourceSupplier, ObjectFactory, ModulePolicy, LazyProvider, ValueSupplier {
+class ServiceFactory(@JvmField val kind: Int) : Shape, PlatformTypefacesWithIntStyle, CreateWeakListener, u68d_2, ObjectConstructor<Any>, ResourceSupplier, ObjectFactory, ModulePolicy, LazyProvider, ValueSupplier {
 
     /**
      * The first argument is discarded; only kind is kept.
