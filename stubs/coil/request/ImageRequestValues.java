@@ -22,9 +22,9 @@ public class ImageRequestValues {
     public Object headers;
     public Object tags;
     public Object parameters;
-    public u49c_2 memoryCachePolicy = u49c_2.ENABLED;
-    public u49c_2 diskCachePolicy = u49c_2.ENABLED;
-    public u49c_2 networkCachePolicy = u49c_2.ENABLED;
+    public CachePolicy memoryCachePolicy = CachePolicy.ENABLED;
+    public CachePolicy diskCachePolicy = CachePolicy.ENABLED;
+    public CachePolicy networkCachePolicy = CachePolicy.ENABLED;
 
     /** DefaultRequestOptions: the fallback and error drawables. */
     public static final class Defaults {

@@ -19,14 +19,14 @@ public final class u751 {
     public final Object Ԟ;
     public final Object Ւ;
     public final Object ٽ;
-    public final u49c_2 ݑ;
-    public final u49c_2 ݥ;
-    public final u49c_2 Ϟ;
+    public final CachePolicy ݑ;
+    public final CachePolicy ݥ;
+    public final CachePolicy Ϟ;
 
     public u751(Context context, Bitmap.Config config, Object colorSpace, u6af_2 size, u44b_2 scale,
             boolean allowInexactSize, boolean allowRgb565, boolean premultipliedAlpha, Object diskCacheKey,
-            Object headers, Object tags, Object parameters, u49c_2 memoryCachePolicy, u49c_2 diskCachePolicy,
-            u49c_2 networkCachePolicy) {
+            Object headers, Object tags, Object parameters, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy,
+            CachePolicy networkCachePolicy) {
         this.ٯ = context;
         this.Ҝ = config;
         this.Т = colorSpace;

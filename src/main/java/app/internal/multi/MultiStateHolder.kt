@@ -775,7 +775,7 @@ class MultiStateHolder : ValueProvider, ScanListener, Subtitle, SizeSpec, TaskSu
                 callbacks.isOnline
             }
             if (!online) {
-                networkCachePolicy = coil.request.u49c_2.DISABLED
+                networkCachePolicy = coil.request.CachePolicy.DISABLED
             } else {
                 changed = configChanged
             }
