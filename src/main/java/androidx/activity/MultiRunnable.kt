@@ -326,16 +326,16 @@ class MultiRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Runna
                 }
             }
             15 -> {
-                val delegate = target as com.google.android.material.textfield.u422_2
-                delegate.А(true)
+                val delegate = target as com.google.android.material.textfield.ClearTextEndIcon
+                delegate.setEndIconVisible(true)
             }
             16 -> {
-                val delegate = target as com.google.android.material.textfield.u6af_2
-                val isShowing = delegate.گ.isPopupShowing
+                val delegate = target as com.google.android.material.textfield.DropdownMenuEndIcon
+                val isShowing = delegate.autoCompleteTextView.isPopupShowing
                 // The shown state follows the popup, and the stored flag is set to match so the
                 // two stay in step.
-                delegate.А(isShowing)
-                delegate.ݑ = isShowing
+                delegate.setEndIconChecked(isShowing)
+                delegate.isEndIconChecked = isShowing
             }
             17 -> { // TextInputLayout
                 (target as TextInputLayout).editText!!.requestLayout()

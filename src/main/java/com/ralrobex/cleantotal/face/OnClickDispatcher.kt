@@ -24,43 +24,43 @@ class OnClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Vi
             }
 
             2 -> {
-                val dateSelector = target as com.google.android.material.datepicker.u43f_2
-                dateSelector.д.isEnabled = dateSelector.Ρ().ܕ()
-                dateSelector.ب.toggle()
-                dateSelector.έ = if (dateSelector.έ != 1) 1 else 0
-                dateSelector.ڲ(dateSelector.ب)
-                dateSelector.А()
+                val dateSelector = target as com.google.android.material.datepicker.DatePickerToggleState
+                dateSelector.confirmButton.isEnabled = dateSelector.getDateSelector().isSelectionComplete()
+                dateSelector.headerToggle.toggle()
+                dateSelector.inputMode = if (dateSelector.inputMode != 1) 1 else 0
+                dateSelector.updateToggleContentDescription(dateSelector.headerToggle)
+                dateSelector.startPickerFragment()
             }
 
             3 -> {
-                target as com.google.android.material.textfield.u422_2
-                val editText: EditText? = target.ڟ
+                target as com.google.android.material.textfield.ClearTextEndIcon
+                val editText: EditText? = target.editText
                 if (editText != null) {
                     val editable: Editable? = editText.text
                     editable?.clear()
-                    target.Ρ()
+                    target.refreshEndIcon()
                 }
             }
 
             4 -> {
-                val dropdownMenu = target as com.google.android.material.textfield.u6af_2
-                dropdownMenu.ڲ()
+                val dropdownMenu = target as com.google.android.material.textfield.DropdownMenuEndIcon
+                dropdownMenu.showHideDropdown()
             }
 
             else -> {
-                target as com.google.android.material.textfield.u3a1_2
-                val textView: TextView? = target.ԑ
+                target as com.google.android.material.textfield.PasswordToggleEndIcon
+                val textView: TextView? = target.editText
                 if (textView != null) {
                     val selectionEnd = textView.selectionEnd
-                    if (target.ԑ?.transformationMethod is PasswordTransformationMethod) {
-                        target.ԑ.transformationMethod = null
+                    if (target.editText?.transformationMethod is PasswordTransformationMethod) {
+                        target.editText.transformationMethod = null
                     } else {
-                        target.ԑ.transformationMethod = PasswordTransformationMethod.getInstance()
+                        target.editText.transformationMethod = PasswordTransformationMethod.getInstance()
                     }
                     if (selectionEnd >= 0) {
-                        target.ԑ.setSelection(selectionEnd)
+                        target.editText.setSelection(selectionEnd)
                     }
-                    target.Ρ()
+                    target.refreshEndIcon()
                 }
             }
         }

@@ -4,46 +4,46 @@ import android.view.View;
 import android.widget.Checkable;
 
 /**
- * Plain stand-in under Material's shrunk name for the date picker's header toggle state (its private
+ * Plain stand-in for the date picker's header toggle state (its private
  * internals, which the app's shared click dispatcher names; the app never makes a date picker).
  */
-public class u43f_2 {
+public class DatePickerToggleState {
     /** The selection the picker edits. */
     public interface Selection {
         /** isSelectionComplete */
-        boolean ܕ();
+        boolean isSelectionComplete();
     }
 
     /** the confirm button */
-    public View д;
+    public View confirmButton;
     /** the header toggle (calendar / text input) */
-    public Checkable ب;
+    public Checkable headerToggle;
     /** the input mode: 0 calendar, 1 text */
-    public int έ;
+    public int inputMode;
     private final Selection selection;
 
-    public u43f_2(View confirmButton, Checkable headerToggle, Selection selection) {
-        this.д = confirmButton;
-        this.ب = headerToggle;
+    public DatePickerToggleState(View confirmButton, Checkable headerToggle, Selection selection) {
+        this.confirmButton = confirmButton;
+        this.headerToggle = headerToggle;
         this.selection = selection;
     }
 
     /** getDateSelector */
-    public Selection Ρ() {
+    public Selection getDateSelector() {
         return selection;
     }
 
     /** updateToggleContentDescription: the toggle tells which input it switches to */
-    public void ڲ(Checkable toggle) {
+    public void updateToggleContentDescription(Checkable toggle) {
         if (toggle instanceof View) {
             ((View) toggle).setContentDescription(toggle.isChecked() ? "calendar" : "text");
         }
     }
 
     /** startPickerFragment: the picker shows the input of the current mode */
-    public void А() {
-        if (ب instanceof View) {
-            ((View) ب).setActivated(έ == 1);
+    public void startPickerFragment() {
+        if (headerToggle instanceof View) {
+            ((View) headerToggle).setActivated(inputMode == 1);
         }
     }
 }
