@@ -1,5 +1,5 @@
 package coil;
 
-/** Stand-in under Coil's shrunk name for ImageLoader (type only). */
-public class u411_2 {
+/** Stand-in for Coil's ImageLoader (type only). */
+public class ImageLoaderType {
 }

@@ -1,5 +1,5 @@
 package coil.decode;
 
-/** Stand-in under Coil's shrunk name for Decoder (type only). */
-public interface u67d_2 {
+/** Stand-in for Coil's Decoder (type only). */
+public interface DecoderType {
 }

@@ -2,11 +2,11 @@ package coil.fetch;
 
 import coil.decode.ImageSource;
 
-/** Stand-in under Coil's shrunk name for SourceResult: ٯ the image source. */
-public final class u751 {
-    public final ImageSource ٯ;
+/** Stand-in for Coil's SourceResult: its image source. */
+public final class SourceResultValues {
+    public final ImageSource source;
 
-    public u751(ImageSource source) {
-        this.ٯ = source;
+    public SourceResultValues(ImageSource source) {
+        this.source = source;
     }
 }

@@ -3,7 +3,7 @@ package coil.request;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import coil.size.u44b_2;
+import coil.size.Scale;
 import java.util.Collections;
 import java.util.List;
 
@@ -14,7 +14,7 @@ public class ImageRequestValues {
     public final Defaults defaults = new Defaults();
     public List<?> transformations = Collections.emptyList();
     public Bitmap.Config bitmapConfig = Bitmap.Config.ARGB_8888;
-    public u44b_2 scale = u44b_2.FIT;
+    public Scale scale = Scale.FIT;
     public boolean allowHardware = true;
     public boolean allowRgb565;
     public boolean premultipliedAlpha = true;

@@ -2,45 +2,45 @@ package coil.request;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import coil.size.u44b_2;
-import coil.size.u6af_2;
+import coil.size.Scale;
+import coil.size.SizeValues;
 
-/** Stand-in under Coil's shrunk name for Options. */
-public final class u751 {
-    public final Context ٯ;
-    public final Bitmap.Config Ҝ;
-    public final Object Т;
-    public final u6af_2 Ջ;
-    public final u44b_2 Ռ;
-    public final boolean ԑ;
-    public final boolean ы;
-    public final boolean گ;
-    public final Object ڟ;
-    public final Object Ԟ;
-    public final Object Ւ;
-    public final Object ٽ;
-    public final CachePolicy ݑ;
-    public final CachePolicy ݥ;
-    public final CachePolicy Ϟ;
+/** Stand-in for Coil's Options. */
+public final class OptionsValues {
+    public final Context context;
+    public final Bitmap.Config config;
+    public final Object colorSpace;
+    public final SizeValues size;
+    public final Scale scale;
+    public final boolean allowInexactSize;
+    public final boolean allowRgb565;
+    public final boolean premultipliedAlpha;
+    public final Object diskCacheKey;
+    public final Object headers;
+    public final Object tags;
+    public final Object parameters;
+    public final CachePolicy memoryCachePolicy;
+    public final CachePolicy diskCachePolicy;
+    public final CachePolicy networkCachePolicy;
 
-    public u751(Context context, Bitmap.Config config, Object colorSpace, u6af_2 size, u44b_2 scale,
+    public OptionsValues(Context context, Bitmap.Config config, Object colorSpace, SizeValues size, Scale scale,
             boolean allowInexactSize, boolean allowRgb565, boolean premultipliedAlpha, Object diskCacheKey,
             Object headers, Object tags, Object parameters, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy,
             CachePolicy networkCachePolicy) {
-        this.ٯ = context;
-        this.Ҝ = config;
-        this.Т = colorSpace;
-        this.Ջ = size;
-        this.Ռ = scale;
-        this.ԑ = allowInexactSize;
-        this.ы = allowRgb565;
-        this.گ = premultipliedAlpha;
-        this.ڟ = diskCacheKey;
-        this.Ԟ = headers;
-        this.Ւ = tags;
-        this.ٽ = parameters;
-        this.ݑ = memoryCachePolicy;
-        this.ݥ = diskCachePolicy;
-        this.Ϟ = networkCachePolicy;
+        this.context = context;
+        this.config = config;
+        this.colorSpace = colorSpace;
+        this.size = size;
+        this.scale = scale;
+        this.allowInexactSize = allowInexactSize;
+        this.allowRgb565 = allowRgb565;
+        this.premultipliedAlpha = premultipliedAlpha;
+        this.diskCacheKey = diskCacheKey;
+        this.headers = headers;
+        this.tags = tags;
+        this.parameters = parameters;
+        this.memoryCachePolicy = memoryCachePolicy;
+        this.diskCachePolicy = diskCachePolicy;
+        this.networkCachePolicy = networkCachePolicy;
     }
 }

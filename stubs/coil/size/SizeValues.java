@@ -2,16 +2,16 @@ package coil.size;
 
 import sizing.DimensionValue;
 
-/** Stand-in under Coil's shrunk name for Size: width ٯ and height Ҝ. */
-public final class u6af_2 {
+/** Stand-in for Coil's Size: its width and height. */
+public final class SizeValues {
     /** Size.ORIGINAL */
-    public static final u6af_2 Т = new u6af_2(UndefinedDimension.INSTANCE, UndefinedDimension.INSTANCE);
+    public static final SizeValues ORIGINAL = new SizeValues(UndefinedDimension.INSTANCE, UndefinedDimension.INSTANCE);
 
-    public final DimensionValue ٯ;
-    public final DimensionValue Ҝ;
+    public final DimensionValue width;
+    public final DimensionValue height;
 
-    public u6af_2(DimensionValue width, DimensionValue height) {
-        this.ٯ = width;
-        this.Ҝ = height;
+    public SizeValues(DimensionValue width, DimensionValue height) {
+        this.width = width;
+        this.height = height;
     }
 }

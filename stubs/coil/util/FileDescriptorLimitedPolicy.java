@@ -1,6 +1,6 @@
 package coil.util;
 
-import coil.size.u6af_2;
+import coil.size.SizeValues;
 
 /** Stand-in for Coil's LimitedFileDescriptorHardwareBitmapService (internal there): it allows hardware bitmaps. */
 public final class FileDescriptorLimitedPolicy implements HardwareBitmapPolicy {
@@ -10,7 +10,7 @@ public final class FileDescriptorLimitedPolicy implements HardwareBitmapPolicy {
     }
 
     @Override
-    public boolean allowHardwareMainThread(u6af_2 size) {
+    public boolean allowHardwareMainThread(SizeValues size) {
         return true;
     }
 }

@@ -1,10 +1,10 @@
 package coil.util;
 
-import coil.size.u6af_2;
+import coil.size.SizeValues;
 
 /** Stand-in for Coil's HardwareBitmapService (internal there). */
 public interface HardwareBitmapPolicy {
     boolean allowHardwareWorkerThread();
 
-    boolean allowHardwareMainThread(u6af_2 size);
+    boolean allowHardwareMainThread(SizeValues size);
 }

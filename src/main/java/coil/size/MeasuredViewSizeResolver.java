@@ -57,7 +57,7 @@ public interface MeasuredViewSizeResolver extends SuspendingSizeResolver {
       }
    }
 
-   default u6af_2 getSize() {
+   default SizeValues getSize() {
       SizedView resolver = (SizedView)this;
       View view = resolver.view;
       ViewGroup.LayoutParams params = view.getLayoutParams();
@@ -95,7 +95,7 @@ public interface MeasuredViewSizeResolver extends SuspendingSizeResolver {
          if (height == null) {
             return null;
          } else {
-            u6af_2 size = new u6af_2(width, height);
+            SizeValues size = new SizeValues(width, height);
             return size;
          }
       }

@@ -8,12 +8,12 @@ public final class OriginalSizeResolver implements SuspendingSizeResolver {
     * This local read has no effect; the object keeps no state.
     */
    public OriginalSizeResolver() {
-      u6af_2 original = u6af_2.Т;
+      SizeValues original = SizeValues.ORIGINAL;
    }
 
    @Override
    public final Object size(Continuation continuation) {
-      return u6af_2.Т;
+      return SizeValues.ORIGINAL;
    }
 
    @Override
@@ -23,7 +23,7 @@ public final class OriginalSizeResolver implements SuspendingSizeResolver {
       if (this == other) {
          return true;
       } else if (other instanceof OriginalSizeResolver) {
-         u6af_2 original = u6af_2.Т;
+         SizeValues original = SizeValues.ORIGINAL;
          return original.equals(original);
       } else {
          return false;
@@ -32,7 +32,7 @@ public final class OriginalSizeResolver implements SuspendingSizeResolver {
 
    @Override
    public final int hashCode() {
-      u6af_2 original = u6af_2.Т;
+      SizeValues original = SizeValues.ORIGINAL;
       return original.hashCode();
    }
 }

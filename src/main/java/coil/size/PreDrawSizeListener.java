@@ -20,7 +20,7 @@ public final class PreDrawSizeListener implements ViewTreeObserver.OnPreDrawList
    @Override
    public final boolean onPreDraw() {
       MeasuredViewSizeResolver resolver = this.resolver;
-      u6af_2 size = resolver.getSize();
+      SizeValues size = resolver.getSize();
       // Keeps waiting while the size is unresolved; returning true lets the frame draw either way.
       if (size != null) {
          // A dead observer cannot remove listeners, so removal goes through the view's current

@@ -57,7 +57,7 @@ import tasks.TaskSource
 import transform.DrawTransform
 
 import coil.request.ImageRequestValues
-import coil.size.u44b_2
+import coil.size.Scale
 import coil.util.BitmapConfigs
 import coil.util.RequestSizes
 
@@ -243,7 +243,7 @@ class MultiStateHolder : ValueProvider, ScanListener, Subtitle, SizeSpec, TaskSu
         }
     }
 
-    constructor(imageLoader: coil.u411_2?, callbacks: coil.util.OnlineState?) {
+    constructor(imageLoader: coil.ImageLoaderType?, callbacks: coil.util.OnlineState?) {
         kind = 5
         primary = imageLoader
         secondary = callbacks
@@ -756,9 +756,9 @@ class MultiStateHolder : ValueProvider, ScanListener, Subtitle, SizeSpec, TaskSu
         throw GeneralSecurityException("Cannot build without parameters and/or key material")
     }
 
-    fun updateOptions(options: coil.request.u751): coil.request.u751 {
-        var config = options.Ҝ
-        var networkCachePolicy = options.Ϟ
+    fun updateOptions(options: coil.request.OptionsValues): coil.request.OptionsValues {
+        var config = options.config
+        var networkCachePolicy = options.networkCachePolicy
         val isHardware = BitmapConfigs.isHardware(config)
         var changed = true
         val configChanged: Boolean
@@ -768,7 +768,7 @@ class MultiStateHolder : ValueProvider, ScanListener, Subtitle, SizeSpec, TaskSu
         } else {
             configChanged = false
         }
-        if (options.Ϟ.readEnabled) {
+        if (options.networkCachePolicy.readEnabled) {
             val callbacks = secondary as coil.util.OnlineState
             val online = synchronized(callbacks) {
                 callbacks.registerNetworkObserver()
@@ -783,20 +783,20 @@ class MultiStateHolder : ValueProvider, ScanListener, Subtitle, SizeSpec, TaskSu
             changed = configChanged
         }
         if (changed) {
-            val context = options.ٯ
-            val colorSpace = options.Т
-            val size = options.Ջ
-            val scale = options.Ռ
-            val allowInexactSize = options.ԑ
-            val allowRgb565 = options.ы
-            val premultipliedAlpha = options.گ
-            val diskCacheKey = options.ڟ
-            val headers = options.Ԟ
-            val tags = options.Ւ
-            val parameters = options.ٽ
-            val memoryCachePolicy = options.ݑ
-            val diskCachePolicy = options.ݥ
-            return coil.request.u751(context, config, colorSpace, size, scale, allowInexactSize, allowRgb565,
+            val context = options.context
+            val colorSpace = options.colorSpace
+            val size = options.size
+            val scale = options.scale
+            val allowInexactSize = options.allowInexactSize
+            val allowRgb565 = options.allowRgb565
+            val premultipliedAlpha = options.premultipliedAlpha
+            val diskCacheKey = options.diskCacheKey
+            val headers = options.headers
+            val tags = options.tags
+            val parameters = options.parameters
+            val memoryCachePolicy = options.memoryCachePolicy
+            val diskCachePolicy = options.diskCachePolicy
+            return coil.request.OptionsValues(context, config, colorSpace, size, scale, allowInexactSize, allowRgb565,
                     premultipliedAlpha, diskCacheKey, headers, tags, parameters, memoryCachePolicy, diskCachePolicy,
                     networkCachePolicy)
         }
@@ -910,16 +910,16 @@ class MultiStateHolder : ValueProvider, ScanListener, Subtitle, SizeSpec, TaskSu
         return null
     }
 
-    fun createOptions(request: ImageRequestValues, size: coil.size.u6af_2): coil.request.u751 {
+    fun createOptions(request: ImageRequestValues, size: coil.size.SizeValues): coil.request.OptionsValues {
         val noTransformations = request.transformations.isEmpty()
         var config = request.bitmapConfig
         if (!noTransformations && !coil.util.TransformationConfigs.VALID_TRANSFORMATION_CONFIGS.contains(config)
                 || BitmapConfigs.isHardware(config) && (!canUseHardwareBitmap(request, config) || !(tertiary as coil.util.HardwareBitmapPolicy).allowHardwareMainThread(size))) {
             config = Bitmap.Config.ARGB_8888
         }
-        val width = size.ٯ
+        val width = size.width
         val undefined = coil.size.UndefinedDimension.INSTANCE
-        val scale = if (width != undefined && size.Ҝ != undefined) request.scale else u44b_2.FIT
+        val scale = if (width != undefined && size.height != undefined) request.scale else Scale.FIT
         val allowRgb565 = request.allowRgb565 && request.transformations.isEmpty() && config != Bitmap.Config.ALPHA_8
         val allowInexactSize = RequestSizes.allowInexactSize(request)
         val diskCachePolicy = request.diskCachePolicy
@@ -930,7 +930,7 @@ class MultiStateHolder : ValueProvider, ScanListener, Subtitle, SizeSpec, TaskSu
         val tags = request.tags
         val parameters = request.parameters
         val memoryCachePolicy = request.memoryCachePolicy
-        return coil.request.u751(context, config, null, size, scale, allowInexactSize, allowRgb565, premultipliedAlpha,
+        return coil.request.OptionsValues(context, config, null, size, scale, allowInexactSize, allowRgb565, premultipliedAlpha,
                 null, headers, tags, parameters, memoryCachePolicy, diskCachePolicy, networkCachePolicy)
     }
 

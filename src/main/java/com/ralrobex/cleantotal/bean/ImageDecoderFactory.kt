@@ -1,12 +1,12 @@
 package com.ralrobex.cleantotal.bean
 
-object ImageDecoderFactory : coil.decode.u552_2 {
+object ImageDecoderFactory : coil.decode.DecoderFactory {
     @Suppress("DEPRECATION")
-    override fun ٯ(
-        result: coil.fetch.u751,
-        options: coil.request.u751,
-        imageLoader: coil.u411_2
-    ): coil.decode.u67d_2 {
-        return coil.decode.u4f2_2(result.ٯ, options)
+    override fun create(
+        result: coil.fetch.SourceResultValues,
+        options: coil.request.OptionsValues,
+        imageLoader: coil.ImageLoaderType
+    ): coil.decode.DecoderType {
+        return coil.decode.SourceDecoder(result.source, options)
     }
 }
