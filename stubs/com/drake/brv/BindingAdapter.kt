@@ -57,7 +57,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         holder.bind(models!![position])
     }
 
-    inner class BindingViewHolder(itemView: View) : u54b_2(itemView) {
+    inner class BindingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         @PublishedApi
         internal var boundModel: Any? = null
 

@@ -1,7 +1,7 @@
 package com.ralrobex.cleantotal.bean
 
 import com.ralrobex.cleantotal.R
-import com.drake.brv.u54b_2
+import com.drake.brv.BindingAdapter.BindingViewHolder
 import com.drake.brv.item.ItemExpand
 import app.databinding.ItemGroupBinding
 import items.BindableItem
@@ -32,7 +32,7 @@ class CleanCategoryItem(
 
     override fun getItemSublist(): List<Any?> = subItems
 
-    override fun onBind(holder: u54b_2) {
+    override fun onBind(holder: BindingViewHolder) {
         val binding = ItemGroupBinding.bind(holder.itemView)
         val context = binding.tvSize.context;
         if (isExpanded) {

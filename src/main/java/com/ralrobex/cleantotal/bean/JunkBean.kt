@@ -3,7 +3,7 @@ package com.ralrobex.cleantotal.bean
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import app.databinding.ItemCleanBinding
-import com.drake.brv.u54b_2
+import com.drake.brv.BindingAdapter.BindingViewHolder
 import com.ralrobex.cleantotal.R
 import items.BindableItem
 import ui.util.ComposeUtils
@@ -53,7 +53,7 @@ class JunkBean(
     }
 
     /** The row of a clean list (item_clean_layout): icon, name, size and the selection mark. */
-    override fun onBind(holder: u54b_2) {
+    override fun onBind(holder: BindingViewHolder) {
         val row = ItemCleanBinding.bind(holder.itemView)
         if (icon != null) {
             row.icon.setImageDrawable(icon)
