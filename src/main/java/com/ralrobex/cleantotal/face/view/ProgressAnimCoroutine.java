@@ -43,7 +43,7 @@ public final class ProgressAnimCoroutine extends SuspendLambda implements Functi
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
             ByteArrayStrings.decode(new byte[]{}, new byte[]{});
             ValueAnimator animator = ValueAnimator.ofInt(0, 100).setDuration(12000L);
-            animator.addUpdateListener(new com.airbnb.lottie.u47b_2(percentStateSetter, 8));
+            animator.addUpdateListener(new com.airbnb.lottie.AnimatedValueListener(percentStateSetter, 8));
             animator.addListener(new AnimatorEndListener(interAdLoadingCallback));
             animator.start();
             Function1 animatorCallback = this.callBack;
