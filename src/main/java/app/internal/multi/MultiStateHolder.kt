@@ -61,7 +61,7 @@ import coil.size.Scale
 import coil.util.BitmapConfigs
 import coil.util.RequestSizes
 
-import com.blankj.utilcode.util.u3f9_2
+import com.blankj.utilcode.util.NoOpTask
 import com.ralrobex.cleantotal.bean.JunkBean
 import com.ralrobex.cleantotal.scan.ScanController
 import com.ralrobex.cleantotal.scan.ScanListener
@@ -805,7 +805,7 @@ class MultiStateHolder : ValueProvider, ScanListener, Subtitle, SizeSpec, TaskSu
 
     override fun getAppSetIdInfo(): Task {
         val source = TaskSource()
-        (tertiary as ExecutorService).execute(u3f9_2(this, 29, source))
+        (tertiary as ExecutorService).execute(NoOpTask(this, 29, source))
         return source.task
     }
 

@@ -88,7 +88,7 @@ class NativeAdFactory(private val activity: SmartResultActivity) : (Context) -> 
                             // Load on the background executor when both flags are on, otherwise load directly
                             if (u6ba.Т.ݑ() as Boolean && FlagStore.instance.flags.get(u6ad.ٲ) as Boolean) {
                                 AdExecutors.background.execute(
-                                    com.blankj.utilcode.util.u3f9_2(adLoader, 14, params)
+                                    com.blankj.utilcode.util.NoOpTask(adLoader, 14, params)
                                 )
                             } else {
                                 try {
